@@ -1,0 +1,21 @@
+package app.action;
+
+import support.strings.StringDecoder;
+
+import reactive.functions.ValueConsumer;
+
+public final class ErrorConsumer<T> implements ValueConsumer {
+
+    public final PageViewModel presenter;
+
+    public ErrorConsumer(PageViewModel presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object value) {
+        Throwable err = (Throwable) value;
+        presenter.getUi().showMessage(StringDecoder.decode(new byte[]{}, 124) + err.getMessage());
+        presenter.selectedPage.update(presenter.defaultPage());
+    }
+}

@@ -1,0 +1,42 @@
+package app.action;
+
+import support.strings.StringDecoder;
+
+import runtime.checks.Preconditions;
+
+import reactive.functions.ValueConsumer;
+
+import app.animation.transition.DateHelper;
+import app.common.text.ByteStringDecoder;
+import app.model2.CacheSnapshot;
+
+public final class PageLoadConsumer<T> implements ValueConsumer {
+
+    public final PageViewModel presenter;
+
+    public PageLoadConsumer(PageViewModel presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void accept(Object value) {
+        String b64 = (String) value;
+        Preconditions.checkValueNotNull(b64, ByteStringDecoder.decode(new byte[]{}, 36));
+        CacheSnapshot cache;
+        if (b64.length() > 0) {
+            Object obj = presenter.getGson().fromJson(b64, CacheSnapshot.class);
+            cache = StringDecoder.wrap(CacheSnapshot.class).cast(obj);
+            Preconditions.checkValueNotNull(cache, StringDecoder.decode(new byte[]{}, 194));
+
+            // Only a snapshot saved on the same day is restored
+            if (!DateHelper.INSTANCE.isDifferentDay(cache.timestamp)) {
+                presenter.selectedPage.update(cache);
+                presenter.pageNumber.update(cache.pageCount);
+                return;
+            }
+        }
+
+        presenter.selectedPage.update(presenter.defaultPage());
+        presenter.pageNumber.update(30);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ad.config.model;
+
+import com.google.gson.annotations.SerializedName;
+import common.codec.StringDecoder;
+
+@SuppressWarnings("unused")
+public final class JumpConfig {
+    @SerializedName("openDelay")
+    private final String openDelay;
+
+    @SerializedName("lotteUrl")
+    private final String lotteUrl;
+
+    @SerializedName("deepLinkUrl")
+    private final String deepLinkUrl;
+
+    public JumpConfig() {
+        this.lotteUrl = "";
+        this.deepLinkUrl = "";
+        this.openDelay = StringDecoder.decode(new byte[] {-125}, 179);
+    }
+}

@@ -1,0 +1,37 @@
+package app.adapter;
+
+import strings.codec.StringDecoder;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.model.records.DrawableItem;
+import app.ui.binding2.ImageDrawableBindingBase;
+import com.android.lctspau.zictsalgebra.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import runtime.jvm.checks.Preconditions;
+import app.core.text.ByteStringDecoder;
+
+/**
+ * Adapter binding a {@link DrawableItem} per row, with a clickable child view.
+ */
+public final class ChildClickProvider extends app.base.adapter.BaseBindingAdapter {
+    public ChildClickProvider() {
+        super(R.layout.fwz, null, 2, null);
+        this.addChildClickViewIds(R.id.wii);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        BaseDataBindingHolder<?> bindingHolder = (BaseDataBindingHolder)holder;
+        DrawableItem drawableItem = (DrawableItem)item;
+        Preconditions.checkParameterNotNull(bindingHolder, StringDecoder.decode(new byte[]{}, 115));
+        Preconditions.checkParameterNotNull(drawableItem, ByteStringDecoder.decode(new byte[]{}, 108));
+        ViewDataBinding dataBinding = bindingHolder.getDataBinding();
+        ImageDrawableBindingBase binding = (ImageDrawableBindingBase)dataBinding;
+        if (binding != null) {
+            binding.setItem(drawableItem);
+        }
+    }
+}

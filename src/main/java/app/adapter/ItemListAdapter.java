@@ -1,0 +1,126 @@
+package app.adapter;
+
+import lib.text.StringDecoder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.lctspau.zictsalgebra.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+import java.util.Set;
+
+import runtime.ActionResult;
+import runtime.Lazy;
+import runtime.collections.Initializer;
+import runtime.jvm.functions.ClickCallback;
+import runtime.jvm.functions.Factory;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.Preconditions;
+
+import app.base.list.adapter.binding.BaseBindingAdapter;
+import app.binding.support.CoroutineDelay;
+import app.ui.binding2.TextImageBinding;
+import app.haptic.ui.BufferedList;
+import app.launcher.apps.AppCache;
+import app.model.records.LinkRecord;
+import app.shared.text.codec.bytes.ByteStringDecoder;
+
+// Adapter for the record list; each row shows whether its record is held in the BufferedList
+public final class ItemListAdapter extends BaseBindingAdapter implements BufferedList.Source<LinkRecord> {
+    public final Lazy differLazy =
+        CoroutineDelay.createLazy((Factory) new ProviderFactory())
+    ;
+    public ClickCallback<? super Integer, ActionResult> clickHandler =
+        ItemIndexAction.instance
+    ;
+
+    public ItemListAdapter() {
+        super(R.layout.upx, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object state) {
+        BaseDataBindingHolder dataHolder = (BaseDataBindingHolder) holder;
+        LinkRecord record = (LinkRecord) state;
+        Preconditions.checkArgumentNotNull(dataHolder, StringDecoder.decode(new byte[]{}, 36));
+        Preconditions.checkArgumentNotNull(record, ByteStringDecoder.decode(new byte[]{}, 170));
+        TextImageBinding binding = (TextImageBinding) dataHolder.dataBinding;
+        if (binding == null) {
+            return;
+        }
+        TextView captionView = binding.captionView;
+        Preconditions.checkValueNotNull(captionView, ByteStringDecoder.decode(new byte[]{}, 99));
+        captionView.setText(record.title);
+        ImageView leadingImage = binding.leadingImage;
+        AppCache appCache = AppCache.instance;
+        leadingImage.setImageDrawable(AppCache.iconCache.get(record.source));
+        TextView titleView = binding.titleView;
+        Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decode(new byte[]{}, 230));
+        titleView.setText(record.subtitle);
+        boolean checked = getDiffer().items.contains(record);
+        if (checked) {
+            binding.trailingImage.setImageResource(R.drawable.o1k);
+        } else {
+            ImageView imageView = binding.trailingImage;
+            imageView.setImageResource(R.drawable.v_o);
+        }
+        BufferedList<LinkRecord> differ = getDiffer();
+        View rootLayout = binding.rootLayout;
+        Preconditions.checkValueNotNull(rootLayout, ByteStringDecoder.decode(new byte[]{}, 169));
+        rootLayout.setOnClickListener(new ItemClickListener(differ, record, this, record));
+    }
+
+    public List<LinkRecord> getCurrentItems() {
+        List<LinkRecord> data = getDiffer().items;
+        return data;
+    }
+
+    @Override
+    public void clear() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int size() {
+        return Integer.MAX_VALUE;
+    }
+
+    @Override
+    public void removeAt(int index) {
+        notifyItemChanged(index);
+    }
+
+    public final BufferedList<LinkRecord> getDiffer() {
+        return (BufferedList) differLazy.getValue();
+    }
+
+    @Override
+    public List<LinkRecord> snapshot() {
+        return getData();
+    }
+
+    public void refreshList() {
+        BufferedList<LinkRecord> buffered = getDiffer();
+        List<LinkRecord> incomingData = buffered.source.snapshot();
+        Set<LinkRecord> incomingLookup = Initializer.asSet(incomingData);
+        buffered.items.removeAll(incomingLookup);
+        buffered.items.addAll(incomingData);
+        buffered.source.clear();
+    }
+
+    final class ProviderFactory extends LambdaBase implements Factory<BufferedList<LinkRecord>> {
+        @Override
+        public BufferedList<LinkRecord> invoke() {
+            BufferedList<LinkRecord> bufferedProvider = new BufferedList<>(ItemListAdapter.this);
+            return bufferedProvider;
+        }
+
+        ProviderFactory() {
+            super(0);
+        }
+    }
+}

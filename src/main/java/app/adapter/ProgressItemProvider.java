@@ -1,0 +1,71 @@
+package app.adapter;
+
+import strings.codec.StringDecoder;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import app.binding.support.CoroutineDelay;
+import app.device.util.ThemeColors;
+import app.ui.binding2.FourTextBaseBinding;
+import com.android.lctspau.zictsalgebra.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import runtime.jvm.checks.Preconditions;
+import app.core.text.ByteStringDecoder;
+
+public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdapter {
+    public ProgressItemProvider() {
+        super(R.layout.jh6, null, 2, null);
+        this.addChildClickViewIds(R.id.szd);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, Object item) {
+        float value = ((Number)item).floatValue();
+        Preconditions.checkParameterNotNull(helper, StringDecoder.decode(new byte[]{}, 115));
+        FourTextBaseBinding base = (FourTextBaseBinding)((BaseDataBindingHolder)helper).getDataBinding();
+        if (base != null) {
+            int index = helper.getAdapterPosition();
+            // The first row is the total: its title is hidden and it uses its own color and text
+            boolean isTotal = index == 0;
+            View titleView = base.titleText;
+            Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decode(new byte[]{}, 176));
+            titleView.setVisibility((!isTotal) ? 0 : 8);
+            TextView valueText = base.valueText;
+            int color;
+            if (isTotal) {
+                color = Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 110));
+            } else {
+                TextView text = base.valueText;
+                Preconditions.checkValueNotNull(text, StringDecoder.decode(new byte[]{}, 65));
+                Context context = text.getContext();
+                Preconditions.checkValueNotNull(context, ByteStringDecoder.decode(new byte[]{}, 215));
+                color = ThemeColors.getThemeColor(context);
+            }
+
+            valueText.setTextColor(color);
+            TextView amountText = base.valueText;
+            Preconditions.checkValueNotNull(amountText, StringDecoder.decode(new byte[]{}, 13));
+            String text;
+            if (isTotal) {
+                text = ByteStringDecoder.decode(new byte[]{}, 49) + CoroutineDelay.formatNumber(100 * value) + ByteStringDecoder.decode(new byte[]{}, 17);
+            } else {
+                text = StringDecoder.decode(new byte[]{}, 47) + CoroutineDelay.formatNumber(100 * value) + '%';
+            }
+
+            amountText.setText(text);
+            base.valueText.setTextSize(1, 17.0F);
+            base.subtitleText.setTextSize(1, 16.0F);
+            base.titleText.setTextSize(1, 16.0F);
+            TextView footerText = base.footerText;
+            Preconditions.checkValueNotNull(footerText, ByteStringDecoder.decode(new byte[]{}, 2));
+            TextView footer = footerText;
+            Preconditions.checkParameterNotNull(footer, ByteStringDecoder.decode(new byte[]{}, 251));
+            footer.setTextSize(1, value * 17.0F);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import app.media.storage.CoroutineLauncher;
+import app.text.codec.bytes.impl.ArrayStringDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Third card action — launches {@link CleanupJobStep}, then waits one second.
+ */
+public final class CleanupJob extends SuspendLambda implements Function1 {
+
+    public int label;
+
+    public final Ref.LongRef totals;
+    public final StorageUsageTile tile;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation cont = (Continuation) obj;
+        return new CleanupJob(tile, totals, cont).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        boolean granted = true;
+        switch (label) {
+            case 0:
+                CoroutineDelay.throwOnFailure(result);
+                CoroutineLauncher runner = CoroutineLauncher.companion;
+                CoroutineLauncher.launchCoroutine(new CleanupJobStep(this, null));
+                label = 1;
+                if (CoroutineDelay.delay(1000, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // resumed after the delay
+                CoroutineDelay.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(
+                        ArrayStringDecoder.decode(new byte[]{}, 62));
+        }
+
+        return granted;
+    }
+
+    public CleanupJob(StorageUsageTile tile, Ref.LongRef ref, Continuation cont) {
+        super(1, cont);
+        this.tile = tile;
+        this.totals = ref;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads.preview;
+
+import app.common.text.codec.bytes.ArrayStringDecoder;
+import app.binding.support.CoroutineDelay;
+import o0O0o0o.Unit;
+import o0O0o0o.o0o000O.oOO0o0o0.Function1;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import o0O0o0o.oooO0oOo.Continuation;
+import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.SuspendLambda;
+import o0O0o0o.oooO0oOo.o0o0Oo00.CoroutineSingletons;
+
+public final class ColorDelayTask extends SuspendLambda implements Function1 {
+    public int label;
+
+    public ColorDelayTask(Continuation callback) {
+        super(1, callback);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Continuation created = (Continuation) it;
+        Intrinsics.oo00oOO(created, ArrayStringDecoder.decode(new byte[0], 124));
+        return new ColorDelayTask(created).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Waits 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons called = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(ArrayStringDecoder.decode(new byte[0], 238));
+            }
+            CoroutineDelay.checkResult(value);
+        } else {
+            CoroutineDelay.checkResult(value);
+            this.label = 1;
+            if (CoroutineDelay.delay(700L, this) == called) {
+                return called;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

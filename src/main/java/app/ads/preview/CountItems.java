@@ -1,0 +1,35 @@
+package app.ads.preview;
+
+import java.util.List;
+
+import app.main.scan.result.ScanGroup;
+import app.main.scan.result.ScanItem;
+import app.main.scan.result.ScanResult;
+import security.strings.StringDecoder;
+
+public final class CountItems extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
+        implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+    public final SpanTextBuilder parent;
+
+    public CountItems(SpanTextBuilder parent) {
+        super(1);
+        this.parent = parent;
+    }
+
+    @Override
+    public Object o0o0Oo00(Object object) {
+        ScanResult scanResult = (ScanResult) object;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(scanResult, StringDecoder.decode(new byte[]{-125, -9}, 234));
+        this.parent.tipLoader.total.oOooOOO += scanResult.totalSize;
+        Iterable groups = scanResult.groups;
+        if (groups != null) {
+            for (ScanGroup group : (Iterable<ScanGroup>) groups) {
+                o0O0o0o.o0o000O.oo00O00.oo0OoooO count = this.parent.tipLoader.count;
+                long current = count.oOooOOO;
+                List<ScanItem> items = group.items;
+                count.oOooOOO = current + (items != null ? items.size() : 0);
+            }
+        }
+        return o0O0o0o.o00O0Ooo_2.o0o0O;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import app.common.text.codec.binary.ArrayStringDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DelayCoroutine extends SuspendLambda implements Function1 {
+
+    public int label;
+
+    public DelayCoroutine(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 141));
+        return new DelayCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Состояние 0 — первый запуск, 1 — возобновление после задержки
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+
+        if (i == 0) {
+            CoroutineDelay.throwOnFailure(o);
+
+            this.label = 1;
+            if (CoroutineDelay.delay(700L, this) == obj) return obj;
+        } else if (i == 1) {
+            CoroutineDelay.throwOnFailure(o);
+        } else {
+            throw new IllegalStateException(ArrayStringDecoder.decode(new byte[]{}, 123));
+        }
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads.preview;
+
+import app.async.coroutine.support.CoroutineSupport;
+import app.util.text.codec.bytes.ArrayStringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class DelayKillAction extends SuspendLambda implements Function1 {
+    public int delayFlag;
+
+    public DelayKillAction(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 230));
+        return new DelayKillAction(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.delayFlag) {
+            case 0:
+                CoroutineSupport.throwOnFailure(result);
+                this.delayFlag = 1;
+                if (CoroutineSupport.delay(700L, this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                break;
+            case 1:
+                CoroutineSupport.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(ArrayStringDecoder.decode(new byte[]{}, 127));
+        }
+        return Boolean.TRUE;
+    }
+}

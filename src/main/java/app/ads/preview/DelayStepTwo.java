@@ -1,0 +1,44 @@
+package app.ads.preview;
+
+import com.common.util.text.codec.StringCodec;
+import com.kit.async.core.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+// Suspending step that waits 700 ms and then yields true.
+public final class DelayStepTwo extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayStepTwo(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                CoroutineUtils.throwOnFailure(obj);
+                this.label = 1;
+                if (CoroutineUtils.delay(700L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException(StringCodec.decode(new byte[]{}, 30));
+        }
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new DelayStepTwo(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import app.util.codec.bytes.strings.ByteStringDecoder;
+import common.text.StringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DelayedLoadAction extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedLoadAction(Continuation resultCallback) {
+        super(1, resultCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation resultCallback = (Continuation) obj;
+        Intrinsics.oo00oOO(resultCallback, ByteStringDecoder.decode(new byte[]{}, 22));
+        return new DelayedLoadAction(resultCallback).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Suspends once for 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            CoroutineDelay.throwOnFailure(obj);
+            this.label = 1;
+            if (CoroutineDelay.delay(700L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 213));
+            }
+            CoroutineDelay.throwOnFailure(obj);
+        }
+        return Boolean.TRUE;
+    }
+}

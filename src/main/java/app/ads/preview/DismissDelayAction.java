@@ -1,0 +1,48 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import support.strings.StringDecoder;
+
+/** Suspending action that waits 700 ms and then reports {@code true}. */
+public final class DismissDelayAction extends SuspendLambda implements Function1 {
+  public int state;
+
+  @Override
+  public final Object invoke(Object resultCallback) {
+    return new DismissDelayAction(
+      (Continuation) resultCallback
+    ).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object callback) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    switch (this.state) {
+      case 0:
+        CoroutineDelay.throwOnFailure(callback);
+
+        this.state = 1;
+        if (CoroutineDelay.delay(700L, this) == coroutineSingletons) {
+          return coroutineSingletons;
+        }
+        break;
+      case 1:
+        CoroutineDelay.throwOnFailure(callback);
+
+        break;
+      default:
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 82));
+    }
+
+    return true;
+  }
+
+  public DismissDelayAction(Continuation resultCallback) {
+    super(1, resultCallback);
+  }
+}

@@ -1,0 +1,45 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import o0O0o0o.Unit;
+import o0O0o0o.o0o000O.oOO0o0o0.Function1;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import o0O0o0o.oooO0oOo.Continuation;
+import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.SuspendLambda;
+import o0O0o0o.oooO0oOo.o0o0Oo00.CoroutineSingletons;
+import util.codec.StringDecoder;
+
+public final class HintDelayTask extends SuspendLambda implements Function1 {
+    public int label;
+
+    public HintDelayTask(Continuation callback) {
+        super(1, callback);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Continuation created = (Continuation) it;
+        Intrinsics.oo00oOO(created, StringDecoder.decode(new byte[0], 27));
+        return new HintDelayTask(created).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Waits 700 ms, then completes with true.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons called = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], 44));
+            }
+            CoroutineDelay.checkResult(value);
+        } else {
+            CoroutineDelay.checkResult(value);
+            this.label = 1;
+            if (CoroutineDelay.delay(700L, this) == called) {
+                return called;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ads.preview;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.course.PageLauncher;
+import app.main.home.model.EntryConfig;
+import app.core.model.parcel.ItemStyle;
+import app.main.router.nav.IntentNavigator;
+import app.cache.sync.FileDeleter;
+import app.main.scan.task.TaskRunner;
+import app.util.strings.decode.impl.StringCipher;
+import security.strings.StringDecoder;
+
+public class HintPopup extends PageLauncher {
+    public FileDeleter deleter;
+
+    @Override
+    public List<Integer> getExcludedIds() {
+        List list = super.getExcludedIds();
+        list.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{21, 100, 1, 10, 8, 16}));
+        return list;
+    }
+
+    @Override
+    public EntryConfig createConfig() {
+        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+        return new EntryConfig(21,
+                StringDecoder.decode(new byte[]{}, 25),
+                StringCipher.decode(new byte[]{}, 232),
+                StringCipher.decode(new byte[]{}, 68), "",
+                StringCipher.decode(new byte[]{}, 28),
+                StringCipher.decode(new byte[]{}, 231), "",
+                StringDecoder.decode(new byte[]{}, 11), null, 0L, ItemStyle.DEFAULT, null, false, false, 13824);
+    }
+
+    @Override
+    public void registerCallback(o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o0O0o0o.o00O0Ooo_2> onDone) {
+        o0O0o0o.o0o000O.oo00O00.oo0OoooO total = new o0O0o0o.o0o000O.oo00O00.oo0OoooO();
+        total.oOooOOO = 0L;
+        o0O0o0o.o0o000O.oo00O00.oo0OoooO count = new o0O0o0o.o0o000O.oo00O00.oo0OoooO();
+        count.oOooOOO = 0L;
+        TaskRunner runner = TaskRunner.INSTANCE;
+        TaskRunner.launch(new TipLoader(this, total, count, onDone, null));
+    }
+
+    @Override // app.course.PageLauncher
+    public int getIconRes() {
+        return com.android.lctspau.zictsalgebra.R.drawable.qpy;
+    }
+
+    @Override
+    public boolean launchWithConsent(final Context context) {
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, StringCipher.decode(new byte[]{}, 194));
+        final class ItemClickHost extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+            @Override
+            public Object o0o0Oo00(Object o) {
+                if ((Boolean) o) {
+                    IntentNavigator.open(context, StringDecoder.decode(new byte[]{}, 124), RouteExtras.INSTANCE);
+                    PageLauncher.markAndNotify(HintPopup.this, null, 1, null);
+                }
+                return o0O0o0o.o00O0Ooo_2.o0o0O;
+            }
+
+            ItemClickHost() {
+                super(1);
+            }
+        }
+
+        ItemClickHost itemClickHost = new ItemClickHost();
+        showPermissionPrompt(context, itemClickHost);
+        return true;
+    }
+}

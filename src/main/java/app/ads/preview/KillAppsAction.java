@@ -1,0 +1,68 @@
+package app.ads.preview;
+
+import android.app.ActivityManager;
+import android.content.pm.PackageInfo;
+
+import app.async.coroutine.support.CoroutineSupport;
+import app.crash.AppUtils;
+import app.util.text.codec.bytes.ArrayStringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+public final class KillAppsAction extends SuspendLambda implements Function1 {
+
+    public KillAppsAction(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 249));
+        continuation.getContext();
+        CoroutineSupport.throwOnFailure(Unit.INSTANCE);
+        AppUtils appUtils = AppUtils.INSTANCE;
+        AppUtils.getActivityManager().getMemoryInfo(new ActivityManager.MemoryInfo());
+        // Stop the background processes of every listed package
+        try {
+            ActivityManager activityManager = AppUtils.getActivityManager();
+            List<PackageInfo> userPackages = AppUtils.getUserPackages();
+            if (userPackages != null) {
+                for (PackageInfo next : userPackages) {
+                    activityManager.killBackgroundProcesses(next.packageName);
+                }
+                userPackages.size();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        AppUtils.getActivityManager().getMemoryInfo(new ActivityManager.MemoryInfo());
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSupport.throwOnFailure(result);
+        AppUtils appUtils = AppUtils.INSTANCE;
+        AppUtils.getActivityManager().getMemoryInfo(new ActivityManager.MemoryInfo());
+        // Stop the background processes of every listed package
+        try {
+            ActivityManager activityManager = AppUtils.getActivityManager();
+            List<PackageInfo> userPackages = AppUtils.getUserPackages();
+            if (userPackages != null) {
+                for (PackageInfo next : userPackages) {
+                    activityManager.killBackgroundProcesses(next.packageName);
+                }
+                userPackages.size();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        AppUtils.getActivityManager().getMemoryInfo(new ActivityManager.MemoryInfo());
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ads.preview;
+
+import app.binding.support.CoroutineDelay;
+import app.cache.sync.FileDeleter;
+import app.common.text.codec.binary.ArrayStringDecoder;
+import app.scan.impl.InstalledAppScanner;
+import app.store2.PageStore;
+import codec.strings.StringDecoder;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class MediaScanTask extends SuspendLambda implements Function1 {
+
+    public int label;
+
+    public MediaScanTask(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Continuation continuation = (Continuation) o;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 224));
+        return new MediaScanTask(continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Состояние 0 — первый запуск, 1 — возобновление после задержки
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+
+        if (i == 0) {
+            CoroutineDelay.throwOnFailure(o);
+
+            PageStore store = PageStore.COMPANION.getInstance();
+            int mask = 1 & 1;
+            InstalledAppScanner logger = new InstalledAppScanner();
+
+            ArrayList logs = new ArrayList<>();
+            logs.add(logger);
+
+            FileDeleter.FileDeleterBuilder builder =
+                    new FileDeleter.FileDeleterBuilder();
+            builder.setLimit(1);
+            builder.setDocuments(logs);
+            builder.listener = null;
+
+            FileDeleter dispatcher = new FileDeleter(builder);
+            store.runWithPage(dispatcher, SecondStartTaskCallback.INSTANCE);
+
+            this.label = 1;
+            if (CoroutineDelay.delay(700L, this) == obj) return obj;
+        } else if (i == 1) {
+            CoroutineDelay.throwOnFailure(o);
+        } else {
+            throw new IllegalStateException(ArrayStringDecoder.decode(new byte[]{}, 48));
+        }
+        return true;
+    }
+}

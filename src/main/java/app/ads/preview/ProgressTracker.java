@@ -1,0 +1,25 @@
+package app.ads.preview;
+
+import app.media.data.model.Request;
+import app.shared.text.StringDecoder;
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class ProgressTracker extends o0O0o0o_2 implements oO0O000o_2 {
+    public final SpanFormatter formatter;
+
+    @Override
+    public Object o0o0Oo00(Object value) {
+        Request request = (Request) value;
+        o0o0Oo00_2.oo00oOO(request, StringDecoder.decode(new byte[]{}, 226));
+        this.formatter.runner.sizeRef.oOooOOO += request.timeout;
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public ProgressTracker(SpanFormatter formatter) {
+        super(1);
+        this.formatter = formatter;
+    }
+}

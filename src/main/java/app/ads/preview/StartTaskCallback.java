@@ -1,0 +1,24 @@
+package app.ads.preview;
+
+import app.common.text.codec.binary.ArrayStringDecoder;
+import app.media.data.model.MediaTrack;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartTaskCallback extends Lambda implements Function1 {
+
+    public static final StartTaskCallback INSTANCE = new StartTaskCallback();
+
+    public StartTaskCallback() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        MediaTrack it = (MediaTrack) p1;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(it, ArrayStringDecoder.decode(new byte[]{}, 180));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads.splash;
+
+import base.text.StringDecoder;
+
+import android.view.View;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+import app.view.events.click.ViewClickSource;
+import lang.UnitValue;
+import lang.jvm.functions.SingleArgFunction;
+import lang.jvm.internal.Preconditions;
+import reactive.stream.core.functions.ItemConsumer;
+import reactive.stream.core.internal.util.DefaultHandlers;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ClickDebouncer
+{
+    public static final void setDebouncedClickListener(final View $this$setDebouncedClickListener, final View.OnClickListener onClickListener) {
+        Preconditions.checkNotNullParameter($this$setDebouncedClickListener, ByteStringDecoder.decode(new byte[] {}, 44));
+        Preconditions.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[] {}, 201));
+        Preconditions.checkParameterIsNotNull($this$setDebouncedClickListener, "$this$clicks");
+        new ViewClickSource($this$setDebouncedClickListener).throttle(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new ItemConsumer() {
+                    @Override
+                    public void accept(final Object o) {
+                        onClickListener.onClick($this$setDebouncedClickListener);
+                    }
+                }, DefaultHandlers.MISSING_ERROR_HANDLER, DefaultHandlers.NO_OP_ACTION);
+    }
+    
+    public static final void setDebouncedClickAction(final View view, final SingleArgFunction<? super View, UnitValue> obj) {
+        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 228));
+        Preconditions.checkNotNullParameter(obj, ByteStringDecoder.decode(new byte[] {}, 0));
+        Preconditions.checkParameterIsNotNull(view, "$this$clicks");
+        new ViewClickSource(view).throttle(500L, TimeUnit.MILLISECONDS)
+                .subscribe(new ItemConsumer() {
+                    @Override
+                    public void accept(final Object o) {
+                        obj.call(view);
+                    }
+                }, DefaultHandlers.MISSING_ERROR_HANDLER, DefaultHandlers.NO_OP_ACTION);
+    }
+}

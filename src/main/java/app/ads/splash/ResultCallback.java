@@ -1,0 +1,19 @@
+package app.ads.splash;
+
+import base.observe.Consumer2;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+
+public final class ResultCallback<T> implements Consumer2
+{
+    public final PendingNavigation session;
+    
+    public ResultCallback(final PendingNavigation session) {
+        this.session = session;
+    }
+    
+    @Override
+    public void onChanged(final Object o) {
+        this.session.resetSession(ByteStringDecoder.decode(new byte[] {}, 96), false);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads.splash;
+
+import android.os.Bundle;
+
+import app.media.data.model.ValueConsumer;
+import app.consent.ui.PromptDialogFragment;
+import app.text.resource.codec.bytes.ByteStringDecoder;
+import reactive.stream.core.extensions.StreamSubscribers;
+import reactive.stream.core.observable.EventStream;
+import reactive.stream.core.scheduling.android.UiSchedulers;
+import runtime.ActionResult;
+import runtime.functions.base.LambdaBase;
+import runtime.functions.callbacks.ClickCallback;
+import support.screens.host.ActionDialog;
+import support.screens.host.ActionRequest;
+
+public final class ResultDialogCallback extends LambdaBase implements ClickCallback {
+
+    public final ValueConsumer callback;
+
+    public final ActionRequest request;
+
+    @Override
+    public Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        // Any result other than -1 shows the follow-up prompt.
+        if (num == null || num != -1) {
+            PromptDialogFragment.Companion companion = PromptDialogFragment.companion;
+            Bundle args = new Bundle();
+            PromptDialogFragment dialog = new PromptDialogFragment();
+            dialog.applyArguments(args);
+            ActionDialog fragmentManager = request.getDialogHost();
+            String tag = ByteStringDecoder.decode(new byte[0], 12);
+            EventStream<Integer> task = dialog.showForResult(fragmentManager, tag).deliverOn(UiSchedulers.mainThread());
+            ReadyCallback superCallback = new ReadyCallback(callback, request);
+            StreamSubscribers.subscribe(task, null, null, superCallback, 3);
+        } else {
+            callback.accept(Boolean.TRUE);
+        }
+        return ActionResult.INSTANCE;
+    }
+
+    public ResultDialogCallback(final ValueConsumer valueConsumer, final ActionRequest actionRequest) {
+        super(1);
+        callback = valueConsumer;
+        request = actionRequest;
+    }
+}

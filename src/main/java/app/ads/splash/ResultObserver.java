@@ -1,0 +1,22 @@
+package app.ads.splash;
+
+import base.observe.Consumer2;
+
+import app.media.data.model.KeyedValue;
+import app.common.text.codec.bytes.ByteStringDecoder;
+
+public final class ResultObserver<T> implements Consumer2
+{
+    public final AdController target;
+    
+    public ResultObserver(final AdController target) {
+        this.target = target;
+    }
+    
+    @Override
+    public void onChanged(final Object o) {
+        if ((KeyedValue)o != null) {
+            AdController.completeWithDefaults(this.target, ByteStringDecoder.decode(new byte[] {}, 11), false, 2);
+        }
+    }
+}

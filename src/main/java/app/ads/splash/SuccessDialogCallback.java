@@ -1,0 +1,35 @@
+package app.ads.splash;
+
+import app.media.data.model.ValueConsumer;
+import app.binding.support.CoroutineDelay;
+import app.binding.support.EventDispatcher;
+import app.cache.entry.PrefsStore;
+import app.text.resource.codec.bytes.ByteStringDecoder;
+import runtime.ActionResult;
+import runtime.Pair;
+import runtime.functions.base.LambdaBase;
+import runtime.functions.callbacks.ClickCallback;
+import support.text.StringDecoder;
+
+public final class SuccessDialogCallback extends LambdaBase implements ClickCallback {
+
+    public final ValueConsumer callback;
+
+    @Override
+    public Object invoke(Object obj) {
+        Boolean bool = (Boolean) obj;
+        String event = ByteStringDecoder.decode(new byte[0], 215);
+        String paramKey = ByteStringDecoder.decode(new byte[0], 130);
+        String paramValue = ByteStringDecoder.decode(new byte[0], 41);
+        Pair<String, String> params = new Pair<>(paramKey, paramValue);
+        EventDispatcher.dispatch(event, CoroutineDelay.mapOf(params));
+        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[0], 161), true);
+        callback.accept(bool);
+        return ActionResult.INSTANCE;
+    }
+
+    public SuccessDialogCallback(final ValueConsumer valueConsumer) {
+        super(1);
+        callback = valueConsumer;
+    }
+}

@@ -1,0 +1,96 @@
+package app.algebra.spantile;
+
+import support.strings.StringDecoder;
+import support.screen.host.ActionDialog;
+import support.screen.host.ActionRequest;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.ViewGroup;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import runtime.internal.checks.Preconditions;
+import runtime.text.TextEncoder;
+
+import app.crash.ActionDispatcher;
+import app.media.data.model.ValueConsumer;
+import app.ui.fragment.AnimatedFragment;
+import app.algebra.ui.list.LauncherFragment;
+import app.course.PageLauncher;
+import app.core.home.model.FileEntry;
+import app.core.model.parcel.ItemInfo;
+import app.core.model.parcel.ItemStyle;
+import app.launcher.apps.AppCache;
+import app.text.strings.decode.bytes.ArrayStringDecoder;
+import app.text.span.format.ErrorMessageFormatter;
+
+public final class SpannedActionTile extends PageLauncher {
+    public SpannedActionTile() {
+        AppCache.instance.launchLoad();
+    }
+
+    @Override
+    public ItemInfo createItemInfo() {
+        String decode = ArrayStringDecoder.decode(new byte[]{}, 72);
+        String decode2 = StringDecoder.decode(new byte[]{}, 219);
+        String decode3 = ArrayStringDecoder.decode(new byte[]{}, 76);
+        String decode4 = ArrayStringDecoder.decode(new byte[]{}, 80);
+        ItemStyle itemStyle = ItemStyle.invoke;
+        String decode5 = ArrayStringDecoder.decode(new byte[]{}, 244);
+        String decode6 = ArrayStringDecoder.decode(new byte[]{}, 165);
+        int parseColor = Color.parseColor(ArrayStringDecoder.decode(new byte[]{}, 104));
+        SpannableString format = ErrorMessageFormatter.format(new byte[]{}, 71, decode5, decode5);
+        if (parseColor != 0) {
+            // Enlarge, color and style the highlighted part of the text
+            int indexOf$default = TextEncoder.indexOf$default(decode5, decode6, 0, false, 6);
+            if (indexOf$default >= 0) {
+                int length = decode6.length() + indexOf$default;
+                format.setSpan(new AbsoluteSizeSpan(30, true), indexOf$default, length, 33);
+                ErrorMessageFormatter.applyColorSpan(parseColor, format, indexOf$default, decode6.length() + indexOf$default, 33);
+                ErrorMessageFormatter.applySpan(1, format, indexOf$default, decode6.length() + indexOf$default, 33);
+            }
+        }
+        return new ItemInfo(31, decode, decode2, decode3, "", decode4, "", "", "", null, 0L, itemStyle, format, false, false, 9728);
+    }
+
+    @Override
+    public boolean isSkipEnabled() {
+        return true;
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.sci;
+    }
+
+    @Override
+    public void showFragmentAlt(ActionRequest actionRequest, ViewGroup viewGroup, FileEntry fileEntry) {
+        Preconditions.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 61));
+        Preconditions.checkNotNullParameter(viewGroup, ArrayStringDecoder.decode(new byte[]{}, 59));
+        Preconditions.checkNotNullParameter(fileEntry, StringDecoder.decode(new byte[]{}, 56));
+        ActionDispatcher actionDispatcher = ActionDispatcher.instance;
+        ActionDialog dialog = actionRequest.getDialog();
+        Preconditions.checkNotNullValue(dialog, StringDecoder.decode(new byte[]{}, 135));
+        AnimatedFragment.Companion companion = AnimatedFragment.Companion;
+        ActionDispatcher.dispatch$default(actionDispatcher, dialog, new AnimatedFragment(), viewGroup.getId(), null, 8);
+    }
+
+    @Override
+    public void showPermissionPrompt(ActionRequest actionRequest, ViewGroup viewGroup, ValueConsumer<Boolean> valueConsumer) {
+        Preconditions.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 155));
+        Preconditions.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 55));
+        Preconditions.checkNotNullParameter(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 169));
+        LauncherFragment.Companion companion = LauncherFragment.companion;
+        int id = viewGroup.getId();
+        Preconditions.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 222));
+        LauncherFragment launcherFragment = new LauncherFragment();
+        launcherFragment.onResult = valueConsumer;
+        launcherFragment.mode = id;
+        ActionDispatcher actionDispatcher = ActionDispatcher.instance;
+        ActionDialog dialog = actionRequest.getDialog();
+        Preconditions.checkNotNullValue(dialog, ArrayStringDecoder.decode(new byte[]{}, 129));
+        ActionDispatcher.dispatch$default(actionDispatcher, dialog, launcherFragment, viewGroup.getId(), null, 8);
+    }
+}

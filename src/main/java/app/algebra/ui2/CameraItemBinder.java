@@ -1,0 +1,40 @@
+package app.algebra.ui2;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.text.codec.bytes.ArrayStringDecoder;
+import app.list.adapter.TypedListAdapter;
+import app.ui.base.screen.BindingListAdapter;
+import app.ui.base.screen.fragment.BaseFragment;
+import app.ui.menu.item.MenuItem;
+import common.text.StringDecoder;
+
+public final class CameraItemBinder implements BindingListAdapter.OnItemClickListener {
+    public final CameraFragment.ItemRemoveHost parent;
+    public final TypedListAdapter viewModel;
+    
+    public CameraItemBinder(CameraFragment.ItemRemoveHost parent, TypedListAdapter viewModel) {
+        this.parent = parent;
+        this.viewModel = viewModel;
+    }
+	@Override
+	public void onItemClick(View view, int position, Object t) {
+		MenuItem itemVM = (MenuItem) t;
+		
+		Intrinsics.oo00oOO(view, StringDecoder.decode(new byte[0], 115));
+		Intrinsics.oo00oOO(itemVM, ArrayStringDecoder.decode(new byte[0], 191));
+		BaseFragment fragment = this.parent.fragment;
+		int initialPosition = CameraFragment.initialPosition;
+		
+		FeedActionHandler actionHandler = (FeedActionHandler) fragment.getScreenViewModel();
+		Context clicked = this.parent.fragment.requireContext();
+		Intrinsics.oooO00o(clicked, ArrayStringDecoder.decode(new byte[0], 253));
+		
+		actionHandler.handleAction(clicked, itemVM);
+		FeedActionHandler actionHandler2 = (FeedActionHandler) this.parent.fragment.getScreenViewModel();
+		actionHandler2.onItemToggled(this.viewModel, position, itemVM);
+	}
+}

@@ -1,0 +1,54 @@
+package app.algebra.ui3;
+
+import android.view.View;
+
+import app.databinding.binders.ShellLauncher;
+import app.algebra.ui2.FeedActionHandler;
+import app.ui.menu.item.MenuItem;
+import app.core.model.parcel.SyncState;
+import app.ui.base.screen.BindingListAdapter;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import runtime.internal.checks.Preconditions;
+
+import support.host.request.ActionRequest;
+import support.strings.StringDecoder;
+
+public final class ItemActionListener implements BindingListAdapter.OnItemClickListener {
+
+  public final ItemActionHost owner;
+
+  public ItemActionListener(ItemActionHost owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onItemClick(View view, int position, Object item) {
+    SyncState feedItem = (SyncState) item;
+
+    Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{},197));
+    Preconditions.checkParameterNotNull(feedItem, StringDecoder.decode(new byte[]{},195));
+
+    if (feedItem instanceof MenuItem) {
+      FeedActionHandler feedActionHandler = FeedScreen.getFeedActionHandler(owner.fragment);
+
+      ActionRequest actionRequest = owner.fragment.requireActionRequest();
+      Preconditions.checkValueNotNull(actionRequest, StringDecoder.decode(new byte[]{},161));
+
+      feedActionHandler.handleAction(
+          actionRequest,
+          (MenuItem) feedItem
+      );
+    } else {
+      ShellLauncher shellLauncher = FeedScreen.getShellLauncher(owner.fragment);
+
+      ActionRequest actionRequest = owner.fragment.requireActionRequest();
+      Preconditions.checkValueNotNull(actionRequest, StringDecoder.decode(new byte[]{},145));
+
+      shellLauncher.launch(
+          actionRequest,
+          feedItem
+      );
+    }
+  }
+}

@@ -1,0 +1,40 @@
+package app.algebra.ui3;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.binders.ShellLauncher;
+import app.core.model.parcel.PairParcelable;
+import app.ui.base.screen.BindingListAdapter;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import runtime.internal.checks.Preconditions;
+
+import support.strings.StringDecoder;
+
+public final class ItemRemoveListener implements BindingListAdapter.OnItemClickListener {
+
+  public final ItemRemoveHost owner;
+
+  public ItemRemoveListener(ItemRemoveHost owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public void onItemClick(View view, int position, Object item) {
+    PairParcelable feedItem = (PairParcelable) item;
+
+    Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{},208));
+    Preconditions.checkParameterNotNull(feedItem, ByteStringDecoder.decode(new byte[]{},176));
+
+    ShellLauncher shellLauncher = FeedScreen.getShellLauncher(owner.fragment);
+
+    Context context = owner.fragment.requireContext();
+    Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[]{},61));
+
+    shellLauncher.launch(
+        context,
+        feedItem
+    );
+  }
+}

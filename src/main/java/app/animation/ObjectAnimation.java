@@ -1,0 +1,114 @@
+package app.animation;
+
+import lib.text.StringDecoder;
+import lib.state.ItemContinuation;
+import lib.state.LiveState;
+import core.ActionResult;
+import core.util.callback.ClickCallback;
+import core.util.check.Preconditions;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import app.internal.text.codec.runtime.TextDecoder;
+
+public final class ObjectAnimation extends LifecycleAnimator {
+
+    public ObjectAnimator animator;
+
+    // Forwards animator callbacks; posts null once the animator has been released.
+    public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.CancelEvent() : null);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            if (ObjectAnimation.this.animator != null) {
+                ObjectAnimation.this.animator.removeListener(this);
+            }
+            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.EndEvent(animator) : null);
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.RepeatEvent() : null);
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.StartEvent(animator) : null);
+        }
+    };
+
+    public ObjectAnimation(
+            final ItemContinuation state,
+            final ClickCallback<? super LiveState<AnimationEvent>, ActionResult> render) {
+
+        Preconditions.checkNotNull(
+                state,
+                TextDecoder.decode(new byte[]{}, 58)
+        );
+        Preconditions.checkNotNull(
+                render,
+                TextDecoder.decode(new byte[]{}, 78)
+        );
+        super(state, render);
+    }
+
+    @Override
+    public void cancel() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        listener = null;
+        animator = null;
+    }
+
+    @Override
+    public void pause() {
+        if (animator != null) {
+            animator.pause();
+        }
+    }
+
+    @Override
+    public void start(
+            final View view,
+            final long duration,
+            final float... values) {
+
+        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 165));
+        Preconditions.checkNotNull(values, StringDecoder.decode(new byte[]{}, 131));
+
+        animator = ObjectAnimator.ofFloat(view,
+                TextDecoder.decode(new byte[]{}, 218),
+                Arrays.copyOf(values, values.length));
+
+        if (animator != null) {
+            animator.addListener(listener);
+        }
+        if (animator != null) {
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        }
+        if (animator != null) {
+            animator.setDuration(duration);
+        }
+        if (animator != null) {
+            animator.start();
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (animator != null) {
+            animator.resume();
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.animation;
+
+import lib.text.StringDecoder;
+import lib.state.ItemContinuation;
+import lib.state.LiveState;
+import core.ActionResult;
+import core.util.callback.ClickCallback;
+import core.util.check.Preconditions;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import java.util.Arrays;
+
+import app.internal.text.codec.runtime.TextDecoder;
+
+public final class SetAnimation extends LifecycleAnimator {
+
+    public AnimatorSet animatorSet;
+
+    // Forwards animator callbacks; posts null once the set has been released.
+    public Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+
+        @Override
+        public void onAnimationCancel(Animator animator) {
+            getState().post(animatorSet != null ? new AnimationEvent.CancelEvent() : null);
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            getState().post(animatorSet != null ? new AnimationEvent.EndEvent(animator) : null);
+        }
+
+        @Override
+        public void onAnimationRepeat(Animator animator) {
+            getState().post(animatorSet != null ? new AnimationEvent.RepeatEvent() : null);
+        }
+
+        @Override
+        public void onAnimationStart(Animator animator) {
+            getState().post(animatorSet != null ? new AnimationEvent.StartEvent(animator) : null);
+        }
+    };
+
+    public SetAnimation(
+            final ItemContinuation state,
+            final ClickCallback<? super LiveState<AnimationEvent>, ActionResult> render) {
+
+        Preconditions.checkNotNull(
+                state,
+                StringDecoder.decode(new byte[]{}, 224)
+        );
+        Preconditions.checkNotNull(
+                render,
+                TextDecoder.decode(new byte[]{}, 73)
+        );
+        super(state, render);
+    }
+
+    @Override
+    public void cancel() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        listener = null;
+        animatorSet = null;
+    }
+
+    @Override
+    public void pause() {
+        if (animatorSet != null) {
+            animatorSet.pause();
+        }
+    }
+
+    @Override
+    public void start(
+            final View view,
+            final long duration,
+            final float... values) {
+
+        Preconditions.checkNotNull(view, TextDecoder.decode(new byte[]{}, 104));
+        Preconditions.checkNotNull(values, StringDecoder.decode(new byte[]{}, 215));
+
+        animatorSet = new AnimatorSet();
+
+        ObjectAnimator animator0 = ObjectAnimator.ofFloat(view,
+                TextDecoder.decode(new byte[]{}, 51),
+                Arrays.copyOf(values, values.length));
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view,
+                StringDecoder.decode(new byte[]{}, 200),
+                Arrays.copyOf(values, values.length));
+
+        if (animatorSet != null) {
+            animatorSet.addListener(listener);
+        }
+        if (animatorSet != null) {
+            animatorSet.setDuration(duration);
+        }
+
+        if (animator0 != null) {
+            animator0.setRepeatCount(ObjectAnimator.INFINITE);
+        }
+        if (animator0 != null) {
+            animator0.setRepeatMode(ObjectAnimator.RESTART);
+        }
+
+        if (animator1 != null) {
+            animator1.setRepeatCount(ObjectAnimator.INFINITE);
+        }
+        if (animator1 != null) {
+            animator1.setRepeatMode(ObjectAnimator.RESTART);
+        }
+
+        if (animatorSet != null) {
+            animatorSet.setInterpolator(new DecelerateInterpolator());
+        }
+
+        if (animatorSet != null) {
+
+            AnimatorSet.Builder builder = animatorSet.play(animator0);
+            if (builder != null) {
+                builder.with(animator1);
+            }
+        }
+
+        if (animatorSet != null) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    public void resume() {
+        if (animatorSet != null) {
+            animatorSet.resume();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.animation.event;
+
+import base.item.ItemContinuation;
+import base.launch.config.LaunchOptions;
+import base.ui.dialog.ActionDialog;
+
+import android.app.Application;
+import android.view.ViewGroup;
+
+import mvc.phrase.ui.PhraseLoadActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.pages.core.cache.request.AdCache;
+import app.pages.cache.Router;
+import app.pages.cache.holder.ViewHolderFactory;
+import app.pages.cache.rules.Filter;
+import app.image.request.AdStatus;
+import app.media.data.model.KeyedValue;
+import app.pages.ads.sdk.loader.RequestLoader;
+import app.di.AppComponent;
+import app.common.base.lib.di.component.AppComponentImpl;
+import app.common.base.lib.di.holder.ComponentHolder;
+import app.binding.support.AppStarter;
+import app.binding.support.EventDispatcher;
+import app.support.text.codec.array.ArrayStringDecoder;
+
+public final class PageLauncher {
+    public static int launchCounter;
+    public static final PageLauncher INSTANCE = new PageLauncher();
+
+    /**
+     * Launches a page; bit 8 of the mask selects default launch options.
+     */
+    public static void launchPage(PageLauncher launcher, String location, ViewGroup cacheView,
+            ItemContinuation continuation, Filter filter, Function1 onEvent, int mask) {
+        LaunchOptions options = (mask & 8) != 0 ? new LaunchOptions() : null;
+        Router.enqueueRequest(Router.Companion.provideRouterService(), location,
+                ViewHolderFactory.create(cacheView), continuation, options, 0, 0,
+                new CallbackWrapper<>(onEvent), 48);
+    }
+
+    public final void launchWithCallback(String location, ActionDialog dialog,
+            Function1<? super AdStatus, Unit> onEvent) {
+        LaunchCallback event = new LaunchCallback(onEvent);
+        if (AppStarter.isReady()) {
+            EventDispatcher.INSTANCE.dispatch(ArrayStringDecoder.decode(new byte[]{}, 59));
+        }
+        AdCache cache = AdCache.Companion.getInstance();
+        KeyedValue entry = cache.store.peek();
+        // Fails when a value is already cached
+        if ((entry == null ? null : entry.value) != null) {
+            throw null;
+        }
+        RequestLoader loader = RequestLoader.INSTANCE;
+        AppComponent component = ComponentHolder.component;
+        Application application = ((AppComponentImpl) component).applicationProvider.get();
+        ListenerAdapter adapter = new ListenerAdapter<>(event);
+        loader.load(application, new PhraseLoadActivity.Request(location), true, adapter);
+    }
+}

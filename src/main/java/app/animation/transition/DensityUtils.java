@@ -1,0 +1,22 @@
+package app.animation.transition;
+
+import OooooOO.o0O00O.o0o000O;
+import app.di.AppComponent;
+import app.di.Injectable;
+import app.bootstrap.ApplicationHolder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import android.util.TypedValue;
+
+public final class DensityUtils {
+    // Converts a dp value to pixels using the application's display metrics.
+    public static final float dpToPx(float dp) {
+        Injectable component = ApplicationHolder.INSTANCE;
+        if (component == null) {
+            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            throw null;
+        }
+
+        return TypedValue.applyDimension(1, dp, ((AppComponent) component).applicationProvider.get().getResources().getDisplayMetrics());
+    }
+}

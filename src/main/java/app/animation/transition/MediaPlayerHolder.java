@@ -1,0 +1,8 @@
+package app.animation.transition;
+
+import android.media.MediaPlayer;
+
+public final class MediaPlayerHolder {
+
+    public static MediaPlayer mediaPlayer;
+}

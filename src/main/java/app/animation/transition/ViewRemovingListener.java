@@ -1,0 +1,57 @@
+package app.animation.transition;
+
+import OooooOO.o0O00O.o0o000O;
+import app.support.text.codec.strings.ArrayStringDecoder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+public final class ViewRemovingListener implements Animator.AnimatorListener {
+    public final ViewGroup container;
+    public final ImageView imageView;
+    public final ViewTransitionHelper.TransitionCallback endCallback;
+    public final ValueAnimator animator;
+    public final ViewTransitionHelper.TransitionCallback startCallback;
+
+    public ViewRemovingListener(ViewGroup container, ImageView imageView, ViewTransitionHelper.TransitionCallback endCallback, ValueAnimator animator, ViewTransitionHelper.TransitionCallback startCallback) {
+        this.container = container;
+        this.imageView = imageView;
+        this.endCallback = endCallback;
+        this.animator = animator;
+        this.startCallback = startCallback;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 222));
+        ViewTransitionHelper.TransitionCallback callback = this.startCallback;
+        if (callback != null) {
+            callback.onEnd(animation);
+        }
+
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 250));
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 167));
+        this.container.removeView(this.imageView);
+        ViewTransitionHelper.TransitionCallback callback = this.endCallback;
+        if (callback != null) {
+            callback.onStart(this.animator);
+        }
+
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        o0o0Oo00_2.oOooOOO(animation, o0o000O.o0o0Oo00(new byte[]{}, 194));
+    }
+}

@@ -1,0 +1,35 @@
+package app.auth.dialog;
+
+import support.collection.ParamMap;
+import support.text.StringDecoder;
+
+import android.view.View;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.binding.support.EventDispatcher;
+import app.common.text.TextDecoder;
+import app.common.util.Helpers;
+
+public final class ActionClickListener implements View.OnClickListener {
+
+   public final InfoSheetFragment fragment;
+
+   @Override
+   public final void onClick(View it) {
+      String itemId = fragment.itemId;
+      Preconditions.checkNotNull(itemId);
+      String source = TextDecoder.decode(new byte[]{}, 201);
+      Preconditions.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 47));
+      ParamMap params = Helpers.newEventParams(new byte[]{}, 69, source);
+      params.put(TextDecoder.decode(new byte[]{}, 40), itemId);
+      params.put(TextDecoder.decode(new byte[]{}, 145), source);
+      EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+      Helpers.logEvent(new byte[]{}, 67, dispatcher, params);
+      fragment.closeDialog(false, false);
+   }
+
+   public ActionClickListener(InfoSheetFragment fragment) {
+      this.fragment = fragment;
+   }
+}

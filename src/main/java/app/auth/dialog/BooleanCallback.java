@@ -1,0 +1,24 @@
+package app.auth.dialog;
+
+import java.util.function.Consumer;
+
+import runtime.ActionResult;
+import runtime.jvm.functions.ClickCallback;
+import runtime.jvm.internal.LambdaBase;
+
+public final class BooleanCallback extends LambdaBase implements ClickCallback {
+
+   public final Consumer callback;
+
+   @Override
+   public Object invoke(Object value) {
+      boolean canceled = (Boolean) value;
+      callback.accept(canceled);
+      return ActionResult.INSTANCE;
+   }
+
+   public BooleanCallback(Consumer consumer) {
+      super(1);
+      callback = consumer;
+   }
+}

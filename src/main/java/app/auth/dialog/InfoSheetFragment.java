@@ -1,0 +1,166 @@
+package app.auth.dialog;
+
+import support.binding.DataBinding;
+import support.binding.DataBindingComponent;
+import support.binding.DataBindingUtil;
+import support.collection.ParamMap;
+import support.fragment.manager.ActionDialog;
+import support.text.StringDecoder;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import runtime.jvm.internal.ConstructorMarker;
+import runtime.jvm.internal.Preconditions;
+
+import app.binding.support.EventDispatcher;
+import app.bootstrap.ApplicationHolder;
+import app.common.text.TextDecoder;
+import app.common.util.Helpers;
+import app.di.FileEntry;
+import app.di.Injectable;
+import app.ui.binding2.ImageTextBinding2;
+import app.ui.dialog3.IntegerSubject;
+import app.ui.drawable.shape.RoundRectDrawable;
+
+public final class InfoSheetFragment extends IntegerSubject {
+
+   public static final InfoSheetFragment.Factory Companion = new InfoSheetFragment.Factory(null);
+   public ImageTextBinding2 binding2;
+   public String itemId = "";
+
+   static {
+      StringDecoder.decode(new byte[]{}, 162);
+      StringDecoder.decode(new byte[]{}, 52);
+   }
+
+   @Override
+   public int getHeight() {
+      Injectable component = ApplicationHolder.instance;
+      if (component == null) {
+         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         throw null;
+      }
+      Resources resources = ((FileEntry) component).applicationProvider.get().getResources();
+      // dp to px, rounded
+      return (int) (Helpers.getDisplayMetrics(new byte[]{}, 149, resources).density
+            * 361.0F + 0.5F);
+   }
+
+   public final void trackSelection(ActionDialog dialog, String itemId, String source) {
+      Preconditions.checkNotNullParameter(dialog, TextDecoder.decode(new byte[]{}, 159));
+      this.itemId = itemId;
+      Preconditions.checkNotNull(source);
+      Preconditions.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 122));
+      ParamMap params = Helpers.newEventParams(new byte[]{}, 207, source);
+      params.put(StringDecoder.decode(new byte[]{}, 20), itemId);
+      params.put(StringDecoder.decode(new byte[]{}, 63), source);
+      EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+      Helpers.logEvent(new byte[]{}, 196, dispatcher, params);
+      dismissInternal(dialog, TextDecoder.decode(new byte[]{}, 245));
+   }
+
+   @Override
+   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+      Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
+      int sdkVersion = ImageTextBinding2.sdkVersion;
+      DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
+      ImageTextBinding2 inflated = (ImageTextBinding2) DataBinding.inflateInternal(inflater,
+            com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);
+      Preconditions.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));
+      binding2 = inflated;
+      Bundle arguments = this.mArguments;
+      if (arguments != null) {
+         String title = arguments.getString(StringDecoder.decode(new byte[]{}, 33));
+         if (title != null) {
+            ImageTextBinding2 current = binding2;
+            if (current == null) {
+               Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 142));
+               throw null;
+            }
+            TextView footerText = current.footerText;
+            Preconditions.checkNotNullExpressionValue(footerText, TextDecoder.decode(new byte[]{}, 142));
+            footerText.setText(title);
+         }
+      }
+      Bundle arguments2 = this.mArguments;
+      if (arguments2 != null) {
+         String heading = arguments2.getString(StringDecoder.decode(new byte[]{}, 89));
+         if (heading != null) {
+            ImageTextBinding2 current = binding2;
+            if (current == null) {
+               Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 89));
+               throw null;
+            }
+            TextView titleText = current.titleText;
+            Preconditions.checkNotNullExpressionValue(titleText, TextDecoder.decode(new byte[]{}, 242));
+            titleText.setText(heading);
+         }
+      }
+      ImageTextBinding2 bodyBinding = binding2;
+      if (bodyBinding == null) {
+         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 81));
+         throw null;
+      }
+      bodyBinding.bodyText.setOnClickListener(new AppSettingsClickListener(this));
+      ImageTextBinding2 iconBinding = binding2;
+      if (iconBinding == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 60));
+         throw null;
+      }
+      iconBinding.iconView.setOnClickListener(new ActionClickListener(this));
+      ImageTextBinding2 result = binding2;
+      if (result == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 245));
+         throw null;
+      }
+      return result;
+   }
+
+   @Override
+   public int getWidth() {
+      Injectable component = ApplicationHolder.instance;
+      if (component == null) {
+         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         throw null;
+      }
+      Resources resources = ((FileEntry) component).applicationProvider.get().getResources();
+      // dp to px, rounded
+      return (int) (Helpers.getDisplayMetrics(new byte[]{}, 149, resources).density
+            * 311.0F + 0.5F);
+   }
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+   }
+
+   @Override
+   public Drawable getBackgroundDrawable() {
+      return new RoundRectDrawable(requireContext(), 0);
+   }
+
+   @Override
+   public void onReadyToDisplay() {
+   }
+
+   public static final class Factory {
+      public Factory(ConstructorMarker marker) {
+      }
+
+      public final InfoSheetFragment newInstance(String title, String source) {
+         Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 109));
+         Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 94));
+         Bundle bundle = new Bundle();
+         bundle.putString(TextDecoder.decode(new byte[]{}, 43), title);
+         bundle.putString(TextDecoder.decode(new byte[]{}, 150), source);
+         InfoSheetFragment fragment = new InfoSheetFragment();
+         fragment.setArguments(bundle);
+         return fragment;
+      }
+   }
+}

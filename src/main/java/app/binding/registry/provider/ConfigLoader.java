@@ -1,0 +1,39 @@
+package app.binding.registry.provider;
+
+import app.binding.registry.config.ConfigBundle;
+import app.crash.AppLog;
+import app.util.text.codec.decoders.ArrayStringDecoder;
+import com.google.gson.Gson;
+import lang.platform.functions.Factory;
+import lang.platform.internal.LambdaBase;
+import lang.platform.internal.Preconditions;
+import lib.text.StringDecoder;
+
+public final class ConfigLoader extends LambdaBase implements Factory {
+   public static final ConfigLoader INSTANCE = new ConfigLoader();
+
+   public ConfigLoader() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      String specJson = ArrayStringDecoder.decode(new byte[]{}, 151);
+      AppLog.Companion.logWarning(ArrayStringDecoder.decode(new byte[]{}, 219),
+              ArrayStringDecoder.decode(new byte[]{}, 185) + specJson);
+      Preconditions.checkNotNull(specJson, ArrayStringDecoder.decode(new byte[]{}, 192));
+      Preconditions.checkNotNull(specJson, StringDecoder.decode(new byte[]{}, 76));
+      byte[] bytes = {};
+      Preconditions.checkNotNull(ConfigBundle.class, StringDecoder.decode(bytes, 202));
+      Object result;
+      try {
+         Object parsed = new Gson().fromJson(specJson, ConfigBundle.class);
+         result = StringDecoder.wrap(ConfigBundle.class).cast(parsed);
+      } catch (Exception exception) {
+         exception.printStackTrace();
+         result = null;
+      }
+
+      return (ConfigBundle) result;
+   }
+}

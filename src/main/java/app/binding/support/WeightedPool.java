@@ -1,0 +1,88 @@
+package app.binding.support;
+
+import android.content.res.Resources;
+
+import app.util.strings.helper.ErrorMessageFormatter;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.crypto.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public final class WeightedPool<T> {
+	public int totalWeight;
+	public final Lazy random = CoroutineDelay.lazy(RandomFactory.instance);
+	public final ArrayList<WeightedItem<T>> entries = new ArrayList<>(8);
+
+	public final WeightedPool<T> add(WeightedItem<T> entry, int weight) {
+        Intrinsics.oo00oOO(entry, ByteStringDecoder.decode(new byte[]{}, 175));
+
+        if (weight <= 0) return this;
+
+        entry.weight = weight;
+        totalWeight = (totalWeight + weight);
+        this.entries.add(entry);
+        return this;
+    }
+
+	public final WeightedItem<T> pick() {
+        if (entries.isEmpty()) throw new Resources.NotFoundException(StringDecoder.decode(new byte[]{}, 228));
+
+        int roll = ((Random) random.getValue()).nextInt(this.totalWeight);
+        // Walks from the last entry down, spending the roll on each weight
+        int index = CollectionsKt.getLastIndex(entries);
+        if (index < 0) return CollectionsKt.o0ooOoOO(entries);
+
+        while (true) {
+            Object item = entries.get(index);
+            Intrinsics.oooO00o(item, StringDecoder.decode(new byte[]{}, 112));
+            WeightedItem<T> entry = (WeightedItem<T>) item;
+            if (roll < entry.weight) return entry;
+            else {
+                roll -= entry.weight;
+            }
+            if (index-- <= 0) {
+                return CollectionsKt.o0ooOoOO(entries);
+            }
+        }
+
+
+    }
+
+	public static final class WeightedItem<T> {
+		public final T value;
+		public int weight;
+
+		@Override
+		public boolean equals(Object other) {
+            if (this == other)
+                return true; // Same reference
+            if (!(other instanceof WeightedItem))
+                return false; // Null or different class
+
+            WeightedItem<?> item = (WeightedItem<?>) other;
+            return Intrinsics.areEqual(value, item.value);
+        }
+
+		@Override
+		public int hashCode() {
+            return this.value != null ? this.value.hashCode() : 0;
+        }
+
+		@Override
+		public String toString() {
+            StringBuilder builder = (new StringBuilder()).append(ByteStringDecoder.decode(new byte[]{}, 131)).append(this.value);
+            return ErrorMessageFormatter.format(new byte[]{}, 232, builder);
+        }
+
+		public WeightedItem(T value) {
+            this.value = value;
+        }
+	}
+
+}

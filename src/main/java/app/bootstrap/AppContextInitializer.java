@@ -1,0 +1,30 @@
+package app.bootstrap;
+
+import android.app.Application;
+
+import app.di.AppComponent;
+import app.di.AppComponentImpl;
+import lib.core.func.Factory;
+import lib.core.util.LambdaBase;
+import lib.core.util.Preconditions;
+import lib.text.StringDecoder;
+
+public final class AppContextInitializer extends LambdaBase implements Factory {
+   public static final AppContextInitializer INSTANCE = new AppContextInitializer();
+
+   public AppContextInitializer() {
+      super(0);
+   }
+
+   @Override
+   public Object invoke() {
+      AppComponent component = ApplicationHolder.component;
+      if (component == null) {
+         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         throw null;
+      }
+
+      Application application = (Application)((AppComponentImpl)component).applicationProvider.get();
+      return application;
+   }
+}

@@ -1,0 +1,52 @@
+package app.bootstrap;
+
+import app.di.AppComponent;
+import app.di.Injectable;
+import runtime.platform.internal.Preconditions;
+import support.text.StringDecoder;
+
+import android.app.Application;
+
+/**
+ * Application components access.
+ */
+public final class ApplicationHolder {
+    /**
+     * Singleton instance.
+     */
+    public static final ApplicationHolder INSTANCE = new ApplicationHolder();
+    public static Injectable component;
+
+    /**
+     * Returns application.
+     *
+     * @see ApplicationHolder#requireInstance()
+     */
+    public final Application getApplication() {
+        Injectable injectable = requireInstance();
+        return ((AppComponent) injectable).applicationProvider.get();
+    }
+
+    /**
+     * Returns the component; fails if it has not been set.
+     */
+    public final Injectable requireInstance() {
+        Injectable injectable = component;
+        if (injectable == null) {
+            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
+            throw null;
+        }
+        return injectable;
+    }
+
+    /**
+     * Returns string.
+     *
+     * @param id string id
+     */
+    public final String getString2(int id) {
+        String string = this.getApplication().getString(id);
+        Preconditions.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 161));
+        return string;
+    }
+}

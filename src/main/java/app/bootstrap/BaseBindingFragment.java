@@ -1,0 +1,92 @@
+package app.bootstrap;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.text.decode.TextDecoder;
+import lib.binding.DataBinding;
+import lib.core.util.Preconditions;
+import lib.text.StringDecoder;
+
+public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFragment {
+   public T binding;
+
+   public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
+
+   @Override
+   public View createDefaultView(LayoutInflater inflater, ViewGroup container) {
+      Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 1));
+      this.binding = this.createBinding(inflater, container);
+      T current = this.binding;
+      if (current == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 48));
+         throw null;
+      }
+
+      return current.root;
+   }
+
+   public final T getBinding() {
+      T current = this.binding;
+      if (current == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 54));
+         throw null;
+      }
+
+      return current;
+   }
+
+   @Override
+   public int getLayoutId() {
+      return 0;
+   }
+
+   @Override
+   public void onViewDestroyed() {
+      super.onViewDestroyed();
+      T current = this.binding;
+      if (current == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 203));
+         throw null;
+      }
+
+      current.unbind();
+      current.setLifecycleOwner(null);
+      this.onResumed();
+   }
+
+   @Override
+   public void onStarted() {
+      super.onStarted();
+      T current = this.binding;
+      if (current == null) {
+         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 253));
+         throw null;
+      }
+
+      current.executePendingBindings();
+   }
+
+   @Override
+   public void initViews() {
+   }
+
+   @Override
+   public void onResumed() {
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      this.superCalled = true;
+      this.initData();
+      if (this.viewInflated) {
+         this.onViewRestored(savedInstanceState);
+      }
+
+      // Attaches this fragment as the binding's lifecycle owner on the next frame.
+      Choreographer.getInstance().postFrameCallback(new FrameCallbackImpl(this));
+   }
+}

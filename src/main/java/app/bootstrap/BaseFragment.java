@@ -1,0 +1,36 @@
+package app.bootstrap;
+
+import app.binding.support.CoroutineDelay;
+import app.reactive.SubjectSubscription;
+import lib.core.Lazy;
+import lib.core.func.Factory;
+import lib.core.util.LambdaBase;
+
+public abstract class BaseFragment extends ViewStateFragment {
+   public final Lazy viewModelHolder$delegate;
+
+   public BaseFragment() {
+      final class SubscriptionFactory extends LambdaBase implements Factory {
+         @Override
+         public Object invoke() {
+            return new SubjectSubscription(BaseFragment.this);
+         }
+
+         public SubscriptionFactory() {
+            super(0);
+         }
+      }
+      this.viewModelHolder$delegate = CoroutineDelay.lazy(new SubscriptionFactory());
+   }
+
+   @Override
+   public void onViewDestroyed() {
+      this.superCalled = true;
+      this.onResumed();
+      this.onResumed();
+   }
+
+   @Override
+   public void onResumed() {
+   }
+}

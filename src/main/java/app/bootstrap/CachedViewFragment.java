@@ -1,0 +1,71 @@
+package app.bootstrap;
+
+import app.binding.support.CoroutineDelay;
+import app.reactive.SubjectSubscription;
+import app.strings.TextDecoder;
+import app.view.ViewUtils;
+import runtime.Lazy;
+import runtime.platform.functions.Factory;
+import runtime.platform.internal.LambdaBase;
+import runtime.platform.internal.Preconditions;
+import support.dialog.base.TimeHolder;
+import support.fragment.base.ActionDialog;
+import support.text.StringDecoder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ *  Fragment that provides View caching.
+ */
+public abstract class CachedViewFragment extends TimeHolder {
+    public View cachedView;
+    public final Lazy viewModelHolder = CoroutineDelay.lazy(new SubscriptionFactory());
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.onReadyToDisplay();
+    }
+
+    /**
+     * Called after {@link #onResume()}.
+     */
+    public void onReadyToDisplay() {
+    }
+
+    @Override
+    public void show(ActionDialog manager, String tag) {
+        Preconditions.checkNotNullParameter(manager, TextDecoder.decode(new byte[]{}, 213));
+        if (!this.isCalledSuper()) {
+            super.show(manager, tag);
+        }
+
+    }
+
+    public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 37));
+        View view = this.cachedView;
+        if (view != null) {
+            ViewUtils.detach(view);
+            return view;
+        }
+        return this.cachedView = this.createView(inflater, container, savedInstanceState);
+    }
+
+    private final class SubscriptionFactory extends LambdaBase implements Factory {
+        SubscriptionFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new SubjectSubscription(CachedViewFragment.this);
+        }
+    }
+}

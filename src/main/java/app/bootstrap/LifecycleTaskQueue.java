@@ -1,0 +1,152 @@
+package app.bootstrap;
+
+import app.observer.FrameCallback;
+import app.observer.LifecycleObserver;
+import app.strings.TextDecoder;
+import runtime.platform.internal.Preconditions;
+import support.lifecycle.FileEntry;
+import support.lifecycle.ItemContinuation;
+import support.text.StringDecoder;
+
+import java.lang.ref.WeakReference;
+import java.util.LinkedList;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Task queue that runs tasks only while its lifecycle owner is resumed.
+ */
+public final class LifecycleTaskQueue {
+    public final LinkedList<Runnable> pendingTasks;
+    public final AtomicBoolean draining;
+    public final ItemContinuation lifecycleOwner;
+    public final OwnerObserver observer;
+
+    public final void addObserver(ItemContinuation item) {
+        FileEntry metadata = item.getLifecycle();
+        Preconditions.checkNotNullExpressionValue(metadata, TextDecoder.decode(new byte[]{}, 57));
+        OwnerObserver lifecycleObserver = this.observer;
+        Preconditions.checkNotNullParameter(metadata, "$this$addObserver");
+        Preconditions.checkNotNullParameter(lifecycleObserver, "observer");
+        metadata.addObserver(new FrameCallback(lifecycleObserver));
+        OwnerObserver ownerObserver = this.observer;
+        Objects.requireNonNull(ownerObserver);
+        ownerObserver.ownerRef = new WeakReference<>(metadata);
+    }
+
+    /**
+     * Returns whether lifecycle owner is currently resumed or later.
+     */
+    public final boolean isResumed() {
+        FileEntry lifecycle = lifecycleOwner.getLifecycle();
+        Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 138));
+        return lifecycle.getCurrentState().compareTo(FileEntry.State.RESUMED) >= 0;
+    }
+
+    /**
+     * Drains all pending tasks from the queue.
+     */
+    public final void drainTasks() {
+        if (draining.compareAndSet(false, true)) {
+            boolean empty;
+            synchronized(pendingTasks) {
+                empty = pendingTasks.isEmpty();
+            }
+
+            if (!empty) {
+                while(true) {
+                    Runnable task = (Runnable)null;
+
+                    try {
+                        synchronized(pendingTasks) {
+                            task = pendingTasks.poll();
+                        }
+                    } catch (Exception e) {
+                    }
+
+                    if (task == null) {
+                        break;
+                    }
+
+                    task.run();
+                }
+            }
+
+            draining.compareAndSet(true, false);
+        }
+
+    }
+
+    public LifecycleTaskQueue(ItemContinuation lifecycleOwner) {
+        super();
+        this.lifecycleOwner = lifecycleOwner;
+        this.pendingTasks = new LinkedList<>();
+        this.draining = new AtomicBoolean(false);
+        this.observer = new OwnerObserver();
+        Preconditions.checkNotNullParameter(lifecycleOwner, TextDecoder.decode(new byte[]{}, 82));
+        this.addObserver(lifecycleOwner);
+    }
+
+    /**
+     * Posts a task.
+     *
+     * <p>If current {@link ItemContinuation} is resumed then the task will be immediately
+     * executed, otherwise the task will be deferred to the closer onResume() call.
+     * </p>
+     */
+    public final void post(Runnable task) {
+        Preconditions.checkNotNullParameter(task, TextDecoder.decode(new byte[]{}, 170));
+        synchronized(pendingTasks) {
+            pendingTasks.add(task);
+        }
+
+        if (this.isResumed()) {
+            drainTasks();
+        }
+
+    }
+
+    /**
+     * Observer that drains the queue when the owner is resumed.
+     */
+    public final class OwnerObserver implements LifecycleObserver {
+        public WeakReference<FileEntry> ownerRef;
+
+        @Override
+        public void onCreate(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 199));
+            Preconditions.checkNotNullParameter(owner, "owner");
+        }
+
+        @Override
+        public void onStart(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 68));
+            Preconditions.checkNotNullParameter(owner, "owner");
+        }
+
+        @Override
+        public void onResume(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 195));
+            Preconditions.checkNotNullParameter(owner, "owner");
+            drainTasks();
+        }
+
+        @Override
+        public void onPause(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 173));
+            Preconditions.checkNotNullParameter(owner, "owner");
+        }
+
+        @Override
+        public void onStop(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 212));
+            Preconditions.checkNotNullParameter(owner, "owner");
+        }
+
+        @Override
+        public void onDestroy(ItemContinuation owner) {
+            Preconditions.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 96));
+            Preconditions.checkNotNullParameter(owner, "owner");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.bootstrap;
+
+/**
+ * Abstract value provider.
+ */
+public abstract class ValueProvider<T> implements StateCallback {
+    public abstract T getValue();
+}

@@ -1,0 +1,47 @@
+package app.bootstrap;
+
+import app.binding.support.CoroutineDelay;
+import app.reactive.SubjectSubscription;
+import runtime.Lazy;
+import runtime.platform.functions.Factory;
+import runtime.platform.internal.LambdaBase;
+import runtime.platform.internal.Preconditions;
+import support.text.StringDecoder;
+
+import android.os.Bundle;
+
+/**
+ * Activity that lazily creates a {@link SubjectSubscription} bound to itself.
+ */
+public abstract class ViewModelActivity extends BaseActivity {
+    public final Lazy viewModelHolder =
+            CoroutineDelay.lazy(new SubscriptionFactory());
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        Preconditions.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 52));
+        super.onSaveInstanceState(outState);
+        // Drop the saved fragment state so fragments are not restored with the activity
+        Bundle savedState = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+        if (savedState != null) {
+            savedState.remove("android:support:fragments");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> SubjectSubscription.ChainedLifter<T> getViewModel() {
+        SubjectSubscription value = (SubjectSubscription) viewModelHolder.getValue();
+        return new SubjectSubscription.ChainedLifter(new SubjectSubscription.FlagObservable(value.source));
+    }
+
+    private final class SubscriptionFactory extends LambdaBase implements Factory {
+        SubscriptionFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new SubjectSubscription(ViewModelActivity.this);
+        }
+    }
+}

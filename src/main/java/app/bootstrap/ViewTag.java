@@ -1,0 +1,7 @@
+package app.bootstrap;
+
+/**
+ * Marker interface.
+ */
+public interface ViewTag {
+}

@@ -1,0 +1,10 @@
+package app.bootstrap2;
+
+import app.common.text.ByteStringDecoder;
+
+public final class Bootstrap {
+    // Runs the string decoder once when the class is loaded; the result is not used.
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 10);
+    }
+}

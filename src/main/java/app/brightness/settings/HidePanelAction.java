@@ -1,0 +1,22 @@
+package app.brightness.settings;
+
+import app.haptic.ui.ScreenBrightness;
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+public final class HidePanelAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public final BrightnessFragment fragment;
+
+    @Override
+    public Object invoke() {
+        ScreenBrightness.manualBrightnessSet = false;
+        int mode = BrightnessFragment.defaultMode;
+        this.fragment.setButtonVisible(false);
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public HidePanelAction(BrightnessFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

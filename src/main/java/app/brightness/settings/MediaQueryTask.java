@@ -1,0 +1,17 @@
+package app.brightness.settings;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import app.adapter.ProgressItemProvider;
+
+public final class MediaQueryTask extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final MediaQueryTask INSTANCE = new MediaQueryTask();
+
+    @Override
+    public Object invoke() {
+        return new ProgressItemProvider();
+    }
+
+    public MediaQueryTask() {
+        super(0);
+    }
+}

@@ -1,0 +1,36 @@
+package app.brightness.settings;
+
+import common.collections.ParamMap;
+import common.text.StringDecoder;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+import app.core.tracking.helpers.ErrorMessageFormatter;
+import app.binding.support.EventDispatcher;
+
+public final class SliderValueChangeListener extends o0O0o0o_2 implements oO0O000o_2 {
+    public final BrightnessFragment owner;
+
+    @Override
+    public Object o0o0Oo00(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        BrightnessFragment.setPanelVisible(this.owner, false);
+        if (intValue > 0) {
+            this.owner.brightness = intValue / 100.0F;
+            BrightnessFragment.onAdjustClicked(this.owner);
+            String value = StringDecoder.decode(new byte[]{}, 121);
+            ParamMap params = ErrorMessageFormatter.createParams(new byte[]{}, 44, value);
+            params.put(StringDecoder.decode(new byte[]{}, 126), value);
+            EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+            ErrorMessageFormatter.logEvent(new byte[]{}, 57, dispatcher, params);
+        }
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public SliderValueChangeListener(BrightnessFragment brightnessFragment) {
+        super(1);
+        this.owner = brightnessFragment;
+    }
+}

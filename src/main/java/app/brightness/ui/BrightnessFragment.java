@@ -1,0 +1,119 @@
+package app.brightness.ui;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oooO0oOo.O00OO;
+import OooooOO.oooO0oOo.oOOO00O0;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.binding.support.CoroutineDelay;
+import app.databinding.binders.ShellLauncher;
+import app.brightness.databinding.TextBinding;
+import app.core.text.codec.impl.ByteString;
+import app.ui.base.mvvm.page.BaseFragment;
+import app.ads.splash.ClickDebouncer;
+import app.ads.splash.Navigator;
+
+public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLauncher> {
+    public static final int FLAGS = 0;
+
+    @Override
+    public ShellLauncher createViewModel() {
+        O00OO presenter = new O00OO(this);
+        oOOO00O0 bar = presenter.o0o0O(ShellLauncher.class);
+        o0o0Oo00_2.oooO00o(bar, ByteString.decode(new byte[] {}, 8));
+        return (ShellLauncher) bar;
+    }
+
+    @Override
+    public void initDialogViews() {
+        try {
+            TextView hintText = (TextView) this.getBinding().subtitleText;
+            o0o0Oo00_2.oooO00o(hintText, ByteString.decode(new byte[] {}, 247));
+            ClickDebouncer.setDebouncedClickAction(hintText, new BrightnessColorMapper());
+
+            updateBrightnessPercent();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+
+    }
+
+    private void updateBrightnessPercent() throws Settings.SettingNotFoundException {
+        Context context = this.oo0O00oo();
+        o0o0Oo00_2.oooO00o(context, ByteString.decode(new byte[] {}, 30));
+        o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[] {}, 123));
+        ContentResolver contentResolver = context.getContentResolver();
+
+        // 读取系统亮度并换算为百分比显示
+        float brightness = Settings.System.getFloat(contentResolver, ByteString.decode(new byte[] {}, 145));
+        int percent = CoroutineDelay.roundToInt(brightness * 100);
+        o0o0Oo00_2.oooO00o(this.getBinding().titleText,
+                o0o000O.o0o0Oo00(new byte[] {}, 101));
+        this.getBinding().titleText.setText(String.valueOf(percent));
+    }
+
+    @Override
+    public void O00OO() {
+        super.O00OO();
+    }
+
+    @Override
+    public void setupViews() {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.jle;
+    }
+
+    @Override
+    public void onResumed() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * 提示文字的点击回调
+     */
+    private final class BrightnessColorMapper extends o0O0o0o_2 implements oO0O000o_2 {
+
+        @Override
+        public Object o0o0Oo00(Object obj) {
+            View view = (View) ((View) obj);
+            try {
+                o0o0Oo00_2.oo00oOO(view, ByteString.decode(new byte[] {}, 37));
+                BrightnessFragment thiz = BrightnessFragment.this;
+                int flags = BrightnessFragment.FLAGS;
+                TextView hintText = thiz.getBinding().subtitleText;
+                o0o0Oo00_2.oooO00o(hintText, ByteString.decode(new byte[] {}, 233));
+
+                Context context = hintText.getContext();
+                o0o0Oo00_2.oooO00o(context, ByteString.decode(new byte[] {}, 239));
+                Navigator.navigateTo(context, o0o000O.o0o0Oo00(new byte[] {}, 245));
+                return o00O0Ooo_2.o0o0O;
+            } catch (Throwable th) {
+                throw th;
+            }
+
+        }
+
+        BrightnessColorMapper() {
+            super(1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.cache;
+
+import app.activity.DelegateActivity;
+
+public final class CacheDatabase extends DelegateActivity {
+}

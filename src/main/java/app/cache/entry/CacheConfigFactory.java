@@ -1,0 +1,16 @@
+package app.cache.entry;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+public final class CacheConfigFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final CacheConfigFactory INSTANCE = new CacheConfigFactory();
+
+    @Override
+    public Object invoke() {
+        return new CacheManager.CacheConfig();
+    }
+
+    public CacheConfigFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,45 @@
+package app.cache.entry;
+
+import java.util.concurrent.Callable;
+
+import app.strings.codec.base.data.StringCodec;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+/** 创建新的缓存实体并写入数据库 */
+public final class EntryCreator<V> implements Callable {
+
+  public final String key;
+  public final long ttl;
+
+  public EntryCreator(String key, long ttl) {
+
+    this.key = key;
+    this.ttl = ttl;
+  }
+
+  @Override
+  public Object call() {
+    CacheDatabase database = CacheDatabase.instance;
+    EntryCreator entryCreator = this;
+    String key = entryCreator.key;
+    long ttl = entryCreator.ttl;
+    o0o0Oo00_2.oo00oOO(key, StringCodec.decode(new byte[]{}, 191));
+    CacheEntry entry = new CacheEntry(
+            key,
+            null,
+            0,
+            0,
+            0,
+            0,
+            62
+    );
+    long currentTime = System.currentTimeMillis();
+    entry.ttl=ttl;
+    entry.createdAt=currentTime;
+    entry.lastAccessTime=currentTime;
+    database.dao().insert(entry);
+
+    return entry;
+  }
+}

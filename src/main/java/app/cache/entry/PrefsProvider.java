@@ -1,0 +1,36 @@
+package app.cache.entry;
+
+import OooooOO.o0O00O.o0o000O;
+
+import app.bootstrap.ApplicationHolder;
+import app.di.AppComponent;
+import app.di.Injectable;
+import app.strings.ByteStringDecoder;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class PrefsProvider extends o0O0o0o_2
+    implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O
+{
+    public static final PrefsProvider INSTANCE = new PrefsProvider();
+
+    @Override
+    public Object invoke()
+    {
+        Injectable component = ApplicationHolder.instance;
+        if (component == null)
+        {
+            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[] {}, 186));
+            throw null;
+        } else
+        {
+            return ((AppComponent)component).applicationProvider.get().getSharedPreferences(ByteStringDecoder.decode(new byte[] {}, 155), 0);
+        }
+    }
+
+    public PrefsProvider()
+    {
+        super(0);
+    }
+}

@@ -1,0 +1,30 @@
+package app.cache.loader;
+
+import app.bootstrap.ViewModelActivity;
+import app.ad.config.model.TabConfig;
+import app.route.RouteInfo;
+import app.route.provider.ContentPageProvider;
+import com.strings.codec.array.impl.ArrayStringDecoder;
+
+public final class ContentPageMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
+   public final NewsRequest request;
+   public final ContentPageProvider repository;
+
+   @Override
+   public Object apply(Object item) {
+      TabConfig.Tab page = (TabConfig.Tab)item;
+      try {
+         ContentPageProvider provider = this.repository;
+         ViewModelActivity config = this.request.config;
+         RouteInfo route = new RouteInfo(page.getSdkAppid(), page.getSdkCode(), page.getPromoteId());
+         return provider.getContentPage(config, route);
+      } catch (Throwable e) {
+         throw new RuntimeException(ArrayStringDecoder.decode(new byte[]{}, 175), e);
+      }
+   }
+
+   public ContentPageMapper(NewsRequest request, ContentPageProvider repository) {
+      this.request = request;
+      this.repository = repository;
+   }
+}

@@ -1,0 +1,4 @@
+package app.cache.lookup;
+
+public interface RecordMarker {
+}

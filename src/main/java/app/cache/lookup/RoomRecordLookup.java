@@ -1,0 +1,109 @@
+package app.cache.lookup;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.o0o00oO0.oO0O0o0O_2;
+import OooooOO.o0o00oO0.oo0oOOo0_2;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.data.local.cache.BindingHolder.DataRecord;
+import app.support.format.messages.ErrorMessageFormatter;
+import app.support.text.codec.bytes.ByteStringDecoder;
+
+public final class RoomRecordLookup implements RecordLookup {
+    public final oo0oOOo0_2 database;
+
+    public RoomRecordLookup(oo0oOOo0_2 database) {
+        this.database = database;
+    }
+
+    @Override
+    public List<DataRecord> findByNames(List<String> list) {
+        StringBuilder newStringBuilder = new StringBuilder();
+        newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 185));
+        int size = list.size();
+        OooooOO.o0o00oO0.oooO0o0O.oo00O00.o0o0O(newStringBuilder, size);
+        oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 38, newStringBuilder), size + 0);
+        Iterator<String> it = list.iterator();
+        int i = 1;
+        while (it.hasNext()) {
+            String next = it.next();
+            if (next == null) {
+                acquire.o000OoOO(i);
+            } else {
+                acquire.O00O0OOO(i, next);
+            }
+            i++;
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.oOO0o0o0(this.database, acquire, false, null);
+        try {
+            int columnIndex = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 158));
+            int columnIndex2 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 192));
+            int columnIndex3 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 125));
+            int columnIndex4 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 32));
+            int columnIndex5 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 77));
+            int columnIndex6 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 187));
+            int columnIndex7 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 33));
+            int columnIndex8 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 49));
+            int columnIndex9 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 88));
+            int columnIndex10 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 228));
+            ArrayList<DataRecord> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                DataRecord dataRecord = new DataRecord(query.isNull(columnIndex) ? null : Long.valueOf(query.getLong(columnIndex)), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.isNull(columnIndex3) ? null : query.getString(columnIndex3), query.isNull(columnIndex4) ? null : Integer.valueOf(query.getInt(columnIndex4)), query.isNull(columnIndex5) ? null : Integer.valueOf(query.getInt(columnIndex5)), query.isNull(columnIndex6) ? null : query.getString(columnIndex6), query.isNull(columnIndex7) ? null : query.getString(columnIndex7), query.isNull(columnIndex8) ? null : query.getString(columnIndex8), query.isNull(columnIndex9) ? null : Integer.valueOf(query.getInt(columnIndex9)), query.isNull(columnIndex10) ? null : query.getString(columnIndex10));
+                arrayList.add(dataRecord);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.oo0oOOo0();
+        }
+    }
+
+    @Override
+    public List<DataRecord> findByCodes(List<String> list) {
+        StringBuilder newStringBuilder = new StringBuilder();
+        newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 66));
+        int size = list.size();
+        OooooOO.o0o00oO0.oooO0o0O.oo00O00.o0o0O(newStringBuilder, size);
+        oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 109, newStringBuilder), size + 0);
+        Iterator<String> it = list.iterator();
+        int i = 1;
+        while (it.hasNext()) {
+            String next = it.next();
+            if (next == null) {
+                acquire.o000OoOO(i);
+            } else {
+                acquire.O00O0OOO(i, next);
+            }
+            i++;
+        }
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.oOO0o0o0(this.database, acquire, false, null);
+        try {
+            int columnIndex = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 246));
+            int columnIndex2 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 20));
+            int columnIndex3 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 48));
+            int columnIndex4 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 64));
+            int columnIndex5 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 153));
+            int columnIndex6 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 178));
+            int columnIndex7 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 124));
+            int columnIndex8 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 90));
+            int columnIndex9 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 174));
+            int columnIndex10 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, ByteStringDecoder.decode(new byte[]{}, 171));
+            ArrayList<DataRecord> arrayList = new ArrayList<>(query.getCount());
+            while (query.moveToNext()) {
+                DataRecord dataRecord = new DataRecord(query.isNull(columnIndex) ? null : Long.valueOf(query.getLong(columnIndex)), query.isNull(columnIndex2) ? null : query.getString(columnIndex2), query.isNull(columnIndex3) ? null : query.getString(columnIndex3), query.isNull(columnIndex4) ? null : Integer.valueOf(query.getInt(columnIndex4)), query.isNull(columnIndex5) ? null : Integer.valueOf(query.getInt(columnIndex5)), query.isNull(columnIndex6) ? null : query.getString(columnIndex6), query.isNull(columnIndex7) ? null : query.getString(columnIndex7), query.isNull(columnIndex8) ? null : query.getString(columnIndex8), query.isNull(columnIndex9) ? null : Integer.valueOf(query.getInt(columnIndex9)), query.isNull(columnIndex10) ? null : query.getString(columnIndex10));
+                arrayList.add(dataRecord);
+            }
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.oo0oOOo0();
+        }
+    }
+}

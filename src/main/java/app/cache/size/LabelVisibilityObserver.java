@@ -1,0 +1,43 @@
+package app.cache.size;
+
+import platform.binding.DataBinding;
+import platform.lifecycle.Consumer2;
+import platform.strings.StringDecoder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.common.crypto.text.codec.ByteStringDecoder;
+import app.common.logic.flags.ErrorMessageFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LabelVisibilityObserver<T> implements Consumer2 {
+
+    public final MessageScreen presenter;
+
+    public LabelVisibilityObserver(MessageScreen presenter) {
+        this.presenter = presenter;
+    }
+
+    // Shows the label when the flag matches; otherwise hides the container if the label is visible
+    @Override
+    public void onChanged(Object o) {
+        Boolean canBeShown = (Boolean) o;
+        if (ErrorMessageFormatter.matches(new byte[]{}, 82, canBeShown)) {
+            TextView error = MessageScreen.bindingOf(presenter).messageBinding.text;
+            Intrinsics.checkNotNullExpressionValue(error, ByteStringDecoder.decode(new byte[]{}, 25));
+            error.setVisibility(0);
+        } else {
+            TextView label = MessageScreen.bindingOf(presenter).messageBinding.text;
+            Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 231));
+            if (label.getVisibility() == 0) {
+                DataBinding labelBinding = MessageScreen.bindingOf(presenter).messageBinding;
+                Intrinsics.checkNotNullExpressionValue(labelBinding, ByteStringDecoder.decode(new byte[]{}, 13));
+                View container = labelBinding.view;
+                Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 33));
+                container.setVisibility(4);
+            }
+        }
+    }
+
+}

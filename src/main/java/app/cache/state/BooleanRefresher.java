@@ -1,0 +1,17 @@
+package app.cache.state;
+
+import app.util.strings.helper.ErrorMessageFormatter;
+
+import shared.function.Consumer2;
+
+public final class BooleanRefresher<T> implements Consumer2 {
+	public static final BooleanRefresher instance = new BooleanRefresher();
+
+	@Override
+	public void accept(Object obj) {
+		Boolean enabled = (Boolean) obj;
+		if (!ErrorMessageFormatter.matches(new byte[]{}, 3, enabled)) return;
+        CacheController.instance.refresh();
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.cache.sync;
+
+import java.util.List;
+
+import app.media.data.model.Config;
+import app.media.data.model.ItemCard;
+import app.media.data.model.Request;
+import app.media.data.model.TriConsumer;
+import app.cache.scan.sync.pipeline.base.ScanTask;
+
+public final class ItemConsumer<T> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0 {
+    public final ScanTask $scanTask;
+    public final Request $instructionData;
+    public final Config $report;
+    public final FlowEmitter $this_asFlow;
+
+    public ItemConsumer(ScanTask toolRequest, FlowEmitter flowEmitter, Config config, Request request) {
+        this.$scanTask = toolRequest;
+        this.$this_asFlow = flowEmitter;
+        this.$report = config;
+        this.$instructionData = request;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        ItemCard loadedLabel = (ItemCard) obj;
+        if (!this.$this_asFlow.this$0.active.get()) {
+            this.$scanTask.cancel();
+            if (this.$this_asFlow.this$0.pendingQueue.peek() != null) {
+                return;
+            }
+            this.$this_asFlow.this$0.pendingQueue.offer(this.$report);
+            return;
+        }
+
+        List<ItemCard> list = this.$instructionData.item;
+        if (list != null) {
+            ItemCard item = loadedLabel;
+            list.add(item);
+        }
+        this.$instructionData.timeout += loadedLabel.duration;
+
+        TriConsumer triConsumer = this.$this_asFlow.$callback;
+        if (triConsumer != null) {
+            triConsumer.accept(101, loadedLabel, this.$instructionData);
+        }
+    }
+}

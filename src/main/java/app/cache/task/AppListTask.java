@@ -1,0 +1,47 @@
+package app.cache.task;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.di.graph.root.component.AppComponentImpl;
+import app.bootstrap.ApplicationHolder;
+import app.media.data.model.ItemCard;
+import app.media.data.model.MediaTrack;
+import app.media.data.model.NameValuePair;
+import app.scan.base.SourceLoader;
+import app.media.ImageLoader;
+import app.model.MediaItem;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import codec.strings.StringDecoder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import support.core.util.function.Callback;
+
+public final class AppListTask extends SourceLoader {
+
+    @Override
+    public void cancel() {
+    }
+
+    @Override
+    public boolean load(final Callback<ItemCard> callback) {
+        o0o0Oo00_2.oo00oOO(callback, StringDecoder.decode(new byte[]{}, 183));
+        final ItemCard itemCard = new ItemCard(2, ByteStringDecoder.decode(new byte[]{}, 180), StringDecoder.decode(new byte[]{}, 1), null, 0, new NameValuePair(ByteStringDecoder.decode(new byte[]{}, 46), ByteStringDecoder.decode(new byte[]{}, 13)), null, 0, 208);
+        List<MediaItem> queryItems = new ImageLoader().queryItems((Application) ((AppComponentImpl) ApplicationHolder.component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 31), 1, Integer.MAX_VALUE);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = queryItems.iterator();
+        long j = 0L;
+
+        while (it.hasNext()) {
+            MediaItem mediaItem = (MediaItem) it.next();
+            arrayList.add(new MediaTrack(null, 0, 1, StringDecoder.decode(new byte[]{}, 21), ByteStringDecoder.decode(new byte[]{}, 1), mediaItem.duration != null ? mediaItem.duration : 0L, mediaItem.timestamp,  mediaItem.artist != null ?  mediaItem.artist : "", mediaItem, 0, null, null, 3585));
+            j += mediaItem.timestamp;
+        }
+        itemCard.entries = arrayList;
+        itemCard.duration = j;
+        callback.accept(itemCard);
+        return true;
+    }
+}

@@ -1,0 +1,141 @@
+package app.cache.task;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import app.media.data.model.ItemCard;
+import app.media.data.model.MediaRecord;
+import app.media.data.model.MediaTrack;
+import app.media.data.model.NameValuePair;
+import app.scan.base.SourceLoader;
+import app.model.MediaItem;
+import app.util.strings.builder.StringBuilders;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import codec.strings.StringDecoder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.oo0OoooO.oo00O00;
+import o0O0o0o.oooO0o0O.ooOOo0O_2;
+import o0O0o0o.oooOOoOo.oOooOOO_2;
+import support.core.util.function.Callback;
+
+public final class CacheScanTask extends SourceLoader {
+
+    @Override
+    public boolean load(Callback<ItemCard> callback) {
+        o0o0Oo00_2.oo00oOO(callback, StringDecoder.decode(new byte[]{}, 255));
+        ItemCard itemCard = new ItemCard(3, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 246), null, 0, new NameValuePair(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 180)), null, 0, 208);
+        ArrayList records = new ArrayList();
+
+        List<String> cachePaths = listCaches();
+        if (cachePaths != null) {
+            Iterator it = cachePaths.iterator();
+            while (it.hasNext()) {
+                File file = new File((String) it.next());
+                if (file.exists()) {
+                    if (file.canRead()) {
+                        if (file.isDirectory()) {
+                            File[] files = file.listFiles();
+                            if (files != null) {
+                                for (File file2 : files) {
+                                    o0o0Oo00_2.oooO00o(file2, StringDecoder.decode(new byte[]{}, 126));
+                                    if (file2.isDirectory() && o0o0Oo00_2.o0o0O(file2.getName(), StringDecoder.decode(new byte[]{}, 11))) {
+                                        File[] files2 = file2.listFiles();
+                                        if (files2 != null) {
+                                            for (File file3 : files2) {
+                                                o0o0Oo00_2.oooO00o(file3, StringDecoder.decode(new byte[]{}, 45));
+                                                if (file3.isFile()) {
+                                                    String absolutePath = file3.getAbsolutePath();
+                                                    o0o0Oo00_2.oooO00o(absolutePath, ByteStringDecoder.decode(new byte[]{}, 218));
+                                                    if (!oOooOOO_2.oooO00o(absolutePath, StringDecoder.decode(new byte[]{}, 143), false)) {
+                                                        String absolutePath2 = file3.getAbsolutePath();
+                                                        o0o0Oo00_2.oooO00o(absolutePath2, StringDecoder.decode(new byte[]{}, 112));
+                                                        // Skip files that match none of the accepted patterns
+                                                        if (!oOooOOO_2.oooO00o(absolutePath2, StringDecoder.decode(new byte[]{}, 249), false)
+                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 254), false)
+                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 59), false)
+                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 9), false)
+                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 118), false)
+                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 78), false)) {
+                                                            continue;
+                                                        }
+                                                    }
+                                                    long lastModified = file3.lastModified();
+                                                    String absolutePath3 = file3.getAbsolutePath();
+                                                    o0o0Oo00_2.oooO00o(absolutePath3, StringDecoder.decode(new byte[]{}, 140));
+                                                    records.add(new MediaRecord(lastModified, absolutePath3, file3.length(), null, null, null, 56));
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        ArrayList arrayList = new ArrayList();
+        Iterator it2 = records.iterator();
+        long j = 0L;
+        while (it2.hasNext()) {
+            MediaRecord record = (MediaRecord) it2.next();
+            arrayList.add(new MediaTrack(null, 0, 3, StringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 31), record.id, record.timestamp, record.title, new MediaItem(Long.valueOf(ooOOo0O_2.oo00oOO(new o0O0o0o.oooO0o0O.oOooOOO_2(1L, Long.MAX_VALUE), oo00O00.OooooOO)), null, record.title, null, ByteStringDecoder.decode(new byte[]{}, 131), 0, null, null, null, null, 1002), 0, null, null, 3585));
+            j += record.timestamp;
+        }
+        itemCard.duration = j;
+        itemCard.entries = arrayList;
+        callback.accept(itemCard);
+        return true;
+    }
+
+
+    @Override
+    public void cancel() {
+    }
+
+
+    private List<String> listCaches() {
+        ArrayList caches = new ArrayList();
+        String state = Environment.getExternalStorageState();
+
+        String absolutePath = "";
+        if (o0o0Oo00_2.o0o0O(state, StringDecoder.decode(new byte[]{}, 114))) {
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            o0o0Oo00_2.oooO00o(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 205));
+            String externalStorageDirectoryPath = externalStorageDirectory.getAbsolutePath();
+            o0o0Oo00_2.oooO00o(externalStorageDirectoryPath, StringDecoder.decode(new byte[]{}, 148));
+            absolutePath = externalStorageDirectoryPath;
+        }
+
+        StringBuilder builder = StringBuilders.newBuilder(absolutePath);
+        byte[] bArr = new byte[]{};
+
+        String cachePath = StringBuilders.appendDecoded(bArr, 91, builder);
+        File newf = new File(cachePath);
+        // null when the cache root does not exist
+        List arrayList = null;
+        if (newf.exists()) {
+            arrayList = caches;
+            File[] listOfFiles = newf.listFiles();
+            if (listOfFiles != null) {
+                for (File file : listOfFiles) {
+                    o0o0Oo00_2.oooO00o(file, ByteStringDecoder.decode(new byte[]{}, 247));
+                    String name = file.getName();
+                    o0o0Oo00_2.oooO00o(name, ByteStringDecoder.decode(new byte[]{}, 153));
+                    if (Pattern.matches(StringDecoder.decode(new byte[]{}, 126), name)) {
+                        if (file.exists() && file.isDirectory()) {
+                            caches.add(cachePath + "/" + file.getName());
+                        }
+                    }
+                }
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,14 @@
+package app.calendar.databinding;
+
+import android.view.View;
+
+import base.binding.DataBinding;
+
+import com.tool.calendar.ui.view.CSCalendarView;
+
+public abstract class AbstractCalendarBinding extends DataBinding {
+
+    public AbstractCalendarBinding(Object root, View view, int localFieldCount, CSCalendarView calendar) {
+        super(root, view, localFieldCount);
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar.eventsearch.ui;
+
+import android.view.View;
+
+import core.collections.ParamMap;
+import core.strings.StringDecoder;
+
+import app.binding.support.EventDispatcher;
+import app.common.text.TextTableEntry;
+import app.common.tracking.Messages;
+
+public final class ClearEventsClickListener implements View.OnClickListener {
+    public final CountdownFragment host;
+
+    public ClearEventsClickListener(CountdownFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String actionValue = StringDecoder.decode(new byte[]{}, 70);
+        ParamMap params = Messages.createMap(new byte[]{}, 151, actionValue);
+        params.put(TextTableEntry.lookup(new byte[]{}, 38), actionValue);
+        EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+        Messages.dispatch(new byte[]{}, 198, dispatcher, params);
+        CountdownFragment.getViewModel(host).setEnabled(true);
+    }
+}

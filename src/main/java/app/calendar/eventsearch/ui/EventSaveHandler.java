@@ -1,0 +1,69 @@
+package app.calendar.eventsearch.ui;
+
+import core.collections.ParamMap;
+import core.strings.StringDecoder;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.binding2.ProfileBinding;
+import app.haptic.ui.ConfigHolder;
+import app.haptic.ui.JsonCodec;
+import app.haptic.ui.KvStore;
+import app.binding.support.EventDispatcher;
+import app.model.records.NamedLong;
+import app.calendar.CalendarDayView;
+import app.calendar.viewmodel.CountdownGroup;
+
+import app.common.text.TextTableEntry;
+import app.common.tracking.Messages;
+
+public final class EventSaveHandler extends Lambda implements Function1 {
+    public final ProfileBinding view;
+    public final CountdownFragment host;
+
+    public EventSaveHandler(ProfileBinding view, CountdownFragment host) {
+        super(1);
+        this.view = view;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object token) {
+        long tokenId = ((Number)token).longValue();
+        
+        if (tokenId > -1L) {
+            String actionValue = StringDecoder.decode(new byte[]{}, 202);
+            ParamMap params = Messages.createMap(new byte[]{}, 151, actionValue);
+            params.put(TextTableEntry.lookup(new byte[]{}, 38), actionValue);
+            EventDispatcher.INSTANCE.send(TextTableEntry.lookup(new byte[]{}, 198), params);
+            params.clear();
+            
+            NamedLong evnt = new NamedLong(view.badge.getDaysEventName(), tokenId);
+            CountdownGroup groupHandler = CountdownFragment.getViewModel(host);
+            Objects.requireNonNull(groupHandler);
+            groupHandler.getAudioState().add(evnt);
+            
+            ConfigHolder keyHolder = ConfigHolder.placeholder;
+            KvStore store = KvStore.INSTANCE;
+            String storeKey = StringDecoder.decode(new byte[]{}, 81);
+            JsonCodec codec = JsonCodec.instance;
+            String encoded = JsonCodec.encode(evnt);
+            KvStore.put(storeKey, encoded);
+        }
+        
+        CountdownFragment.setContentVisible(this.host, false);
+        CountdownFragment.getViewModel(this.host).setEnabled(false);
+        CountdownFragment.getBinding(host).badge.binding.title.setText("");
+
+        CalendarDayView dayView = CountdownFragment.getBinding(host).counter;
+        int DEFAULT_CELL_SIZE = CalendarDayView.DEFAULT_CELL_SIZE;
+
+        dayView.setCheckBoxState(false);
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.camera;
+
+import android.content.pm.FeatureInfo;
+import android.content.pm.PackageManager;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+
+import app.context.holder.AppContextHolder;
+import app.strings.ArrayStringDecoder;
+import app.strings.StringDecoder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class TorchController {
+    public static CameraManager cameraManager;
+    public static boolean loadingCam;
+
+    public static final void initCameraManager() {
+        loadingCam = false;
+        Object systemService = AppContextHolder.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 2));
+        if (systemService == null) {
+            throw new NullPointerException(ArrayStringDecoder.decode(new byte[]{}, 148));
+        }
+        cameraManager = (CameraManager) systemService;
+    }
+
+    public static final void turnOn() {
+        initCameraManager();
+        if (loadingCam) {
+            return;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 23) {
+            try {
+                CameraManager manager = cameraManager;
+                manager.setTorchMode(StringDecoder.decode(new byte[]{}, 96), true);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // Below API 23 this fails as soon as a matching system feature is found.
+            PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
+            for (FeatureInfo featureInfo : packageManager.getSystemAvailableFeatures()) {
+                if (o0o0Oo00_2.o0o0O(ArrayStringDecoder.decode(new byte[]{}, 168), featureInfo.name)) {
+                    o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 168));
+                    throw null;
+                }
+            }
+        }
+        loadingCam = true;
+    }
+
+    public static final void turnOff() {
+        if (loadingCam) {
+            // Below API 23 turning the torch off always fails.
+            if (Build.VERSION.SDK_INT < 23) {
+                o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 247));
+                throw null;
+            }
+            try {
+                CameraManager manager = cameraManager;
+                manager.setTorchMode(StringDecoder.decode(new byte[]{}, 60), false);
+            } catch (CameraAccessException e) {
+                e.printStackTrace();
+            }
+            loadingCam = false;
+        }
+    }
+}

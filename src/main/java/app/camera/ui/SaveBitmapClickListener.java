@@ -1,0 +1,53 @@
+package app.camera.ui;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import f.ms.cw.PhotoPickerActivity;
+
+import app.device.util.FileUtils;
+import app.haptic.ui.SaveState;
+import app.strings.ArrayStringDecoder;
+import app.text.StringDecoder;
+import app.widget.LabelView;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SaveBitmapClickListener implements View.OnClickListener {
+    public final PhotoPickerActivity viewer;
+
+    @Override
+    public final void onClick(View view) {
+        SaveState saveState = SaveState.current;
+        if (SaveState.saving) {
+            try {
+                String path = this.viewer.pages.get(this.viewer.currentPage).path;
+                if (path != null) {
+                    FileUtils fileUtils = FileUtils.INSTANCE;
+                    FileUtils.deletePath(path);
+                }
+                View findViewById = PhotoPickerActivity.getDialogBinding(this.viewer).listView.getChildAt(this.viewer.currentPage).findViewById(R.id.j02);
+                Intrinsics.checkNotNullExpressionValue(findViewById, ArrayStringDecoder.decode(new byte[]{}, 79));
+                LabelView labelView = (LabelView) findViewById;
+                labelView.setDrawingCacheEnabled(true);
+                Bitmap bitmap = Bitmap.createBitmap(labelView.getDrawingCache());
+                labelView.setDrawingCacheEnabled(false);
+                PhotoPickerActivity photoPickerActivity = this.viewer;
+                Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(new byte[]{}, 32));
+                PhotoPickerActivity.saveBitmap(photoPickerActivity, bitmap);
+                SaveState.saving = false;
+                this.viewer.finish();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            this.viewer.finish();
+            return;
+        }
+    }
+
+    public SaveBitmapClickListener(PhotoPickerActivity photoPickerActivity) {
+        this.viewer = photoPickerActivity;
+    }
+}

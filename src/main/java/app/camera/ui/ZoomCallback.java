@@ -1,0 +1,52 @@
+package app.camera.ui;
+
+import OooooOO.oo00oOO.oOO0o0o0.o00OOO0;
+import OooooOO.oo00oOO.oOO0o0o0.oO0O0;
+
+import OooooOO.oooO0oOo.oooOOoOo;
+
+import app.logger.LogFacade;
+import app.reader.gesture.GestureTouchListener;
+
+import app.core.strings.ByteStringDecoder;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import text.codec.StringDecoder;
+
+public final class ZoomCallback implements GestureTouchListener.GestureCallback {
+    public final oooOOoOo cameraInfo;
+    public final CameraFragment fragment;
+
+    @Override // app.reader.gesture.GestureTouchListener.GestureCallback
+    public void onDoubleTap2(float f, float f2) {
+    }
+
+    @Override // app.reader.gesture.GestureTouchListener.GestureCallback
+    public void onLongPress2(float f, float f2) {
+    }
+
+    @Override // app.reader.gesture.GestureTouchListener.GestureCallback
+    public void onSingleTapConfirmed2(float f, float f2) {
+    }
+
+    // Applies the scale factor to the current zoom ratio and mirrors it on the progress view.
+    @Override // app.reader.gesture.GestureTouchListener.GestureCallback
+    public void onScale2(float f) {
+        o00OOO0 zoomState;
+        oooOOoOo cameraInfo = this.cameraInfo;
+        if (cameraInfo != null && (zoomState = (o00OOO0) cameraInfo.oooO00o()) != null) {
+            o0o0Oo00_2.oooO00o(zoomState, ByteStringDecoder.decode(new byte[]{}, 28));
+            float zoomRatio = zoomState.o0o0O();
+            oO0O0 zoomHandler = this.fragment.captureUseCase;
+            if (zoomHandler != null) {
+                zoomHandler.oOooOOO(zoomRatio * f);
+            }
+            CameraFragment.getBinding(this.fragment).progressView.setProgress((int) (zoomRatio * f));
+            LogFacade.logDebugMessage(StringDecoder.decode(new byte[]{}, 16) + (zoomRatio * f) + ByteStringDecoder.decode(new byte[]{}, 9) + f + StringDecoder.decode(new byte[]{}, 3) + zoomRatio);
+        }
+    }
+
+    public ZoomCallback(CameraFragment cameraFragment, oooOOoOo cameraInfo) {
+        this.fragment = cameraFragment;
+        this.cameraInfo = cameraInfo;
+    }
+}

@@ -1,0 +1,41 @@
+package app.choice.ui;
+
+import android.view.View;
+
+import app.model.Cookie;
+import app.ui.base.screen.OnItemClickListener;
+import app.binding.support.EventDispatcher;
+import com.text.codec.array.impl.ArrayStringDecoder;
+import com.text.helper.inline.DecodedCalls;
+
+import util.collect.ParamMap;
+
+public final class ItemClickListener implements OnItemClickListener {
+    public final ItemClickHost host;
+
+    public ItemClickListener(ItemClickHost itemClickHost) {
+        this.host = itemClickHost;
+    }
+
+    @Override
+    public void onItemClick(View view, int i, Object obj) {
+        Cookie cookie = (Cookie) obj;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 225));
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(cookie, ArrayStringDecoder.decode(new byte[]{}, 176));
+        String str = cookie.value;
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(str, ArrayStringDecoder.decode(new byte[]{}, 151));
+        StringBuilder builder = new StringBuilder();
+        String s = DecodedCalls.appendDecoded(new byte[]{}, 35, builder, str);
+        ParamMap params = DecodedCalls.mapOfDecoded(new byte[]{}, 74, s);
+        params.put(ArrayStringDecoder.decode(new byte[]{}, 201), s);
+        EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+        DecodedCalls.dispatchDecoded(new byte[]{}, 18, dispatcher, params);
+        this.host.this$0.oO0o0O0(false, false);
+        if (cookie.domain.length() > 0) {
+            OnItemClickListener<Cookie> listener = this.host.this$0.items;
+            if (listener != null) {
+                listener.onItemClick(view, i, cookie);
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.client.main.databinding.descriptor;
+
+import OooooOO.o0O00O.o0o000O;
+
+import android.app.Application;
+
+import java.util.Objects;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0ooOoOO_2;
+import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
+
+import app.bootstrap.ApplicationHolder;
+import app.di.AppComponent;
+import app.client.main.base.common.di.AppComponentImpl;
+
+import oo00oOO.oo00O00.o0o0O.o00O0Ooo_2;
+import oo00oOO.oo00O00.o0o0O.ooO0OO0;
+import oo00oOO.oo00O00.o0o0O.ooOOo0O_2;
+
+public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2> {
+
+    public final Descriptor descriptor;
+
+    public DescriptorObservable(Descriptor descriptor) {
+        super();
+        o0o0Oo00_2.oo00oOO(descriptor, o0o000O.o0o0Oo00(new byte[]{}, 78));
+
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public void o00O0Ooo(o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer) {
+        o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 49));
+
+        final Loader subscriber = new Loader(observer);
+        observer.o0o0O(subscriber);
+        subscriber.run();
+    }
+
+    public final class Loader extends o0ooOoOO.o0o0O.o0o0O.o0o0O.oOO0o0o0 implements Runnable {
+
+        public final o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer;
+        public final o00O0Ooo_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2> callback;
+
+        public Loader(o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer) {
+            super();
+            o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 15));
+
+            this.observer = observer;
+            callback = new o00O0Ooo_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2>() {
+
+                @Override
+                public void o0o0O(oo00oOO.oo00O00.o0o0O.oOooOOO_2 result) {
+                    if (result == null) {
+                        if (!Loader.this.o0o0O()) {
+                            observer.oOO0o0o0(new NullPointerException(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 109)));
+                        }
+
+                    } else {
+                        if (!Loader.this.o0o0O()) {
+                            observer.OooooOO(result);
+                            observer.oo00O00();
+                        }
+
+                        Objects.requireNonNull(Loader.this);
+                    }
+                }
+
+            };
+        }
+
+        @Override
+        public void run() {
+            ooO0OO0<oo00oOO.oo00O00.o0o0O.oOooOOO_2> loader;
+            if (descriptor.f$code != 0) {
+                AppComponent component = ApplicationHolder.component;
+                if (component == null) {
+                    o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                    throw null;
+                }
+                loader = ooOOo0O_2.oOooOOO(
+                        (Application) ((AppComponentImpl) component).applicationProvider.get(),
+                        descriptor.f$code);
+
+            } else {
+                AppComponent component = ApplicationHolder.component;
+                if (component == null) {
+                    o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                    throw null;
+                }
+                loader = ooOOo0O_2.oOO0o0o0(
+                        (Application) ((AppComponentImpl) component).applicationProvider.get(),
+                        descriptor.f$primary);
+            }
+            loader.oOO0o0o0(callback);
+        }
+
+        @Override
+        public void oOO0o0o0() {
+        }
+    }
+}

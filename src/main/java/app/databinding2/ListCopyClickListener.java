@@ -1,0 +1,59 @@
+package app.databinding2;
+
+import android.view.View;
+
+import browse.view.list.GalleryActivity;
+
+import app.choice.ui.ResultCardCell;
+
+import common.params.Params;
+
+import common.strings.StringDecoder;
+
+import common.host.dialog.ActionDialog;
+
+import app.binding.support.EventDispatcher;
+
+import app.core.format.util.ErrorMessageFormatter;
+
+import app.core.text.codec.impl.ArrayStringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListCopyClickListener
+implements View.OnClickListener {
+    public final GalleryActivity controller;
+
+    public ListCopyClickListener(GalleryActivity activity) {
+        this.controller = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        List tabItems = GalleryActivity.listForTab(controller);
+        
+        byte[] emptyKey = new byte[0];
+        String eventName = StringDecoder.decode(emptyKey, 95);
+        
+        Params params = ErrorMessageFormatter.createParams(new byte[0], 74, eventName);
+        params.put(ArrayStringDecoder.decode(new byte[0], 201), eventName);
+        
+        EventDispatcher dispatcher = EventDispatcher.INSTANCE;
+        ErrorMessageFormatter.dispatch(new byte[0], 18, dispatcher, params);
+
+        GalleryActivity activity = this.controller;
+        
+        ArrayList newList = new ArrayList();
+        newList.addAll(tabItems);
+        
+        ResultCardCell.Companion companion = ResultCardCell.companion;
+        ResultCardCell resultCard = new ResultCardCell();
+        
+        resultCard.setItems(newList, StringDecoder.decode(new byte[0], 180));
+        resultCard.setOnSaveListener(new ListSaveCallback(newList));
+        
+        ActionDialog dialog = activity.getActionDialog();
+        resultCard.display(dialog, ArrayStringDecoder.decode(new byte[0], 36));
+    }
+}

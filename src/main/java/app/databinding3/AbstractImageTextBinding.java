@@ -1,0 +1,31 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.core.ui.model.items.ImageTextItem;
+import lib.binding.DataBinding;
+
+public abstract class AbstractImageTextBinding extends DataBinding {
+
+  public static final int defaultFlag = 0;
+
+  public ImageTextItem item;
+
+  public final ImageView thumbnailView;
+
+  public final TextView titleView;
+
+  public final TextView subtitleView;
+
+  public AbstractImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                  ImageView thumbnailView, TextView titleView, TextView subtitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.thumbnailView = thumbnailView;
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  public abstract void setItem(ImageTextItem item);
+}

@@ -1,0 +1,15 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import lib.binding.DataBinding;
+
+public abstract class AbstractProgressFrameBinding extends DataBinding {
+
+  public AbstractProgressFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout frameLayout, FrameLayout frameLayout1, ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

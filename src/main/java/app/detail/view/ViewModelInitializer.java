@@ -1,0 +1,25 @@
+package app.detail.view;
+
+import runtime.platform.function.Factory;
+import runtime.platform.internal.BindingBase;
+import runtime.platform.internal.LambdaBase;
+
+import app.recycler.multitype.DownloadService;
+import app.ui.adapter.StatusTextDelegate;
+import app.core.model.parcel.NamedBlock;
+
+public final class ViewModelInitializer extends LambdaBase implements Factory {
+
+    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+    public ViewModelInitializer() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        DownloadService adapter = new DownloadService(null, 0, null, 7);
+        adapter.register(BindingBase.classOf(NamedBlock.class), new StatusTextDelegate());
+        return adapter;
+    }
+}

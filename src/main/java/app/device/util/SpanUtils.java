@@ -1,0 +1,72 @@
+package app.device.util;
+
+import OooooOO.o0O00O.o0o000O;
+
+import app.shared.text.span.ErrorMessageFormatter;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+
+import java.util.Arrays;
+
+public final class SpanUtils {
+    public static final SpannableString highlight(final String text, final String[] keywords, final int color) {
+        o0o0Oo00_2.oo00oOO(text, o0o000O.o0o0Oo00(new byte[]{}, 1));
+        o0o0Oo00_2.oo00oOO(keywords, o0o000O.o0o0Oo00(new byte[]{}, 47));
+        final String[] keywordsClone = Arrays.copyOf(keywords, keywords.length);
+        o0o0Oo00_2.oo00oOO(text,
+                oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 67));
+        o0o0Oo00_2.oo00oOO(keywordsClone,
+                oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 199));
+        SpannableString spanString = new SpannableString(text);
+        if (color != 0) {
+            for (String keyword : keywordsClone) {
+                if (keyword != null) {
+                    int start = o0O0o0o.oooOOoOo.oOooOOO_2.oO0O000o(text, keyword, 0, false, 6);
+                    // stops at the first keyword that is not found
+                    if (start < 0) {
+                        return spanString;
+                    }
+                    int end = start + keyword.length();
+                    ErrorMessageFormatter.applyColorSpan(color, spanString, start, end, 33);
+                    applyBoldStyle(spanString, false, start, end);
+                }
+            }
+        }
+        return spanString;
+    }
+
+    public static final SpannableString applyAbsoluteSize(final String text, final String[] keywords, final int spSize) {
+        o0o0Oo00_2.oo00oOO(text,
+                oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 227));
+        o0o0Oo00_2.oo00oOO(keywords,
+                oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 8));
+        final String[] keywordsClone = Arrays.copyOf(keywords, keywords.length);
+        o0o0Oo00_2.oo00oOO(text, o0o000O.o0o0Oo00(new byte[]{}, 61));
+        o0o0Oo00_2.oo00oOO(keywordsClone, o0o000O.o0o0Oo00(new byte[]{}, 5));
+        SpannableString spanString = new SpannableString(text);
+        if (spSize > 0) {
+            for (String keyword : keywordsClone) {
+                if (keyword != null) {
+                    int start = o0O0o0o.oooOOoOo.oOooOOO_2.oO0O000o(text, keyword, 0, false, 6);
+                    // stops at the first keyword that is not found
+                    if (start < 0) {
+                        return spanString;
+                    }
+                    int end = start + keyword.length();
+                    spanString.setSpan(new AbsoluteSizeSpan(spSize, true), start, end, 33);
+                    applyBoldStyle(spanString, false, start, end);
+                }
+            }
+        }
+        return spanString;
+    }
+
+    public static final void applyBoldStyle(SpannableString it, boolean boldStyle, int location, int end) {
+        if (boldStyle) {
+            ErrorMessageFormatter.applyStyleSpan(1, it, location, end, 33);
+        }
+    }
+}

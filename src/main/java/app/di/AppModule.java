@@ -1,0 +1,20 @@
+package app.di;
+
+import support.strings.StringDecoder;
+
+import app.bootstrap.AppInitializer;
+import app.bootstrap.ViewTag;
+import app.shared.text.codec.impl.TextDecoder;
+import runtime.internal.checks.Preconditions;
+
+public final class AppModule {
+    public final AppInitializer adapter;
+    public final ViewTag binder;
+
+    public AppModule(AppInitializer appInitializer, ViewTag viewTag) {
+        Preconditions.checkParameterNotNull(appInitializer, StringDecoder.decode(new byte[]{}, 236));
+        Preconditions.checkParameterNotNull(viewTag, TextDecoder.decode(new byte[]{}, 206));
+        this.adapter = appInitializer;
+        this.binder = viewTag;
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import support.strings.StringDecoder;
+
+import com.google.gson.Gson;
+
+import java.util.Objects;
+
+import app.json.config.GsonFactory;
+import app.shared.text.codec.impl.TextDecoder;
+import inject.api.InstanceProvider;
+import runtime.internal.checks.Preconditions;
+import state.json.cache.GsonHolder;
+
+public final class GsonProvider implements InstanceProvider {
+    public final AppModule module;
+
+    public GsonProvider(AppModule appModule) {
+        this.module = appModule;
+    }
+
+    @Override
+    public Object get() {
+        Objects.requireNonNull(this.module);
+        Gson gson = new GsonFactory().create();
+        if (GsonHolder.instance != gson) {
+            GsonHolder.instance = gson;
+        }
+        Preconditions.checkExpressionNotNull(gson, StringDecoder.decode(new byte[]{}, 61));
+        TextDecoder.decode(new byte[]{}, 180);
+        return gson;
+    }
+}

@@ -1,0 +1,108 @@
+package app.document.scan;
+
+import decoder.strings.StringDecoder;
+
+import android.net.Uri;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.log.Logger2;
+import app.media.data.model.MediaTrack;
+import app.media.storage.PrefsName;
+
+import app.text.codec.bytes.runtime.ByteStringDecoder;
+
+public abstract class AbstractLoader implements Loader {
+
+    /** Cleared by {@link #stop()} so that a scan in progress ends at the next entry. */
+    public final AtomicBoolean running = new AtomicBoolean(true);
+    /** Set by {@link #stop()}; the next load call only clears it and returns. */
+    public final AtomicBoolean stopped = new AtomicBoolean(false);
+
+    /**
+     * Calls {@link #newItem} with an empty title or artist where the matching bit
+     * of {@code mask} is set. The URI is always passed as null.
+     */
+    public static MediaTrack newItemWithDefaults(
+        AbstractLoader loader,
+        int typeId,
+        int rank,
+        String genre,
+        String title,
+        String artist,
+        String path,
+        long sizeBytes,
+        Uri uri,
+        int mask,
+        Object marker
+    ) {
+        int uriMask = mask & 0x80;
+        return loader.newItem(
+            typeId,
+            rank,
+            genre,
+            (mask & 8) != 0 ? "" : title,
+            (mask & 0x10) != 0 ? "" : artist,
+            path,
+            sizeBytes,
+            null
+        );
+    }
+
+    public final MediaTrack newItem(
+        int typeId,
+        int rank,
+        String genre,
+        String title,
+        String artist,
+        String path,
+        long sizeBytes,
+        Uri uri
+    ) {
+        o0o0Oo00_2.oo00oOO(genre, StringDecoder.decode(new byte[]{}, 77));
+        o0o0Oo00_2.oo00oOO(path, StringDecoder.decode(new byte[]{}, 148));
+        return new MediaTrack(
+            genre,
+            typeId,
+            rank,
+            artist != null ? artist : "",
+            title != null ? title : "",
+            0L,
+            sizeBytes,
+            path,
+            null,
+            0,
+            uri,
+            null,
+            2816
+        );
+    }
+
+    @Override
+    public void stop() {
+        PrefsName prefsName = PrefsName.INSTANCE;
+        Logger2.logDebug(
+            prefsName,
+            ByteStringDecoder.decode(new byte[]{}, 106),
+            ByteStringDecoder.decode(new byte[]{}, 30),
+            null,
+            4,
+            null
+        );
+        running.set(false);
+        this.stopped.set(true);
+        Logger2.logDebug(
+            prefsName,
+            ByteStringDecoder.decode(new byte[]{}, 201),
+            ByteStringDecoder.decode(new byte[]{}, 50)
+                + running.get()
+                + StringDecoder.decode(new byte[]{}, 12)
+                + this.stopped.get(),
+            null,
+            4,
+            null
+        );
+    }
+}

@@ -1,0 +1,183 @@
+package app.document.scan;
+
+import decoder.strings.StringDecoder;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import o0O0o0o.o0o000O.oo00O00.o0o00oO0;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
+
+import app.device.util.PackageHelper;
+import app.logger.LogFacade;
+import app.di.AppComponent;
+import app.common.base.util.di.component.AppComponentImpl;
+import app.common.base.util.di.holder.ComponentHolder;
+import app.feature.data.model.entity.DataRecord;
+import app.model.store.core.LabelFormatter;
+import app.media.data.model.ItemCard;
+import app.media.data.model.MediaTrack;
+
+import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;
+
+import app.text.codec.bytes.runtime.ByteStringDecoder;
+
+/**
+ * Scans the device file system for local files and builds an [ItemCard]
+ * per genre with recursive size accumulation.
+ *
+ * This loader is listType-agnostic — its scan logic is identical regardless of
+ * the value it is called with.
+ */
+public final class LocalFileLoader extends AbstractLoader {
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 186);
+    }
+
+    @Override
+    public void load(
+        Map<String, ? extends List<DataRecord>> source,
+        oOO0o0o0<ItemCard> onCard,
+        int listType
+    ) {
+        o0o0Oo00_2.oo00oOO(source, ByteStringDecoder.decode(new byte[]{}, 188));
+        o0o0Oo00_2.oo00oOO(onCard, ByteStringDecoder.decode(new byte[]{}, 100));
+        if (this.stopped.get()) {
+            this.stopped.set(false);
+            return;
+        }
+        this.running.set(true);
+
+        String externalStorageRoot;
+        if (o0o0Oo00_2.o0o0O(
+            Environment.getExternalStorageState(),
+            StringDecoder.decode(new byte[]{}, 114)
+        )) {
+            File d = Environment.getExternalStorageDirectory();
+            o0o0Oo00_2.oooO00o(d, StringDecoder.decode(new byte[]{}, 205));
+            externalStorageRoot = d.getAbsolutePath();
+            o0o0Oo00_2.oooO00o(externalStorageRoot, StringDecoder.decode(new byte[]{}, 148));
+        } else {
+            externalStorageRoot = "";
+        }
+
+        boolean isExternalStorageNull = externalStorageRoot.length() == 0;
+        if (isExternalStorageNull) {
+            LogFacade.logErrorWithTag(
+                StringDecoder.decode(new byte[]{}, 44),
+                ByteStringDecoder.decode(new byte[]{}, 38)
+            );
+            return;
+        }
+
+        for (Map.Entry<String, ? extends List<DataRecord>> entry : source.entrySet()) {
+            String genre = entry.getKey();
+            List<DataRecord> records = entry.getValue();
+            if (!this.running.get()) return;
+            List<MediaTrack> tracks = new ArrayList<>();
+            o0o00oO0 title = new o0o00oO0<>();
+            title.oOooOOO = "";
+            oo0OoooO size = new oo0OoooO();
+            size.oOooOOO = 0L;
+
+            for (DataRecord r : records) {
+                boolean checkIsEmpty = ((String) title.oOooOOO).length() == 0;
+                if (checkIsEmpty) {
+                    String newTitle = r.album != null ? r.album : "";
+                    title.oOooOOO = newTitle;
+                }
+                String path = LabelFormatter.calculate(r);
+                if (path == null || path.length() == 0) continue;
+                File fileToAccess = new File(externalStorageRoot, path);
+                if (!fileToAccess.exists()) continue;
+                collectFiles(tracks, fileToAccess, genre, r, new oOO0o0o0<Long>() {
+                    @Override
+                    public void accept(Long x) {
+                        size.oOooOOO = (size.oOooOOO + x);
+                    }
+                });
+            }
+
+            PackageHelper packageHelper = PackageHelper.INSTANCE;
+            AppComponent component = ComponentHolder.component;
+            if (component == null) {
+                o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+                throw null;
+            }
+            Drawable icon = packageHelper.loadIconByName(
+                (Application) ((AppComponentImpl) component).applicationProvider.get(), genre
+            );
+            List<MediaTrack> combined = new ArrayList<>();
+            HashSet seen = new HashSet();
+            List<MediaTrack> deduped = new ArrayList<>();
+            for (MediaTrack item : tracks) {
+                if (seen.add(item.genre)) deduped.add(item);
+            }
+            combined.addAll(deduped);
+
+            onCard.accept(new ItemCard(
+                listType, (String) title.oOooOOO, genre, icon, size.oOooOOO, null, combined, 0, 160
+            ));
+        }
+    }
+
+    /**
+     * Recursively collects all files under [root] into [items] and adds their
+     * sizes to [sizeAccum]. A directory without entries is added as one item.
+     */
+    public final void collectFiles(
+        List<MediaTrack> items,
+        File root,
+        String genre,
+        DataRecord record,
+        oOO0o0o0<Long> sizeAccum
+    ) {
+        if (root.isDirectory()) {
+            File[] fileList = root.listFiles();
+            boolean listEmpty = fileList == null || fileList.length == 0;
+            if (listEmpty) {
+                items.add(newItem(
+                    7,
+                    7,
+                    genre,
+                    record.title,
+                    root.getName(),
+                    root.getPath(),
+                    root.length(),
+                    null
+                ));
+                sizeAccum.accept(root.length());
+            }
+
+            // Unreadable directories list as null.
+            if (fileList == null) {
+                return;
+            }
+            for (File f : fileList) {
+                o0o0Oo00_2.oooO00o(f, StringDecoder.decode(new byte[]{}, 100));
+                if (f.isDirectory()) {
+                    collectFiles(items, f, genre, record, sizeAccum);
+                } else {
+                    long length = f.length();
+                    sizeAccum.accept(length);
+                    int type = record.type != null ? record.type : 0;
+                    int level = record.level != null ? record.level : 0;
+                    String recordTitle = record.title;
+                    String name = f.getName();
+                    String path = f.getPath();
+                    o0o0Oo00_2.oooO00o(path, StringDecoder.decode(new byte[]{}, 130));
+                    items.add(newItem(type, level, genre, recordTitle, name, path, length, null));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.download.impl;
+
+import lib.strings.StringDecoder;
+
+import android.widget.Toast;
+
+import runtime.ActionResult;
+import runtime.async.ResultCallback;
+import runtime.async.support.base.ItemKind;
+import runtime.platform.functions.SuspendFunction;
+import runtime.platform.support.Preconditions;
+
+import app.binding.support.CoroutineDelay;
+import app.util.text.strings.codec.bytes.ByteStringDecoder;
+
+public final class ShowToastAction extends ItemKind implements SuspendFunction {
+    @Override
+    public final Object showToast(Object $result) {
+        CoroutineDelay.throwOnFailure($result);
+        Toast toast = Toast.makeText(
+                DownloadService.INSTANCE.getContext(),
+                StringDecoder.decode(new byte[]{}, 183),
+                Toast.LENGTH_SHORT
+        );
+        toast.show();
+        Preconditions.checkResultNotNull(toast, ByteStringDecoder.decode(new byte[]{}, 200));
+        return ActionResult.INSTANCE;
+    }
+
+    public ShowToastAction(ResultCallback completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final ResultCallback<ActionResult> createCompletion(
+            Object $result, ResultCallback<?> completion
+    ) {
+        Preconditions.checkParameterNotNull(
+                completion,
+                ByteStringDecoder.decode(new byte[]{}, 193)
+        );
+        return (ResultCallback<ActionResult>) (ResultCallback) new ShowToastAction(completion);
+    }
+
+    @Override
+    public final Object runToast(
+            Object value, Object completion
+    ) {
+        return ((ShowToastAction) (Object) this.createCompletion(
+                value, (ResultCallback) completion
+        )).showToast(ActionResult.INSTANCE);
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.transfer;
+
+import support.strings.StringDecoder;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+import app.concurrent.coroutine.support.CoroutineHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProgressPulseJob extends SuspendLambda implements Function1 {
+   public int resumePoint;
+   public final PageLoader loader;
+
+   public ProgressPulseJob(PageLoader loader, Continuation completion) {
+      super(1, completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Continuation completion = (Continuation)p1;
+      Intrinsics.oo00oOO(completion, ByteStringDecoder.decode(new byte[]{}, 59));
+      return new ProgressPulseJob(this.loader, completion).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Resume point 0 starts the load, 1 continues after it
+      switch(this.resumePoint) {
+      case 0:
+         CoroutineHelpers.throwOnFailure(result);
+         this.resumePoint = 1;
+         if (this.loader.load(this) == suspended) {
+            return suspended;
+         }
+         break;
+      case 1:
+         CoroutineHelpers.throwOnFailure(result);
+         break;
+      default:
+         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 32));
+      }
+
+      this.loader.progress.o0O0o0o(new Float(30.0F));
+      return Boolean.TRUE;
+   }
+}

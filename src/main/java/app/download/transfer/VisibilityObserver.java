@@ -1,0 +1,41 @@
+package app.download.transfer;
+
+import ext.binding.LayoutActionListFooterBinding;
+import ext.lifecycle.Consumer2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.common.check.codec.DecodedComparator;
+import app.common.text.codec.array.ArrayStringDecoder;
+
+import runtime.jvm.internal.Preconditions;
+
+public final class VisibilityObserver<T> implements Consumer2 {
+    public final DownloadFragment binding;
+
+    @Override
+    public void onChanged(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // Shows the footer text when the flag matches; otherwise hides the footer container while the text is shown
+        if (DecodedComparator.matches(new byte[]{-101, -17}, 242, bool)) {
+            TextView textView = DownloadFragment.getBinding(this.binding).footer.messageText;
+            Preconditions.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 232));
+            textView.setVisibility(0);
+        } else {
+            TextView textView2 = DownloadFragment.getBinding(this.binding).footer.messageText;
+            Preconditions.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 69));
+            if (textView2.getVisibility() == 0) {
+                LayoutActionListFooterBinding layoutActionListFooterBinding = DownloadFragment.getBinding(this.binding).footer;
+                Preconditions.checkNotNullExpressionValue(layoutActionListFooterBinding, ArrayStringDecoder.decode(new byte[]{}, 118));
+                View view = layoutActionListFooterBinding.container;
+                Preconditions.checkNotNullExpressionValue(view, ArrayStringDecoder.decode(new byte[]{}, 195));
+                view.setVisibility(4);
+            }
+        }
+    }
+
+    public VisibilityObserver(DownloadFragment downloadFragment) {
+        this.binding = downloadFragment;
+    }
+}

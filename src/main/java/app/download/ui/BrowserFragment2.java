@@ -1,0 +1,86 @@
+package app.download.ui;
+
+import lib.binding.BindingComponent;
+import lib.binding.BindingDefaults;
+import lib.binding.DataBinding;
+import lib.strings.StringDecoder;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ui.drawable.delay.ExpiringCache;
+import app.bootstrap.BaseBindingFragment;
+import app.module.context.CacheLookup;
+import app.feature.download.web.databinding.FragmentBrowser2Binding;
+import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import runtime.platform.support.Preconditions;
+
+public final class BrowserFragment2 extends BaseBindingFragment {
+   public String title = "";
+
+    @Override
+    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Preconditions.checkParameterNotNull(inflater,
+                ByteStringDecoder.decode(new byte[]{}, 16));
+
+        int defaultFlags = FragmentBrowser2Binding.defaultFlags;
+        BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+        FragmentBrowser2Binding binding =
+                (FragmentBrowser2Binding) DataBinding.inflate(
+                        inflater, com.android.lctspau.zictsalgebra.R.layout.t02, container, false, null
+                );
+
+        Preconditions.checkValueNotNull(
+                binding,
+                ByteStringDecoder.decode(new byte[]{}, 115)
+        );
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(Bundle savedInstanceState) {
+        super.onViewCreated(savedInstanceState);
+
+        // The shared cache is created on first use
+        ExpiringCache cache = ExpiringCache.instance;
+        if (cache == null) {
+            cache = new ExpiringCache(null);
+            ExpiringCache.instance = cache;
+        }
+        ExpiringCache cache2 = ExpiringCache.instance;
+        Preconditions.checkNotNull(cache2);
+        RouteNavigator.NavigationRequest cached = (RouteNavigator.NavigationRequest)
+                CacheLookup.getCached(cache2, ByteStringDecoder.decode(new byte[]{}, 17));
+        if (cached == null) {
+            return;
+        }
+
+        Preconditions.checkParameterNotNull(this, StringDecoder.decode(new byte[]{}, 142));
+        title = cached.group;
+
+        Toolbar toolbar = ((FragmentBrowser2Binding) getBinding()).toolbar;
+        Preconditions.checkValueNotNull(toolbar, StringDecoder.decode(new byte[]{}, 232));
+        toolbar.setTitle(title);
+        // Navigation icon closes the hosting activity
+        ((FragmentBrowser2Binding) getBinding()).toolbar.setNavigationOnClickListener(
+                view -> {
+                    Activity act = getHostActivity();
+                    if (act != null) act.finish();
+                    return;
+                }
+        );
+        
+    }
+
+    @Override
+    public void onResumed() {}
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,46 @@
+package app.download.ui;
+
+import lib.strings.StringDecoder;
+
+import android.webkit.DownloadListener;
+
+import app.logger.LogFacade;
+import app.binding.support.CoroutineDelay;
+import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import runtime.LazyValue;
+
+public final class DownloadStartHandler implements DownloadListener {
+
+   public final LazyValue downloaderProvider =
+            CoroutineDelay.createLazy(DownloaderFactory.INSTANCE);
+
+    @Override
+    public void onDownloadStart(
+            String url,
+            String userAgent,
+            String contentDisposition,
+            String mimeType,
+            long contentLength
+    ) {
+        String msg;
+
+        if (url == null || url.length() == 0)
+            msg = StringDecoder.decode(new byte[]{}, 107);
+        else if (contentLength > 0L) {
+            BindingHolder ioExecutor = (BindingHolder) downloaderProvider.getValue();
+            if (ioExecutor != null) {
+                LogFacade.logInfoMessage(ByteStringDecoder.decode(new byte[]{}, 87) + url + "]");
+                BindingHolder downloader = (BindingHolder) downloaderProvider.getValue();
+                if (downloader != null) {
+                    downloader.download(url);
+                }
+            } else {
+                LogFacade.logWarnStatic(StringDecoder.decode(new byte[]{}, 197));
+            }
+
+            return;
+        } else msg = StringDecoder.decode(new byte[]{}, 254);
+
+        LogFacade.logWarnStatic(msg);
+    }
+}

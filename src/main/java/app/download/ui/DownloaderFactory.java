@@ -1,0 +1,39 @@
+package app.download.ui;
+
+import lib.strings.StringDecoder;
+
+import app.routing.core.api.launcher.Router;
+import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import runtime.platform.functions.Factory;
+import runtime.platform.support.LambdaBase;
+import runtime.platform.support.Preconditions;
+
+public final class DownloaderFactory extends LambdaBase implements Factory {
+   public static final DownloaderFactory INSTANCE;
+
+    // Resolves the downloader through the router; null if the target is not a BindingHolder
+    @Override
+    public Object invoke() {
+        Router nav =
+                Router.getInstance();
+        Preconditions.checkValueNotNull(
+                nav,
+                StringDecoder.decode(new byte[]{}, 244)
+        );
+
+        Object target =
+                nav.build(ByteStringDecoder.decode(new byte[]{}, 93))
+                        .navigation();
+
+        return target instanceof BindingHolder ? (BindingHolder) target : null;
+    }
+
+    public DownloaderFactory() {
+        super(0);
+    }
+
+    static {
+        DownloaderFactory factory = new DownloaderFactory();
+        INSTANCE = factory;
+    }
+}

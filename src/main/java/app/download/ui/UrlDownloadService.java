@@ -1,0 +1,44 @@
+package app.download.ui;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public interface UrlDownloadService extends IProvider {
+
+    void download(String url);
+
+    o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2<UrlStatus> getStatusByUrl(String url);
+
+    final class UrlStatus {
+        public final int code;
+        public final String url;
+
+        public UrlStatus(int code, String url) {
+            o0o0Oo00_2.oo00oOO(url, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 168));
+            this.code = code;
+            this.url = url;
+        }
+
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof UrlStatus) {
+                    UrlStatus urlStatus = (UrlStatus) obj;
+                    return this.code == urlStatus.code && o0o0Oo00_2.o0o0O(this.url, urlStatus.url);
+                }
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            int i = this.code * 31;
+            String value = this.url;
+            return i + (value != null ? value.hashCode() : 0);
+        }
+
+        public String toString() {
+            return oo00oOO.oo00oOO.oOO0o0o0.o0o0O.o0o0O.ooOO0oO(new byte[]{-125}, 170, new StringBuilder().append(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 96)).append(this.code).append(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 47)).append(this.url));
+        }
+    }
+}

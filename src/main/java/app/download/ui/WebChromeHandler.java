@@ -1,0 +1,97 @@
+package app.download.ui;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oooO0oOo.o0O00O;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import com.base.core.common.lib.app.AppProvider;
+import com.base.core.common.lib.app.AppProviderImpl;
+import com.base.core.common.lib.state.progress.LoadFinished;
+import com.base.core.common.lib.state.progress.LoadProgress;
+import com.base.core.common.lib.ui.AppGlobals;
+import com.base.core.common.lib.ui.ext.ActivityFinder;
+import com.strings.concat.impl.DecodedConcat;
+import com.strings.decode.core.impl.ArrayStringDecoder;
+
+import java.util.Objects;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.oooOOoOo.oOooOOO_2;
+
+public final class WebChromeHandler extends WebChromeClient {
+
+    public final FileEntry host;
+    public final String url;
+    public final WebView webView;
+
+    public WebChromeHandler(FileEntry fileEntry, String str, WebView webView) {
+        this.host = fileEntry;
+        this.url = str;
+        this.webView = webView;
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        FileEntry fileEntry = this.host;
+        fileEntry.fileCallback = valueCallback;
+        o0o0Oo00_2.oo00O00(webView);
+        Context context2 = webView.getContext();
+        o0o0Oo00_2.oo00O00(context2);
+        Activity activity = ActivityFinder.findActivity(context2, null, 1);
+        o0o0Oo00_2.oo00O00(activity);
+        Objects.requireNonNull(fileEntry);
+        o0o0Oo00_2.oo00oOO(activity, ArrayStringDecoder.decode(new byte[]{}, 81));
+        Intent intent = new Intent(o0o000O.o0o0Oo00(new byte[]{}, 133));
+        intent.addCategory(ArrayStringDecoder.decode(new byte[]{}, 172));
+        intent.setType(ArrayStringDecoder.decode(new byte[]{}, 112));
+        try {
+            activity.startActivityForResult(Intent.createChooser(intent, ArrayStringDecoder.decode(new byte[]{}, 14)), fileEntry.requestCode);
+        } catch (Exception unused) {
+            AppProvider provider = AppGlobals.provider;
+            if (provider == null) {
+                o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                throw null;
+            }
+            Toast toast = Toast.makeText((Application) ((AppProviderImpl) provider).appRef.get(),
+                    o0o000O.o0o0Oo00(new byte[]{}, 50), 0);
+            toast.show();
+            o0o0Oo00_2.oOO0o0o0(toast, ArrayStringDecoder.decode(new byte[]{}, 64));
+        }
+        return true;
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int i) {
+        o0o0Oo00_2.oo00oOO(webView, ArrayStringDecoder.decode(new byte[]{}, 18));
+        if (i == 100) {
+            o0O00O progressState = this.host.progressState;
+            Integer integer = 100;
+            progressState.o0ooOoOO(new LoadFinished<>(integer));
+            FileEntry fileEntry = this.host;
+            String str = this.url;
+            WebView webView2 = this.webView;
+            Objects.requireNonNull(fileEntry);
+            if (!(str == null || str.length() == 0)) {
+                if (!oOooOOO_2.oo0O0o0o(str, ArrayStringDecoder.decode(new byte[]{}, 192), false, 2)) {
+                    StringBuilder builder = new StringBuilder();
+                    str = DecodedConcat.concat(new byte[]{}, 140, builder, str);
+                }
+                webView2.evaluateJavascript(str, new ValueReceiver<>(fileEntry));
+            }
+        } else {
+            o0O00O progressState = this.host.progressState;
+            Integer integer = i;
+            progressState.o0ooOoOO(new LoadProgress<>(integer));
+        }
+        super.onProgressChanged(webView, i);
+    }
+}

@@ -1,0 +1,20 @@
+package app.emoji.picker;
+
+import app.ui.module.feature.main.tools.ledger.stats.adapter.ItemAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemAdapterFactory extends Lambda implements Function0 {
+
+    public static final ItemAdapterFactory INSTANCE = new ItemAdapterFactory();
+
+    public ItemAdapterFactory() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        return new ItemAdapter();
+    }
+}

@@ -1,0 +1,33 @@
+package app.emoji.picker;
+
+import support.text.StringDecoder;
+
+import android.view.View;
+
+import runtime.checks.internal.Preconditions;
+
+import app.common.util.text.codec.ArrayStringDecoder;
+import app.widget.recycler.adapter.base.BaseListAdapter;
+import app.ui.listener.ItemClickCallback;
+import app.model.records.LabeledId;
+
+public final class ItemClickListener implements ItemClickCallback {
+    public final PickerFragment host;
+
+    @Override
+    public final void onItemClick(BaseListAdapter<?, ?> adapter, View view, int position) {
+        Preconditions.checkNotNull(adapter, ArrayStringDecoder.decode(new byte[]{}, 13));
+        Preconditions.checkNotNull(view, ArrayStringDecoder.decode(new byte[]{}, 84));
+        Object item = adapter.getData().get(position);
+        if (item == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 230));
+        }
+        LabeledId record = (LabeledId)item;
+        this.host.selectedItem = record.label;
+        this.host.applyRecord(record);
+    }
+
+    public ItemClickListener(PickerFragment host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,29 @@
+package app.filter2;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import database.AppDatabase;
+
+public final class DaoFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final DaoFactory instance = new DaoFactory();
+
+    public DaoFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        AppDatabase appDatabase;
+        AppDatabase.Companion companion = AppDatabase.Companion;
+        // The companion sets up the shared instance when none exists yet.
+        synchronized (companion) {
+            if (AppDatabase.instance == null) {
+                companion.createDatabaseInstance();
+            }
+            appDatabase = AppDatabase.instance;
+            o0o0Oo00_2.oo00O00(appDatabase);
+        }
+        return appDatabase.junkDbDao();
+    }
+}

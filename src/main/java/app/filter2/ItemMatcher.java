@@ -1,0 +1,42 @@
+package app.filter2;
+
+import OooooOO.o0O00O.o0o000O;
+
+import java.util.List;
+import java.util.Objects;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import o0O0o0o.oooO00o;
+
+import app.binding.support.CoroutineDelay;
+import app.cache.lookup.RecordLookup;
+import app.feature.data.model.entity.DataRecord;
+
+public final class ItemMatcher {
+    public static final Companion COMPANION = new Companion(null);
+    public static final oooO00o instanceHolder = CoroutineDelay.lazy(Creator.instance);
+    public final ItemNormalizer normalizer = new ItemNormalizer();
+
+    public List<DataRecord> parseItems(List<String> list) {
+        o0o0Oo00_2.oo00oOO(list, o0o000O.o0o0Oo00(new byte[]{}, 186));
+        ItemNormalizer itemNormalizer = this.normalizer;
+        Objects.requireNonNull(itemNormalizer);
+        o0o0Oo00_2.oo00oOO(list, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 92));
+        List<DataRecord> findByNames = ((RecordLookup) itemNormalizer.dao.getValue()).findByNames(list);
+        itemNormalizer.normalizeAll(findByNames);
+        return findByNames;
+    }
+
+    public static final class Companion {
+
+        public Companion(oOooOOO_2 dataBindingComponent) {
+        }
+
+        public final ItemMatcher getInstance() {
+            oooO00o lazy = ItemMatcher.instanceHolder;
+            Companion companion = ItemMatcher.COMPANION;
+            return (ItemMatcher) lazy.getValue();
+        }
+    }
+}

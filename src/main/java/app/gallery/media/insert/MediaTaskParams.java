@@ -1,0 +1,33 @@
+package app.gallery.media.insert;
+
+import android.content.Context;
+
+import app.model.MediaItem;
+import app.model.TrashResult;
+import app.strings.StringCipher;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import runtime.strings.StringDecoder;
+
+/**
+ * Holds a media item together with a context and a callback taking a TrashResult.
+ */
+public final class MediaTaskParams {
+    public Context context;
+    public oO0O000o_2<? super TrashResult, o00O0Ooo_2> callback;
+    public Object task;
+
+    /**
+     * Stores the media item, context and callback.
+     */
+    public MediaTaskParams(MediaItem mediaItem, Context context, oO0O000o_2<? super TrashResult, o00O0Ooo_2> callback) {
+        o0o0Oo00_2.oo00oOO(mediaItem, StringCipher.decrypt(new byte[]{}, 231));
+        o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 90));
+        this.context = context;
+        this.callback = callback;
+        this.task = mediaItem;
+    }
+}

@@ -1,0 +1,21 @@
+package app.gallery.media.insert;
+
+import app.model.saved.SavedItem;
+import app.strings.StringCipher;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+/**
+ * Holds a saved item.
+ */
+public final class TaskWrapper {
+    public Object value;
+
+    /**
+     * Stores the given saved item.
+     */
+    public TaskWrapper(SavedItem savedItem) {
+        o0o0Oo00_2.oo00oOO(savedItem, StringCipher.decrypt(new byte[]{}, 245));
+        value = savedItem;
+    }
+}

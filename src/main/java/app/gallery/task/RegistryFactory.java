@@ -1,0 +1,20 @@
+package app.gallery.task;
+
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+/**
+ * Creates the {@link TaskRegistry} for its lazy holder
+ */
+public final class RegistryFactory extends o0O0o0o_2 implements o0o0O {
+    public static final RegistryFactory INSTANCE = new RegistryFactory();
+
+    public RegistryFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new TaskRegistry();
+    }
+}

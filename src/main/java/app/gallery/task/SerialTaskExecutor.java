@@ -1,0 +1,60 @@
+package app.gallery.task;
+
+import OooooOO.o0O00O.o0o000O;
+
+import java.util.Queue;
+import java.util.concurrent.LinkedBlockingDeque;
+
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+
+/**
+ * Executes {@link Task} instances sequentially
+ */
+public final class SerialTaskExecutor {
+    public static final Companion companion = new Companion(null);
+
+    public Queue<Task> tasks = new LinkedBlockingDeque<>();
+    public boolean idle = true;
+
+    static {
+        o0o000O.o0o0Oo00(new byte[]{}, 214);
+    }
+
+    public SerialTaskExecutor() {}
+
+    public final void submit(Task task) {
+        if (tasks != null && tasks.isEmpty() && idle) {
+            Queue<Task> queue = tasks;
+            if (queue != null) {
+                queue.offer(task);
+            }
+
+            idle = false;
+
+            // Tasks submitted while this loop runs are queued and run here in order
+            Task next;
+            while (true) {
+                next = null;
+                if (tasks != null) {
+                    next = tasks.poll();
+                }
+
+                if (next == null) {
+                    idle = true;
+                    return;
+                }
+
+                next.run();
+            }
+        }
+
+        if (tasks != null) {
+            tasks.offer(task);
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion(oOooOOO_2 marker) {}
+    }
+}

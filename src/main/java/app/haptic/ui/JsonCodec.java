@@ -1,0 +1,51 @@
+package app.haptic.ui;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import o0O0o0o.oooO00o;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+/** Gson helpers. */
+public final class JsonCodec {
+
+    public static final JsonCodec instance = null;
+
+    public static final oooO00o gsonLazy =
+            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(GsonSupplier.instance);
+
+    public static Gson gson() {
+        return (Gson) gsonLazy.getValue();
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        o0o0Oo00_2.oo00oOO(json, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 214));
+        o0o0Oo00_2.oo00oOO(type, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 90));
+        try {
+            return gson().fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String toJson(Object value) {
+        o0o0Oo00_2.oo00oOO(value, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 210));
+        return gson().toJson(value);
+    }
+
+    public static final class GsonSupplier extends o0O0o0o_2 implements o0o0O {
+        public static final GsonSupplier instance = new GsonSupplier();
+
+        public GsonSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Gson invoke() {
+            return new Gson();
+        }
+    }
+}

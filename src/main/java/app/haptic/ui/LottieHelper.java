@@ -1,0 +1,49 @@
+package app.haptic.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.text.ByteStringDecoder;
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class LottieHelper {
+    public static final LottieHelper instance = new LottieHelper();
+
+    public final void playAnimation(final LottieAnimationView view, final int animationRes, final int repeatCount, final o0o0O<o00O0Ooo_2> onEnd) {
+        o0o0Oo00_2.oo00oOO(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 221));
+        o0o0Oo00_2.oo00oOO(onEnd, ByteStringDecoder.decode(new byte[]{}, 201));
+        view.setVisibility(0);
+        view.setAnimation(animationRes);
+        view.setRepeatCount(repeatCount);
+        view.setRepeatMode(1);
+        AnimationEndListener listener = new AnimationEndListener(animationRes, repeatCount, onEnd);
+        view.o0O0o0o.ooOOo0O.OooooOO.add(listener);
+    }
+
+    public final void toggleAnimation(final LottieAnimationView view) {
+        o0o0Oo00_2.oo00oOO(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 93));
+        if (view.getProgress() > 0.0f) {
+            view.o0O0o0o();
+        } else {
+            view.o0ooOoOO();
+        }
+    }
+
+    public static final class AnimationEndListener extends AnimatorListenerAdapter {
+        public final /* synthetic */ o0o0O onEnd;
+
+        public AnimationEndListener(int i, int i2, o0o0O factory) {
+            this.onEnd = factory;
+        }
+
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            super.onAnimationEnd(animation);
+            this.onEnd.invoke();
+        }
+    }
+}

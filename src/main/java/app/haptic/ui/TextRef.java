@@ -1,0 +1,20 @@
+package app.haptic.ui;
+
+import app.model.records.DetailedRecord;
+import app.security.text.codec.runtime.internal.StringCipher;
+import codec.strings.runtime.StringDecoder;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
+
+public final class TextRef extends PropertyReference1Impl {
+    public static final KProperty1 instance = new TextRef();
+
+    public TextRef() {
+        super(DetailedRecord.class, StringCipher.decrypt(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 233), 0);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return ((DetailedRecord) obj).amount;
+    }
+}

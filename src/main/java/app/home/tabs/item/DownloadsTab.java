@@ -1,0 +1,8 @@
+package app.home.tabs.item;
+
+import app.pages.cache.rules.BaseFilter;
+
+public final class DownloadsTab
+  extends BaseFilter
+{
+}

@@ -1,0 +1,4 @@
+package app.http.cache;
+
+public final class NetworkCacheMarker {
+}

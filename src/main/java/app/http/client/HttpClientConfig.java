@@ -1,0 +1,124 @@
+package app.http.client;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.ooOO0oO.oo00oOO_2;
+import o0O0o0o.oooO00o;
+
+import app.binding.support.BindingSupport;
+import app.text.ArrayStringDecoder;
+import text.codec.StringDecoder;
+
+import app.util.dispatch.oOooOO;
+import app.util.dispatch.oo0OO0Oo;
+import app.util.dispatch.ooOOoo0o;
+import app.util.dispatch.oooO0oOo;
+
+/**
+ * Shared HTTP configuration: a lazily created instance, a header interceptor
+ * and a proxy selector.
+ */
+public final class HttpClientConfig {
+
+    public static final HttpClientConfig INSTANCE = null;
+
+    public static final oooO00o dispatcher = BindingSupport.lazy(DefaultDispatcherFactory.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 44);
+    }
+
+    /**
+     * Creates the instance held by {@link #dispatcher}.
+     */
+    public static final class DefaultDispatcherFactory
+            extends o0O0o0o_2
+            implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+        public static final DefaultDispatcherFactory INSTANCE = new DefaultDispatcherFactory();
+
+        public DefaultDispatcherFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            return new oooO0oOo();
+        }
+    }
+
+    /**
+     * Interceptor that adds a fixed header to outgoing requests when the
+     * configured value is not empty.
+     */
+    public static final class HeaderInterceptor
+            implements ooOOoo0o {
+
+        public final String headerValue;
+
+        public HeaderInterceptor(String headerValue) {
+            o0o0Oo00_2.oo00oOO(
+                    headerValue,
+                    ArrayStringDecoder.decode(new byte[]{}, 254)
+            );
+            this.headerValue = headerValue;
+        }
+
+        @Override
+        public oo0OO0Oo intercept(ooOOoo0o.o0o0O chain) {
+            o0o0Oo00_2.oo00oOO(
+                    chain,
+                    ArrayStringDecoder.decode(new byte[]{}, 123)
+            );
+
+            oOooOO request = chain.oOO0o0o0();
+
+            boolean hasHeaderValue = headerValue.length() > 0;
+            if (hasHeaderValue) {
+                oOooOO.o0o0O builder = new oOooOO.o0o0O(request);
+                builder.oOO0o0o0(
+                        StringDecoder.decode(new byte[]{}, 165),
+                        headerValue
+                );
+                builder.oooO00o(
+                        request.oo00O00_3,
+                        request.oo00oOO_3
+                );
+                request = builder.o0o0O();
+            }
+
+            return chain.o0o0O(request);
+        }
+    }
+
+    /**
+     * ProxySelector that always returns NO_PROXY.
+     */
+    public static final class NoProxySelector
+            extends ProxySelector {
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            Proxy noProxy = Proxy.NO_PROXY;
+            o0o0Oo00_2.oooO00o(
+                    noProxy,
+                    ArrayStringDecoder.decode(new byte[]{}, 178)
+            );
+            return oo00oOO_2.oOO0o0o0(new Proxy[]{noProxy});
+        }
+
+        @Override
+        public void connectFailed(
+                URI uri,
+                SocketAddress socketAddress,
+                IOException e
+        ) {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.http.client;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.log.AppLog;
+import app.media.storage.PrefsName;
+import app.text.ArrayStringDecoder;
+import text.codec.StringDecoder;
+
+import app.util.dispatch.O00OO.o0o0O.oOO0o0o0;
+
+/**
+ * Logger implementation that forwards each log line to the app's log.
+ */
+public final class LogSink implements oOO0o0o0 {
+
+    @Override
+    public void o0o0O(String message) {
+        o0o0Oo00_2.oo00oOO(
+                message,
+                StringDecoder.decode(new byte[]{}, 108)
+        );
+        AppLog.logInfo(
+                PrefsName.INSTANCE,
+                ArrayStringDecoder.decode(new byte[]{}, 146),
+                message,
+                null,
+                4,
+                null
+        );
+    }
+
+}

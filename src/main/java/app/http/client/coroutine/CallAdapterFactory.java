@@ -1,0 +1,112 @@
+package app.http.client.coroutine;
+
+import app.text.ArrayStringDecoder;
+import text.codec.StringDecoder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+
+import oO0O000o.o0o0O.oo000oo0;
+
+import ooOO0oO.o0O00O;
+import ooOO0oO.o0oOooo;
+import ooOO0oO.oo00oOO_2;
+import ooOO0oO.oooO00o;
+import ooOO0oO.ooOOoo0o;
+
+public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
+    public static final AdapterHelper DEFAULT = new AdapterHelper(null);
+
+    public CallAdapterFactory(oOooOOO_2 marker) {
+    }
+
+    public static final class AdapterHelper {
+        public AdapterHelper(oOooOOO_2 marker) {
+        }
+    }
+
+    /**
+     * Adapts a call to a deferred that completes with the response body.
+     */
+    public static final class DeferredAdapter<T> implements oo00oOO_2 {
+        public final Type responseType;
+
+        public DeferredAdapter(Type responseType) {
+            o0o0Oo00_2.oo00oOO(responseType, ArrayStringDecoder.decode(new byte[]{}, 239));
+            this.responseType = responseType;
+        }
+
+        @Override
+        public Type o0o0O() {
+            return this.responseType;
+        }
+
+        @Override
+        public Object oOO0o0o0(oooO00o call) {
+            o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 31));
+            oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
+            deferred.o00OO0o(false, true, new CancelOnFailure(deferred, call));
+            call.o0O0oOoo(new EmitterObserver(deferred));
+            return deferred;
+        }
+    }
+
+    /**
+     * Adapts a call to a deferred that completes with the whole response.
+     */
+    public static final class FlowAdapter<T> implements oo00oOO_2 {
+        public final Type responseType;
+
+        public FlowAdapter(Type responseType) {
+            o0o0Oo00_2.oo00oOO(responseType, StringDecoder.decode(new byte[]{}, 21));
+            this.responseType = responseType;
+        }
+
+        @Override
+        public Type o0o0O() {
+            return this.responseType;
+        }
+
+        @Override
+        public Object oOO0o0o0(oooO00o call) {
+            o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 197));
+            oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
+            deferred.o00OO0o(false, true, new CancelOnCancel(deferred, call));
+            call.o0O0oOoo(new EmitterAdapter(deferred));
+            return deferred;
+        }
+    }
+
+    @Override
+    public oo00oOO_2<?, ?> o0o0O(Type returnType, Annotation[] annotations, ooOOoo0o retrofit) {
+        oo00oOO_2 callAdapter;
+        o0o0Oo00_2.oo00oOO(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
+        o0o0Oo00_2.oo00oOO(annotations, StringDecoder.decode(new byte[]{}, 59));
+        o0o0Oo00_2.oo00oOO(retrofit, StringDecoder.decode(new byte[]{}, 225));
+        if (!o0o0Oo00_2.o0o0O(oo000oo0.class, o0oOooo.oOooOOO(returnType))) {
+            return null;
+        }
+        if (returnType instanceof ParameterizedType) {
+            Type bound = o0oOooo.oo00oOO(0, (ParameterizedType) returnType);
+            if (o0o0Oo00_2.o0o0O(o0oOooo.oOooOOO(bound), o0O00O.class)) {
+                if (bound instanceof ParameterizedType) {
+                    Type responseType = o0oOooo.oo00oOO(0, (ParameterizedType) bound);
+                    o0o0Oo00_2.oooO00o(responseType, ArrayStringDecoder.decode(new byte[]{}, 95));
+                    callAdapter = new FlowAdapter(responseType);
+                } else {
+                    throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
+                }
+            } else {
+                Type innerType = o0oOooo.oo00oOO(0, (ParameterizedType) returnType);
+                o0o0Oo00_2.oooO00o(innerType, StringDecoder.decode(new byte[]{}, 50));
+                callAdapter = new DeferredAdapter(innerType);
+            }
+            return callAdapter;
+        }
+        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 128));
+    }
+}

@@ -1,0 +1,45 @@
+package app.http.client.coroutine;
+
+import app.text.ArrayStringDecoder;
+import text.codec.StringDecoder;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import oO0O000o.o0o0O.oooO0oOo;
+
+import ooOO0oO.o0O00O;
+import ooOO0oO.oOooOOO_2;
+import ooOO0oO.oooO00o;
+
+/**
+ * Completes the deferred with the response body on success, otherwise fails it
+ * with an exception wrapping the response.
+ */
+public final class EmitterObserver implements oOooOOO_2 {
+    public final oooO0oOo $sink;
+
+    public EmitterObserver(oooO0oOo $sink) {
+        this.$sink = $sink;
+    }
+
+    @Override
+    public void o0o0O(oooO00o call, o0O00O value) {
+        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 57));
+        o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 113));
+        if (value.o0o0O()) {
+            oooO0oOo completableDeferred = this.$sink;
+            Object body = value.oOO0o0o0;
+            o0o0Oo00_2.oo00O00(body);
+            completableDeferred.oo0OoO0o(body);
+            return;
+        }
+        this.$sink.ooO00oO0(new ooOO0oO.o0o0Oo00_2(value));
+    }
+
+    @Override
+    public void oOO0o0o0(oooO00o call, Throwable t) {
+        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 95));
+        o0o0Oo00_2.oo00oOO(t, ArrayStringDecoder.decode(new byte[]{}, 252));
+        this.$sink.ooO00oO0(t);
+    }
+}

@@ -1,0 +1,32 @@
+package app.image.request;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.text.ByteStringDecoder;
+
+public final class CacheKey {
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheKey)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public String toString() {
+        return ByteStringDecoder.decode(new byte[]{}, 214) + null + ")";
+    }
+}

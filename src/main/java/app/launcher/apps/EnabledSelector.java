@@ -1,0 +1,24 @@
+package app.launcher.apps;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.model.records.DrawableItem;
+import com.strings.decode.impl.bytes.ByteStringDecoder;
+
+public final class EnabledSelector extends Lambda implements Function1 {
+    public static final EnabledSelector INSTANCE = new EnabledSelector();
+
+    public EnabledSelector() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DrawableItem item = (DrawableItem) obj;
+        Intrinsics.checkNotNullParameter(item, ByteStringDecoder.decode(new byte[]{}, 114));
+        return item.selected;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.legacy;
+
+import app.compat.CompatBase;
+
+public final class CompatHolder extends CompatBase {
+}

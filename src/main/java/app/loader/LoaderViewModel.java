@@ -1,0 +1,54 @@
+package app.loader;
+
+import common.text.StringDecoder;
+import common.arch.BrightnessHelper;
+import common.arch.CameraFutures;
+import common.arch.LiveState;
+
+import java.util.List;
+
+import app.core.pages.model.FavoriteEntry;
+import app.core.pages.model.PageEntry;
+import app.ui.base2.ScreenViewModel;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class LoaderViewModel extends ScreenViewModel {
+
+   public final ColoredTextScreen source;
+   public final LiveState<List<PageEntry>> pages;
+   public final LiveState<List<FavoriteEntry>> favorites;
+   public static final int DEFAULT_INDEX;
+
+   static {
+      DEFAULT_INDEX = 0;
+      ByteStringDecoder.decode(new byte[]{}, 205);
+   }
+
+
+   public LoaderViewModel(ColoredTextScreen source) {
+      Preconditions.checkNotNull(source, ByteStringDecoder.decode(new byte[]{}, 243));
+      super();
+      this.source = source;
+      this.pages = source.pages;
+      this.favorites = source.favorites;
+   }
+
+   public static final class Factory implements CameraFutures.Factory {
+
+      public final ColoredTextScreen source;
+
+
+      @Override
+      public <T extends BrightnessHelper> T create(Class<T> modelClass) {
+         Preconditions.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 33));
+         return (T)(new LoaderViewModel(this.source));
+      }
+
+      public Factory(ColoredTextScreen source) {
+         Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 126));
+         super();
+         this.source = source;
+      }
+   }
+}

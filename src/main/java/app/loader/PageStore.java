@@ -1,0 +1,32 @@
+package app.loader;
+
+import common.text.StringDecoder;
+import common.arch.CameraInfo;
+
+import java.util.List;
+
+import app.model.saved.SavedItem;
+import app.pages.sync.dao.PageDao;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class PageStore {
+   public final CameraInfo<List<SavedItem>> pages;
+   public final CameraInfo<List<SavedItem>> recentPages;
+   public final CameraInfo<List<SavedItem>> favorites;
+   public final PageDao source;
+
+   public PageStore(PageDao source) {
+      Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 233));
+      super();
+      this.source = source;
+      this.pages = source.observeAllPages();
+      this.recentPages = source.observePagesByName(ByteStringDecoder.decode(new byte[]{}, 76));
+      this.favorites = source.observePagesByName(ByteStringDecoder.decode(new byte[]{}, 187));
+   }
+
+   public final void addPage(SavedItem item) {
+      Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 8));
+      this.source.deleteById(item.timestamp);
+   }
+}

@@ -1,0 +1,53 @@
+package app.loader;
+
+import common.text.StringDecoder;
+import common.arch.BrightnessHelper;
+import common.arch.CameraFutures;
+import common.arch.CameraInfo;
+
+import java.util.List;
+
+import app.model.saved.SavedItem;
+import app.ui.base2.ScreenViewModel;
+import runtime.jvm.internal.Preconditions;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class PagesViewModel extends ScreenViewModel {
+
+   public final PageStore store;
+   public final CameraInfo<List<SavedItem>> pages;
+   public final CameraInfo<List<SavedItem>> recentPages;
+
+
+   public final CameraInfo<List<SavedItem>> selectPages(String key) {
+      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 39));
+      // the hash is compared before the full string
+      return key.hashCode() != 1331848029 || !key.equals(ByteStringDecoder.decode(new byte[]{}, 109))?this.pages:this.recentPages;
+   }
+
+   public PagesViewModel(PageStore store) {
+      Preconditions.checkNotNull(store, StringDecoder.decode(new byte[]{}, 27));
+      super();
+      this.store = store;
+      this.pages = store.recentPages;
+      this.recentPages = store.favorites;
+   }
+
+   public static final class Factory implements CameraFutures.Factory {
+
+      public final PageStore store;
+
+
+      @Override
+      public <T extends BrightnessHelper> T create(Class<T> modelClass) {
+         Preconditions.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 211));
+         return (T)(new PagesViewModel(this.store));
+      }
+
+      public Factory(PageStore store) {
+         Preconditions.checkNotNull(store, ByteStringDecoder.decode(new byte[]{}, 108));
+         super();
+         this.store = store;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.lottery.ui.main;
+
+import app.animation.transition.TransitionCallback;
+import app.ui.binding3.ItemBaseBinding;
+import platform.text.StringDecoder;
+import runtime.function.support.Preconditions;
+
+import android.animation.Animator;
+import android.widget.ImageView;
+
+public final class AnimationEndListener implements TransitionCallback {
+    public final LotteryFragment host;
+
+    @Override // app.animation.transition.TransitionCallback
+    public void onStart(Animator animation) {
+        ImageView imageView = ((ItemBaseBinding) this.host.getBinding()).imageView;
+        Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 130));
+        imageView.setVisibility(4);
+        if (LotteryFragment.isAutoEnabled(this.host)) {
+            ((ItemBaseBinding) this.host.getBinding()).itemBinding.footerBinding.performClick();
+        }
+    }
+
+    @Override // app.animation.transition.TransitionCallback
+    public void onProgress(float progress) {
+    }
+
+    @Override // app.animation.transition.TransitionCallback
+    public void onEnd(Animator animation) {
+    }
+
+    public AnimationEndListener(LotteryFragment lotteryFragment) {
+        this.host = lotteryFragment;
+    }
+}

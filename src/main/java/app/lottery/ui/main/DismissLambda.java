@@ -1,0 +1,22 @@
+package app.lottery.ui.main;
+
+import platform.text.StringDecoder;
+import app.image.request.AdStatus;
+import runtime.ActionResult;
+import runtime.function.callback.ClickCallback;
+import runtime.function.support.LambdaBase;
+import runtime.function.support.Preconditions;
+
+public final class DismissLambda extends LambdaBase implements ClickCallback {
+    public static final DismissLambda instance = new DismissLambda();
+
+    @Override // runtime.function.callback.ClickCallback
+    public Object invoke(Object obj) {
+        Preconditions.checkNotNull((AdStatus) obj, StringDecoder.decode(new byte[]{}, 62));
+        return ActionResult.INSTANCE;
+    }
+
+    public DismissLambda() {
+        super(1);
+    }
+}

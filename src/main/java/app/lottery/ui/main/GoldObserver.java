@@ -1,0 +1,31 @@
+package app.lottery.ui.main;
+
+import platform.observe.Consumer2;
+import app.animation.AnimationEvent;
+import app.binding.support.CoroutineDelay;
+import app.ui.binding3.ItemBaseBinding;
+import widget.GoldBalanceView;
+
+public final class GoldObserver<T> implements Consumer2 {
+    public final ItemActionHost host;
+
+    @Override // platform.observe.Consumer2
+    public void onEvent(Object obj) {
+        AnimationEvent animationEvent = (AnimationEvent) obj;
+        Float f;
+        if (animationEvent.isValue()) {
+            GoldBalanceView goldBalanceView = ((ItemBaseBinding) this.host.host.getBinding()).footerBinding;
+            String str = animationEvent.isEnd;
+            if (str != null) {
+                f = CoroutineDelay.parseFloat(str);
+            } else {
+                f = null;
+            }
+            goldBalanceView.setUserGold(f != null ? f.floatValue() : 0.0f);
+        }
+    }
+
+    public GoldObserver(ItemActionHost itemActionHost) {
+        this.host = itemActionHost;
+    }
+}

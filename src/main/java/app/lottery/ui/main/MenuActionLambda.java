@@ -1,0 +1,58 @@
+package app.lottery.ui.main;
+
+import platform.text.StringDecoder;
+import app.animation.transition.DebugLogger;
+import app.binding.support.WeightedPool;
+import app.bootstrap.ApplicationHolder;
+import app.di.AppComponent;
+import app.core.inject.graph.component.api.ApplicationReference;
+import app.image.request.AdStatus;
+import app.slider.model.convert.ZoomController;
+import app.strings.codec.array.impl.ArrayStringDecoder;
+import runtime.ActionResult;
+import runtime.function.callback.ClickCallback;
+import runtime.function.support.LambdaBase;
+import runtime.function.support.Preconditions;
+
+import android.app.Application;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import es.dmoral.toasty.Toasty;
+
+public final class MenuActionLambda extends LambdaBase implements ClickCallback {
+    public final ResultObserver owner;
+
+    @Override // runtime.function.callback.ClickCallback
+    public Object invoke(Object obj) {
+        AdStatus adStatus = (AdStatus) obj;
+        Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 131));
+        int ordinal = adStatus.ordinal();
+        if (ordinal == 3) {
+            DebugLogger debugLogger = DebugLogger.INSTANCE;
+            DebugLogger.reportState();
+        } else if (ordinal == 6) {
+            WeightedPool.WeightedItem selectedResult = this.owner.host.host.selectedResult;
+            if (selectedResult != null) {
+                LotteryFragment.onModeSelected$default(this.owner.host.host, selectedResult.weight, ZoomController.computeZoomStep(ZoomController.holder.ensureState(), false, 1), 0, 4);
+            }
+        } else if (ordinal == 7) {
+            String string = this.owner.host.host.getString(R.string.o6z);
+            Preconditions.checkNotNullValue(string, ArrayStringDecoder.decode(new byte[]{}, 208));
+            Preconditions.checkNotNull(string, ArrayStringDecoder.decode(new byte[]{}, 61));
+            Preconditions.checkNotNull(string, StringDecoder.decode(new byte[]{}, 255));
+            ApplicationReference applicationReference = ApplicationHolder.instance;
+            if (applicationReference == null) {
+                Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                throw null;
+            }
+            Toasty.info((Application) ((AppComponent) applicationReference).applicationProvider.get(), string, 0, true).show();
+        }
+        return ActionResult.INSTANCE;
+    }
+
+    public MenuActionLambda(ResultObserver resultObserver) {
+        super(1);
+        this.owner = resultObserver;
+    }
+}

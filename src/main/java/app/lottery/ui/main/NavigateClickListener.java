@@ -1,0 +1,30 @@
+package app.lottery.ui.main;
+
+import lib.strings.StringDecoder;
+import lib.broadcast.LocalBroadcaster;
+import lib.kt.internal.NullChecks;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import app.common.crypt.StringCipher;
+import app.di.Injectable;
+import app.animation.event.PageLauncher;
+import app.core.di.holder.PageLauncherHolder;
+
+public final class NavigateClickListener implements View.OnClickListener {
+    public static final NavigateClickListener INSTANCE = new NavigateClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        PageLauncher launcher = PageLauncherHolder.instance;
+        if (launcher == null) {
+            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            throw null;
+        }
+        LocalBroadcaster.getInstance((Application) ((Injectable) launcher).applicationProvider
+                .get())
+                .sendBroadcast(new Intent(StringCipher.decrypt(new byte[]{}, 246)));
+    }
+}

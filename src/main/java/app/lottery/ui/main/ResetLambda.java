@@ -1,0 +1,22 @@
+package app.lottery.ui.main;
+
+import runtime.ActionResult;
+import runtime.function.callback.ClickCallback;
+import runtime.function.support.LambdaBase;
+
+public final class ResetLambda extends LambdaBase implements ClickCallback {
+    public final ResetHost owner;
+
+    @Override // runtime.function.callback.ClickCallback
+    public Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        LotteryFragment.animateIn(this.owner.host);
+        LotteryFragment.playClickSound(this.owner.host);
+        return ActionResult.INSTANCE;
+    }
+
+    public ResetLambda(ResetHost resetHost) {
+        super(1);
+        this.owner = resetHost;
+    }
+}

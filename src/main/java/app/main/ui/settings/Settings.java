@@ -1,0 +1,50 @@
+package app.main.ui.settings;
+
+import app.common.util.lazy.Lazies;
+import app.text.codec.bytes.ArrayStringDecoder;
+import strings.runtime.StringDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import o0O0o0o.oooO00o;
+
+public final class Settings {
+    public static final Companion Companion = new Companion(null);
+    public static final oooO00o instance$delegate = Lazies.lazyOf(SettingsFactory.INSTANCE);
+    public final MMKV kv;
+
+    public Settings(oOooOOO_2 marker) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        kv = mmkv;
+    }
+
+    public Settings() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        kv = mmkv;
+    }
+
+    public final void storeLongKey9(long newValue) {
+        kv.encode(StringDecoder.decode(new byte[]{}, 9), newValue);
+    }
+
+    public final void storeLongKey234(long newValue) {
+        kv.encode(StringDecoder.decode(new byte[]{}, 234), newValue);
+    }
+
+    public final void storeLongKey90(long newValue) {
+        kv.encode(ArrayStringDecoder.decode(new byte[]{}, 90), newValue);
+    }
+
+    public final void storeLongKey235(long newValue) {
+        kv.encode(StringDecoder.decode(new byte[]{}, 235), newValue);
+    }
+
+    public static final class Companion {
+        public Companion(oOooOOO_2 marker) {}
+
+        public final Settings getInstance() {
+            return (Settings) instance$delegate.getValue();
+        }
+    }
+}

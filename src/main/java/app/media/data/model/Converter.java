@@ -1,0 +1,4 @@
+package app.media.data.model;
+
+public interface Converter<T, R> {
+}

@@ -1,0 +1,3 @@
+package app.media.data.pages.cache.api;
+
+public abstract interface CacheEntry {}

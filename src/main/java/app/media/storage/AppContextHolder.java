@@ -1,0 +1,8 @@
+package app.media.storage;
+
+import android.app.Application;
+
+public final class AppContextHolder {
+
+    public static Application appContext;
+}

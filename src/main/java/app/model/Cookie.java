@@ -1,0 +1,81 @@
+package app.model;
+
+import runtime.strings.StringDecoder;
+
+import android.text.TextUtils;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.oooOOoOo.oOooOOO_2;
+import app.util.strings.ArrayStringDecoder;
+import app.util.text.ErrorMessageFormatter;
+
+public final class Cookie {
+
+    public String name;
+    public String value;
+    public int port;
+    public String domain;
+    public String path;
+
+    public Cookie(String name, String value, int port, String domain, String path, int i) {
+        // Set bits in i give empty strings; the string arguments themselves are not used.
+        name = (i & 1) != 0 ? "" : null;
+        String value1 = (i & 2) != 0 ? "" : null;
+        port = (i & 4) != 0 ? 0 : port;
+        String domain1 = (i & 8) != 0 ? "" : null;
+        path = (i & 16) != 0 ? "" : null;
+        o0o0Oo00_2.oo00oOO(name, ArrayStringDecoder.decode(new byte[]{}, 249));
+        o0o0Oo00_2.oo00oOO(value1, ArrayStringDecoder.decode(new byte[]{}, 87));
+        o0o0Oo00_2.oo00oOO(domain1, StringDecoder.decode(new byte[]{}, 1));
+        o0o0Oo00_2.oo00oOO(path, StringDecoder.decode(new byte[]{}, 220));
+        this.name = name;
+        this.value = value1;
+        this.port = port;
+        this.domain = domain1;
+        this.path = path;
+    }
+
+    public Cookie() {
+        this(null, null, 0, null, null, 31);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other instanceof Cookie && TextUtils.equals(((Cookie) other).name, name);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = (name != null ? name.hashCode() : 0) * 31;
+        hashCode = ((hashCode + (value != null ? value.hashCode() : 0)) * 31 + port) * 31;
+        hashCode = (hashCode + (domain != null ? domain.hashCode() : 0)) * 31;
+        return hashCode + (path != null ? path.hashCode() : 0);
+    }
+
+    public final boolean hasPath() {
+        return oOooOOO_2.oo0O0o0o(path, StringDecoder.decode(new byte[]{}, 72), false, 2);
+    }
+
+    public final void setName(String name) {
+        o0o0Oo00_2.oo00oOO(name, ArrayStringDecoder.decode(new byte[]{}, 102));
+        this.name = name;
+    }
+
+    public final void setValue(String value) {
+        o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 125));
+        this.value = value;
+    }
+
+    public final void setDomain(String domain) {
+        o0o0Oo00_2.oo00oOO(domain, StringDecoder.decode(new byte[]{}, 118));
+        this.domain = domain;
+    }
+
+    @Override
+    public String toString() {
+        return ErrorMessageFormatter.closeAndBuild(new byte[]{66}, 107, new StringBuilder().append(ArrayStringDecoder.decode(
+                new byte[]{}, 71)).append(name).append(StringDecoder.decode(new byte[]{}, 179)).append(value).append(
+                ArrayStringDecoder.decode(new byte[]{}, 178)).append(port).append(ArrayStringDecoder.decode(
+                new byte[]{}, 42)).append(domain).append(StringDecoder.decode(new byte[]{}, 201)).append(path));
+    }
+}

@@ -1,0 +1,49 @@
+package app.model.records;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import strings.decoding.StringDecoder;
+import app.support.text.encoded.bytes.ByteStringDecoder;
+import app.support.format.message.ErrorMessageFormatter;
+
+public final class FlaggedSegment {
+    public final ItemKind segment;
+    public final boolean active;
+    public final boolean visible;
+
+    public FlaggedSegment(
+            ItemKind segment,
+            boolean active,
+            boolean visible) {
+        this.segment = segment;
+        this.active = active;
+        this.visible = visible;
+    }
+
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof FlaggedSegment) {
+                FlaggedSegment other = (FlaggedSegment) o;
+                if (o0o0Oo00_2.o0o0O(this.segment, other.segment) && this.active == other.active && this.visible == other.visible) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.segment != null ? this.segment.hashCode() : 0);
+        result = result * 31 + (this.active ? 1 : 0);
+        result = result * 31 + (this.visible ? 1 : 0);
+        return result;
+    }
+
+    public String toString() {
+        StringBuilder result = new StringBuilder();
+        result.append(ByteStringDecoder.decode(new byte[]{}, 251)).append(this.segment).append(StringDecoder.decode(new byte[]{}, 14)).append(this.active).append(ByteStringDecoder.decode(new byte[]{}, 56)).append(this.visible);
+        return ErrorMessageFormatter.appendSuffixAndBuild(new byte[]{}, 117, result);
+    }
+}

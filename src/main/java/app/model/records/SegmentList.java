@@ -1,0 +1,47 @@
+package app.model.records;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import strings.decoding.StringDecoder;
+import app.support.text.encoded.bytes.ByteStringDecoder;
+import app.support.format.message.ErrorMessageFormatter;
+
+import java.util.List;
+
+public final class SegmentList {
+    public final List<ItemKind> segments;
+    public final boolean enabled;
+
+    public SegmentList(
+            List<ItemKind> segments,
+            boolean enabled) {
+        this.segments = segments;
+        this.enabled = enabled;
+    }
+
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof SegmentList) {
+                SegmentList other = (SegmentList) o;
+                if (o0o0Oo00_2.o0o0O(this.segments, other.segments) && this.enabled == other.enabled) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + (this.segments != null ? this.segments.hashCode() : 0);
+        result = result * 31 + (this.enabled ? 1 : 0);
+        return result;
+    }
+
+    public String toString() {
+        StringBuilder result = new StringBuilder();
+        result.append(StringDecoder.decode(new byte[]{}, 116)).append(this.segments).append(ByteStringDecoder.decode(new byte[]{}, 173)).append(this.enabled);
+        return ErrorMessageFormatter.appendTailAndBuild(new byte[]{-65}, 150, result);
+    }
+}

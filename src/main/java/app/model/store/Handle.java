@@ -1,0 +1,4 @@
+package app.model.store;
+
+public abstract class Handle<T> {
+}

@@ -1,0 +1,20 @@
+package app.model.store.core;
+
+import app.feature.data.model.entity.DataRecord;
+import app.util.strings.codec.bytes.ArrayStringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LabelFormatter {
+    public static final app.model.store.core.LabelFormatter EMPTY = null;
+
+    // Falls back to the label when the alias is null or empty
+    public static final String displayLabel(DataRecord $this$displayLabel) {
+        Intrinsics.checkNotNullParameter($this$displayLabel, ArrayStringDecoder.decode(new byte[]{}, 20));
+        String alias = $this$displayLabel.alias;
+        return (alias == null || alias.length() == 0) ? $this$displayLabel.label : $this$displayLabel.alias;
+    }
+
+    static {
+        ArrayStringDecoder.decode(new byte[]{}, 12);
+    }
+}

@@ -1,0 +1,15 @@
+package app.model.store.listener;
+
+import kotlin.coroutines.Continuation;
+
+public interface Toggle {
+    boolean isEnabled();
+
+    int weight(boolean fromHeaders);
+
+    void setEnabled(boolean value);
+
+    Object subscribe(Continuation<? super Boolean> continuation);
+
+    long timeoutFor(int index);
+}

@@ -1,0 +1,37 @@
+package app.module.base;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.o0O0oOoo.oOO0o0o0;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.core.lifecycle.BooleanCallback;
+import app.core.lifecycle.SharedState;
+
+public abstract class BaseModule implements oOO0o0o0 {
+
+
+    @Override
+    public Object oOO0o0o0(Context contextBefore) {
+        o0o0Oo00_2.oo00oOO(
+            contextBefore, o0o000O.o0o0Oo00(new byte[]{},
+                32));
+
+        SharedState.Companion.getInstance().observable.OooooOO(
+            new BooleanCallback(this));
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public List<Class<? extends oOO0o0o0<?>>> o0o0O() {
+        return new ArrayList<>();
+    }
+
+    public abstract void onInitialize();
+
+}

@@ -1,0 +1,25 @@
+package app.money.ui;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.image.request.AdStatus;
+import app.strings.decode.core.impl.EncodedStrings;
+
+public final class AdStatusCheck extends o0O0o0o_2 implements oO0O000o_2 {
+    public static final AdStatusCheck INSTANCE = new AdStatusCheck();
+
+    public AdStatusCheck() {
+        super(1);
+    }
+
+    @Override
+    public final Object o0o0Oo00(Object obj) {
+        o0o0Oo00_2.oo00oOO((AdStatus) obj,
+                EncodedStrings.decode(new byte[]{},
+                        54));
+        return o00O0Ooo_2.o0o0O;
+    }
+}

@@ -1,0 +1,20 @@
+package app.money.ui;
+
+import android.view.View;
+
+import app.base.text.crypto.strings.ArrayStringDecoder;
+import app.binding.support.EventDispatcher;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final BalanceFragment controller;
+
+    public DismissClickListener(BalanceFragment fragment) {
+        this.controller = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 235));
+        this.controller.close(false, false);
+    }
+}

@@ -1,0 +1,19 @@
+package app.money.ui;
+
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+import app.animation.transition.LottieOverlay;
+
+public final class ZoomControllerFactory extends o0O0o0o_2 implements o0o0O {
+    public static final ZoomControllerFactory INSTANCE = new ZoomControllerFactory();
+
+    public ZoomControllerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new LottieOverlay(0, false, 3);
+    }
+}

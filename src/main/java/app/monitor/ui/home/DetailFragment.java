@@ -1,0 +1,80 @@
+package app.monitor.ui.home;
+
+import android.widget.TextView;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import app.monitor.base.view.fragment.BaseFragment;
+import app.ui.base2.ScreenViewModel;
+import app.ui.binding2.LinearTextBinding;
+import app.lottie.cache.LottieAnimationLoader;
+import app.lottie.cache.SimpleViewModelFactory;
+import app.tools.reflect.support.CallHelper;
+import app.tools.text.codec.bytes.ArrayStringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.app.HostActivity;
+import support.lifecycle.BrightnessHelper;
+import support.lifecycle.CameraFutures;
+import support.lifecycle.CameraSession;
+import support.strings.StringDecoder;
+
+public final class DetailFragment extends BaseFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.vk8;
+    }
+
+    @Override
+    public void onResumed() {
+        TextView textView = ((LinearTextBinding) requireBinding()).rightText;
+        Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 6));
+        textView.setText(((LottieAnimationLoader) getViewModel()).getDetail().code);
+        TextView textView2 = ((LinearTextBinding) requireBinding()).leftText;
+        Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 213));
+        textView2.setText(((LottieAnimationLoader) getViewModel()).getDetail().name);
+    }
+
+    @Override
+    public ScreenViewModel obtainViewModel() {
+        HostActivity activity = requireActivity();
+        SimpleViewModelFactory factory = new SimpleViewModelFactory();
+        CameraSession store = activity.getViewModelStore();
+        String canonicalName = LottieAnimationLoader.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<LottieAnimationLoader> modelClass = LottieAnimationLoader.class;
+        String key = CallHelper.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        // Reuse the view model kept in the activity's store, or create and store a new one
+        BrightnessHelper viewModel = store.viewModels.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof CameraFutures.RequeryCallback) {
+                ((CameraFutures.RequeryCallback) (Object) factory).onRequery(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof CameraFutures.KeyedCreator
+                    ? ((CameraFutures.KeyedCreator) (Object) factory).create(key, LottieAnimationLoader.class)
+                    : factory.create(LottieAnimationLoader.class);
+            BrightnessHelper previous = store.viewModels.put(key, viewModel);
+            if (previous != null) {
+                previous.clear();
+            }
+        }
+        Preconditions.checkNotNullExpressionValue(viewModel, ArrayStringDecoder.decode(new byte[]{}, 208));
+        return (LottieAnimationLoader) viewModel;
+    }
+
+    @Override
+    public void setupObservers() {
+    }
+
+    @Override
+    public void setupViews() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+}

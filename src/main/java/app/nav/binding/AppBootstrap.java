@@ -1,0 +1,5 @@
+package app.nav.binding;
+
+public final class AppBootstrap
+        implements Bootstrap {
+}

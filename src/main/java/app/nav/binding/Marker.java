@@ -1,0 +1,7 @@
+package app.nav.binding;
+
+/**
+ * Just a tagging interface
+ */
+public interface Marker {
+}

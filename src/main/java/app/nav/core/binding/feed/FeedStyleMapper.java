@@ -1,0 +1,24 @@
+package app.nav.core.binding.feed;
+
+import OooooOO.oooO00o.o0o0O.oo00O00.o0o0O;
+
+public final class FeedStyleMapper<I, O> implements o0o0O {
+    public final FeedStyleStore.FeedStyleLiveDataFactory factory;
+
+    public FeedStyleMapper(FeedStyleStore.FeedStyleLiveDataFactory feedStyleLiveDataFactory) {
+        this.factory = feedStyleLiveDataFactory;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        int style = (Integer) o;
+        // style 1 and 3 have their own scale, every other style uses 1.2
+        float scale = 1.2F;
+        if (style == 1) {
+            scale = 1.0F;
+        } else if (style == 3) {
+            scale = 1.3F;
+        }
+        return scale;
+    }
+}

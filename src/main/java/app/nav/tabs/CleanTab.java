@@ -1,0 +1,60 @@
+package app.nav.tabs;
+
+import app.binding.registry.provider.ServiceLocator;
+import app.cache.loader.UrlPageLoader;
+import app.tabs.model.TabItem;
+import app.binding.support.EventDispatcher;
+import com.android.lctspau.zictsalgebra.R;
+import common.func.content.factory.ContentFactory;
+import java.util.List;
+import o0O0o0o.ooOO0oO.oo00oOO_2;
+import shared.page.content.PageContent;
+
+public final class CleanTab
+        extends TabItem {
+
+    @Override
+    public String getTitle() {
+        return "";
+    }
+
+    
+    @Override
+    public int getPosition() {
+        return 300;
+    }
+    
+
+
+    @Override
+    public boolean isVisible() {
+        int networkType = ServiceLocator.getSpec().findValue(300);
+        // Вкладка скрыта для перечисленных значений.
+        List<Integer> list = oo00oOO_2.OOOO00(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13});
+        return !list.contains(networkType);
+    }
+
+    
+    @Override
+    public int getIconRes() {
+        return R.drawable.bxr;
+    }
+    
+    @Override
+    public ContentFactory<PageContent> createContent() {
+        return new UrlPageLoader("/v_cl/fragment/home");
+    }
+
+    // Отправляем событие выбора вкладки.
+    @Override
+    public void persistState() {
+        EventDispatcher.INSTANCE.navigate("nav_clean_click");
+    }
+    
+    @Override
+    public PageContent createView() {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.nav.tabs;
+
+import app.cache.loader.UrlPageLoader;
+import app.tabs.model.TabItem;
+import app.binding.support.EventDispatcher;
+import com.android.lctspau.zictsalgebra.R;
+import common.func.content.factory.ContentFactory;
+import shared.page.content.PageContent;
+
+public final class PhotoTab
+        extends TabItem {
+    
+    @Override
+    public String getTitle() {
+        return "";
+    }
+    
+    @Override
+    public int getPosition() {
+        return 400;
+    }
+    
+    @Override
+    public int getIconRes() {
+        return R.drawable.n5j;
+    }
+    
+    @Override
+    public ContentFactory<PageContent> createContent() {
+        return new UrlPageLoader("/fmPlay/gamefm");
+    }
+
+    // Отправляем событие выбора вкладки.
+    @Override
+    public void persistState() {
+        EventDispatcher.INSTANCE.navigate("nav_photo_click");
+    }
+    @Override
+    public PageContent createView() {
+        return null;
+    }
+}

@@ -1,0 +1,91 @@
+package app.news.tab;
+
+import core.home.HomeMapper;
+import core.text.StringDecoder;
+
+import android.app.Application;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.oooO00o;
+
+import nav.service.DownloadService;
+
+import app.di.AppComponent;
+import app.di.Injectable;
+import app.bootstrap.ApplicationHolder;
+import app.logger.LogFacade;
+import app.binding.support.AppStarter;
+import app.binding.support.ContextGuard;
+import app.binding.support.EventDispatcher;
+import app.cache.loader.UrlPageLoader;
+import app.tabs.TabHelper;
+import app.tabs.model.TabItem;
+
+public class NewsTabItem
+extends TabItem
+{
+@Override
+public int getIconRes()
+{
+return R.drawable.sm_;
+}
+
+@Override
+public DownloadService<HomeMapper> createContent()
+{
+return new UrlPageLoader("/open/tab/news");
+}
+
+@Override
+public HomeMapper createView()
+{
+return null;
+}
+
+@Override
+public int getPosition()
+{
+return 4;
+}
+
+@Override
+public String getTitle()
+{
+return "";
+}
+
+@Override
+public boolean isEnabled()
+{
+if (AppStarter.instance.isReady()) {
+LogFacade.getLogger("tab").logErrorMessage("adt, ignore HFP news");
+} else {
+Injectable injectableool = ApplicationHolder.injectable;
+if (injectableool != null) {
+ContextGuard.canUseContext((Application) ((AppComponent) injectableool).applicationProvider.get());
+oooO00o state = ContextGuard.state;
+if (TabHelper.instance.findTabByTitle("4") != null) {
+return true;
+}
+} else {
+Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
+throw null;
+}
+}
+return false;
+}
+
+@Override
+public boolean isVisible()
+{
+return false;
+}
+
+@Override
+public void persistState()
+{
+EventDispatcher.INSTANCE.navigate("nav_news_click");
+}
+}

@@ -1,0 +1,19 @@
+package app.notes.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NumberSinkOne extends Lambda implements Function1 {
+    public static final NumberSinkOne INSTANCE = new NumberSinkOne();
+
+    public NumberSinkOne() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.notes.ui;
+
+import app.binding.support.CoroutineDelay;
+import app.text.codec.strings.bytes.ArrayStringDecoder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResolveSummaryContinuation extends SuspendLambda implements Function2 {
+    public final PageListScreen.PageItem $item;
+    public int label;
+
+    public ResolveSummaryContinuation(PageListScreen.PageItem pageItem, Continuation continuation) {
+        super(2, continuation);
+        this.$item = pageItem;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 201));
+        return (Continuation<Unit>) (Continuation) new ResolveSummaryContinuation(this.$item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ResolveSummaryContinuation) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                CoroutineDelay.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 93));
+            }
+        } else {
+            CoroutineDelay.throwOnFailure(obj);
+            this.label = 1;
+            if (this.$item.resolveSummary(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.notes.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.text.codec.internal.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import lib.widget.list.ListLayoutManager;
+
+public final class ScrollEndListener extends RecyclerView.OnScrollListener {
+    public final JsonCodec owner;
+
+    public ScrollEndListener(JsonCodec jsonCodec) {
+        this.owner = jsonCodec;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Intrinsics.oo00oOO(recyclerView, TextDecoder.decode(new byte[]{}, 43));
+        if (dy >= 0) {
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            if (layoutManager != null) {
+                ListLayoutManager manager = (ListLayoutManager) layoutManager;
+                int itemCount = manager.totalItemCount();
+                // Load more once the last visible item is four from the end.
+                if (manager.lastVisiblePosition() == itemCount - 4) {
+                    JsonCodec.Companion companion = JsonCodec.Companion;
+                    this.owner.loadMore(true);
+                    return;
+                }
+                return;
+            }
+            throw new NullPointerException(TextDecoder.decode(new byte[]{}, 137));
+        }
+    }
+}

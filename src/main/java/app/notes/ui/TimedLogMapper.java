@@ -1,0 +1,36 @@
+package app.notes.ui;
+
+import app.util.format.internal.DecodedAppender;
+import app.util.text.codec.internal.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import lib.strings.StringDecoder;
+import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
+
+public final class TimedLogMapper<T, R> implements oo00O00 {
+    public final long $threshold;
+    public final String $value;
+
+    public TimedLogMapper(long j, String str) {
+        this.$threshold = j;
+        this.$value = str;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Long l = (Long) obj;
+        long j = this.$threshold;
+        String str = TextDecoder.decode(new byte[]{}, 111);
+        if (j > 0) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Intrinsics.oooO00o(l, StringDecoder.decode(new byte[]{}, 146));
+            if (Math.abs(currentTimeMillis - l.longValue()) / ((long) 1000) < j) {
+                str = TextDecoder.decode(new byte[]{}, 71);
+            }
+        }
+        String valueOf = j != -1 ? String.valueOf(j) : StringDecoder.decode(new byte[]{}, 195);
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.$value);
+        DecodedAppender.appendDecoded(new byte[]{}, 111, sb, valueOf);
+        return DecodedAppender.buildDecoded(new byte[]{86, 118}, 122, sb, str);
+    }
+}

@@ -1,0 +1,7 @@
+package app.page.base;
+
+/**
+ * 默认页面容器。
+ */
+public final class DefaultPageActivity extends PageContainer {
+}

@@ -1,0 +1,77 @@
+package app.page.base.mvp;
+
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
+import OooooOO.oo0oOOo0.ooOOo0O_2;
+import app.binding.support.CoroutineDelay;
+import app.page.base.BasePageActivity;
+import app.page.base.PageContainer;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.oooO00o;
+
+/**
+ * MVP 页面基类。
+ */
+public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageContainer> extends BasePageActivity {
+
+    public T presenter;
+
+    public final oooO00o viewModelLazy = CoroutineDelay.lazy(new ViewModelFactory());
+
+    /**
+     * 绑定 Presenter：设置布局并把当前页面设为其生命周期持有者。
+     */
+    @Override
+    public void bindPresenter() {
+        oo0oOOo0_2 binding = ooOOo0O_2.oOooOOO(this, getLayoutId());
+        o0o0Oo00_2.oooO00o(binding,
+                ByteStringDecoder.decode(new byte[]{}, 217));
+        o0o0Oo00_2.oo00oOO(binding,
+                ByteStringDecoder.decode(new byte[]{}, 58));
+        this.presenter = (T) binding;
+        getPresenter().oOOoo0O(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getPresenter().ooOOoo0o();
+        getPresenter().oOOoo0O(null);
+    }
+
+    /**
+     * 获取布局 ID。
+     */
+    public abstract int getLayoutId();
+
+    /**
+     * 创建 ViewModel。
+     */
+    public abstract VM createViewModel();
+
+    /**
+     * 获取 Presenter 实例；未初始化时抛出异常。
+     */
+    public final T getPresenter() {
+        T value = this.presenter;
+        if (value == null) {
+            o0o0Oo00_2.o0o0Oo00(
+                    ByteStringDecoder.decode(new byte[]{}, 115));
+            throw null;
+        }
+        return value;
+    }
+
+    private final class ViewModelFactory extends o0O0o0o_2<VM> implements o0o0O<VM> {
+        @Override
+        public VM invoke() {
+            return MvpPageActivity.this.createViewModel();
+        }
+
+        public ViewModelFactory() {
+            super(0);
+        }
+    }
+}

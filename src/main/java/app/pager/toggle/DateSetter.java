@@ -1,0 +1,30 @@
+package app.pager.toggle;
+
+import java.util.Date;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.calendar.CalendarDayView;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class DateSetter extends o0O0o0o_2 implements oO0O000o_2 {
+   public final CalendarDayView holder;
+
+
+   @Override
+   public Object o0o0Oo00(Object p1) {
+      Date it = (Date)p1;
+      o0o0Oo00_2.oo00oOO(it, ByteStringDecoder.decode(new byte[]{}, 143));
+      holder.selectedDate = it;
+      return o00O0Ooo_2.o0o0O;
+   }
+
+   public DateSetter(CalendarDayView holder) {
+      super(1);
+      this.holder = holder;
+   }
+}

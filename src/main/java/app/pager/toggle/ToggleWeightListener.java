@@ -1,0 +1,77 @@
+package app.pager.toggle;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import strings.codec.StringDecoder;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.data.model.page.PageState;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import app.calendar.CalendarDayView;
+
+public final class ToggleWeightListener implements CompoundButton.OnCheckedChangeListener {
+   public final CalendarDayView holder;
+   public final PageState state;
+
+
+   @Override
+   public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
+      o0o0Oo00_2.oooO00o(btn, ByteStringDecoder.decode(new byte[]{}, 173));
+      if (btn.isPressed()) {
+         state.setExpanded(state.settings.expanded ^ true);
+         View contentView = holder.contentView;
+         if (contentView != null) {
+            // The first child grows while checked, the others shrink back
+            float daysAboveWeight = isChecked?1.5F:1.0F;
+            float daysInMonthsWeight = isChecked?1.0F:1.1F;
+            o0o0Oo00_2.oo00oOO(contentView, ByteStringDecoder.decode(new byte[]{}, 15));
+            View containerView = contentView.findViewById(R.id.pxu);
+            if (containerView == null) {
+               throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 34));
+            }
+
+            ViewGroup contentHolder = (ViewGroup)containerView;
+            View childAt = contentHolder.getChildAt(0);
+            o0o0Oo00_2.oooO00o(childAt, ByteStringDecoder.decode(new byte[]{}, 87));
+            ViewGroup.LayoutParams firstLayoutParams = childAt.getLayoutParams();
+            if (firstLayoutParams == null) {
+               throw new NullPointerException(StringDecoder.decode(new byte[]{}, 126));
+            }
+
+            LinearLayout.LayoutParams daysAbove = (LinearLayout.LayoutParams)firstLayoutParams;
+            daysAbove.weight = daysAboveWeight;
+            childAt.setLayoutParams((ViewGroup.LayoutParams)daysAbove);
+            int count = contentHolder.getChildCount();
+
+            for(int i = 1; i < count; ++i) {
+               View child = contentHolder.getChildAt(i);
+               o0o0Oo00_2.oooO00o(child, ByteStringDecoder.decode(new byte[]{}, 145));
+               ViewGroup.LayoutParams childLayoutParams = child.getLayoutParams();
+               if (childLayoutParams == null) {
+                  throw new NullPointerException(StringDecoder.decode(new byte[]{}, 220));
+               }
+
+               LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)childLayoutParams;
+               layoutParams.weight = daysInMonthsWeight;
+               child.setLayoutParams((ViewGroup.LayoutParams)layoutParams);
+            }
+         }
+
+         state.refresh();
+      }
+
+   }
+
+   public ToggleWeightListener(CalendarDayView holder, PageState state) {
+      this.holder = holder;
+      this.state = state;
+   }
+}

@@ -1,0 +1,58 @@
+package app.pages.cache;
+
+import app.media.data.model.ValueConsumer;
+import app.binding2.ProgressLayoutBinding;
+import app.pages.cache.keys.Entry;
+import app.image.request.LoadRequest;
+import app.log.Logger2;
+import app.media.storage.PrefsName;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import common.strings.StringDecoder;
+
+import mvc.phrase.ui.PhraseLoadActivity;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class PhraseLoadConsumer implements ValueConsumer {
+
+    public final PhraseLoadActivity activity;
+    public final PhraseLoadActivity.PhraseExtra extra;
+
+    public PhraseLoadConsumer(PhraseLoadActivity activity, PhraseLoadActivity.PhraseExtra extra) {
+        this.activity = activity;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void accept(Object entryList2) {
+        PhraseLoadActivity activity = this.activity;
+        PhraseLoadActivity.PhraseExtra extra = this.extra;
+        Entry request = (Entry) entryList2;
+        PhraseLoadActivity.Companion companion = PhraseLoadActivity.Companion;
+        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 79));
+        Logger2.logInfo(PrefsName.INSTANCE,
+                ByteStringDecoder.decode(new byte[]{}, 187),
+                o0o0Oo00_2.ooOo0o0O(StringDecoder.decode(new byte[]{}, 181), request), null, 4, null);
+        if (!activity.isFinishing() && !activity.isDestroyed()) {
+            switch (request.kind.ordinal()) {
+                case 3:
+                    ((ProgressLayoutBinding) activity.getBinding()).rightFrame.setVisibility(8);
+                    extra.fromCache = true;
+                    break;
+                case 6:
+                case 7:
+                    activity.cachedPhrase = request;
+                    activity.finish();
+                    return;
+                default:
+                    break;
+            }
+            ValueConsumer<Entry<LoadRequest>> pendingCallback;
+            pendingCallback = PhraseLoadActivity.pendingCallback;
+            if (pendingCallback != null) {
+                pendingCallback.accept(request);
+            }
+        }
+    }
+}

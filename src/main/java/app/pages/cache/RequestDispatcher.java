@@ -1,0 +1,21 @@
+package app.pages.cache;
+
+import app.media.data.model.ValueConsumer;
+import app.pages.cache.keys.Entry;
+import app.log.Logger2;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import common.strings.StringDecoder;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class RequestDispatcher implements ValueConsumer {
+    public static final RequestDispatcher instance = new RequestDispatcher();
+
+    @Override
+    public final void accept(Object entryList2) {
+        Entry entry = (Entry) entryList2;
+        Router.RouterHolder holder = Router.holder;
+        Logger2.logInfo(TagProvider.instance, StringDecoder.decode(new byte[]{}, 230), o0o0Oo00_2.ooOo0o0O(ByteStringDecoder.decode(new byte[]{}, 232), entry), null, 4, null);
+    }
+}

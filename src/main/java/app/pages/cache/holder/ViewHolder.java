@@ -1,0 +1,18 @@
+package app.pages.cache.holder;
+
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.media.data.pages.cache.api.CacheEntry;
+import app.util.codec.text.internal.StringCipher;
+
+public final class ViewHolder implements CacheEntry {
+    static {
+        StringCipher.decode(new byte[]{}, 239);
+    }
+
+    public ViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, StringCipher.decode(new byte[]{}, 20));
+    }
+}

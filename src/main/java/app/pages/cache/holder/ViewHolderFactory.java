@@ -1,0 +1,16 @@
+package app.pages.cache.holder;
+
+import common.strings.StringDecoder;
+
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewHolderFactory {
+
+    public static final ViewHolder create(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 75));
+        return new ViewHolder(parent);
+    }
+
+}

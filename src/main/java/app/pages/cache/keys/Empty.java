@@ -1,0 +1,37 @@
+package app.pages.cache.keys;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.util.codec.text.internal.StringCipher;
+
+public final class Empty {
+    @Override
+    public String toString() {
+        return StringCipher.decode(new byte[]{}, 185) + (String) null + ")";
+    }
+
+    // Always throws a NullPointerException.
+    @Override
+    public int hashCode() {
+        throw null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Empty)) {
+            return false;
+        } else {
+            Objects.requireNonNull((Empty) other);
+            boolean same = Intrinsics.areEqual(null, null);
+            if (!same) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.pages.cache.rules;
+
+public interface Filter {
+}

@@ -1,0 +1,122 @@
+package app.permission.settings.vendor;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import app.settings.vendor.GenericSettingsLauncher;
+import app.util.strings.ArrayStringDecoder;
+import core.checks.Preconditions;
+import lib.strings.StringDecoder;
+
+/**
+ * Opens settings screens through explicit components, falling back to the generic launcher when they cannot be started.
+ */
+public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
+    private static final int FLAG_SINGLE_TOP = 536870912;
+    private static final int FLAG_NEW_TASK = 268435456;
+
+    @Override
+    public boolean openBatterySettings(final Context context) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 68));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 134),
+                    StringDecoder.decode(new byte[]{}, 2)));
+            intent.addFlags(FLAG_SINGLE_TOP);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            return super.openBatterySettings(context);
+        }
+    }
+
+    @Override
+    public boolean openMediaStorageSettings(final Context context) {
+        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 38));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 14),
+                    StringDecoder.decode(new byte[]{}, 243)));
+            intent.addFlags(FLAG_SINGLE_TOP);
+            intent.addFlags(524288);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            return super.openMediaStorageSettings(context);
+        }
+    }
+
+    @Override
+    public boolean openPowerSettings(final Context context) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 236));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 169),
+                    ArrayStringDecoder.decode(new byte[]{}, 35)));
+            intent.addFlags(FLAG_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            return super.openPowerSettings(context);
+        }
+    }
+
+    @Override
+    public boolean openDefaultSettings(final Context context) {
+        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 255));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 82),
+                    ArrayStringDecoder.decode(new byte[]{}, 27)));
+            intent.addFlags(FLAG_SINGLE_TOP);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            super.openDefaultSettings(context);
+            return false;
+        }
+    }
+
+    @Override
+    public boolean openManageAppSettings(final Context context) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 2));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 91),
+                    ArrayStringDecoder.decode(new byte[]{}, 130)));
+            intent.addFlags(FLAG_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            return super.openManageAppSettings(context);
+        }
+    }
+
+    @Override
+    public boolean openBackgroundSettings(final Context context) {
+        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 36));
+        try {
+            final Intent intent = new Intent();
+            intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 223),
+                    ArrayStringDecoder.decode(new byte[]{}, 217)));
+            intent.addFlags(FLAG_NEW_TASK);
+            context.startActivity(intent);
+            return true;
+        }
+        catch (final Exception exception) {
+            exception.printStackTrace();
+            return super.openBackgroundSettings(context);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.phrase.sync;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.ooOO0oO.o0o0O.oo0oOOo0_2;
+
+import android.app.Application;
+
+import app.image.request.AdStatus;
+import app.di.AppComponent;
+import app.di.Injectable;
+import app.bootstrap.ApplicationHolder;
+import app.animation.transition.DebugLogger;
+import app.text.codec.strings.decode.StringCipher;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import es.dmoral.toasty.Toasty;
+
+import java.util.Objects;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class ActionHandler extends o0O0o0o_2 implements oO0O000o_2 {
+
+   public final PeriodicRefreshListener owner;
+
+   @Override
+   public Object o0o0Oo00(Object value) {
+      AdStatus status = (AdStatus) value;
+      o0o0Oo00_2.oo00oOO(status, o0o000O.o0o0Oo00(new byte[]{}, 15));
+      oo0oOOo0_2 host = this.owner.viewModel;
+      int DEFAULT_POSITION = PlaylistFragment.DEFAULT_POSITION;
+      Objects.requireNonNull(host);
+      int statusCode = status.ordinal();
+      if(statusCode != 3) {
+         if(statusCode == 7) {
+            String adString = host.ooOOoo0o(R.string.o6z);
+            o0o0Oo00_2.oooO00o(adString, o0o000O.o0o0Oo00(new byte[]{}, 39));
+            o0o0Oo00_2.oo00oOO(adString, StringCipher.decode(new byte[]{}, 61));
+            o0o0Oo00_2.oo00oOO(adString, o0o000O.o0o0Oo00(new byte[]{}, 255));
+            Injectable injectable = ApplicationHolder.component;
+            if(injectable != null) {
+               Toasty.info((Application)((AppComponent) injectable).applicationProvider.get(), adString, 0, true).show();
+            } else {
+               o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+               throw null;
+            }
+         }
+      } else {
+         DebugLogger.instance.reportState();
+      }
+
+      return o00O0Ooo_2.o0o0O;
+   }
+
+   public ActionHandler(PeriodicRefreshListener adManager) {
+      super(1);
+      this.owner = adManager;
+   }
+}

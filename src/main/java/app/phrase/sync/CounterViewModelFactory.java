@@ -1,0 +1,18 @@
+package app.phrase.sync;
+
+import runtime.jvm.checks.NullChecks;
+
+import support.lifecycle.CameraFutures;
+import support.lifecycle.ViewModel;
+import support.strings.StringDecoder;
+
+public final class CounterViewModelFactory implements CameraFutures.Factory {
+    @Override // support.lifecycle.CameraFutures.Factory
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        NullChecks.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[0], 120));
+        if (modelClass.isAssignableFrom(FeedViewModel.class)) {
+            return (T) new FeedViewModel();
+        }
+        throw new IllegalArgumentException(StringDecoder.decode(new byte[0], 191));
+    }
+}

@@ -1,0 +1,27 @@
+package app.phrase.sync;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.binder.model.RequestConfig;
+
+import support.lifecycle.Consumer2;
+
+public final class ItemChangeObserver<T> implements Consumer2 {
+    public final PlaylistFragment owner;
+
+    public ItemChangeObserver(PlaylistFragment playlistFragment) {
+        this.owner = playlistFragment;
+    }
+
+    @Override // support.lifecycle.Consumer2
+    public final void onChanged(Object o) {
+        Number number = ((RequestConfig) o).count;
+        if (number != null) {
+            int iIntValue = number.intValue();
+            RecyclerView.Adapter adapter = this.owner.adapter;
+            if (adapter != null) {
+                adapter.notifyItemChanged(iIntValue);
+            }
+        }
+    }
+}

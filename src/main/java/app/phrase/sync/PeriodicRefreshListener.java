@@ -1,0 +1,34 @@
+package app.phrase.sync;
+
+import lib.strings.StringDecoder;
+import lib.ui.screen.ActionDialog;
+import lib.state.Consumer2;
+
+import app.animation.event.PageLauncher;
+import app.text.codec.ByteStringDecoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PeriodicRefreshListener<T> implements Consumer2 {
+   public final PlaylistFragment owner;
+
+   public PeriodicRefreshListener(PlaylistFragment owner) {
+      this.owner = owner;
+   }
+
+   // Launches the page on every fourth non-zero count.
+   @Override
+   public void accept(Object value) {
+      Integer count = (Integer)value;
+      if (!(count != null && count.intValue() == 0)) {
+         if (count % 4 == 0) {
+            PageLauncher launcher = PageLauncher.INSTANCE;
+            String key = ByteStringDecoder.decode(new byte[0], 186);
+            ActionDialog dialog = this.owner.getDialog();
+            Intrinsics.oooO00o(dialog, StringDecoder.decode(new byte[0], 94));
+            launcher.launchWithCallback(key, dialog, new ItemKind(this));
+         }
+      }
+
+   }
+}

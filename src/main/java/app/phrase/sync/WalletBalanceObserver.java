@@ -1,0 +1,26 @@
+package app.phrase.sync;
+
+import app.ui.binding.layout.LayoutBinding;
+
+import runtime.jvm.checks.NullChecks;
+
+import support.lifecycle.Consumer2;
+import support.strings.StringDecoder;
+
+import ui.wallet.WalletToolbar;
+
+public final class WalletBalanceObserver<T> implements Consumer2 {
+    public final PlaylistFragment owner;
+
+    public WalletBalanceObserver(PlaylistFragment playlistFragment) {
+        this.owner = playlistFragment;
+    }
+
+    @Override // support.lifecycle.Consumer2
+    public final void onChanged(Object o) {
+        Float f = (Float) o;
+        WalletToolbar headerView = ((LayoutBinding) this.owner.getBinding()).headerView;
+        NullChecks.checkNotNull(f, StringDecoder.decode(new byte[]{-127, -11}, 232));
+        headerView.setWalletBalance(f);
+    }
+}

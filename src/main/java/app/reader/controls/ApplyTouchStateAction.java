@@ -1,0 +1,28 @@
+package app.reader.controls;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+
+import app.ui.binding2.ProgressViews;
+
+public final class ApplyTouchStateAction extends o0O0o0o_2 implements o0o0O {
+    public final ProgressViews holder;
+    public final LessonFragment gestureHelper;
+
+    @Override
+    public Object invoke() {
+        LessonFragment helper = gestureHelper;
+        if (!helper.isReady) {
+            LessonFragment.updateTabStyle(helper, holder, true);
+        }
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public ApplyTouchStateAction(ProgressViews holder,
+                                 LessonFragment gestureHelper) {
+        super(0);
+        this.holder = holder;
+        this.gestureHelper = gestureHelper;
+    }
+}

@@ -1,0 +1,69 @@
+package app.reader.controls;
+
+import core.text.StringDecoder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+
+import app.ui.binding2.ProgressViews;
+import lib.strings.ArrayStringDecoder;
+
+public final class ReaderInitAction extends o0O0o0o_2 implements o0o0O {
+    public final ProgressViews holder;
+    public final LessonFragment gestureHelper;
+
+    @Override
+    public Object invoke() {
+        gestureHelper.isReady = true;
+        TextView titleView = holder.titleView;
+        o0o0Oo00_2.oooO00o(titleView,
+                ArrayStringDecoder.decode(new byte[]{}, 120));
+        titleView.setText(ArrayStringDecoder.decode(new byte[]{},
+                125));
+        TextView subtitleView = holder.subtitleView;
+        o0o0Oo00_2.oooO00o(subtitleView,
+                StringDecoder.decode(new byte[]{}, 42));
+        subtitleView.setVisibility(4);
+        View loadingView = holder.loadingView;
+        o0o0Oo00_2.oooO00o(loadingView,
+                StringDecoder.decode(new byte[]{}, 60));
+        loadingView.setVisibility(8);
+        View emptyView = holder.emptyView;
+        o0o0Oo00_2.oooO00o(emptyView,
+                StringDecoder.decode(new byte[]{}, 133));
+        emptyView.setVisibility(0);
+        LottieAnimationView loadingAnim = holder.loadingAnim;
+        o0o0Oo00_2.oooO00o(loadingAnim,
+                ArrayStringDecoder.decode(new byte[]{}, 11));
+        o0o0Oo00_2.oo00oOO(loadingAnim,
+                ArrayStringDecoder.decode(new byte[]{}, 67));
+        if (loadingAnim.ooOOo0O()) {
+            loadingAnim.oooO00o();
+        }
+        LottieAnimationView progressAnim = holder.progressAnim;
+        o0o0Oo00_2.oooO00o(progressAnim,
+                ArrayStringDecoder.decode(new byte[]{}, 168));
+        o0o0Oo00_2.oo00oOO(progressAnim,
+                StringDecoder.decode(new byte[]{}, 93));
+        if (progressAnim.getProgress() > 0.0F) {
+            progressAnim.o0O0o0o();
+        } else {
+            progressAnim.o0ooOoOO();
+        }
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public ReaderInitAction(ProgressViews holder,
+                            LessonFragment gestureHelper) {
+        super(0);
+        this.holder = holder;
+        this.gestureHelper = gestureHelper;
+    }
+}

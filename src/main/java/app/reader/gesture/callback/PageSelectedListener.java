@@ -1,0 +1,5 @@
+package app.reader.gesture.callback;
+
+public interface PageSelectedListener {
+    void onPageSelected(int position);
+}

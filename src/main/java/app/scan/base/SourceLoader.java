@@ -1,0 +1,17 @@
+package app.scan.base;
+
+import app.media.data.model.ItemCard;
+
+import support.core.util.function.Callback;
+
+public abstract class SourceLoader {
+    /**
+     * Loads items from this source and hands each one to the callback.
+     */
+    public abstract boolean load(Callback<ItemCard> callback);
+
+    /**
+     * Stops any loading still in progress.
+     */
+    public abstract void cancel();
+}

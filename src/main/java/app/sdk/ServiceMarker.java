@@ -1,0 +1,6 @@
+package app.sdk;
+
+/**
+ * Marker type handed out by {@link SdkFacade#getTracker()}.
+ */
+public interface ServiceMarker {}

@@ -1,0 +1,51 @@
+package app.startup;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.cache3.PageCache;
+import app.module.lifecycle.ModuleLifecycle;
+import app.text.encoding.strings.decoder.ArrayStringDecoder;
+import base.strings.StringDecoder;
+
+public final class AppInitializer implements ModuleLifecycle {
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+
+    @Override
+    public void onAttach(Application application, Context context) {
+    }
+
+    @Override
+    public void onBeforeCreate(Application application) {
+    }
+
+    @Override
+    public void onStart(Application application) {
+    }
+
+    @Override
+    public void onLevelChanged(Application application, int level) {
+    }
+
+    @Override
+    public void onDestroy(Application application) {
+        PageCache.shared.editor()
+                .putResult(StringDecoder.decode(new byte[]{}, 116),
+                        ArrayStringDecoder.decode(new byte[]{}, 215))
+                .putResult(StringDecoder.decode(new byte[]{}, 38),
+                        StringDecoder.decode(new byte[]{}, 121))
+                .putResult(StringDecoder.decode(new byte[]{}, 32),
+                        ArrayStringDecoder.decode(new byte[]{}, 21))
+                .putResult(StringDecoder.decode(new byte[]{}, 169),
+                        ArrayStringDecoder.decode(new byte[]{}, 214));
+    }
+}

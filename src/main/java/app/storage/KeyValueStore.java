@@ -1,0 +1,40 @@
+package app.storage;
+
+import com.tencent.mmkv.MMKV;
+
+import o0O0o0o.oooO00o;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+
+import app.internal.strings.codec.runtime.ArrayStringDecoder;
+import app.binding.support.CoroutineDelay;
+
+public final class KeyValueStore {
+
+    public static final Companion factory = new Companion(null);
+
+    public static final oooO00o storeProvider;
+
+    static {
+        storeProvider = CoroutineDelay.lazy(StoreFactory.instance);
+    }
+
+    public final MMKV store;
+
+    public KeyValueStore(oOooOOO_2 marker) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        o0o0Oo00_2.oooO00o(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
+        store = mmkv;
+    }
+
+    public KeyValueStore() {
+        MMKV mmkv = MMKV.defaultMMKV();
+        o0o0Oo00_2.oooO00o(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
+        store = mmkv;
+    }
+
+    public static final class Companion {
+        public Companion(oOooOOO_2 marker) {
+        }
+    }
+}

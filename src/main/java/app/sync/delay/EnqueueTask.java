@@ -1,0 +1,62 @@
+package app.sync.delay;
+
+import OooooOO.oo0Oo0.o00O0Ooo_2;
+import OooooOO.oo0Oo0.o0o000O;
+import OooooOO.oo0Oo0.oo0OoooO;
+import OooooOO.oo0Oo0.ooO0OO0;
+import OooooOO.oo0Oo0.ooOOo0O_2;
+
+import java.util.List;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.logger.LogFacade;
+import app.binding.support.AppStarter;
+import app.util.text.codec.bytes.strings.ByteStringDecoder;
+
+public final class EnqueueTask implements Runnable {
+    public final oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O val$future;
+    public final long val$delay;
+    public final ooO0OO0 val$continuation;
+
+    public EnqueueTask(oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O listenableFuture, long j, ooO0OO0 detailContinuation) {
+        val$future = listenableFuture;
+        val$delay = j;
+        val$continuation = detailContinuation;
+    }
+
+    @Override
+    public void run() {
+        o0o000O itemFirstOrNull = null;
+        try {
+            oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O listenableFuture = val$future;
+            List list = (List) listenableFuture.get();
+            if (list != null) {
+                o0o0Oo00_2.oo00oOO(list, "$this$firstOrNull");
+                itemFirstOrNull = (o0o000O) (list.isEmpty() ? null : list.get(0));
+            }
+        } catch (Throwable unused) {
+        }
+
+        if (itemFirstOrNull != null) {
+            o0o000O.o0o0O state = itemFirstOrNull.oOO0o0o0;
+            o0o0Oo00_2.oooO00o(state, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 195));
+            // Existing work that has not finished yet is left in place.
+            if (!state.o0o0O()) {
+                LogFacade.Logger buffer2 = AppStarter.getLogBuffer();
+                DelayedSyncWorker.Companion companion = DelayedSyncWorker.companion;
+                buffer2.info(DelayedSyncWorker.WORK_NAME + ByteStringDecoder.decode(new byte[]{}, 234));
+                return;
+            }
+        }
+
+        o00O0Ooo_2.o0o0O builderBuildRequest = WorkScheduler.INSTANCE.buildRequest(new o00O0Ooo_2.o0o0O(DelayedSyncWorker.class), val$delay);
+        oo0OoooO timeHolderBuild = ((o00O0Ooo_2.o0o0O) builderBuildRequest.oo00O00(OooooOO.oo0Oo0.oo00O00.ooOo0o0O)).o0o0O();
+        o0o0Oo00_2.oooO00o(timeHolderBuild, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 25));
+        o00O0Ooo_2 request = (o00O0Ooo_2) timeHolderBuild;
+        DelayedSyncWorker.Companion companion = DelayedSyncWorker.companion;
+        val$continuation.o0o0O(DelayedSyncWorker.WORK_NAME, ooOOo0O_2.REPLACE, request);
+        LogFacade.Logger buffer = AppStarter.getLogBuffer();
+        buffer.debug(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 120) + val$delay + OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 81));
+    }
+}

@@ -1,0 +1,22 @@
+package app.tabs;
+
+import lib.text.StringDecoder;
+import lib.observe.Consumer2;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+import app.util2.LogUtil;
+
+public final class BooleanCallback<T> implements Consumer2 {
+    public final DownloadService owner;
+
+    @Override
+    public void accept(Object value) {
+        Boolean result = (Boolean) value;
+        LogUtil.instance.log(ByteStringDecoder.decodeString(new byte[0], 19), StringDecoder.decode(new byte[0], 238) + result);
+        this.owner.reload();
+    }
+
+    public BooleanCallback(DownloadService downloadService) {
+        this.owner = downloadService;
+    }
+}

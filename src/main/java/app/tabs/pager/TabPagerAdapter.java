@@ -1,0 +1,44 @@
+package app.tabs.pager;
+
+import lib.text.StringDecoder;
+import lib.pager.fragment.ActionDialog;
+import lib.pager.fragment.BasePagerAdapter;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.jvm.checks.Preconditions;
+
+import app.tabs.model.TabItem;
+
+public final class TabPagerAdapter extends BasePagerAdapter {
+    public final List<TabItem> items = new ArrayList();
+
+    public TabPagerAdapter(ActionDialog actionDialog) {
+        super(actionDialog, 1);
+        Preconditions.checkNotNull(actionDialog, StringDecoder.decode(new byte[0], 118));
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+
+    @Override
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
+    }
+
+    // -2 makes the pager treat every page as changed and rebuild it.
+    @Override
+    public int getItemPosition(Object object) {
+        Preconditions.checkNotNull(object, StringDecoder.decode(new byte[0], 129));
+        return -2;
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+}

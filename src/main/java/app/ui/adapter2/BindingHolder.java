@@ -1,0 +1,19 @@
+package app.ui.adapter2;
+
+import support.strings.StringDecoder;
+import support.binding.DataBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.internal.checks.Preconditions;
+
+public abstract class BindingHolder<Data, Binding extends DataBinding> extends RecyclerView.ViewHolder implements FrameCallback<Data> {
+
+    public final Binding binding;
+
+    public BindingHolder(Binding binding) {
+        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 150));
+        super(binding.root);
+        this.binding = binding;
+    }
+}

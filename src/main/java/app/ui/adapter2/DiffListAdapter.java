@@ -1,0 +1,44 @@
+package app.ui.adapter2;
+
+import support.strings.StringDecoder;
+import support.recycler.list.DiffHelper;
+import support.recycler.list.BaseListAdapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.shared.text.codec.impl.TextDecoder;
+import runtime.internal.checks.Preconditions;
+
+public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {
+
+    public LayoutInflater inflater;
+
+    public DiffListAdapter(Context context) {
+        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 63));
+        DiffListAdapter.DiffCallback<T> callback = new DiffListAdapter.DiffCallback<>();
+        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 77));
+        Preconditions.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 214));
+        super(callback);
+        LayoutInflater from = LayoutInflater.from(context);
+        Preconditions.checkExpressionNotNull(from, TextDecoder.decode(new byte[]{}, 91));
+        this.inflater = from;
+    }
+
+    public static final class DiffCallback<T> extends DiffHelper.ItemComparator<T> {
+
+        @SuppressLint(value = "DiffUtilEquals")
+        @Override
+        public boolean areItemsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+
+        @Override
+        public boolean areContentsTheSame(T oldItem, T newItem) {
+            return Preconditions.areEqual(oldItem, newItem);
+        }
+    }
+}

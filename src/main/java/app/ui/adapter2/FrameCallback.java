@@ -1,0 +1,5 @@
+package app.ui.adapter2;
+
+public interface FrameCallback<T> {
+    void bind(T data, int position);
+}

@@ -1,0 +1,42 @@
+package app.ui.adapter2;
+
+import support.strings.StringDecoder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.shared.text.codec.impl.TextDecoder;
+import runtime.internal.checks.Preconditions;
+
+public abstract class ListAdapter extends RecyclerView.Adapter {
+
+    public LayoutInflater inflater;
+    public List items;
+
+    public final Object getItem(int index) {
+        List items = this.items;
+        if (items != null && index >= 0 && index < items.size()) {
+            return items.get(index);
+        }
+        return null;
+    }
+
+    @Override
+    public int getItemCount() {
+        List items = this.items;
+        return items != null ? items.size() : 0;
+    }
+
+    public ListAdapter(Context context, List items) {
+        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 135));
+        super();
+        this.items = items;
+        LayoutInflater from = LayoutInflater.from(context);
+        Preconditions.checkExpressionNotNull(from, StringDecoder.decode(new byte[]{}, 75));
+        this.inflater = from;
+    }
+}

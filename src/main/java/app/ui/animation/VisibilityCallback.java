@@ -1,0 +1,48 @@
+package app.ui.animation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.core.runtime.helper.ErrorMessageFormatter;
+import app.core.text.codec.bytes.ArrayStringDecoder;
+import common.binding.DataBinding;
+import common.text.StringDecoder;
+
+public final class VisibilityCallback<T> implements Observer {
+
+    public final LessonPickerFragment host;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Boolean value = (Boolean) obj;
+        if (ErrorMessageFormatter.test(new byte[]{0, 116}, 105, value)) {
+            LessonPickerFragment fragment = this.host;
+            LessonPickerFragment.Companion companion = LessonPickerFragment.companion;
+            fragment.getViewModel().shown = true;
+            Objects.requireNonNull(this.host);
+            TextView textView = LessonPickerFragment.getBinding(this.host).viewModel.label;
+            Intrinsics.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 212));
+            textView.setVisibility(0);
+            return;
+        }
+        TextView textView2 = LessonPickerFragment.getBinding(this.host).viewModel.label;
+        Intrinsics.oooO00o(textView2, ArrayStringDecoder.decode(new byte[]{}, 29));
+        if (textView2.getVisibility() == 0) {
+            DataBinding binding = LessonPickerFragment.getBinding(this.host).viewModel;
+            Intrinsics.oooO00o(binding, ArrayStringDecoder.decode(new byte[]{}, 153));
+            View view = binding.rootView;
+            Intrinsics.oooO00o(view, StringDecoder.decode(new byte[]{}, 103));
+            view.setVisibility(4);
+        }
+    }
+
+    public VisibilityCallback(LessonPickerFragment lessonPickerFragment) {
+        this.host = lessonPickerFragment;
+    }
+}

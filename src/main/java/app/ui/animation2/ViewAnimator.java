@@ -1,0 +1,32 @@
+package app.ui.animation2;
+
+import runtime.text.StringDecoder;
+import runtime.state.ItemContinuation;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.client.core.common.util.anim.AnimationHolder;
+import app.animation.SetAnimation;
+import app.text.codec.bytes.impl.ArrayStringDecoder;
+
+public final class ViewAnimator {
+    public static void animateView(View view, ItemContinuation item, float currentPosition, float playedPosition, long duration, int mask) {
+        // Bits of mask select the default values for omitted arguments.
+        if ((mask & 2) != 0) {
+            currentPosition = 1.0f;
+        }
+        float played = (mask & 4) != 0 ? 1.1f : playedPosition;
+        long animationDuration = (mask & 8) != 0 ? 1000L : duration;
+        Intrinsics.oo00oOO(view, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 4));
+        AnimationHolder releasePlayedAnimation = AnimationHolder.INSTANCE;
+        ViewCallback loadChainedAnimation = ViewCallback.INSTANCE;
+        Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.oo00oOO(releasePlayedAnimation, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.oo00oOO(loadChainedAnimation, ArrayStringDecoder.decode(new byte[]{}, 82));
+        SetAnimation setAnimation = new SetAnimation(item, loadChainedAnimation);
+        setAnimation.start(view, animationDuration, currentPosition, played, currentPosition);
+    }
+}

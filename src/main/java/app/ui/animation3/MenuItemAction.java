@@ -1,0 +1,62 @@
+package app.ui.animation3;
+
+import app.image.request.AdStatus;
+import app.di.AppComponent;
+import app.di.inject.graph.main.component.AppComponentImpl;
+import app.di.inject.graph.main.holder.ComponentHolder;
+import app.ui.countdown.ProgressPhase;
+import app.progress.state.ProgressViewModel;
+import app.util.codec.strings.array.ArrayStringDecoder;
+import com.android.app.algebra.R;
+
+import android.app.Application;
+
+import es.dmoral.toasty.Toasty;
+
+import runtime.ActionResult;
+import runtime.core.functions.ClickCallback;
+import runtime.core.internal.LambdaBase;
+import runtime.core.internal.Preconditions;
+import support.text.StringDecoder;
+
+public final class MenuItemAction extends LambdaBase implements ClickCallback {
+    public final AnimationFragment.Holder $this_animationSetup;
+    public final ProgressPhase $this_createMenuItem;
+
+    public MenuItemAction(AnimationFragment.Holder holder, ProgressPhase progressPhase) {
+        super(1);
+        this.$this_animationSetup = holder;
+        this.$this_createMenuItem = progressPhase;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        AdStatus adStatus = (AdStatus) obj;
+        Preconditions.checkNotNullParameter(adStatus, ArrayStringDecoder.decode(new byte[0], 186));
+        // Ordinal 6 submits the phase, ordinal 7 shows an info toast
+        int ordinal = adStatus.ordinal();
+        if (ordinal != 6) {
+            if (ordinal == 7) {
+                String string = this.$this_animationSetup.this$0.getString(R.string.o6z);
+                Preconditions.checkNotNullExpressionValue(string, ArrayStringDecoder.decode(new byte[0], 172));
+                Preconditions.checkNotNullParameter(string, ArrayStringDecoder.decode(new byte[0], 61));
+                Preconditions.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 255));
+                AppComponent appComponent = ComponentHolder.component;
+                if (appComponent == null) {
+                    Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 186));
+                    throw null;
+                }
+                Toasty.info((Application) ((AppComponentImpl) appComponent).applicationProvider
+                        .get(), string, 0, true).show();
+            }
+        } else {
+            AnimationFragment animationFragment = this.$this_animationSetup.this$0;
+            int initialIndex = AnimationFragment.INITIAL_INDEX;
+            ProgressViewModel viewModel = animationFragment.getViewModel();
+            ProgressPhase progressPhase = this.$this_createMenuItem;
+            Preconditions.checkNotNullExpressionValue(progressPhase, ArrayStringDecoder.decode(new byte[0], 29));
+            viewModel.submit(progressPhase);
+        }
+        return ActionResult.INSTANCE;
+    }
+}

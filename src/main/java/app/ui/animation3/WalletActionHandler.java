@@ -1,0 +1,43 @@
+package app.ui.animation3;
+
+import app.ui.countdown.AsyncLauncher;
+import app.ui.countdown.GoldBonusDialogFragment;
+import app.binding.layout.impl.ActivityBindingBase;
+import app.util.codec.strings.array.ArrayStringDecoder;
+import runtime.ActionResult;
+import runtime.core.functions.ClickCallback;
+import runtime.core.internal.LambdaBase;
+import runtime.core.internal.Preconditions;
+import support.fragment.host.ActionDialog;
+import support.text.StringDecoder;
+
+public final class WalletActionHandler extends LambdaBase implements ClickCallback {
+    public final AnimationFragment this$0;
+    public final float scale;
+
+    public WalletActionHandler(AnimationFragment animationFragment, float f) {
+        super(1);
+        this.this$0 = animationFragment;
+        this.scale = f;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // -1 opens the bonus dialog; any other value replays the animation
+        if (((Number) obj).intValue() == -1) {
+            AnimationFragment animationFragment = this.this$0;
+            int initialIndex = AnimationFragment.INITIAL_INDEX;
+            AsyncLauncher launcher = animationFragment.getSharedModel();
+            GoldBonusDialogFragment dialog = GoldBonusDialogFragment.FACTORY.create(scale);
+            ActionDialog actionDialog = this.this$0.getActionDialog();
+            Preconditions.checkNotNullExpressionValue(actionDialog, StringDecoder.decode(new byte[0], 8));
+            launcher.execute(dialog, actionDialog, ArrayStringDecoder.decode(new byte[0], 243), new DismissAction(this));
+        } else {
+            if (this.this$0.soundEnabled) {
+                ((ActivityBindingBase) this.this$0.getBinding()).contentBinding.actionButton.performClick();
+            }
+            this.this$0.playAnimationAndSound();
+        }
+        return ActionResult.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.base2;
+
+import OooooOO.o0O00O.o0o000O;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import java.util.Objects;
+
+import app.guard.checks.impl.ValueMatcher;
+import app.guard.strings.codec.impl.StringDecoder;
+import app.binding.support.CoroutineDelay;
+import app.ui.base.event.Marker;
+import app.ui.base.screen.BaseDialog;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenViewModel> extends BaseDialog {
+    public T binding;
+    public final Lazy viewModelLazy;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 170);
+    }
+
+    public final T getBinding() {
+        T localBinding = this.binding;
+        if (localBinding != null) {
+            return localBinding;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 156));
+        throw null;
+    }
+
+    public final VM getViewModel() {
+        return (VM) this.viewModelLazy.getValue();
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract VM createViewModel();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 182));
+        View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
+        T binding = this.binding;
+        if (binding != null) {
+            binding.setLifecycleOwner(getViewLifecycleOwner());
+            this.observeViewModel();
+            return onCreateView;
+        }
+
+        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 176));
+        throw null;
+    }
+
+    public void observeViewModel() {
+        this.getViewModel().dismissState.observe(this.getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                Boolean finish = (Boolean) value;
+                if (ValueMatcher.test(new byte[]{}, 246, finish)) {
+                    Activity activity = BaseFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                }
+            }
+        });
+        this.getViewModel().dialogState.observe(this.getViewLifecycleOwner(), new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                Objects.requireNonNull((Marker) value);
+                BaseDialog dialogHost = BaseFragment.this;
+                if (dialogHost.getDialog().isShowing()) {
+                    dialogHost.getDialog().dismiss();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        T binding = this.binding;
+        if (binding != null) {
+            if (binding != null) {
+                binding.unbind();
+                T current = this.binding;
+                if (current != null) {
+                    current.setLifecycleOwner(null);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 149));
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 239));
+                throw null;
+            }
+        }
+        onResumed();
+    }
+
+    {
+        viewModelLazy = CoroutineDelay.lazy(new ViewModelInitializer());
+    }
+
+    final class ViewModelInitializer extends Lambda<VM> implements Function0<VM> {
+
+        ViewModelInitializer() {
+            super(0);
+        }
+
+        @Override
+        public VM invoke() {
+            return BaseFragment.this.createViewModel();
+        }
+    }
+
+    @Override
+    public void onResumed() {
+    }
+
+    // Inflates the layout through data binding and keeps the binding
+    @Override
+    public View createDefaultView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 214));
+        ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
+        Intrinsics.checkNotNullExpressionValue(binding2, o0o000O.o0o0Oo00(new byte[]{}, 189));
+        this.binding = (T)binding2;
+        View root = binding2.o0o0Oo00;
+        return root;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return 0;
+    }
+}

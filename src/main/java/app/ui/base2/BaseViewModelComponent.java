@@ -1,0 +1,74 @@
+package app.ui.base2;
+
+import support.binding.DataBinding;
+import support.binding.DataBindingUtil;
+import support.strings.StringDecoder;
+
+import runtime.Lazy;
+import runtime.jvm.functions.Factory;
+import runtime.jvm.internal.LambdaBase;
+import runtime.jvm.internal.Preconditions;
+
+import app.binding.support.CoroutineDelay;
+import app.text.codec.util.bytes.ByteStringDecoder;
+import app.ui.base.screen.BaseActivity;
+
+public abstract class BaseViewModelComponent<T extends DataBinding, VM extends ScreenViewModel> extends BaseActivity {
+    public final Lazy vmLazy = CoroutineDelay.lazy(new ViewModelFactory());
+    public T presenter;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 164);
+    }
+
+    /** Creates the view model on first access of {@link #vmLazy}. */
+    private final class ViewModelFactory extends LambdaBase<VM> implements Factory<VM> {
+        ViewModelFactory() {
+            super(0);
+        }
+
+        @Override
+        public VM invoke() {
+            return BaseViewModelComponent.this.createViewModel();
+        }
+    }
+
+    public abstract VM createViewModel();
+
+    public final VM getViewModel3() {
+        return (VM) this.vmLazy.getValue();
+    }
+
+    public final T getPresenter() {
+        T t = this.presenter;
+        if (t != null) {
+            return t;
+        }
+        Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 248));
+        throw null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        T t = this.presenter;
+        if (t == null) {
+            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 95));
+            t = null;
+        }
+        t.unbind();
+    }
+
+    @Override
+    public void inflateLayout() {
+        DataBinding currentDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        Preconditions.checkValueNotNull(currentDataBinding, ByteStringDecoder.decode(new byte[]{}, 194));
+        this.presenter = (T) currentDataBinding;
+        if (currentDataBinding == null) {
+            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 179));
+            currentDataBinding = null;
+        }
+        currentDataBinding.setLifecycleOwner(this);
+        getViewModel3().dismissState.observe(this, new ViewModelObserver<>(this));
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.base2;
+
+import OooooOO.o0O00O.o0o000O;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.guard.strings.codec.impl.StringDecoder;
+import app.ui.base.screen.BindingListAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BindingRecyclerAdapter<T> extends BindingListAdapter<T, RecyclerView.ViewHolder> {
+
+    @Override
+    public void bindItem(RecyclerView.ViewHolder holder, T item) {
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 60));
+        BindingRecyclerAdapter.ItemViewHolder viewHolder = (BindingRecyclerAdapter.ItemViewHolder) holder;
+        viewHolder.bind(item);
+        viewHolder.binding.executePendingBindings();
+    }
+
+    public abstract static class ItemViewHolder<T, DB extends ViewDataBinding> extends RecyclerView.ViewHolder
+    {
+        public final DB binding;
+
+        public abstract void bind(T item);
+
+        public final DB getBinding() {
+            return this.binding;
+        }
+
+        public ItemViewHolder(View pView) {
+            Intrinsics.checkNotNullParameter(pView, o0o000O.o0o0Oo00(new byte[]{}, 34));
+            super(pView);
+            ViewDataBinding binding = DataBindingUtil.o0o0O(pView);
+            Intrinsics.checkNotNull(binding);
+            Intrinsics.checkNotNullExpressionValue(binding, o0o000O.o0o0Oo00(new byte[]{}, 215));
+            this.binding = (DB)binding;
+        }
+    }
+}

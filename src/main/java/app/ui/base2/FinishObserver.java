@@ -1,0 +1,21 @@
+package app.ui.base2;
+
+import androidx.lifecycle.Observer;
+
+import app.guard.checks.impl.ValueMatcher;
+
+public final class FinishObserver<T> implements Observer {
+    public final BindingActivity activity;
+
+    @Override
+    public void onChanged(Object value) {
+        Boolean it = (Boolean) value;
+        if (ValueMatcher.matches(new byte[]{49, 69}, 88, it)) {
+            this.activity.finish();
+        }
+    }
+
+    public FinishObserver(BindingActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding3.IncludedLayoutBinding;
+
+public abstract class ConstraintRecyclerBinding extends ViewDataBinding {
+
+	public final IncludedLayoutBinding include;
+	public final ConstraintLayout root;
+	public final RecyclerView list;
+
+	public ConstraintRecyclerBinding(
+		Object bindingComponent, View root, 
+		int localFieldCount, IncludedLayoutBinding toolbar, 
+		ConstraintLayout view, RecyclerView recyclerView
+	) {
+		super(bindingComponent, root, localFieldCount);
+		this.include = toolbar;
+		this.root = view;
+		this.list = recyclerView;
+	}
+}

@@ -1,0 +1,65 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.lctspau.zictsalgebra.R;
+
+public class ImageTileBinding extends ImageTileBaseBinding {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public ImageTileBinding(OooooOO.oo0oOOo0.oOooOOO_2 _bindingComponent, View _root) {
+        this(_bindingComponent, _root,
+                OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(_bindingComponent, _root, 4, null, viewIdIndex));
+    }
+
+    private ImageTileBinding(OooooOO.oo0oOOo0.oOooOOO_2 _bindingComponent, View _root, Object[] _bindings) {
+        super(_bindingComponent, _root, 0, (ImageView) _bindings[1], (LinearLayout) _bindings[0],
+                (ImageView) _bindings[3], (TextView) _bindings[2]);
+        containerLayout.setTag(null);
+        _root.setTag(R.id.nsy, this);
+        ooO0OO0();
+    }
+
+    static {
+        viewIdIndex.put(R.id.yuv, 1);
+        viewIdIndex.put(R.id.p7k, 2);
+        viewIdIndex.put(R.id.cnj, 3);
+    }
+
+    @Override
+    public void o00O0Ooo() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean O00O0OOO() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean oOOOO0OO(int localFieldId, Object autoBinder,
+      int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void ooO0OO0() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        o000OoOO();
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.databinding3.IncludedLayoutBinding;
+
+public abstract class LottieTextBinding extends ViewDataBinding {
+
+	public final TextPairBinding widget;
+	public final IncludedLayoutBinding widget2;
+	public final TextView intervalLabel;
+
+	public final LottieAnimationView intervalCard;
+	public final TextView text2;
+
+	public LottieTextBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding button, IncludedLayoutBinding viewModel, TextView text, LottieAnimationView lottie, TextView text0, TextView text1, FrameLayout frameLayout2) {
+		super(bindingComponent, root, localFieldCount);
+		widget = button;
+		widget2 = viewModel;
+		this.intervalLabel = text;
+		this.intervalCard = lottie;
+		this.text2 = text0;
+	}
+}

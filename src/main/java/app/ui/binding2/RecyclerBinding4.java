@@ -1,0 +1,31 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.widget2.TitleBarView;
+
+import ui.dialog.DismissibleView;
+
+import fontscale.FontScaleView;
+
+/**
+ * Abstract binding for a list screen with a title bar, a font scale view and a dismissible blank
+ * view, all fixed at construction.
+ */
+public abstract class RecyclerBinding4 extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+
+   public final DismissibleView blankView;
+   public final RecyclerView recyclerView;
+   public final FontScaleView fontScaleView;
+   public final TitleBarView titleBar;
+
+   public RecyclerBinding4(Object obj, View view, int i, RecyclerView recyclerView, TitleBarView titleBarView, FontScaleView fontScaleView, DismissibleView dismissibleView) {
+      super(obj, view, i);
+      this.recyclerView = recyclerView;
+      this.titleBar = titleBarView;
+      this.fontScaleView = fontScaleView;
+      this.blankView = dismissibleView;
+   }
+}

@@ -1,0 +1,16 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+abstract public class SingleTextBinding2 extends ViewDataBinding {
+
+	public final TextView summary;
+
+	public SingleTextBinding2(Object bindingComponent, View root, int localFieldCount, TextView textView) {
+		super(bindingComponent, root, localFieldCount);
+		this.summary = textView;
+	}
+}

@@ -1,0 +1,15 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TextPairBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+public final TextView titleView;
+public final TextView subtitleView;
+
+public TextPairBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, TextView subtitleView) {
+  super(bindingComponent, root, localFieldCount);
+  this.titleView = titleView;
+  this.subtitleView = subtitleView;
+}
+}

@@ -1,0 +1,19 @@
+package app.ui.binding4;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+
+import core.binding.DataBinding;
+
+/**
+ * Base binding whose only exposed view is cardView, supplied by the subclass constructor.
+ */
+public abstract class CardBinding extends DataBinding {
+   public final CardView cardView;
+
+   public CardBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView) {
+      super(bindingComponent, root, localFieldCount);
+      this.cardView = cardView;
+   }
+}

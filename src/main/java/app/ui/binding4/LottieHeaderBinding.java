@@ -1,0 +1,28 @@
+package app.ui.binding4;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import core.binding.DataBinding;
+
+/**
+ * Header base exposing titleText, the LottieAnimationView animationView and captionText as public
+ * fields for callers.
+ */
+public abstract class LottieHeaderBinding extends DataBinding {
+   public final AppCompatTextView titleText;
+   public final LottieAnimationView animationView;
+   public final AppCompatTextView captionText;
+   public static final int NO_STATE = 0;
+
+   public LottieHeaderBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleText, AppCompatImageView image, LottieAnimationView animationView, AppCompatTextView captionText) {
+      super(bindingComponent, root, localFieldCount);
+      this.titleText = titleText;
+      this.animationView = animationView;
+      this.captionText = captionText;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui.core;
+
+import OooooOO.oooO0oOo.o0O00O;
+import OooooOO.oooO0oOo.oOOO00O0;
+
+import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
+import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.logger.LogFacade;
+import app.text.codec.ArrayStringDecoder;
+
+import app.binding.support.o0O0o0o_2;
+
+/**
+ * 界面视图模型
+ */
+public class ScopedViewModel extends oOOO00O0 {
+    public final o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O events = new o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O();
+    public final o0O00O<ResultState> states = new o0O00O<>();
+
+    public final void dispatchEvent(o0ooOoOO.o0o0O.o0o0O.oo00O00.oOO0o0o0 disposable) {
+        this.events.oo00O00(disposable);
+    }
+
+    public static void launch$default(ScopedViewModel scopedViewModel, o0O0o0o.oooO0oOo.oOooOOO_2 create, oO0O000o_2 onError, ooOO0oO_2 suspendFunction, int i, Object obj) {
+        if ((i & 1) != 0) {
+            create = o0O0o0o.oooO0oOo.ooOo0o0O_2.oOooOOO;
+        }
+        if (!((i & 2) == 0)) {
+            onError = null;
+        }
+        o0o0Oo00_2.oo00oOO(create, ArrayStringDecoder.decode(new byte[]{}, 109));
+        o0o0Oo00_2.oo00oOO(suspendFunction, ArrayStringDecoder.decode(new byte[]{}, 63));
+        o0O0o0o_2.ooOO00Oo(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(scopedViewModel), create, null, new ErrorCoroutine(scopedViewModel, suspendFunction, onError, null), 2, null);
+    }
+
+    @Override
+    public void oooO00o() {
+        LogFacade.logInfoWithTag(getClass().getSimpleName(), ArrayStringDecoder.decode(new byte[]{}, 90));
+        this.events.oo00oOO();
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.countdown;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+import java.util.concurrent.TimeUnit;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
+import OooooOO.oo0oOOo0.ooOOo0O_2;
+import OooooOO.oo0oOOo0.oooO00o;
+import app.binding.support.CoroutineDelay;
+import app.binding.support.EventDispatcher;
+import app.common.text.codec.impl.ByteStringDecoder;
+import app.ui.binding4.ItemPanelBinding;
+import app.animation.event.PageLauncher;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBinding> {
+    public static final Holder holder = new Holder(null);
+    public o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable;
+
+    // Runs the string decoder once when the class is loaded; the result is discarded.
+    static {
+        o0o000O.o0o0Oo00(new byte[]{}, 162);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window;
+        WindowManager.LayoutParams attributes;
+        Dialog dialog = this.dialog;
+        if (dialog == null || (window = dialog.getWindow()) == null || (attributes = window.getAttributes()) == null) {
+            return;
+        }
+        // 48 is Gravity.TOP
+        attributes.gravity = 48;
+    }
+
+    @Override
+    public void onReadyToDisplay() {
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle) {
+        super.onViewCreated(bundle);
+        View icon = ((ItemPanelBinding) getBinding()).icon;
+        // 8 is View.GONE
+        icon.setVisibility(8);
+        if (this.disposable == null) {
+            this.disposable = new o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O();
+        }
+        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        if (disposable != null) {
+            o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> countdown = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS).ooOO0oO(4L).oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oO0O000o(o0ooOoOO.o0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0.o0o0O());
+            // Mask 3 leaves the two null arguments at their defaults.
+            disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(countdown, null, null, new CountdownFunction(this, 4L), 3));
+        }
+        EventDispatcher.dispatch(ByteStringDecoder.decode(new byte[]{}, 155), CoroutineDelay.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[]{}, 243), o0o000O.o0o0Oo00(new byte[]{}, 95))));
+        PageLauncher pageLauncher = PageLauncher.INSTANCE;
+        String pageName = ByteStringDecoder.decode(new byte[]{}, 202);
+        FrameLayout frameLayout = ((ItemPanelBinding) getBinding()).container;
+        // Mask 8 leaves the null argument at its default.
+        PageLauncher.launchPage$default(pageLauncher, pageName, frameLayout, this, null, StatusHandler.INSTANCE, 8);
+        ((ItemPanelBinding) getBinding()).icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.dispatch(o0o000O.o0o0Oo00(new byte[]{}, 223), CoroutineDelay.mapOf(new Pair<>(o0o000O.o0o0Oo00(new byte[]{}, 182), ByteStringDecoder.decode(new byte[]{}, 74))));
+                CountdownDialog.this.setData(-2);
+                CountdownDialog.this.dismissDialog();
+            }
+        });
+        ((ItemPanelBinding) getBinding()).button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventDispatcher.dispatch(ByteStringDecoder.decode(new byte[]{}, 230), CoroutineDelay.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[]{}, 151), ByteStringDecoder.decode(new byte[]{}, 253))));
+                CountdownDialog.this.setData(-2);
+                CountdownDialog.this.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        if (disposable != null) {
+            disposable.oo00oOO();
+        }
+        this.disposable = null;
+    }
+
+    public static final class Holder {
+        public Holder(DefaultConstructorMarker defaultConstructorMarker) {
+        }
+    }
+
+    @Override
+    public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int noState = ItemPanelBinding.oo0O0o0o;
+        oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
+        ItemPanelBinding itemPanelBinding = (ItemPanelBinding) oo0oOOo0_2.o0o000O(layoutInflater, com.android.lctspau.zictsalgebra.R.layout.aza, viewGroup, false, null);
+        return itemPanelBinding;
+    }
+}

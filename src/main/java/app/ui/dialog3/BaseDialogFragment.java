@@ -1,0 +1,249 @@
+package app.ui.dialog3;
+
+import OooooOO.oo00O00.o0o0O.ooO0OO0;
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
+import OooooOO.ooOO0oO.o0o0O.o0oOooo;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import app.logger.LogFacade;
+import app.logger.LogLevel;
+import app.bootstrap.CachedViewFragment;
+import app.bootstrap.ScreenInfo;
+import app.client.common.core.ui.graphics.drawable.RoundedDrawable;
+import app.strings.builder.core.StringBuilders;
+import app.strings.codec.base.data.StringCodec;
+import app.binding.support.CoroutineDelay;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
+
+/** 基础弹窗 */
+public abstract class BaseDialogFragment<T> extends CachedViewFragment{
+
+
+  public oo0oOOo0_2 binding;
+
+  public DisposableSubject<T> presenter;
+
+  public final o0O0o0o.oooO00o backgroundLazy;
+
+  public final int height = -2;
+
+  public final int elevation = -1;
+
+  public BaseDialogFragment() {
+    // 延迟创建弹窗背景，有上下文时设置 8dp 圆角
+    final class BackgroundFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+      @Override
+      public Object invoke() {
+        RoundedDrawable drawable = new RoundedDrawable(BaseDialogFragment.this.getContext(), -1);
+
+        Context context = BaseDialogFragment.this.getContext();
+        if (context != null) {
+          o0o0Oo00_2.oooO00o(context, StringCodec.decode(new byte[]{}, 108));
+          drawable.setCornerRadius(CoroutineDelay.dp(context, 8));
+        }
+
+        return drawable;
+      }
+
+      BackgroundFactory() {
+        super(0);
+      }
+    }
+    backgroundLazy = CoroutineDelay.lazy(new BackgroundFactory());
+  }
+
+  public int getGravity() {
+    return Gravity.NO_GRAVITY;
+  }
+
+  /** 屏幕宽度减去 72dp */
+  public int getWidth() {
+    ScreenInfo screenInfo = ScreenInfo.instance;
+
+    int screenWidth = ScreenInfo.getScreenWidth();
+
+    int margin;
+    Context context = getContext();
+    if (context == null) {
+      margin = 72;
+    } else {
+      margin = CoroutineDelay.dp(context, 72);
+    }
+
+    return screenWidth - margin;
+  }
+
+  public int getHeight() {
+    return height;
+  }
+
+  public abstract DisposableSubject<T> createPresenter();
+
+  public abstract oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container);
+
+  public Drawable getBackgroundDrawable() {
+    return (Drawable) backgroundLazy.getValue();
+  }
+
+  public void setData(T data) {
+    if (presenter == null) {
+      presenter = createPresenter();
+    }
+
+    if (presenter != null) {
+      presenter.emit(data);
+    }
+  }
+
+  public final oOooOOO_2<T> show2(o0oOooo dialog, String tag) {
+    o0o0Oo00_2.oo00oOO(dialog, StringCodec.decode(new byte[]{}, 208));
+
+    if (presenter == null) {
+      presenter = createPresenter();
+    }
+
+    DisposableSubject<T> disposableSubject = presenter;
+    o0o0Oo00_2.oo00O00(disposableSubject);
+    o0o0Oo00_2.oo00oOO(dialog, StringCodec.decode(new byte[]{}, 148));
+    o0o0Oo00_2.oo00oOO(this, StringCodec.decode(new byte[]{}, 192));
+
+    DisposableSubject<T>.Source nextSource = disposableSubject.new Source();
+    DisposableSubject<T>.Source source = disposableSubject.source;
+    if (source != null) {
+      o0ooOoOO.o0o0O.o0o0O.o0o0O.oOO0o0o0 disposable = source.disposable;
+      if (disposable != null) {
+        disposable.oooO00o();
+      }
+    }
+    disposableSubject.source = nextSource;
+
+    // 同一标签的弹窗已存在时不再显示，直接发出当前值并结束
+    if (dialog.ooO0O0O0(tag) != null) {
+      if (LogLevel.isLoggable(1)) {
+        StringBuilder sb = new StringBuilder();
+        StringBuilders.appendWithPrefix(new byte[]{}, 215, sb, tag);
+        String appendedValue = StringBuilders.appendSuffixAndBuild(new byte[]{}, 8, sb);
+        LogFacade.logDebugMessage(appendedValue);
+      }
+
+      disposableSubject.emit(disposableSubject.currentValue());
+      disposableSubject.dispose();
+    } else {
+      show(dialog, tag);
+    }
+
+    return (oOooOOO_2<T>) nextSource;
+  }
+
+  @Override
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+  return new FragmentDialog(this.getContext(), this.getTheme());
+  }
+
+  @Override
+  public void onCreate2(Bundle savedInstanceState) {
+    super.onCreate2(savedInstanceState);
+
+    String tagPrefix = LogFacade.tagPrefix;
+    LogFacade.logDebugWithTag("FragmentManager",
+            "Setting style and theme for DialogFragment " + this + "");
+
+    style = 1;
+  }
+
+  @Override
+  public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    o0o0Oo00_2.oo00oOO(inflater, StringCodec.decode(new byte[]{}, 52));
+
+    this.binding = createBinding(inflater, container);
+
+    oo0oOOo0_2 dataBinding = binding;
+    View rootView = dataBinding != null ? dataBinding.o0o0Oo00 : null;
+    return rootView;
+  }
+
+  @Override
+  public void onViewCreated(Bundle savedInstanceState) {
+    mViewCreated = true;
+    Choreographer.getInstance().postFrameCallback(new FrameListener(this));
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+
+    oo0oOOo0_2 dataBinding = binding;
+    if (dataBinding != null) {
+      dataBinding.ooOOoo0o();
+      dataBinding.oOOoo0O(null);
+    }
+
+    onReadyToDisplay();
+  }
+
+  @Override
+  public void onReadyToDisplay() {}
+
+  public final class FragmentDialog extends
+          ooO0OO0 {
+
+  public FragmentDialog(Context context, int themeId) {
+    super(context, themeId);
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+
+    Window w = getWindow();
+    if (w != null) {
+      View decor = w.getDecorView();
+      if (decor != null) decor.setPadding(0, 0, 0, 0);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    Window w = getWindow();
+    if (w != null) {
+      w.setBackgroundDrawable(BaseDialogFragment.this.getBackgroundDrawable());
+      w.setLayout(BaseDialogFragment.this.getWidth(), BaseDialogFragment.this.getHeight());
+
+      if (Build.VERSION.SDK_INT >= 22) {
+        w.setClipToOutline(true);
+      }
+
+      if (BaseDialogFragment.this.elevation >= 0) {
+        View decor = w.getDecorView();
+        o0o0Oo00_2.oooO00o(decor, StringCodec.decode(new byte[]{}, 180));
+        decor.setElevation(BaseDialogFragment.this.elevation);
+      }
+
+      if (BaseDialogFragment.this.getGravity() != Gravity.NO_GRAVITY) {
+        w.setGravity(BaseDialogFragment.this.getGravity());
+      }
+
+      o0o0Oo00_2.oooO00o(w, StringCodec.decode(new byte[]{}, 79));
+      o0o0Oo00_2.oo00oOO(w, StringCodec.decode(new byte[]{}, 208));
+    }
+  }
+}
+
+}

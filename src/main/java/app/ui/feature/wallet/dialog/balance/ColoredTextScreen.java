@@ -1,0 +1,191 @@
+package app.ui.feature.wallet.dialog.balance;
+
+import support.strings.StringDecoder;
+import support.binding.DataBinderMapper;
+import support.binding.DataBinding;
+import support.binding.DataBindingUtil;
+import support.continuation.ItemContinuation;
+
+import android.animation.ValueAnimator;
+import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import app.core.support.util.DisplayUnits;
+import app.binding.support.EventDispatcher;
+import app.binding.support.AppStarter;
+import app.bootstrap.ApplicationHolder;
+import app.bootstrap.ScreenInfo;
+import app.di.AppComponent;
+import app.di.Injectable;
+import app.ui.animation2.ViewAnimator;
+import app.ui.binding4.BalanceBinding;
+import app.ui.countdown.BaseBindingDialogFragment;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import runtime.jvm.internal.Preconditions;
+import runtime.text.TextSearch;
+
+import app.common.text.codec.arrays.ArrayStringDecoder;
+import app.common.span.helper.SpanHelper;
+
+import ui.money.MoneyProgressLayout;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class ColoredTextScreen extends BaseBindingDialogFragment {
+    public static final int STABILITY;
+    public float money;
+    public float maxMoney;
+
+    static {
+        STABILITY = 0;
+        StringDecoder.decode(new byte[]{}, 247);
+        ArrayStringDecoder.decode(new byte[]{}, 154);
+        StringDecoder.decode(new byte[]{}, 35);
+    }
+
+    @Override
+    public void onViewReleased() {
+        super.onViewReleased();
+        MoneyProgressLayout moneyProgress = ((BalanceBinding) getBinding()).moneyProgress;
+        ValueAnimator animator = moneyProgress.animator;
+        if (animator != null) {
+            animator.cancel();
+        }
+        moneyProgress.animator = null;
+    }
+
+    @Override
+    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
+        int defaultId = BalanceBinding.DEFAULT_ID;
+        DataBinderMapper mapper = DataBindingUtil.mapper;
+        BalanceBinding balanceBinding = (BalanceBinding) DataBinding.inflate(inflater, R.layout.gvr, container, false, null);
+        Preconditions.checkNotNullExpressionValue(balanceBinding, ArrayStringDecoder.decode(new byte[]{}, 190));
+        return balanceBinding;
+    }
+
+    @Override
+    public int getWidth() {
+        ScreenInfo screenInfo = ScreenInfo.INSTANCE;
+        int screenWidth = ScreenInfo.getScreenWidth();
+        Injectable injectable = ApplicationHolder.injectable;
+        if (injectable == null) {
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+            throw null;
+        }
+        return screenWidth
+                - DisplayUnits.dpToPx((Application) ((AppComponent) injectable).applicationProvider
+                .get(), 74);
+    }
+
+    @Override
+    public void onViewCreated(Bundle bundle) {
+        super.onViewCreated(bundle);
+        Bundle arguments = this.arguments;
+        if (arguments != null) {
+            this.money = arguments.getFloat(ArrayStringDecoder.decode(new byte[]{}, 149));
+            this.maxMoney = arguments.getFloat(StringDecoder.decode(new byte[]{}, 230));
+        }
+        EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 13));
+        float currentMoney = this.money;
+        String format = String.format(Locale.getDefault(),
+                ArrayStringDecoder.decode(new byte[]{}, 198),
+                Arrays.copyOf(new Object[]{Float.valueOf(currentMoney)}, 1));
+        Preconditions.checkNotNullExpressionValue(format, ArrayStringDecoder.decode(new byte[]{}, 39));
+        TextView titleText = ((BalanceBinding) getBinding()).titleText;
+        Preconditions.checkNotNullExpressionValue(titleText, ArrayStringDecoder.decode(new byte[]{}, 224));
+        String fullText = format + "";
+        int colorValue = Color.parseColor(StringDecoder.decode(new byte[]{}, 92));
+        SpannableString spannableString = SpanHelper.newSpannable(new byte[]{}, 172, fullText, fullText);
+        if (colorValue != 0) {
+            int tempStart = TextSearch.indexOf(fullText, format, 0, false, 6);
+            if (tempStart >= 0) {
+                int tempEnd = format.length() + tempStart;
+                spannableString.setSpan(new AbsoluteSizeSpan(63, true), tempStart, tempEnd, 33);
+                SpanHelper.setColor(colorValue, spannableString, tempStart, format.length() + tempStart, 33);
+                format.length();
+            }
+        }
+        titleText.setText(spannableString);
+        float minValue = this.money;
+        float tempMax = this.maxMoney;
+        // Remaining amount is never shown as negative
+        String remainingText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 59),
+                Arrays.copyOf(new Object[]{Float.valueOf(tempMax >= minValue ? tempMax - minValue : 0.0F)}, 1));
+        Preconditions.checkNotNullExpressionValue(remainingText, ArrayStringDecoder.decode(new byte[]{}, 214));
+        String maxText = String.valueOf((int) tempMax);
+        StringBuilder stringBuilder = new StringBuilder();
+        SpanHelper.appendDecoded(new byte[]{}, 109, stringBuilder, remainingText);
+        String maxBalanceText = stringBuilder.append(ArrayStringDecoder.decode(new byte[]{}, 68)).append(maxText).append('\u5143').toString();
+        TextView detailText = ((BalanceBinding) getBinding()).detailText;
+        Preconditions.checkNotNullExpressionValue(detailText, ArrayStringDecoder.decode(new byte[]{}, 101));
+        String[] keywords = {remainingText, maxText};
+        int rechargeColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 43));
+        Preconditions.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 245));
+        Preconditions.checkNotNullParameter(keywords, ArrayStringDecoder.decode(new byte[]{}, 143));
+        String[] keywordsCopy = Arrays.copyOf(keywords, 2);
+        Preconditions.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 179));
+        Preconditions.checkNotNullParameter(keywordsCopy, ArrayStringDecoder.decode(new byte[]{}, 167));
+        SpannableString maxSpannable = new SpannableString(maxBalanceText);
+        if (rechargeColor != 0) {
+            for (String keyword : keywordsCopy) {
+                if (keyword != null) {
+                    int keywordStart = TextSearch.indexOf(maxBalanceText, keyword, 0, false, 6);
+                    if (keywordStart < 0) {
+                        break;
+                    }
+                    SpanHelper.setColor(rechargeColor, maxSpannable, keywordStart, keyword.length() + keywordStart,
+                            33);
+                    keyword.length();
+                }
+            }
+        }
+        detailText.setText(maxSpannable);
+        Button rechargeEntranceButton = ((BalanceBinding) getBinding()).rechargeButton;
+        Preconditions.checkNotNullExpressionValue(rechargeEntranceButton, StringDecoder.decode(new byte[]{}, 233));
+        String rechargeEntranceText = StringDecoder.decode(new byte[]{}, 59);
+        Preconditions.checkNotNullParameter(rechargeEntranceText, ArrayStringDecoder.decode(new byte[]{}, 150));
+        if (!AppStarter.isReady()) {
+            StringBuilder entranceBuilder = new StringBuilder();
+            rechargeEntranceText = SpanHelper.buildDecoded(new byte[]{},
+                    187, entranceBuilder, rechargeEntranceText);
+        }
+        rechargeEntranceButton.setText(rechargeEntranceText);
+        ((BalanceBinding) getBinding()).rechargeButton.setOnClickListener(new RechargeClickListener(this));
+        ((BalanceBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
+        AppCompatButton rechargeEntranceButton2 = ((BalanceBinding) getBinding()).rechargeButton;
+        Preconditions.checkNotNullExpressionValue(rechargeEntranceButton2, ArrayStringDecoder.decode(new byte[]{}, 165));
+        ItemContinuation continuation = getContinuation();
+        Preconditions.checkNotNullExpressionValue(continuation, StringDecoder.decode(new byte[]{}, 214));
+        ViewAnimator.animateView(rechargeEntranceButton2, continuation, 0.0F, 0.0F, 0L, 14);
+        ((BalanceBinding) getBinding()).moneyProgress.setMMoney(this.money);
+        ((BalanceBinding) getBinding()).moneyProgress.setMMax((int) this.maxMoney);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public Drawable getBackgroundDrawable() {
+        return new ColorDrawable(0);
+    }
+
+    @Override
+    public void onReadyToDisplay() {}
+}

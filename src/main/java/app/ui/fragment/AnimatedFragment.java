@@ -1,0 +1,88 @@
+package app.ui.fragment;
+
+import support.binding.DataBinderMapper;
+import support.binding.DataBinding;
+import support.binding.DataBindingUtil;
+import support.text.StringDecoder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import app.binding.support.common.CoroutineHelpers;
+import app.bootstrap.BaseBindingFragment;
+import app.ui.binding2.AbstractImageTextBinding;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import runtime.coroutines.ResultCallback;
+import runtime.platform.internal.DataBindingComponent;
+import runtime.platform.internal.Preconditions;
+
+import concurrent.tasks.internal.MainDispatcherHolder;
+import concurrent.tasks.Dispatchers;
+import concurrent.tasks.TaskScope;
+import concurrent.tasks.TaskDispatcher;
+
+public final class AnimatedFragment extends BaseBindingFragment {
+   public static final Companion Companion = new Companion(null);
+
+   @Override
+   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+      Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
+      int flags = AbstractImageTextBinding.FLAGS;
+      DataBinderMapper defaultComponent = DataBindingUtil.defaultComponent;
+      AbstractImageTextBinding binding = (AbstractImageTextBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
+      Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 210));
+      return (DataBinding)binding;
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+   }
+
+   @Override
+   public void onResumed() {
+   }
+
+   @Override
+   public void initViews() {
+      Animation textAnimation = AnimationUtils.loadAnimation(this.getHostContext(), com.android.lctspau.zictsalgebra.R.anim.ifa);
+      Animation imageAnimation = AnimationUtils.loadAnimation(this.getHostContext(), com.android.lctspau.zictsalgebra.R.anim.jkw);
+      // The text animation starts together with the image animation.
+      imageAnimation.setAnimationListener(new Animation.AnimationListener() {
+         @Override
+         public void onAnimationStart(Animation animation) {
+            TaskScope scope = AnimatedFragment.this.getViewScope();
+            TaskDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+            CoroutineHelpers.launchWithDefaults(scope, MainDispatcherHolder.dispatcher, null, new ShowAnimationCoroutine((ResultCallback)null), 2, null);
+            View textView = ((AbstractImageTextBinding)AnimatedFragment.this.getBinding()).textView;
+            Preconditions.checkNotNullValue(textView, ByteStringDecoder.decode(new byte[]{}, 23));
+            Animation shownAnimation = textAnimation;
+            Preconditions.checkNotNullValue(shownAnimation, StringDecoder.decode(new byte[]{}, 175));
+            textView.setVisibility(0);
+            textView.startAnimation(shownAnimation);
+         }
+
+         @Override
+         public void onAnimationEnd(Animation animation) {
+         }
+
+         @Override
+         public void onAnimationRepeat(Animation animation) {
+         }
+      });
+      View imageView = ((AbstractImageTextBinding)this.getBinding()).imageView;
+      Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 222));
+      Preconditions.checkNotNullValue(imageAnimation, ByteStringDecoder.decode(new byte[]{}, 7));
+      imageView.setVisibility(0);
+      imageView.startAnimation(imageAnimation);
+   }
+
+   public static final class Companion {
+      public Companion(DataBindingComponent marker) {
+      }
+   }
+}

@@ -1,0 +1,73 @@
+package app.ui.fragment;
+
+import support.binding.DataBinderMapper;
+import support.binding.DataBinding;
+import support.binding.DataBindingUtil;
+import support.text.StringDecoder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.drawable.delay.ExpiringCache;
+import app.bootstrap.BaseBindingFragment;
+import app.ui.main.binding.MenuBinding;
+import app.ui.main.navigation.course.ScreenLauncher;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import runtime.platform.internal.DataBindingComponent;
+import runtime.platform.internal.Preconditions;
+
+public final class MenuFragment extends BaseBindingFragment {
+   public static final Companion Companion = new Companion(null);
+
+   static {
+      // Result is discarded; the decoder is only run when the class loads.
+      ByteStringDecoder.decode(new byte[]{}, 73);
+   }
+
+   @Override
+   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+      Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
+      int flags = MenuBinding.FLAGS;
+      DataBinderMapper defaultComponent = DataBindingUtil.defaultComponent;
+      MenuBinding binding = (MenuBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
+      Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 119));
+      return (DataBinding)binding;
+   }
+
+   @Override
+   public void onResumed() {
+   }
+
+   @Override
+   public void initViews() {
+      ((MenuBinding)this.getBinding()).imageView.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public final void onClick(View it) {
+            if (ExpiringCache.instance == null) {
+               ExpiringCache.instance = new ExpiringCache(null);
+            }
+
+            ExpiringCache cache = ExpiringCache.instance;
+            Preconditions.checkNotNull(cache);
+            cache.put(ByteStringDecoder.decode(new byte[]{}, 6), Boolean.TRUE);
+            ScreenLauncher launcher = ScreenLauncher.FeatureFlags.getInstance();
+            Context context = MenuFragment.this.getHostContext();
+            Preconditions.checkNotNullValue(context, ByteStringDecoder.decode(new byte[]{}, 112));
+            launcher.launch(context, 30);
+         }
+      });
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+   }
+
+   public static final class Companion {
+      public Companion(DataBindingComponent marker) {
+      }
+   }
+}

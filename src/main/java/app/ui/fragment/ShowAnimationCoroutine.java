@@ -1,0 +1,62 @@
+package app.ui.fragment;
+
+import support.text.StringDecoder;
+
+import app.binding.support.common.CoroutineHelpers;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+import runtime.ActionResult;
+import runtime.platform.functions.SuspendFunction;
+import runtime.platform.internal.Preconditions;
+import runtime.coroutines.ResultCallback;
+import runtime.coroutines.platform.internal.SuspendLambda;
+import runtime.coroutines.intrinsics.CoroutineSingletons;
+
+import concurrent.tasks.Dispatchers;
+import concurrent.tasks.TaskDispatcher;
+
+public final class ShowAnimationCoroutine extends SuspendLambda implements SuspendFunction {
+   public int label;
+
+   // Runs the delay step on the background dispatcher and resumes when it is done.
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      TaskDispatcher dispatcher;
+      AnimationDelayCoroutine delayStep;
+      switch(this.label) {
+         case 0:
+            CoroutineHelpers.throwOnFailure($result);
+            dispatcher = Dispatchers.backgroundDispatcher;
+            delayStep = new AnimationDelayCoroutine((ResultCallback)null);
+            this.label = 1;
+            if (CoroutineHelpers.withContext(dispatcher, delayStep, this) == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            CoroutineHelpers.throwOnFailure($result);
+            break;
+         default:
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 220));
+      }
+
+      return ActionResult.INSTANCE;
+   }
+
+   @Override
+   public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
+      Preconditions.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 221));
+      ShowAnimationCoroutine coroutine = new ShowAnimationCoroutine((ResultCallback)completion);
+      return (ResultCallback)coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((ShowAnimationCoroutine)(Object)this.create(p1, (ResultCallback)p2)).invokeSuspend(ActionResult.INSTANCE);
+   }
+
+   public ShowAnimationCoroutine(ResultCallback completion) {
+      super(2, completion);
+   }
+}

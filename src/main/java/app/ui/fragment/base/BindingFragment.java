@@ -1,0 +1,84 @@
+package app.ui.fragment.base;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
+import OooooOO.oo0oOOo0.ooOOo0O_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.bootstrap.BaseBindingFragment;
+import app.text.codec.decode.bytes.ByteStringDecoder;
+
+public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingFragment<T> {
+    public abstract void loadData();
+    public abstract int getLayoutId29();
+    public boolean isResumed;
+    public boolean isViewReady;
+    public boolean needsLoad = true;
+
+    // Loads data once per created view, after the view exists and the fragment is resumed and not hidden
+    public final void loadIfReady(){
+        if(needsLoad && isViewReady && isResumed && !hidden){
+            needsLoad = false;
+            loadData();
+        }
+    }
+
+    @Override
+    public void onResumed() {
+    }
+
+    @Override
+    public T createBinding(@NotNull LayoutInflater inflater, ViewGroup container) {
+        o0o0Oo00_2.oo00oOO(inflater, ByteStringDecoder.decode(new byte[]{},101));
+        return getBinding();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        if(!hidden){
+            loadIfReady();
+        }
+    }
+
+    @Override
+    public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        o0o0Oo00_2.oo00oOO(inflater, ByteStringDecoder.decode(new byte[]{},176));
+        needsLoad = true;
+        T t = ooOOo0O_2.oooO00o(inflater,getLayoutId29(),container,false);
+        o0o0Oo00_2.oooO00o(t, o0o000O.o0o0Oo00(new byte[]{},53));
+        o0o0Oo00_2.oo00oOO(t,o0o000O.o0o0Oo00(new byte[]{},244));
+        binding = t;
+        isViewReady = true;
+        loadIfReady();
+        return getBinding().o0o0Oo00;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isResumed = true;
+        loadIfReady();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isResumed = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewReady = false;
+        onResumed();
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.item;
+
+import app.adapter.StatAdapter;
+
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+public final class AdapterFactory extends o0O0o0o_2 implements o0o0O {
+    public static final AdapterFactory INSTANCE;
+
+    @Override
+    public Object invoke() {
+        return new StatAdapter();
+    }
+
+    static {
+        INSTANCE = new AdapterFactory();
+    }
+
+    public AdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui.item;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.StatAdapter;
+import app.binding.support.EventDispatcher;
+import app.binding.support.FileEntry;
+import app.bootstrap.BaseBindingFragment;
+import app.common.strings.ByteStringDecoder;
+import app.haptic.ui.ProgressController;
+import app.ui.binding2.LottieListBinding;
+import app.ui2.ActionBarView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.lctspau.zictsalgebra.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import lib.databinding.DataBinderMapper;
+import lib.databinding.DataBinding;
+import lib.databinding.DataBindingUtil;
+import lib.text.StringDecoder;
+import lib.widget.layout.JsonCodec;
+
+import o0O0o0o.oooO00o;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o000O;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class LoadingFragment extends BaseBindingFragment {
+
+    public static final int DEFAULT_INDEX;
+    public final oooO00o adapter$delegate = FileEntry.lazy(AdapterFactory.INSTANCE);
+    public final oooO00o items$delegate = FileEntry.lazy(ItemListFactory.INSTANCE);
+    public final oooO00o controller$delegate;
+    public int currentProgress;
+    public Animator animator;
+
+    static {
+        DEFAULT_INDEX = 0;
+        StringDecoder.decode(new byte[]{}, 117);
+    }
+
+    public LoadingFragment() {
+        final class ControllerFactory extends o0O0o0o_2 implements o0o0O {
+            @Override
+            public Object invoke() {
+                Context ctx = LoadingFragment.this.requireHostContext();
+                o0o0Oo00_2.oooO00o(ctx,
+                        ByteStringDecoder.decode(new byte[]{}, 29));
+                return new ProgressController(ctx);
+            }
+
+            ControllerFactory() {
+                super(0);
+            }
+        }
+
+        this.controller$delegate = FileEntry.lazy(new ControllerFactory());
+    }
+
+    public final StatAdapter getAdapter() {
+        return (StatAdapter) this.adapter$delegate.getValue();
+    }
+
+    public final ProgressController getController() {
+        return (ProgressController) this.controller$delegate.getValue();
+    }
+
+    public final void animateToProgress(int progressTens) {
+        int clamped;
+        // Snap values close to 20, 60 and 80 onto those marks.
+        if (18 <= progressTens && 21 >= progressTens) {
+            clamped = 20;
+        } else if (60 <= progressTens && 63 >= progressTens) {
+            clamped = 60;
+        } else if (80 <= progressTens && 82 >= progressTens) {
+            clamped = 80;
+        } else {
+            clamped = progressTens;
+        }
+
+        final o0o000O maxFrame = new o0o000O();
+        LottieAnimationView lottieView = ((LottieListBinding) this.getBinding()).lottieView;
+        o0o0Oo00_2.oooO00o(lottieView,
+                ByteStringDecoder.decode(new byte[]{}, 89));
+        maxFrame.oOooOOO = lottieView.getMaxFrame();
+        // Use 71 frames when the view reports none.
+        if (maxFrame.oOooOOO == 0.0F) {
+            maxFrame.oOooOOO = 71.0F;
+        }
+
+        int start = this.currentProgress;
+        ValueAnimator animator = ValueAnimator.ofInt(new int[]{start, clamped});
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator it) {
+                o0o0Oo00_2.oooO00o(it,
+                        ByteStringDecoder.decode(new byte[]{}, 199));
+                Object animatedValue = it.getAnimatedValue();
+                if (animatedValue == null) {
+                    throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 141));
+                } else {
+                    int value = ((Integer) animatedValue).intValue();
+                    int frame = FileEntry.roundToInt(((float) value / 100.0F) * maxFrame.oOooOOO);
+                    LottieAnimationView progressView = ((LottieListBinding) LoadingFragment.this.getBinding()).lottieView;
+                    o0o0Oo00_2.oooO00o(progressView,
+                            ByteStringDecoder.decode(new byte[]{}, 190));
+                    progressView.setFrame(frame);
+                    TextView title = ((LottieListBinding) LoadingFragment.this.getBinding()).titleText;
+                    o0o0Oo00_2.oooO00o(title,
+                            StringDecoder.decode(new byte[]{}, 237));
+                    title.setText(value + "%");
+                }
+            }
+        });
+        int targetProgress = clamped;
+        Animator.AnimatorListener listener = new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                o0o0Oo00_2.oOooOOO(animator,
+                        ByteStringDecoder.decode(new byte[]{}, 68));
+                currentProgress = targetProgress;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                o0o0Oo00_2.oOooOOO(animator,
+                        ByteStringDecoder.decode(new byte[]{}, 71));
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+                o0o0Oo00_2.oOooOOO(animator,
+                        StringDecoder.decode(new byte[]{}, 145));
+            }
+
+            @Override
+            public void onAnimationStart(Animator animator) {
+                o0o0Oo00_2.oOooOOO(animator,
+                        ByteStringDecoder.decode(new byte[]{}, 188));
+            }
+        };
+        animator.addListener(listener);
+        animator.setDuration(500L);
+        this.animator = animator;
+        animator.start();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void initViews() {
+        EventDispatcher.INSTANCE.navigate(ByteStringDecoder.decode(new byte[]{}, 18));
+        LottieListBinding binding = (LottieListBinding) this.getBinding();
+        LottieAnimationView lottie = binding.lottieView;
+        lottie.setAnimation(R.raw.vfr);
+        ActionBarView actionBar = binding.statusView;
+        actionBar.setTitleAndColor(StringDecoder.decode(new byte[]{}, 24),
+                R.color.wlx);
+        actionBar.setBackColor(R.color.wlx);
+        ActionBarView.setRootBackgroundWithDefaults$default(actionBar, 0, false, 3);
+        ActionBarView.setClickListenersWithDefaults$default(actionBar, new FinishActivityAction(this), null, 2);
+        this.animateToProgress(FileEntry.roundToInt(((float) this.getController().getProgress() / (float) this.getController().max) * 100));
+        RecyclerView recyclerView = binding.recyclerView;
+        o0o0Oo00_2.oooO00o(recyclerView,
+                StringDecoder.decode(new byte[]{}, 170));
+        this.requireHostContext();
+        recyclerView.setLayoutManager(new JsonCodec(1, false));
+        RecyclerView listView = binding.recyclerView;
+        o0o0Oo00_2.oooO00o(listView,
+                StringDecoder.decode(new byte[]{}, 201));
+        listView.setAdapter(this.getAdapter());
+        this.getAdapter().setList((ArrayList) this.items$delegate.getValue());
+        ProgressController controller = this.getController();
+        ProgressSetter setter = new ProgressSetter(this);
+        Objects.requireNonNull(controller);
+        o0o0Oo00_2.oo00oOO(setter,
+                ByteStringDecoder.decode(new byte[]{}, 216));
+        controller.progressSetter = setter;
+        LottieListBinding current = (LottieListBinding) this.getBinding();
+        current.subtitleText.setOnClickListener(new ButtonClickListener(this));
+        this.getAdapter().
+                setOnItemChildClickListener(new ItemClickListener(this));
+        ProgressControllerStarter.start(this.getController());
+    }
+
+    @Override
+    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        o0o0Oo00_2.oo00oOO(inflater,
+                ByteStringDecoder.decode(new byte[]{}, 117));
+        int stable = LottieListBinding.STABLE;
+        DataBinderMapper component = DataBindingUtil.defaultComponent;
+        LottieListBinding binding = (LottieListBinding) DataBinding.inflateInternal(inflater, R.layout.ejp, container,
+                false, null);
+        o0o0Oo00_2.oooO00o(binding,
+                ByteStringDecoder.decode(new byte[]{}, 172));
+        return binding;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui.list;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.o0o0O.ooOOo0O.oo00O00;
+import OooooOO.oooO0o0O.o0o0O.o0o00oO0;
+import OooooOO.oooO0oOo.O00OO;
+import OooooOO.oooO0oOo.o0O00O;
+import OooooOO.oooO0oOo.oO0OOo00;
+import OooooOO.oooO0oOo.oOOO00O0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.widget2.TitleBarView;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.ui.binding2.ContentBinding;
+import app.ui.base2.BaseFragment;
+import app.ui.base2.ScreenViewModel;
+import app.binding.support.EventDispatcher;
+import app.binding.support.LazyUtils;
+import app.haptic.ui.DataUsageHelper;
+import app.adapter.ItemKind;
+import app.lesson.detail.TrafficStatsCollector;
+import app.lesson.detail.DetailViewModelFactory;
+import app.ui.base.common.AppGlobals;
+import app.ui.base.util.ToastUtils;
+import app.runtime.text.ErrorMessageFormatter;
+import app.runtime.strings.ByteStringDecoder;
+
+import com.android.app.algebra.R;
+
+public final class ItemListFragment extends BaseFragment {
+    public final o0O0o0o.oooO00o adapter$delegate = LazyUtils.lazy(AdapterFactory.INSTANCE);
+    public final oo00O00<Intent> intentLauncher;
+
+    static {
+        ByteStringDecoder.decode(new byte[]{}, 18);
+    }
+
+    public ItemListFragment() {
+        oo00O00<Intent> registerForActivityResult = ooOOOO0o(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(), new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
+            @Override
+            public void o0o0O(Object result) {
+                DataUsageHelper dataUsageHelper = DataUsageHelper.INSTANCE;
+                Context context = ItemListFragment.this.oo0O00oo();
+                o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 219));
+                if (dataUsageHelper.hasUsageAccess(context)) {
+                    ((TrafficStatsCollector) ItemListFragment.this.getViewModel()).startCollecting();
+                } else {
+                    String message = o0o000O.o0o0Oo00(new byte[]{}, 28);
+                    ToastUtils toastUtils = ToastUtils.INSTANCE;
+                    ToastUtils.showToast(message);
+                }
+            }
+        });
+        o0o0Oo00_2.oooO00o(registerForActivityResult, o0o000O.o0o0Oo00(new byte[]{}, 178));
+        this.intentLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_item_list;
+    }
+
+    @Override
+    public ScreenViewModel createViewModel() {
+        DetailViewModelFactory factory = new DetailViewModelFactory();
+        oO0OOo00 store = o00O0Ooo();
+        String canonicalName = TrafficStatsCollector.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<TrafficStatsCollector> modelClass = TrafficStatsCollector.class;
+        String key = ErrorMessageFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        // Reuses the stored view model for this key or creates and stores a new one
+        oOOO00O0 viewModel = store.o0o0O.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof O00OO.oo00oOO_2) {
+                ((O00OO.oo00oOO_2) (Object) factory).oOO0o0o0(viewModel);
+            }
+        } else {
+            viewModel = (Object) factory instanceof O00OO.oo00O00
+                    ? ((O00OO.oo00O00) (Object) factory).oo00O00(key, TrafficStatsCollector.class)
+                    : factory.o0o0O(TrafficStatsCollector.class);
+            oOOO00O0 previous = store.o0o0O.put(key, viewModel);
+            if (previous != null) {
+                previous.oooO00o();
+            }
+        }
+        o0o0Oo00_2.oooO00o(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 87));
+        return (TrafficStatsCollector) viewModel;
+    }
+
+    @Override
+    public void onResumed() {
+        EventDispatcher.INSTANCE.navigate(ByteStringDecoder.decode(new byte[]{}, 30));
+        EventDispatcher.INSTANCE.navigate(o0o000O.o0o0Oo00(new byte[]{}, 76));
+        DataUsageHelper dataUsageHelper = DataUsageHelper.INSTANCE;
+        Context context = oo0O00oo();
+        o0o0Oo00_2.oooO00o(context, ByteStringDecoder.decode(new byte[]{}, 214));
+        if (dataUsageHelper.hasUsageAccess(context)) {
+            ((TrafficStatsCollector) getViewModel()).startCollecting();
+            return;
+        }
+        this.intentLauncher.o0o0O(new Intent(ByteStringDecoder.decode(new byte[]{}, 154)), null);
+    }
+
+    @Override
+    public void initViews() {
+        ContentBinding contentBinding = (ContentBinding) getBinding();
+        TitleBarView titleBarView = contentBinding.actionPanel;
+        titleBarView.setTitleWithColor(o0o000O.o0o0Oo00(new byte[]{}, 104), R.color.title_tint);
+        titleBarView.setBackColor(R.color.title_tint);
+        TitleBarView.setBarColor$default(titleBarView,
+                OooooOO.o0o0Oo00.oOO0o0o0.oOO0o0o0.ooOo0o0O_2.oo00O00(AppGlobals.getResources(), R.color.title_bar_color, null), false, 2);
+        final class BackAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+            @Override
+            public Object invoke() {
+                ItemListFragment.this.o0000O().finish();
+                return o00O0Ooo_2.o0o0O;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        TitleBarView.setBackAction$default(titleBarView, new BackAction(), null, 2);
+        RecyclerView recyclerView = contentBinding.listView;
+        o0o0Oo00_2.oooO00o(recyclerView, ByteStringDecoder.decode(new byte[]{}, 24));
+        recyclerView.setLayoutManager(new o0o00oO0(oo0oOOo0()));
+        RecyclerView recyclerView2 = contentBinding.listView;
+        o0o0Oo00_2.oooO00o(recyclerView2, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        recyclerView2.setAdapter((ItemKind) adapter$delegate.getValue());
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        ContentBinding contentBinding = (ContentBinding) getBinding();
+        TrafficStatsCollector trafficStatsCollector = (TrafficStatsCollector) getViewModel();
+        ((o0O00O) trafficStatsCollector.statusState$delegate.getValue()).oOooOOO(this, new TitleObserver<>(contentBinding, this, this));
+        trafficStatsCollector.getEntriesFlow().oOooOOO(this, new ListObserver<>(contentBinding, this, this));
+        trafficStatsCollector.getTotalsFlow().oOooOOO(this, new PriceObserver<>(contentBinding, this, this));
+    }
+
+    @Override
+    public void O00OO() {
+        super.O00OO();
+    }
+
+    @Override
+    public void initData() {}
+}

@@ -1,0 +1,30 @@
+package app.ui.list;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oooO0oOo.ooOOoo0o;
+
+import android.widget.TextView;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.runtime.strings.ByteStringDecoder;
+import app.ui.binding2.ContentBinding;
+import app.haptic.ui.DataUsageHelper;
+
+public final class PriceObserver<T> implements ooOOoo0o<Long[]> {
+    public final ContentBinding $this_apply;
+
+    public PriceObserver(ContentBinding $receiver, ItemListFragment receiver2, ItemListFragment receiver3) {
+        this.$this_apply = $receiver;
+    }
+
+    @Override
+    public void oooO00o(Long[] t) {
+        TextView footerText = this.$this_apply.footerText;
+        o0o0Oo00_2.oooO00o(footerText, ByteStringDecoder.decode(new byte[]{}, 201));
+        footerText.setText(DataUsageHelper.INSTANCE.formatBytes(t[1].longValue()));
+        TextView subtitleText = this.$this_apply.subtitleText;
+        o0o0Oo00_2.oooO00o(subtitleText, o0o000O.o0o0Oo00(new byte[]{}, 157));
+        subtitleText.setText(DataUsageHelper.INSTANCE.formatBytes(t[0].longValue()));
+    }
+}

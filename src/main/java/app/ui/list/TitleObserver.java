@@ -1,0 +1,25 @@
+package app.ui.list;
+
+import OooooOO.oooO0oOo.ooOOoo0o;
+
+import android.widget.TextView;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.runtime.strings.ByteStringDecoder;
+import app.ui.binding2.ContentBinding;
+
+public final class TitleObserver<T> implements ooOOoo0o<String> {
+    public final ContentBinding $this_apply;
+
+    public TitleObserver(ContentBinding $receiver, ItemListFragment receiver2, ItemListFragment receiver3) {
+        this.$this_apply = $receiver;
+    }
+
+    @Override
+    public void oooO00o(String t) {
+        TextView titleText = this.$this_apply.titleText;
+        o0o0Oo00_2.oooO00o(titleText, ByteStringDecoder.decode(new byte[]{}, 238));
+        titleText.setText(t);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.list2;
+
+import runtime.jvm.functions.Factory;
+import runtime.jvm.internal.BindingBase;
+import runtime.jvm.internal.LambdaBase;
+
+import app.core.model.parcel.StringPair;
+import app.ui.adapter.TitleDelegate;
+import app.widget.list.TypedListAdapter;
+
+public final class ViewModelInitializer extends LambdaBase implements Factory {
+
+  public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+
+  @Override
+  public Object invoke() {
+    final TypedListAdapter arrayAdapter = new TypedListAdapter(null, 0, null, 7);
+    arrayAdapter.register(BindingBase.classOf(StringPair.class), new TitleDelegate());
+    return arrayAdapter;
+  }
+
+  public ViewModelInitializer() {
+    super(0);
+  }
+}

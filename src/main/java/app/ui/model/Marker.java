@@ -1,0 +1,36 @@
+package app.ui.model;
+
+import shared.text.StringDecoder;
+
+import app.base.helpers.text.TextHelpers;
+
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class Marker {
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Marker)) {
+                return false;
+            } else {
+                return !o0o0Oo00_2.o0o0O(null, null) ? false : true;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode(new byte[]{}, 129));
+        builder.append(false);
+        TextHelpers.appendDecoded(new byte[]{}, 96, builder, null);
+        return TextHelpers.appendAndBuild(new byte[]{-62}, 235, builder);
+    }
+}

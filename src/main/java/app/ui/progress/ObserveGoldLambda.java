@@ -1,0 +1,33 @@
+package app.ui.progress;
+
+import base.live.LiveState;
+import base.live.ItemContinuation;
+import base.live.CameraInfo;
+
+import ui.player.PlayerRankView;
+
+import runtime.ActionResult;
+import runtime.core.function.ClickCallback;
+import runtime.core.internal.FileEntry;
+import runtime.core.internal.Preconditions;
+
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class ObserveGoldLambda extends FileEntry implements ClickCallback {
+    public final PlayerRankView config;
+    public final ItemContinuation container;
+
+    @Override
+    public Object invoke(Object obj) {
+        CameraInfo lifecycleOwner = (LiveState) obj;
+        Preconditions.checkNotNull(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 117));
+        lifecycleOwner.observe(this.container, new GoldTextBinder(this));
+        return ActionResult.DONE;
+    }
+
+    public ObserveGoldLambda(ItemContinuation owner, PlayerRankView rankView, float f) {
+        super(1);
+        this.container = owner;
+        this.config = rankView;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.util;
+
+import shared.text.StringDecoder;
+
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+
+import java.util.Arrays;
+
+import app.base.helpers.text.TextHelpers;
+import app.base.strings.codec.impl.StringCodec;
+
+import o0O0o0o.oooOOoOo.oOooOOO_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class SpanUtilsKt {
+    public static final SpannableString highlightColor(String text, String[] texts1, int color) {
+        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 56));
+        o0o0Oo00_2.oo00oOO(texts1, StringDecoder.decode(new byte[]{}, 3));
+        String[] texts = Arrays.copyOf(texts1, texts1.length);
+        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 6));
+        o0o0Oo00_2.oo00oOO(texts, StringCodec.decode(new byte[]{}, 1));
+        SpannableString text2 = new SpannableString(text);
+        if (color != 0) {
+            for (String item : texts) {
+                if (item != null) {
+                    int start = oOooOOO_2.oO0O000o(text, item, 0, false, 6);
+                    if (start < 0) {
+                        return text2;
+                    }
+
+                    TextHelpers.setColorSpan(color, text2, start, start + item.length(), 33);
+                    applyStyle(text2, false, start, start + item.length());
+                }
+            }
+        }
+
+        return text2;
+    }
+
+    public static final SpannableString highlightSize(String text, String[] texts1, int sizeSp) {
+        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 255));
+        o0o0Oo00_2.oo00oOO(texts1, StringDecoder.decode(new byte[]{}, 89));
+        String[] texts = Arrays.copyOf(texts1, texts1.length);
+        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 106));
+        o0o0Oo00_2.oo00oOO(texts, StringCodec.decode(new byte[]{}, 5));
+        SpannableString text2 = new SpannableString(text);
+        if (sizeSp > 0) {
+            for (String item : texts) {
+                if (item != null) {
+                    int start = oOooOOO_2.oO0O000o(text, item, 0, false, 6);
+                    if (start < 0) {
+                        return text2;
+                    }
+
+                    text2.setSpan(new AbsoluteSizeSpan(sizeSp, true), start, start + item.length(), 33);
+                    applyStyle(text2, false, start, start + item.length());
+                }
+            }
+        }
+
+        return text2;
+    }
+
+    public static final void applyStyle(SpannableString spannable, boolean bold, int start, int end) {
+        if (bold) {
+            TextHelpers.setStyleSpan(1, spannable, start, end, 33);
+        }
+    }
+}

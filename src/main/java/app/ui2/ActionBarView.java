@@ -1,0 +1,112 @@
+package app.ui2;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oo0oOOo0.ooOOo0O_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.ui.databinding.LayoutBinding;
+import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyLeftAction;
+import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyRightAction;
+import app.core.text.codec.strings.ByteStringDecoder;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+public final class ActionBarView extends LinearLayout {
+
+  public final LayoutBinding binding;
+
+  public o0o0O<o00O0Ooo_2> onLeftClick;
+
+  public o0o0O<o00O0Ooo_2> onRightClick;
+
+  public ActionBarView(Context context) {
+    this(context, null);
+  }
+
+  public ActionBarView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    this.binding = (LayoutBinding) ooOOo0O_2.oooO00o(LayoutInflater.from(context), R.layout.f0n, this, true);
+    this.onLeftClick = DefaultLeftClick.INSTANCE;
+    this.onRightClick = DefaultRightClick.INSTANCE;
+    binding.backIcon.setOnClickListener(new View.OnClickListener() {
+
+      @Override
+      public final void onClick(View view) {
+        onLeftClick.invoke();
+      }
+    });
+    binding.rightButton.setOnClickListener(new View.OnClickListener() {
+
+      @Override
+      public final void onClick(View view) {
+        onRightClick.invoke();
+      }
+    });
+  }
+
+  public final void setTitleAndColor(String title, int colorRes) {
+    o0o0Oo00_2.oo00oOO(title,
+        o0o000O.o0o0Oo00(new byte[]{}, 26));
+    TextView textView = binding.titleText;
+    textView.setText(title);
+    textView.setTextColor(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(textView.getContext(), colorRes));
+  }
+
+  public final void setClickListeners(o0o0O<o00O0Ooo_2> onLeftClick, o0o0O<o00O0Ooo_2> onRightClick) {
+    o0o0Oo00_2.oo00oOO(onLeftClick,
+        o0o000O.o0o0Oo00(new byte[]{}, 50));
+    o0o0Oo00_2.oo00oOO(onRightClick,
+        o0o000O.o0o0Oo00(new byte[]{}, 67));
+    this.onLeftClick = onLeftClick;
+    this.onRightClick = onRightClick;
+  }
+
+  public final void setBackColor(int colorRes) {
+    ColorStateList colorStateList = ColorStateList.valueOf(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(getContext(), colorRes));
+    o0o0Oo00_2.oooO00o(colorStateList,
+        o0o000O.o0o0Oo00(new byte[]{}, 84));
+    ImageView imageView = binding.backIcon;
+    o0o0Oo00_2.oooO00o(imageView,
+        ByteStringDecoder.decode(new byte[]{}, 87));
+    imageView.setImageTintList(colorStateList);
+  }
+
+  public static void setTitleWithDefaults(ActionBarView actionBarView, String title, int colorRes, int defaultsMask) {
+    if ((defaultsMask & 2) != 0) {
+      colorRes = R.color.ajt;
+    }
+    actionBarView.setTitleAndColor(title, colorRes);
+  }
+
+  public static void setClickListenersWithDefaults(ActionBarView actionBarView, o0o0O onLeftClick, o0o0O onRightClick, int defaultsMask) {
+    actionBarView.setClickListeners((defaultsMask & 1) != 0 ? EmptyLeftAction.INSTANCE : onLeftClick, (defaultsMask & 2) != 0 ? EmptyRightAction.INSTANCE : onRightClick);
+  }
+
+  public static void setRootBackgroundWithDefaults(ActionBarView actionBarView, int colorRes, boolean rawColor, int defaultsMask) {
+    int color = colorRes;
+    if ((defaultsMask & 1) != 0) {
+      color = R.color.ajt;
+    }
+    boolean raw = rawColor;
+    if ((defaultsMask & 2) != 0) {
+      raw = false;
+    }
+    // Unless a raw color value was passed, resolve the color resource
+    if (!raw) {
+      color = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(actionBarView.getContext(), color);
+    }
+    actionBarView.binding.container.setBackgroundColor(color);
+  }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+public final class DefaultRightClick extends o0O0o0o_2 implements o0o0O {
+
+  public static final DefaultRightClick INSTANCE = new DefaultRightClick();
+
+  public DefaultRightClick() {
+    super(0);
+  }
+
+  @Override
+  public Object invoke() {
+    return o00O0Ooo_2.o0o0O;
+  }
+}

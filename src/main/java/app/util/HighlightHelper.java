@@ -1,0 +1,17 @@
+package app.util;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+
+import app.common.strings.codec.bytes.ArrayStringDecoder;
+import support.runtime.internal.Preconditions;
+
+public final class HighlightHelper {
+    public final SpannableStringBuilder highlight(String content, int keywordsColor) {
+        Preconditions.checkNotNull(content, ArrayStringDecoder.decode(new byte[]{}, 8));
+        SpannableStringBuilder spannable = new SpannableStringBuilder();
+        spannable.append(content);
+        spannable.setSpan(new ForegroundColorSpan(keywordsColor), 0, spannable.length(), 34);
+        return spannable;
+    }
+}

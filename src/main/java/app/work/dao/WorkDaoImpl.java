@@ -1,0 +1,70 @@
+package app.work.dao;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.o0o00oO0.oO0O0o0O_2;
+import OooooOO.o0o00oO0.oo0oOOo0_2;
+import OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0;
+
+import android.database.Cursor;
+
+import app.support.text.codec.decode.ArrayStringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O;
+
+public final class WorkDaoImpl implements WorkDao {
+    public final oo0oOOo0_2 database;
+
+    public WorkDaoImpl(oo0oOOo0_2 roomDatabase) {
+        this.database = roomDatabase;
+        new AtomicBoolean(false);
+    }
+
+    @Override
+    public List<WorkItem> getWorksByPage(int index) {
+        o0o000O.o0o0Oo00(new byte[0], 116);
+        oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 20), 1);
+        query.oooOoO0O(1, index);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = oOO0o0o0.oOO0o0o0(this.database, query, false, null);
+        try {
+            int idIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 83));
+            int nameIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 46));
+            int timeIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 197));
+            ArrayList<WorkItem> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(new WorkItem(cursor.getInt(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex)));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.oo0oOOo0();
+        }
+    }
+
+    @Override
+    public WorkItem getLatestWork() {
+        WorkItem workItem;
+        o0o000O.o0o0Oo00(new byte[0], 187);
+        oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 246), 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = oOO0o0o0.oOO0o0o0(this.database, query, false, null);
+        try {
+            int idIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 253));
+            int nameIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 5));
+            int timeIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 56));
+            if (cursor.moveToFirst()) {
+                workItem = new WorkItem(cursor.getInt(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
+            } else {
+                workItem = null;
+            }
+            return workItem;
+        } finally {
+            cursor.close();
+            query.oo0oOOo0();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package badge;
+
+import OooooOO.o0O00O.o0o000O;
+
+import android.view.View;
+import android.widget.EditText;
+
+import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.oooOOoOo.oOooOOO_2;
+
+import app.ui.binding2.EditTextItemBinding;
+import app.ui.base.util.ToastUtils;
+
+public final class BadgeView$SubmitClickListener implements View.OnClickListener {
+
+    public final BadgeView badgeView;
+    public final EditTextItemBinding binding;
+
+    @Override
+    public final void onClick(View it) {
+        EditText nameInput = this.binding.firstInput;
+        Intrinsics.oooO00o(nameInput, o0o000O.o0o0Oo00(new byte[]{}, 15));
+        if (!oOooOOO_2.o00O0Ooo(nameInput.getText().toString())) {
+            this.badgeView.clickListener.invoke(1);
+        } else {
+            String text = o0o000O.o0o0Oo00(new byte[]{}, 18);
+            ToastUtils toastUtils = ToastUtils.companion;
+            ToastUtils.showToast(text);
+        }
+    }
+
+    public BadgeView$SubmitClickListener(EditTextItemBinding binding, BadgeView badgeView) {
+        this.binding = binding;
+        this.badgeView = badgeView;
+    }
+}

@@ -1,0 +1,40 @@
+package gallery.database;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.o0o00oO0.oo0oOOo0_2;
+
+import app.common.text.codec.bytes.ByteStringDecoder;
+import app.bootstrap.ApplicationHolder;
+import app.di.AppComponent;
+import app.core.di.graph.main.component.Application;
+
+import java.util.Objects;
+
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+// Builds the gallery database on first access of the lazy delegate.
+public final class GalleryDatabaseProvider extends o0O0o0o_2 implements o0o0O {
+    public static final GalleryDatabaseProvider INSTANCE = new GalleryDatabaseProvider();
+
+    @Override
+    public Object invoke() {
+        Objects.requireNonNull(GalleryDatabase.Companion);
+        Application application = ApplicationHolder.INSTANCE;
+        if (application != null) {
+            oo0oOOo0_2.o0o0O databaseBuilder = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooO00oO0(((AppComponent) application).applicationProvider.get().getApplicationContext(), GalleryDatabase.class, o0o000O.o0o0Oo00(new byte[]{}, 90));
+            databaseBuilder.ooOOo0O = true;
+            databaseBuilder.oo00O00();
+            oo0oOOo0_2 build = databaseBuilder.oOO0o0o0();
+            o0o0Oo00_2.oooO00o(build, ByteStringDecoder.decode(new byte[]{}, 3));
+            return (GalleryDatabase) build;
+        }
+        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+        throw null;
+    }
+
+    public GalleryDatabaseProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,52 @@
+package home.host.screen;
+
+import support.text.StringDecoder;
+import support.fragment.host.ActionDialog;
+import support.fragment.host.HomeMapper;
+import support.fragment.host.TransactionBuilder;
+import support.content.res.ResourceColors;
+
+import android.os.Bundle;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.bootstrap.ViewModelActivity;
+import base.routing.api.core.launch.Router;
+import base.shared.codec.text.decode.TextDecoder;
+
+public final class HomeHostActivity extends ViewModelActivity {
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        Router.getInstance().inject(this);
+
+        int bg = ResourceColors.getColor(this, R.color.nnr);
+        getWindow().setStatusBarColor(bg);
+        Object target = Router.getInstance().
+                build(StringDecoder.decode(new byte[]{}, 116)).navigation();
+        if (target == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, 167));
+        }
+        HomeMapper mapper = (HomeMapper) target;
+        ActionDialog manager = getActionDialog();
+        Preconditions.checkValue(manager, StringDecoder.decode(new byte[]{}, 133));
+        TransactionBuilder tran = new TransactionBuilder(manager);
+        Preconditions.checkValue(tran, TextDecoder.decode(new byte[]{}, 137));
+        tran.transition = 4099;
+        tran.replace(android.R.id.content, mapper, mapper.getClass().getSimpleName());
+        tran.commit();
+    }
+
+    @Override
+    public void initUi() {
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

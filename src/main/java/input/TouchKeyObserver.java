@@ -1,0 +1,60 @@
+package input;
+
+import support.text.StringDecoder;
+import support.lifecycle.ItemContinuation;
+import support.lifecycle.Lifecycle;
+
+import android.annotation.SuppressLint;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import runtime.jvm.checks.Preconditions;
+
+import app.lifecycle.observer.LifecycleEventObserver;
+import app.logger.LogFacade;
+import app.text.codec.bytes.impl.ByteStringDecoder;
+import app.text.builder.append.DecodedAppender;
+
+public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        Preconditions.checkNotNullParameter(event, ByteStringDecoder.decode(new byte[]{}, 50));
+        String tag = StringDecoder.decode(new byte[]{}, 108);
+        StringBuilder builder = new StringBuilder();
+        DecodedAppender.appendInt(new byte[]{}, 160, builder, keyCode);
+        LogFacade.logDebugWithTag(tag, builder.append(ByteStringDecoder.decode(new byte[]{}, 112)).append(event).toString());
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            // Always fails with a NullPointerException.
+            throw null;
+        }
+        return false;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        Preconditions.checkNotNullParameter(v, ByteStringDecoder.decode(new byte[]{}, 89));
+        Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 144));
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            // Always fails with a NullPointerException.
+            throw null;
+        }
+        return true;
+    }
+
+    @Override
+    public void onStateChanged(ItemContinuation source, Lifecycle.Event event) {
+        Preconditions.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 104));
+        Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 142));
+        if (event != Lifecycle.Event.ON_STOP && event == Lifecycle.Event.ON_DESTROY) {
+            onDestroyed();
+        }
+    }
+
+    public final void onDestroyed() {
+    }
+}

@@ -1,0 +1,35 @@
+package mvvm.rxlifecycle;
+
+import OooooOO.oooO0oOo.oOOO00O0;
+
+import app.reactive.SubjectSubscription;
+import app.binding.support.CoroutineDelay;
+
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import o0O0o0o.oooO00o;
+
+public abstract class LifecycleBinder extends oOOO00O0 {
+    public final oooO00o rxLifecycleLazy;
+
+    public LifecycleBinder() {
+        // Creates the subscription on first access and registers it to be closed with this object
+        final class RxLifecycleFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+            @Override
+            public Object invoke() {
+                SubjectSubscription rxLifecycle = new SubjectSubscription();
+                final oOOO00O0 $this$bindRxLifecycleLazy = LifecycleBinder.this;
+                final LifecycleTrigger $this$apply = new LifecycleTrigger(rxLifecycle);
+                o0o0Oo00_2.oo00oOO($this$bindRxLifecycleLazy, "$this$bindRxLifecycleTrigger");
+                o0o0Oo00_2.oo00oOO($this$apply, "closeable");
+                $this$bindRxLifecycleLazy.oo00oOO("mvvm.RxLifecycle", $this$apply);
+                return rxLifecycle;
+            }
+
+            public RxLifecycleFactory() {
+                super(0);
+            }
+        }
+        this.rxLifecycleLazy = CoroutineDelay.lazy(new RxLifecycleFactory());
+    }
+}

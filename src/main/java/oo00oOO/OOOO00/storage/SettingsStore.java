@@ -1,0 +1,52 @@
+package oo00oOO.OOOO00.storage;
+
+import OooooOO.o0O00O.o0o000O;
+
+import app.common.text.codec.ByteStringDecoder;
+import app.binding.support.CoroutineDelay;
+
+import com.tencent.mmkv.MMKV;
+
+import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import o0O0o0o.oooO00o;
+
+public final class SettingsStore {
+    public static final oooO00o instance;
+
+    public static final Companion Companion;
+    public final MMKV store;
+    
+    static {
+        Companion = new Companion(null);
+        // shared instance, created on first access
+        instance = CoroutineDelay.lazy(InstanceFactory.INSTANCE);
+    }
+    
+    public SettingsStore(final oOooOOO_2 marker) {
+        final MMKV mmkv = MMKV.defaultMMKV();
+        this.store = mmkv;
+    }
+    
+    public SettingsStore() {
+        final MMKV mmkv = MMKV.defaultMMKV();
+        this.store = mmkv;
+    }
+    
+    public final int getStoredValue() {
+        return this.store.decodeInt(o0o000O.o0o0Oo00(new byte[] {}, 65), 0);
+    }
+    
+    public final void setStoredValue(final int n) {
+        this.store.encode(ByteStringDecoder.decode(new byte[] {}, 251), n);
+    }
+    
+    public static final class Companion
+    {
+        public Companion(final oOooOOO_2 marker) {
+        }
+
+        public final SettingsStore getInstance() {
+            return (SettingsStore) SettingsStore.instance.getValue();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package solrivel;
+
+import support.db.HomeMapper;
+import support.text.StringDecoder;
+
+import core.Lazy;
+import core.runtime.internal.DataBindingComponent;
+
+import app.cache.dao.page.ResourceCatalog;
+import app.binding.support.CoroutineDelay;
+
+public abstract class PhraseDatabase extends HomeMapper {
+    public static final PhraseDatabase.Companion Companion = new PhraseDatabase.Companion(null);
+    // Built on first access by PhraseDatabaseBuilder
+    public static final Lazy phraseDatabase$delegate = CoroutineDelay.lazy(PhraseDatabaseBuilder.INSTANCE);
+    private static final String DB_NAME = StringDecoder.decode(new byte[]{},
+            128);
+
+    public abstract ResourceCatalog phraseDao();
+
+    public static final class Companion {
+        public Companion(DataBindingComponent marker) {}
+    }
+}

@@ -1,0 +1,49 @@
+package solrivel;
+
+import support.db.HomeMapper;
+import support.text.StringDecoder;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import core.runtime.functions.Factory;
+import core.runtime.internal.LambdaBase;
+import core.runtime.internal.Preconditions;
+
+import app.resource.RawResourceLoader;
+import app.di.AppComponent;
+import app.di.core.graph.root.component.AppComponentImpl;
+import app.bootstrap.ApplicationHolder;
+import app.util.text.codec.bytes.ByteStringDecoder;
+import storage.db.schema.util.CursorUtil;
+
+public final class PhraseDatabaseBuilder extends LambdaBase implements Factory {
+    public static final PhraseDatabaseBuilder INSTANCE = new PhraseDatabaseBuilder();
+
+    @Override
+    public Object invoke() {
+        Objects.requireNonNull(PhraseDatabase.Companion);
+        AppComponent component = ApplicationHolder.instance;
+        if (component == null) {
+            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            throw null;
+        }
+        Context applicationContext = ((AppComponentImpl) component).applicationProvider.get()
+                .getApplicationContext();
+        byte[] bs = {};
+        HomeMapper.Builder builder = CursorUtil.databaseBuilder(applicationContext, PhraseDatabase.class,
+                ByteStringDecoder.decode(bs, 225));
+        builder.resourceLoader = RawResourceLoader.INSTANCE;
+        builder.allowMainThreadQueries = true;
+        builder.applyDefaults();
+        HomeMapper database = builder.build();
+        Preconditions.checkNotNullValue(database,
+                StringDecoder.decode(new byte[]{}, 224));
+        return (PhraseDatabase) database;
+    }
+
+    public PhraseDatabaseBuilder() {
+        super(0);
+    }
+}

@@ -1,0 +1,66 @@
+package spacer;
+
+import text.codec.StringDecoder;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+
+import runtime.internal.checks.Preconditions;
+
+import support.common.strings.codec.bytes.ByteStringDecoder;
+import app.binding.support.CoroutineDelay;
+
+/**
+ * 按系统尺寸资源设置高度的View
+ */
+public final class SystemDimenSpacerView extends View {
+
+   public SystemDimenSpacerView(Context context) {
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
+      this(context, (AttributeSet)null, 0);
+   }
+
+   public SystemDimenSpacerView(Context context, AttributeSet attrs) {
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
+      this(context, attrs, 0);
+   }
+
+   @Override
+   public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+      int defaultWidth = View.getDefaultSize(this.getSuggestedMinimumWidth(), widthMeasureSpec);
+      Context ctx = this.getContext();
+      Preconditions.checkNotNullExpressionValue(ctx, ByteStringDecoder.decode(new byte[]{}, 51));
+      Preconditions.checkNotNullParameter(ctx, ByteStringDecoder.decode(new byte[]{}, 157));
+      int heightPx = 0;
+
+      try {
+         int resId = Resources.getSystem().getIdentifier(StringDecoder.decode(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 104), ByteStringDecoder.decode(new byte[]{}, 32));
+         if (resId > 0) {
+            int localPx = ctx.getResources().getDimensionPixelSize(resId);
+            int systemPx = Resources.getSystem().getDimensionPixelSize(resId);
+            if (systemPx >= localPx) {
+               heightPx = systemPx;
+            } else {
+               // convert the app's pixel size back through the system density
+               Resources localResources = ctx.getResources();
+               Preconditions.checkNotNullExpressionValue(localResources, StringDecoder.decode(new byte[]{}, 133));
+               float localDensity = localResources.getDisplayMetrics().density;
+               Resources systemResources = Resources.getSystem();
+               Preconditions.checkNotNullExpressionValue(systemResources, StringDecoder.decode(new byte[]{}, 29));
+               heightPx = CoroutineDelay.roundPx((float)localPx * systemResources.getDisplayMetrics().density / localDensity);
+            }
+         }
+      } catch (Resources.NotFoundException e) {
+         // height stays 0 when the resource is missing
+      }
+
+      this.setMeasuredDimension(defaultWidth, heightPx);
+   }
+
+   public SystemDimenSpacerView(Context context, AttributeSet attrs, int defStyleAttr) {
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
+      super(context, attrs, defStyleAttr);
+   }
+}

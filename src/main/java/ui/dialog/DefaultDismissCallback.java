@@ -1,0 +1,20 @@
+package ui.dialog;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+public final class DefaultDismissCallback extends o0O0o0o_2 implements o0o0O {
+
+    public static final DefaultDismissCallback INSTANCE =
+        new DefaultDismissCallback();
+
+    @Override
+    public Object invoke() {
+        return o00O0Ooo_2.o0o0O;
+    }
+
+    public DefaultDismissCallback() {
+        super(0);
+    }
+}

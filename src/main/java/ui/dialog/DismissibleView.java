@@ -1,0 +1,52 @@
+package ui.dialog;
+
+import OooooOO.o0O00O.o0o000O;
+import OooooOO.oo0oOOo0.ooOOo0O_2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.android.lctspau.zictsalgebra.R;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+
+import app.ui.binding2.SingleTextBinding;
+
+public final class DismissibleView extends LinearLayout {
+
+    public final SingleTextBinding binding;
+
+    public o0o0O<o00O0Ooo_2> dismissCallback;
+
+    public DismissibleView(Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    public DismissibleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        o0o0Oo00_2.oo00oOO(
+            context, o0o000O.o0o0Oo00(new byte[]{},
+                225));
+        this.binding = (SingleTextBinding) ooOOo0O_2.oooO00o(
+            LayoutInflater.from(context), R.layout.thp, this, true);
+        this.dismissCallback = DefaultDismissCallback.INSTANCE;
+        this.binding.messageText.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View it) {
+                DismissibleView.this.dismissCallback.invoke();
+            }
+        });
+    }
+
+    public final void setDismissCallback(o0o0O<o00O0Ooo_2> callback) {
+        o0o0Oo00_2.oo00oOO(
+            callback, o0o000O.o0o0Oo00(new byte[]{},
+                79));
+        this.dismissCallback = callback;
+    }
+
+}

@@ -1,0 +1,34 @@
+package ui.listener;
+
+import base.text.StringDecoder;
+
+import android.animation.ValueAnimator;
+import android.widget.TextView;
+
+import gold.GoldBalanceView;
+
+import runtime.core.internal.Preconditions;
+
+import app.ui.animation2.FloatFormat;
+import app.util.text.codec.bytes.ByteStringDecoder;
+
+public final class PriceAnimationListener implements ValueAnimator.AnimatorUpdateListener {
+    public final GoldBalanceView host;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator it) {
+        Preconditions.checkValueNotNull(it, StringDecoder.decode(new byte[]{}, 163));
+        Object animatedValue = it.getAnimatedValue();
+        if (animatedValue == null) {
+            throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 115));
+        }
+        float floatValue = ((Float) animatedValue).floatValue();
+        TextView priceView = this.host.binding.priceText;
+        Preconditions.checkValueNotNull(priceView, StringDecoder.decode(new byte[]{}, 174));
+        priceView.setText(FloatFormat.formatFloat(floatValue, 2));
+    }
+
+    public PriceAnimationListener(GoldBalanceView getMessages) {
+        this.host = getMessages;
+    }
+}
