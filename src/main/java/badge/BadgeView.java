@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.EditTextItemBinding;
-import app.core.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class BadgeView extends LinearLayout {
 

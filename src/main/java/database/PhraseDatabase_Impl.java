@@ -12,13 +12,13 @@ import lib.db.util.TableInfo.ForeignKey;
 import lib.db.util.TableInfo.Index;
 import lib.sqlite.support.SupportSqliteDatabase;
 import lib.sqlite.support.SupportSqliteOpenHelper;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 
 import app.cache.dao.page.PageDaoImpl;
 import app.cache.dao.page.ResourceCatalog;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package fensavex;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +16,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import runtime.internal.checks.Preconditions;
 
-import support.common.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
 import app.reader.gesture.callback.PageSelectedListener;
 

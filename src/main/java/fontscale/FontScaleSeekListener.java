@@ -5,8 +5,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.ui.binding2.SeekBarItemBindingBase;
-import core.text.codec.bytes.impl.ByteStringDecoder;
-import core.text.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 /**
  * Слушатель изменений [SeekBar]: обновляет процент в [FontScaleView], текст и размер текста [valueText].

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.binding2.SeekBarItemBindingBase;
-import core.text.codec.bytes.impl.ByteStringDecoder;
-import core.text.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.CoroutineDelay;
 
 /**

@@ -1,6 +1,6 @@
 package input;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.lifecycle.ItemContinuation;
 import support.lifecycle.Lifecycle;
 
@@ -13,8 +13,8 @@ import runtime.jvm.checks.Preconditions;
 
 import app.lifecycle.observer.LifecycleEventObserver;
 import app.logger.LogFacade;
-import app.text.codec.bytes.impl.ByteStringDecoder;
-import app.text.builder.append.DecodedAppender;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.DecodedAppender;
 
 public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEventObserver, View.OnKeyListener {
 

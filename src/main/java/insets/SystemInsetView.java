@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 
 import app.logger.LogFacade;
 import app.logger.LogLevel;
-import com.binding.api.strings.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class SystemInsetView extends View {
 

@@ -16,7 +16,7 @@ import app.cache.lookup.NullRecord;
 import app.cache.lookup.RecordLookup;
 import app.cache.lookup.RecordMarker;
 import app.cache.lookup.RoomRecordLookup;
-import app.common.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.util.Arrays;
 import java.util.Collections;

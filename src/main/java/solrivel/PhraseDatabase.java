@@ -1,9 +1,9 @@
 package solrivel;
 
 import support.db.HomeMapper;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.runtime.internal.DataBindingComponent;
 
 import app.cache.dao.page.ResourceCatalog;

@@ -1,7 +1,7 @@
 package solrivel;
 
 import support.db.HomeMapper;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import app.resource.RawResourceLoader;
 import app.di.AppComponent;
 import app.di.core.graph.root.component.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import storage.db.schema.util.CursorUtil;
 
 public final class PhraseDatabaseBuilder extends LambdaBase implements Factory {

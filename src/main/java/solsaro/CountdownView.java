@@ -1,6 +1,6 @@
 package solsaro;
 
-import OooooOO.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,6 +1,6 @@
 package spacer;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import runtime.internal.checks.Preconditions;
 
-import support.common.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
 
 /**

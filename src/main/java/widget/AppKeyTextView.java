@@ -1,6 +1,6 @@
 package widget;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -17,7 +17,7 @@ import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.bootstrap.ViewModelActivity;
-import app.common.text.span.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public class SpannedTextActivity extends ViewModelActivity {
 

@@ -1,6 +1,6 @@
 package app.action;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import reactive.functions.ValueConsumer;
 

@@ -1,13 +1,13 @@
 package app.action;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import runtime.checks.Preconditions;
 
 import reactive.functions.ValueConsumer;
 
 import app.animation.transition.DateHelper;
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.model2.CacheSnapshot;
 
 public final class PageLoadConsumer<T> implements ValueConsumer {

@@ -1,7 +1,7 @@
 package app.action;
 
 import lib.lifecycle.LiveState;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.google.gson.Gson;
 
@@ -27,7 +27,7 @@ import app.logger.LogFacade;
 import app.model2.CacheSnapshot;
 import app.bootstrap2.Bootstrap;
 import app.ui.core.ScopedViewModel;
-import app.util.text.codec.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class PageViewModel extends ScopedViewModel {
 

@@ -20,7 +20,7 @@ import com.android.lctspau.zictsalgebra.R;
 import app.bootstrap.ViewModelActivity;
 import app.ui.drawable.delay.ExpiringCache;
 import app.logger.LogFacade;
-import platform.support.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * Hosts a delegate fragment, taken from the shared cache or created from the class named in the activity's meta-data.

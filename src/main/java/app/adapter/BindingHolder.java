@@ -10,7 +10,7 @@ import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import runtime.jvm.checks.Preconditions;
-import app.core.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * Adapter showing an image resource and a label for each item.

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,7 +10,7 @@ import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import runtime.jvm.checks.Preconditions;
-import app.core.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * Adapter binding a {@link DrawableItem} per row, with a clickable child view.

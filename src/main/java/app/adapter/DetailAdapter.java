@@ -1,6 +1,6 @@
 package app.adapter;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import android.content.Context;
@@ -30,8 +30,8 @@ import app.haptic.ui.LedgerStore;
 import app.haptic.ui.SizeSpanApplier;
 import app.haptic.ui.SpannableEditor;
 import app.model.records.DetailedRecord;
-import app.shared.format.builders.ErrorMessageFormatter;
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 // Renders one group of records: a summary line, a highlighted title and a nested list of the group's records
 public final class DetailAdapter extends BaseBindingAdapter {

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.widget.TextView;
 
@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import runtime.jvm.checks.Preconditions;
 import app.media.image.FileEntry;
-import app.core.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * Adapter showing a fixed image and two formatted counters per item.

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import runtime.ActionResult;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.collections.Initializer;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.functions.Factory;
@@ -27,7 +27,7 @@ import app.ui.binding2.TextImageBinding;
 import app.haptic.ui.BufferedList;
 import app.launcher.apps.AppCache;
 import app.model.records.LinkRecord;
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 // Adapter for the record list; each row shows whether its record is held in the BufferedList
 public final class ItemListAdapter extends BaseBindingAdapter implements BufferedList.Source<LinkRecord> {

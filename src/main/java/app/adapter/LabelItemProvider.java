@@ -1,6 +1,6 @@
 package app.adapter;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.widget.TextView;
 
@@ -12,8 +12,8 @@ import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import runtime.jvm.checks.Preconditions;
-import app.core.format.ErrorMessageFormatter;
-import app.core.text.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LabelItemProvider extends app.base.adapter.BaseBindingAdapter {
     public LabelItemProvider() {

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -14,7 +14,7 @@ import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import runtime.jvm.checks.Preconditions;
-import app.core.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdapter {
     public ProgressItemProvider() {

@@ -10,7 +10,7 @@ import app.base.list.adapter.binding.BaseBindingAdapter;
 import app.ui.binding2.StatItemHolder;
 import app.model.records.MeasuredEntry;
 import runtime.jvm.internal.Preconditions;
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class StatAdapter extends BaseBindingAdapter {
     public StatAdapter() {

@@ -1,7 +1,7 @@
 package app.adapter2;
 
 import support.content.ColorCompat;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -17,7 +17,7 @@ import app.model2.CacheSnapshot.PageItem;
 import runtime.checks.Preconditions;
 import runtime.text.TextEncoder;
 
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PageAdapter extends BaseListAdapter {
     @Override

@@ -1,6 +1,6 @@
 package app.animation;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.state.ItemContinuation;
 import lib.state.LiveState;
 import core.ActionResult;
@@ -14,7 +14,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.internal.text.codec.runtime.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class ObjectAnimation extends LifecycleAnimator {
 

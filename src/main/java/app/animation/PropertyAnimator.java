@@ -13,7 +13,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.security.strings.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PropertyAnimator extends LifecycleAnimator {
    public ObjectAnimator animator;

@@ -1,6 +1,6 @@
 package app.base;
 
-import codec.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -11,8 +11,8 @@ import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.binding.support.ExternalCacheState;
 import app.bootstrap.AppInitializer;
-import app.common.strings.codec.array.ArrayStringDecoder;
-import app.common.text.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.device.util.ProcessNameReader;
 import app.intent.delegate.Options;
 import app.intent.delegate.Registry;
@@ -48,7 +48,7 @@ public abstract class BaseApplication extends AppInitializer implements AppLifec
     public BaseApplication(Application application) {
         super(application);
         StringDecoder.decode(new byte[]{}, 169);
-        tag = "";
+        baseUrl = "";
     }
 
     /**
@@ -63,9 +63,9 @@ public abstract class BaseApplication extends AppInitializer implements AppLifec
     public void onPreInit() {
         try {
             Options options = getCache();
-            Registry.Companion companion = Registry.Companion;
-            Registry.lazyInstance.getValue();
-            String value = (String) options.valueProvider.call();
+            Registry.Token companion = Registry.token;
+            Registry.provider.getValue();
+            String value = (String) options.nameSupplier.call();
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -80,7 +80,7 @@ public abstract class BaseApplication extends AppInitializer implements AppLifec
     public abstract Options getCache();
 
     public boolean excludeFromRecents;
-    public String tag;
+    public String baseUrl;
 
     /**
     * 后初始化阶段 (Post-Init)。

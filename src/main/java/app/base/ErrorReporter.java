@@ -1,6 +1,6 @@
 package app.base;
 
-import app.common.strings.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.logger.LogFacade;
 
 import sdk.error.callback.ErrorListener;

@@ -33,8 +33,8 @@ import app.nav.binding.AppDataBinderMapper;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.widget.databinding.WidgetDataBinderMapper;
-import app.util.format.message.ErrorMessageFormatter;
-import app.util.text.codec.internal.TextDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.TextDecoder;
 
 public class LayoutDataBinderMapper extends DataBinderMapper {
     // Maps layout resource ids to the binding index used in getDataBinder

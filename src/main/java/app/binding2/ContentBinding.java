@@ -10,7 +10,7 @@ import androidx.appcompat.widget.fontscale.FontScaleMarkView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ContentBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final ConstraintLayout rootLayout;
 
     public ContentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, ImageButton imageButton, TextView textView1, ImageView imageView, ImageView imageView1, FontScaleMarkView fontScaleMarkView, TextView textView2, FrameLayout frameLayout, ConstraintLayout rootLayout) {

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ProgressLayoutBinding extends ViewDataBinding {
+public abstract class ProgressLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final FrameLayout bottomFrame;
     public final FrameLayout topFrame;
     public final ConstraintLayout topLayout;

@@ -32,7 +32,10 @@ public class AnimationBinding extends ChoiceLayoutBinding {
     }
 
     public AnimationBinding(DataBindingComponent bindingComponent, View root2) {
-        Object[] mapBindings = DataBinding.mapBindings(bindingComponent, root2, 10, null, sViewsWithIds);
+        this(bindingComponent, root2, DataBinding.mapBindings(bindingComponent, root2, 10, null, sViewsWithIds));
+    }
+
+    private AnimationBinding(DataBindingComponent bindingComponent, View root2, Object[] mapBindings) {
         super(bindingComponent, root2, 0, (Group) mapBindings[9], (RelativeLayout) mapBindings[7], (Group) mapBindings[8], (LottieAnimationView) mapBindings[1], (TextView) mapBindings[2], (TextView) mapBindings[6], (RelativeLayout) mapBindings[3], (RelativeLayout) mapBindings[4], (ConstraintLayout) mapBindings[0], (TextView) mapBindings[5]);
         this.root.setTag((Object) null);
         root2.setTag(R.id.nsy, this);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.binding.DataBinding;
 
-public abstract class ConstraintBinding extends DataBinding {
+public abstract class ConstraintBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final ConstraintLayout root;
 
     public ConstraintBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton ibBack, TextView textView14, TextView tvTitle, FrameLayout content_panel, ConstraintLayout root) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import base.binding.DataBinding;
 
-public abstract class FrameBinding extends DataBinding {
+public abstract class FrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public static final int defaultFlag;
     public final FrameLayout frame;
     public final LinearLayout leftPanel;

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import base.binding.DataBinding;
 
-public abstract class ImageHeaderBinding extends DataBinding {
+public abstract class ImageHeaderBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final ImageView arrow;
     public final ImageView badge;
     public final RelativeLayout container;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import base.binding.DataBinding;
 
-public abstract class ListItemBinding extends DataBinding {
+public abstract class ListItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final TextView caption;
     public final ConstraintLayout content;
     public final RelativeLayout footer;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.binding.DataBinding;
 
-public abstract class RecyclerBinding extends DataBinding {
+public abstract class RecyclerBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final RecyclerView grid;
     public final RelativeLayout header;
     public final ImageView icon;

@@ -26,7 +26,10 @@ public class ReminderDetailBinding extends ImageHeaderBinding {
     }
 
     public ReminderDetailBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] mapBindings = DataBinding.mapBindings(bindingComponent, root, 6, null, idMap);
+        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 6, null, idMap));
+    }
+
+    private ReminderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root, 0, (ImageView) mapBindings[4], (RelativeLayout) mapBindings[3], (TextView) mapBindings[5], (ImageView) mapBindings[1], (ImageView) mapBindings[2], (CoordinatorLayout) mapBindings[0]);
         this.coordinator.setTag((Object) null);
         root.setTag(R.id.nsy, this);

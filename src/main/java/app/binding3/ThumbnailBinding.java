@@ -21,7 +21,10 @@ public class ThumbnailBinding extends ImageBindingBase {
     }
 
     public ThumbnailBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] mapBindings = DataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
+        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ThumbnailBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root, 0, (ImageView) mapBindings[1], (ImageView) mapBindings[2], (CoordinatorLayout) mapBindings[0]);
         this.coordinator.setTag((Object) null);
         root.setTag(R.id.nsy, this);

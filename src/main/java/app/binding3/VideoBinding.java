@@ -21,7 +21,10 @@ public class VideoBinding extends BindingBase {
     }
 
     public VideoBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] mapBindings = DataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private VideoBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         super(bindingComponent, root, 0, (VideoView) mapBindings[1]);
         this.root = (ConstraintLayout) mapBindings[0];
         this.root.setTag((Object) null);

@@ -7,7 +7,7 @@ import app.di.AppComponentImpl;
 import lib.core.func.Factory;
 import lib.core.util.LambdaBase;
 import lib.core.util.Preconditions;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AppContextInitializer extends LambdaBase implements Factory {
    public static final AppContextInitializer INSTANCE = new AppContextInitializer();

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import shared.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.binding.support.CoroutineDelay;
 import app.device.util.ProcessNameReader;
 import app.di.AppComponent;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import runtime.lang.internal.Preconditions;
 import runtime.collections.Initializer;
-import app.guard.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public class AppInitializer {
 
@@ -169,7 +169,7 @@ public class AppInitializer {
             Iterable<ModuleLifecycle> mMods = reader.modules;
             if (mMods != null) {
                 for (ModuleLifecycle module : mMods) {
-                    if (!reader.isBlocked(module)) {
+                    if (reader.isBlocked(module)) {
                         LogFacade.logDebugWithTag(
                                 StringDecoder.decode(new byte[]{}, 8),
                                 ByteStringDecoder.decode(new byte[]{}, 114) + module.getClass().getName() + StringDecoder.decode(new byte[]{}, 199)
@@ -191,7 +191,7 @@ public class AppInitializer {
         ByteStringDecoder.decode(new byte[]{}, 77);
         String processName = ProcessNameReader.getProcessName();
         boolean isSubProcess = ProcessNameReader.isSubProcess(processName);
-        CoroutineDelay.instance = new DocumentItem();
+        CoroutineDelay.instance = new ErrorConsumer();
 
         if (!isSubProcess) {
             ByteStringDecoder.decode(new byte[]{}, 214);
@@ -206,7 +206,7 @@ public class AppInitializer {
         Iterable<ModuleLifecycle> mMods = reader.modules;
         if (mMods != null) {
             for (ModuleLifecycle module : mMods) {
-                if (!reader.isBlocked(module)) {
+                if (reader.isBlocked(module)) {
                     LogFacade.logDebugWithTag(
                             StringDecoder.decode(new byte[]{}, 3),
                             ByteStringDecoder.decode(new byte[]{}, 233) + module.getClass().getName() + ByteStringDecoder.decode(new byte[]{}, 59)

@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.di.AppComponent;
 import app.di.Injectable;
 import runtime.platform.internal.Preconditions;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 

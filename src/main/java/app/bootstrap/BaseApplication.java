@@ -9,18 +9,18 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.binding.support.CoroutineDelay;
-import app.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.logger.LogFacade;
 import app.module.lifecycle.ManifestMetaReader;
 import app.module.lifecycle.ModuleLifecycle;
 import app.router.boot.RouterAppLike;
-import app.text.decode.TextDecoder;
-import lib.core.Lazy;
+import OooooOO.o0O00O.TextDecoder;
+import kotlin.Lazy;
 import lib.core.func.Factory;
 import lib.core.util.LambdaBase;
 import lib.core.util.Preconditions;
 import lib.dex.DexInstaller;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public abstract class BaseApplication extends Application {
    public final Lazy component$delegate;
@@ -31,7 +31,7 @@ public abstract class BaseApplication extends Application {
          public Object invoke() {
             RouterAppLike app = (RouterAppLike) BaseApplication.this;
             Objects.requireNonNull(app);
-            return new RouterAppLike.Initializer(app);
+            return new RouterAppLike.RouterAppDelegate(app);
          }
 
          public InitializerFactory() {
@@ -88,7 +88,7 @@ public abstract class BaseApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      this.getComponent().onCreate();
+      this.getComponent().shutdown();
    }
 
    @Override
@@ -103,7 +103,7 @@ public abstract class BaseApplication extends Application {
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {
-            if (reader.shouldDispatch(module)) {
+            if (!reader.isBlocked(module)) {
                String message = TextDecoder.decode(new byte[]{}, 215) + module + ")";
                module.onLowMemory(application);
                continue;
@@ -126,7 +126,7 @@ public abstract class BaseApplication extends Application {
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {
-            if (reader.shouldDispatch(module)) {
+            if (!reader.isBlocked(module)) {
                String message = TextDecoder.decode(new byte[]{}, 65) + module + ")";
                module.onTerminate(application);
                continue;
@@ -150,7 +150,7 @@ public abstract class BaseApplication extends Application {
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {
-            if (reader.shouldDispatch(module)) {
+            if (!reader.isBlocked(module)) {
                String message = StringDecoder.decode(new byte[]{}, 240) + module + ")";
                module.onTrimMemory(application, level);
                continue;

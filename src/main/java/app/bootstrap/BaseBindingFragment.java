@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import lib.binding.DataBinding;
 import lib.core.util.Preconditions;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFragment {
    public T binding;

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
-import lib.core.Lazy;
+import kotlin.Lazy;
 import lib.core.func.Factory;
 import lib.core.util.LambdaBase;
 

@@ -2,15 +2,15 @@ package app.bootstrap;
 
 import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
-import app.strings.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import app.view.ViewUtils;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.platform.functions.Factory;
 import runtime.platform.internal.LambdaBase;
 import runtime.platform.internal.Preconditions;
 import support.dialog.base.TimeHolder;
 import support.fragment.base.ActionDialog;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,11 +1,11 @@
 package app.bootstrap;
 
 import app.logger.LogFacade;
-import app.strings.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import reactive.core.base.exceptions.OnErrorNotImplementedException;
 import reactive.core.base.exceptions.UndeliverableException;
 import reactive.core.base.functions.Consumer;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Default error consumer just logs error together with stack trace.

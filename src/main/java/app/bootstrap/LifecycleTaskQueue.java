@@ -2,11 +2,11 @@ package app.bootstrap;
 
 import app.observer.FrameCallback;
 import app.observer.LifecycleObserver;
-import app.strings.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import runtime.platform.internal.Preconditions;
 import support.lifecycle.FileEntry;
 import support.lifecycle.ItemContinuation;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.binding.support.CoroutineDelay;
-import app.format.ErrorMessageFormatter;
-import lib.core.Lazy;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import kotlin.Lazy;
 
 public final class ScreenInfo {
    public static int screenWidth;

@@ -2,11 +2,11 @@ package app.bootstrap;
 
 import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.platform.functions.Factory;
 import runtime.platform.internal.LambdaBase;
 import runtime.platform.internal.Preconditions;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;
 

@@ -1,13 +1,13 @@
 package app.bootstrap;
 
-import app.strings.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import app.ui.drawable.delay.OnceRunnable;
 import async.core.ViewModelStoreOwner;
 import runtime.platform.internal.Preconditions;
 import support.fragment.base.Fragment;
 import support.lifecycle.ItemContinuation;
 import support.lifecycle.ViewModels;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

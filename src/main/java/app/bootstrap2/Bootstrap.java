@@ -1,6 +1,6 @@
 package app.bootstrap2;
 
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class Bootstrap {
     // Runs the string decoder once when the class is loaded; the result is not used.

@@ -9,7 +9,7 @@ import java.util.List;
 import app.binding.support.CoroutineDelay;
 import app.ui.drawable.delay.ExpiringCache;
 import app.logger.LogFacade;
-import com.common.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;

@@ -37,8 +37,8 @@ import app.pager.toggle.ToggleWeightListener;
 import app.device.util.ThemeColors;
 import app.ui.base.util.ToastUtils;
 import oo00oOO.OooooOO.o0o0O.oo00oOO.oOooOOO_2;
-import app.common.strings.ByteStringDecoder;
-import app.common.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class CalendarDayView extends LinearLayout {
     public static final int DEFAULT_STATE = 0;

@@ -7,8 +7,8 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 
 import app.context.holder.AppContextHolder;
-import app.strings.ArrayStringDecoder;
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class TorchController {

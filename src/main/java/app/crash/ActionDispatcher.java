@@ -1,12 +1,12 @@
 package app.crash;
 
-import core.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import core.navigation.action.ActionDialog;
 import core.navigation.action.ActionLauncher;
 import core.navigation.action.HomeMapper;
 
 import app.logger.LogFacade;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * 动作调度器：记录目标 action 与 requestCode，按 action 类型分流后提交请求。

@@ -1,7 +1,7 @@
 package app.crash;
 
 import app.logger.LogFacade;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * 应用程序日志类，提供日志记录功能。

@@ -1,6 +1,6 @@
 package app.crash;
 
-import core.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.ActivityManager;
 import android.app.Application;

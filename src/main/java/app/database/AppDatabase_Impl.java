@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.work.dao.WorkDao;
 import app.work.dao.WorkDaoImpl;
 

@@ -6,7 +6,7 @@ import app.ui.text.CartActivity;
 
 import common.params.Params;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import common.host.dialog.ActionDialog;
 
@@ -14,9 +14,9 @@ import app.binding.support.EventDispatcher;
 
 import app.ui.dialog3.BaseDialogFragment;
 
-import app.core.format.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import app.core.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ActionClickListener
 implements View.OnClickListener {

@@ -11,8 +11,8 @@ import java.util.List;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import app.device.util.FileUtils;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
-import app.text.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding3.RecyclerBinding;
 import app.model.MediaItem;
 import async.dispatch.MainDispatcher;
@@ -21,11 +21,11 @@ import app.ui.text.CartActivity;
 import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.base.impl.SuspendLambda;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.lang.check.Preconditions;
 import runtime.lang.function.ClickCallback;
 import runtime.lang.function.SuspendFunction;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CartRemoveJob extends SuspendLambda implements ClickCallback {
     public int label;

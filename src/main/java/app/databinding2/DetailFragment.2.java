@@ -20,7 +20,7 @@ import app.bootstrap.ApplicationHolder;
 import app.list.adapter.ItemAdapter;
 import app.support.reflect.helper.ErrorMessageFormatter;
 import app.support.text.codec.bytes.ByteStringDecoder;
-import app.ui.common.base.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.context.holder.AppContextHolder;
 import app.feed.adapter.PhotoListAdapter;

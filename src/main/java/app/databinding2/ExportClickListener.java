@@ -6,7 +6,7 @@ import app.binding.support.CoroutineDelay;
 import app.binding.support.coroutines.ReportType;
 import app.ui.drawable.delay.TaskQueue;
 import app.binding.support.EventDispatcher;
-import app.core.text.codec.strings.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 import app.ui.base.screen.BackKeyListener;
 import app.ui.base.screen.BaseActivity;
 import app.model.saved.SavedItem;

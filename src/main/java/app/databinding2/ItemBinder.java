@@ -12,7 +12,7 @@ import common.host.dialog.ActionDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ItemBinder
 implements BindingListAdapter.OnItemClickListener {

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.router.core.launcher.api.Router;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 import app.model.saved.SavedItem;
 import runtime.lang.check.Preconditions;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemClickListener2 implements BindingListAdapter.OnItemClickListener {
     public final DetailFragment fragment;

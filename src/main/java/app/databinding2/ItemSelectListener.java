@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 
 import app.ui.text.CartActivity;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
 import app.ui.common.base.adapter.OnItemClickListener;
 

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import java.util.List;
 
-import app.core.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.text.CartActivity;
 import kotlin.jvm.internal.Intrinsics;
 import lib.function.Consumer2;

@@ -8,15 +8,15 @@ import app.choice.ui.ResultCardCell;
 
 import common.params.Params;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import common.host.dialog.ActionDialog;
 
 import app.binding.support.EventDispatcher;
 
-import app.core.format.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import app.core.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

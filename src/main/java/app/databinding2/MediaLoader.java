@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.binding.support.CoroutineDelay;
-import app.core.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.logger.LogFacade;
 import app.media.ImageLoader;
 import app.media.VideoLoader;
@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import lib.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class MediaLoader {
     public static final Lazy instanceLazy$delegate;

@@ -5,13 +5,13 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.binding.support.EventDispatcher;
-import app.core.codec.ByteStringDecoder;
-import app.core.report.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lib.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.collection.EventParams;
 
 public final class NavigationHandler extends Lambda implements Function1 {

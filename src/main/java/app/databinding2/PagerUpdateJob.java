@@ -6,8 +6,8 @@ import java.util.Collection;
 
 import app.binding.support.CoroutineDelay;
 import app.device.util.FileUtils;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
-import app.text.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.gallery.ui2.GalleryActivity;
 import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;

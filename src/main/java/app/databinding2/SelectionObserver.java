@@ -7,8 +7,8 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.List;
 
-import app.text.codec.bytes.decoder.ByteStringDecoder;
-import app.text.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.context.holder.AppContextHolder;
 import app.model.saved.SavedItem;
 import runtime.lang.check.Preconditions;

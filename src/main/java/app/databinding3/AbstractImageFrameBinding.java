@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import lib.binding.DataBinding;
 
-public abstract class AbstractImageFrameBinding extends DataBinding {
+public abstract class AbstractImageFrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
   public static final int defaultFlag = 0;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.core.ui.model.items.ImageTextItem;
 import lib.binding.DataBinding;
 
-public abstract class AbstractImageTextBinding extends DataBinding {
+public abstract class AbstractImageTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
   public static final int defaultFlag = 0;
 

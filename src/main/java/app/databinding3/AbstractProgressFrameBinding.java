@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import lib.binding.DataBinding;
 
-public abstract class AbstractProgressFrameBinding extends DataBinding {
+public abstract class AbstractProgressFrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
   public AbstractProgressFrameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout frameLayout, FrameLayout frameLayout1, ProgressBar progressBar) {

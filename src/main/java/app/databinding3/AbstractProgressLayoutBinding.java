@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import lib.binding.DataBinding;
 import widget.statusbar.StatusBarSpacerView;
 
-public abstract class AbstractProgressLayoutBinding extends DataBinding {
+public abstract class AbstractProgressLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
   public static final int defaultFlag = 0;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
 
 public final class AppContextProvider implements InstanceProvider {

@@ -1,10 +1,10 @@
 package app.di;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.bootstrap.AppInitializer;
 import app.bootstrap.ViewTag;
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import runtime.internal.checks.Preconditions;
 
 public final class AppModule {

@@ -1,13 +1,13 @@
 package app.di;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.google.gson.Gson;
 
 import java.util.Objects;
 
 import app.json.config.GsonFactory;
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
 import runtime.internal.checks.Preconditions;
 import state.json.cache.GsonHolder;

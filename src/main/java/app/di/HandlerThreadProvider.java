@@ -1,6 +1,6 @@
 package app.di;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.HandlerThread;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 
@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import app.image.request2.ImageRequestManager;
 import app.media.loader.ImageLoader;
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
 import runtime.internal.checks.Preconditions;
 

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Objects;
 
 import app.bootstrap.ViewTag;
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
 
 public final class ServiceProvider implements InstanceProvider {

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertController;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CancelDialog {
     /** Builds and immediately shows a cancelable dialog whose button cancels it. */

@@ -8,14 +8,14 @@ import app.ads.splash.ResultObserver2;
 import app.binding.support.AppStarter;
 import app.binding.support.CoroutineDelay;
 import app.cache.entry.PrefsStore;
-import app.common.text.codec.impl.TextCipher;
+import OooooOO.o0O00O.TextCipher;
 import app.media.data.model.ValueConsumer;
 import app.pages.cache.CacheBuilder;
 import app.pages.cache2.PageCache;
 import app.startup2.AppConfig;
 import app.ui.drawable.delay.OnceRunnable;
 import support.lifecycle.LifecycleScopes;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

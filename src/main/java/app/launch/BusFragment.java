@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.common.lib.log.debug.LogConfig;
-import app.base.common.lib.log.debug.Logger;
+import app.core.launch.log.Logger;
 import app.ui.drawable.delay.DelayedDispatch;
 import app.ui.drawable.delay.Poller;
 import app.bootstrap.BaseBindingFragment;
@@ -23,7 +23,7 @@ import app.pages.cache.CacheBuilder;
 import app.databinding3.AbstractImageFrameBinding;
 import app.binding.support.EventDispatcher;
 import app.shared.runtime.support.KotlinSupport;
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

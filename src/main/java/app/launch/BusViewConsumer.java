@@ -15,7 +15,7 @@ import app.pages.cache.holder.ViewHolder;
 import app.image.request.LoadRequest;
 import app.media.data.model.KeyedValue;
 import app.databinding3.AbstractImageFrameBinding;
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.launch;
 
 import app.ads.splash.DialogHelper;
 import core.async.ResultCallback;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

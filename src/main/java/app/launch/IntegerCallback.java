@@ -3,7 +3,7 @@ package app.launch;
 import app.ads.splash.DialogHelper;
 import app.media.data.model.ValueConsumer;
 import core.async.ResultCallback;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Logs the received status code and completes the target callback.

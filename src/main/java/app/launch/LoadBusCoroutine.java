@@ -2,7 +2,7 @@ package app.launch;
 
 import app.media.data.model.ValueConsumer;
 import app.shared.runtime.support.KotlinSupport;
-import app.strings.codec.internal.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -11,7 +11,7 @@ import app.logger.LogLevel;
 import app.media.data.model.ValueConsumer;
 import app.pages.cache.keys.Entry;
 import app.ui.drawable.view.ViewExtensions;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 // Reacts to the loading state observed by BusFragment.
 public final class StateRenderer implements ValueConsumer<Entry> {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.ui.drawable.delay.TaskQueue;
-import core.text.codec.bytes.xor.impl.EncodedStrings;
+import OooooOO.o0O00O.EncodedStrings;
 
 public final class InitCoroutine extends SuspendLambda implements Function2 {
     public int label;

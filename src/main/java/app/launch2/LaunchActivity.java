@@ -50,8 +50,8 @@ import core.feature.launch.page.start.home.fragment.MainPageFragmentCompanion;
 import app.bootstrap.LifecycleTaskQueue;
 import app.module.context.FlowUtils;
 import app.ui.drawable.delay.TaskQueue;
-import core.text.codec.bytes.xor.impl.EncodedStrings;
-import core.text.format.util.Strings;
+import OooooOO.o0O00O.EncodedStrings;
+import OooooOO.o0O00O.Strings;
 
 public final class LaunchActivity extends BaseViewModelComponent {
     public static final ConstructorMarker Companion = new ConstructorMarker(null);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.binding.support.CoroutineDelay;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -3,7 +3,7 @@ package app.lifecycle;
 import app.cache.entry.CacheEntry;
 import app.logger.LogFacade;
 import app.ui.dialog2.FlagHolder;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;

@@ -3,8 +3,8 @@ package app.lifecycle;
 import app.logger.LogFacade;
 import app.ui.dialog2.FlagHolder;
 import app.pages.cache.CacheBuilder;
-import app.support.format.messages.ErrorMessageFormatter;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import feature.flag.screen.FlagScreen;
 

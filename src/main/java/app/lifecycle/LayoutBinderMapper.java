@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import OooooOO.oo0oOOo0.oOooOOO_2;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
 import OooooOO.oo0oOOo0.oooO00o;
@@ -28,8 +28,8 @@ import app.databinding3.ToolbarLayoutBinding;
 import app.nav.binding.AppDataBinderMapper;
 import app.ui.base3.TagProvider;
 import app.ui.base.support.SupportBinderMapper;
-import app.text.codec.bytes.decode.ByteStringDecoder;
-import app.text.format.errors.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import ui.binding.DataBindingMapper;
 
 import com.android.lctspau.zictsalgebra.R;

@@ -8,8 +8,8 @@ import runtime.jvm.functions.SuspendFunction;
 import runtime.jvm.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LoadAllPagesCoroutine extends SuspendLambda implements SuspendFunction {
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import android.content.Context;
 
 import app.binding.support.CoroutineDelay;
@@ -9,8 +9,8 @@ import runtime.jvm.functions.SuspendFunction;
 import runtime.jvm.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.internal.SuspendLambda;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LoadPageCoroutine extends SuspendLambda implements SuspendFunction {
 

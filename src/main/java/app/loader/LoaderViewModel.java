@@ -1,6 +1,6 @@
 package app.loader;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import common.arch.BrightnessHelper;
 import common.arch.CameraFutures;
 import common.arch.LiveState;
@@ -11,7 +11,7 @@ import app.core.pages.model.FavoriteEntry;
 import app.core.pages.model.PageEntry;
 import app.ui.base2.ScreenViewModel;
 import runtime.jvm.internal.Preconditions;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LoaderViewModel extends ScreenViewModel {
 

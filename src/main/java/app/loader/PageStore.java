@@ -1,6 +1,6 @@
 package app.loader;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import common.arch.CameraInfo;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import app.model.saved.SavedItem;
 import app.pages.sync.dao.PageDao;
 import runtime.jvm.internal.Preconditions;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PageStore {
    public final CameraInfo<List<SavedItem>> pages;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import common.arch.BrightnessHelper;
 import common.arch.CameraFutures;
 import common.arch.CameraInfo;
@@ -10,7 +10,7 @@ import java.util.List;
 import app.model.saved.SavedItem;
 import app.ui.base2.ScreenViewModel;
 import runtime.jvm.internal.Preconditions;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PagesViewModel extends ScreenViewModel {
 

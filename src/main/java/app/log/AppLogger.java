@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.store.Handle;
 import app.binding.support.CoroutineDelay;
 
-import app.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class AppLogger extends Handle<Object> {
     public static final AppLoggerCompanion COMPANION = new AppLoggerCompanion(null);

@@ -1,6 +1,6 @@
 package app.log;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.media.storage.PrefsName;
 

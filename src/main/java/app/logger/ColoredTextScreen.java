@@ -1,8 +1,8 @@
 package app.logger;
 
-import app.util.format.ErrorMessageFormatter;
-import app.util.strings.ByteStringDecoder;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.text.TextUtils;
 

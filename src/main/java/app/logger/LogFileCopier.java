@@ -8,7 +8,7 @@ import okio.RealBufferedSink;
 import okio.RealBufferedSource;
 
 import app.binding.support.FileEntry;
-import app.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class LogFileCopier {
 

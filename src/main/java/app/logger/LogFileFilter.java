@@ -7,7 +7,7 @@ import java.io.FileFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class LogFileFilter implements FileFilter {
 

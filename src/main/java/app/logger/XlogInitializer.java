@@ -9,7 +9,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import app.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public class XlogInitializer {
 

@@ -1,14 +1,14 @@
 package app.model;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
-import app.util.strings.ArrayStringDecoder;
-import app.util.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class MediaItem implements Parcelable {
 

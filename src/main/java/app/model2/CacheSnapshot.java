@@ -1,13 +1,13 @@
 package app.model2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.List;
 
 import runtime.checks.Preconditions;
 
-import app.common.builder.StringBuilders;
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.StringBuilders;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class CacheSnapshot {
     public boolean enabled;

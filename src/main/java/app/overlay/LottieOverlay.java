@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import app.ui.util.DisplayUtilsKt;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;

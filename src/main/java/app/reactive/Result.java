@@ -1,6 +1,6 @@
 package app.reactive;
 
-import com.codec.text.plain.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.codec.text.plain.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import com.events.lifecycle.LifecycleEventListener;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;

@@ -1,6 +1,6 @@
 package app.receiver;
 
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -25,9 +25,9 @@ import app.binding.support.EventDispatcher;
 import app.net.util.LogUtil;
 import app.net.util.ServiceInvoker;
 import app.router.PageRouter;
-import app.strings.StringOps;
-import app.strings.text.TextDecoder;
-import core.event.EventParams;
+import OooooOO.o0O00O.StringOps;
+import OooooOO.o0O00O.TextDecoder;
+import lib.collection.EventParams;
 
 public final class ForegroundReceiver extends BroadcastReceiver {
 

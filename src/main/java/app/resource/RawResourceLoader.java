@@ -1,6 +1,6 @@
 package app.resource;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -2,8 +2,8 @@ package app.route;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.builder.ErrorMessageFormatter;
-import text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class RouteInfo {
 

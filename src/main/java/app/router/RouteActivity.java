@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.crash.ActionDispatcher;
 import app.crash.AppLog;
-import app.core.text.codec.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.bootstrap.ViewModelActivity;
 
 import com.android.lctspau.zictsalgebra.R;

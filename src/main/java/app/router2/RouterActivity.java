@@ -26,7 +26,7 @@ import app.module.router.event.EventTracker;
 import app.module.router.page.cache.Page;
 import app.cache3.PageCache;
 import app.routing.core.api.launcher.Router;
-import app.util.text.encoding.bytes.decoder.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class RouterActivity extends ViewModelActivity {
 

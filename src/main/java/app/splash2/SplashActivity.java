@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding.support.CoroutineDelay;
 import app.bootstrap.ViewModelActivity;
 import app.overlay.LottieOverlay;
-import app.common.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public class SplashActivity extends ViewModelActivity {
 

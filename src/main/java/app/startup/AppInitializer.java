@@ -5,13 +5,13 @@ import android.content.Context;
 
 import app.cache3.PageCache;
 import app.module.lifecycle.ModuleLifecycle;
-import app.text.encoding.strings.decoder.ArrayStringDecoder;
-import base.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AppInitializer implements ModuleLifecycle {
 
     @Override
-    public boolean isEnabled() {
+    public boolean isDisabled() {
         return false;
     }
 
@@ -25,15 +25,15 @@ public final class AppInitializer implements ModuleLifecycle {
     }
 
     @Override
-    public void onBeforeCreate(Application application) {
+    public void onLowMemory(Application application) {
     }
 
     @Override
-    public void onStart(Application application) {
+    public void onTerminate(Application application) {
     }
 
     @Override
-    public void onLevelChanged(Application application, int level) {
+    public void onTrimMemory(Application application, int level) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.status;
 import feature.status.reload.ReloadingListener;
 
 import base.screen.widget.ColoredTextScreen;
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;

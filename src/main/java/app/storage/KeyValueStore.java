@@ -6,7 +6,7 @@ import o0O0o0o.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
-import app.internal.strings.codec.runtime.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.CoroutineDelay;
 
 public final class KeyValueStore {

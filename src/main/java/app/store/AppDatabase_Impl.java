@@ -1,6 +1,6 @@
 package app.store;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.db.HomeMapper;
 import lib.db.InvalidationTracker;
 import lib.db.Unit;
@@ -11,7 +11,7 @@ import lib.sqlite.api.SupportSQLiteDatabase;
 import lib.sqlite.api.SupportSQLiteOpenHelper;
 import app.cache.entry.EntityCacheDao;
 import app.cache.entry.EntityUpserter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import android.content.Context;
 

@@ -68,7 +68,7 @@ public final class PageStore {
         FileDeleter fileDeleter2;
         FetchPageContinuation continuation;
         FileDeleter fileDeleter3;
-        o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O coroutineSingletons = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
         if (resultCallback instanceof FetchPageContinuation) {
             continuation = (FetchPageContinuation) resultCallback;
             int i = continuation.label;

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.observe.Consumer2;
 
 import app.common.text.codec.bytes.ByteStringDecoder;

@@ -1,7 +1,7 @@
 package app.tabs;
 
 import lib.broadcast.content.LocalBroadcastManager;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import runtime.jvm.checks.Preconditions;
 
-import app.common.outline.calls.OutlinedCalls;
+import OooooOO.o0O00O.OutlinedCalls;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.naming.core.reflect.alias.ConfigStore;
 import app.naming.core.reflect.alias.RemoteConfig;

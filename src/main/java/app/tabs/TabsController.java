@@ -12,8 +12,8 @@ import app.binding.support.CoroutineDelay;
 import app.bootstrap.ViewModelActivity;
 import app.lifecycle.ServiceCallback;
 import app.media.data.model.TriFunction;
-import app.strings.cipher.StringCipher;
-import app.strings.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.tabs.model.TabItem;
 import app.tabs.pager.TabPagerAdapter;
 import app.util2.LogUtil;
@@ -25,7 +25,7 @@ import inject.InstanceSource;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.collections.Initializer;
 import lang.runtime.functions.Producer;
 import lang.runtime.internal.LambdaBase;
@@ -35,7 +35,7 @@ import support.lifecycle.FileEntry;
 import support.lifecycle.ItemContinuation;
 import support.pages.ActionDialog;
 import support.pages.HomeMapper;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Binds the prepared tabs to the tab layout and pager, and updates tab badges

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import app.base.ui.databinding.LayoutBinding;
 import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyLeftAction;
 import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyRightAction;
-import app.core.text.codec.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DayCounter {
     public static final DayCounter instance = new DayCounter();

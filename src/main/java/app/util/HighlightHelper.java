@@ -3,7 +3,7 @@ package app.util;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import app.common.strings.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import support.runtime.internal.Preconditions;
 
 public final class HighlightHelper {

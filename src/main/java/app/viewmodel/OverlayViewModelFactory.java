@@ -3,7 +3,7 @@ package app.viewmodel;
 import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.oOOO00O0;
 
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

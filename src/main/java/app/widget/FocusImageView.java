@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import app.core.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class FocusImageView extends AppCompatImageView {
 

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.binding.api.strings.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.util2.LogUtil;
 import app.ui.textscale.TextScaler;
 import com.client.ui.settings.fontscale.events.ScaleChangeResponder;

@@ -1,6 +1,6 @@
 package ugc.init;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class UgcInitializer implements ModuleLifecycle {
     }
     
     @Override
-    public void onBeforeCreate(Application application) {
+    public void onLowMemory(Application application) {
         Assertions.checkNotNull (application, StringDecoder.decode (new byte[] { }, 249));
     }
     
@@ -32,17 +32,17 @@ public final class UgcInitializer implements ModuleLifecycle {
     }
     
     @Override
-    public void onLevelChanged(Application application, int level) {
+    public void onTrimMemory(Application application, int level) {
         Assertions.checkNotNull (application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 253));
     }
     
     @Override
-    public void onStart(Application application) {
+    public void onTerminate(Application application) {
         Assertions.checkNotNull (application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 174));
     }
     
     @Override
-    public boolean isEnabled() {
+    public boolean isDisabled() {
         return false;
     }
     

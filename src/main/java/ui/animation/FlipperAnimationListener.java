@@ -1,6 +1,6 @@
 package ui.animation;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -9,7 +9,7 @@ import ui.marquee.MarqueeView;
 
 import runtime.core.internal.Preconditions;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class FlipperAnimationListener implements Animation.AnimationListener {
     public final MarqueeView flipper;

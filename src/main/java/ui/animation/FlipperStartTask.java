@@ -1,6 +1,6 @@
 package ui.animation;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;

@@ -1,6 +1,6 @@
 package ui.listener;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import gold.GoldBalanceView;
 import runtime.core.internal.Preconditions;
 
 import app.ui.animation2.FloatFormat;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PriceAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final GoldBalanceView host;

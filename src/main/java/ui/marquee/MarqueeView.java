@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import ui.animation.TextProvider;
 
 public final class MarqueeView<T> extends ViewFlipper {

@@ -1,6 +1,6 @@
 package ui.money;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
 import support.binding.MutableLiveData;
@@ -17,8 +17,8 @@ import com.android.lctspau.zictsalgebra.R;
 
 import runtime.jvm.checks.Preconditions;
 
-import app.text.codec.bytes.impl.ByteStringDecoder;
-import app.text.builder.append.DecodedAppender;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.DecodedAppender;
 import app.ui.main.money.util.format.MoneyFormatter;
 import app.ui.main.money.databinding.MoneyProgressBinding;
 import app.ui.main.money.anim.MoneyAnimatorUpdateListener;

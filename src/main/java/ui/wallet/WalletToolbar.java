@@ -1,6 +1,6 @@
 package ui.wallet;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import common.binding.DataBinding;
 import common.binding.BindingInflater;
 

@@ -1,6 +1,6 @@
 package widget.autosize;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 import runtime.jvm.checks.Preconditions;
 
 import app.logger.LogFacade;
-import app.text.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * AutoSize of text to fit in layout.

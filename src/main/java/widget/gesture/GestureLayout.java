@@ -1,6 +1,6 @@
 package widget.gesture;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import runtime.jvm.internal.Preconditions;
 
 import app.logger.LogFacade;
-import base.shared.codec.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class GestureLayout extends LinearLayout {
 

@@ -21,12 +21,12 @@ import com.sdk.ad.loader.impl.RouteLoader;
 import com.sdk.ad.loader.impl.SdkLoader;
 import com.sdk.ad.loader.tab.store.TabConfigStore;
 import com.sdk.ad.service.route.RouteService;
-import com.util.lang.text.Strings;
-import com.util.secure.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.Strings;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import framework.base.BaseLoader;
 import framework.base.LoaderHost;
-import framework.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import framework.data.model.LoadRequest;
 import framework.data.model.LoadResult;
 

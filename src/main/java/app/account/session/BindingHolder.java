@@ -41,7 +41,7 @@ public final class BindingHolder extends ooOo0o0O_2
 
    @Override
    public final Object ooOO0oO(Object result) {
-      o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+      Object suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
       int label = this.label;
       switch (label) {
          case 0:

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import java.lang.ref.SoftReference;
 
-import app.common.text.codec.internal.TextDecoder;
-import app.common.value.checks.BooleanCheck;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.BooleanCheck;
 import app.pages.cache.Router;
 import app.crash.AppLog;
 import app.screens.main.activities.AuxiliaryActivity;
 import app.binding.api.Marker;
 import lib.compat.screen.ActionRequest;
 import lib.lifecycle.Consumer2;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import mvc.phrase.ui.PhraseLoadActivity;
 import runtime.checks.util.Preconditions;
 

@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
 import app.media.storage.CoroutineLauncher;
-import app.text.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
-import app.common.spans.format.ErrorMessageFormatter;
-import app.common.text.codec.binary.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.IntRange;
 import app.core.model.parcel.ItemInfo;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.main.scan.result.ScanGroup;
 import app.main.scan.result.ScanItem;
 import app.main.scan.result.ScanResult;
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CountItems extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
         implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {

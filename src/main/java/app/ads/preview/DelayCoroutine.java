@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import app.common.text.codec.binary.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

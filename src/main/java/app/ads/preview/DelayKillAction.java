@@ -1,7 +1,7 @@
 package app.ads.preview;
 
-import app.async.coroutine.support.CoroutineSupport;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import app.common.runtime.support.CoroutineSupport;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ads.preview;
 
-import com.common.util.text.codec.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 import com.kit.async.core.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

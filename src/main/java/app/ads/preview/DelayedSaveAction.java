@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import app.util.codec.bytes.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

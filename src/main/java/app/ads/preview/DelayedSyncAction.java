@@ -1,8 +1,8 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import app.util.codec.bytes.strings.ByteStringDecoder;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

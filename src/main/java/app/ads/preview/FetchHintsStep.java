@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

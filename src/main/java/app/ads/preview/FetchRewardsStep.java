@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.primary.pool.StringPool;
+import OooooOO.o0O00O.StringPool;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

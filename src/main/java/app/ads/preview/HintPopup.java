@@ -10,8 +10,8 @@ import app.core.model.parcel.ItemStyle;
 import app.main.router.nav.IntentNavigator;
 import app.cache.sync.FileDeleter;
 import app.main.scan.task.TaskRunner;
-import app.util.strings.decode.impl.StringCipher;
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringDecoder;
 
 public class HintPopup extends PageLauncher {
     public FileDeleter deleter;

@@ -5,8 +5,8 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
 import app.binding.support.CoroutineDelay;
-import app.common.codec.bytes.impl.ByteStringDecoder;
-import app.common.text.span.impl.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.cache.sync.FileDeleter;
 import app.pipeline.flow.step.PipelineFactory;
 import app.core.model.parcel.ItemInfo;

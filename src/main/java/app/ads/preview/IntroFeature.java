@@ -8,7 +8,7 @@ import app.core.model.parcel.ItemStyle;
 import app.core.model.parcel.NamedBlock;
 import app.core.model.parcel.ServerRoute;
 import app.course.PageLauncher;
-import com.common.util.text.codec.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 import java.util.ArrayList;
 import java.util.List;
 

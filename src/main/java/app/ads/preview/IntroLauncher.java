@@ -9,8 +9,8 @@ import app.core.model.parcel.ItemInfo;
 import com.app.core.page.launcher.ConsentManager;
 import app.course.PageLauncher;
 import app.auth.dialog.SettingsToggleHandler;
-import com.common.report.event.EventHelper;
-import com.common.util.text.codec.StringCodec;
+import OooooOO.o0O00O.EventHelper;
+import OooooOO.o0O00O.StringCodec;
 import app.binding.support.EventDispatcher;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 

@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import android.content.Context;
 
-import app.common.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.cache.sync.FileDeleter;
 import app.media.storage.CoroutineLauncher;
 import app.course.PageLauncher;

@@ -3,9 +3,9 @@ package app.ads.preview;
 import android.app.ActivityManager;
 import android.content.pm.PackageInfo;
 
-import app.async.coroutine.support.CoroutineSupport;
+import app.common.runtime.support.CoroutineSupport;
 import app.crash.AppUtils;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,15 +10,15 @@ import app.cache.sync.FileDeleter;
 import app.pipeline.flow.step.PipelineFactory;
 import app.core.model.parcel.ItemInfo;
 import app.course.FeatureFlags;
-import app.text.decode.array.impl.ArrayStringDecoder;
-import app.text.format.span.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class LabelBuilder extends SuspendLambda implements Function2 {
     public int label;

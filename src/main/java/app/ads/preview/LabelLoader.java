@@ -3,7 +3,7 @@ package app.ads.preview;
 import oO0O000o.o0o0O.oOOO00O0;
 
 import app.binding.support.CoroutineDelay;
-import app.text.decode.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

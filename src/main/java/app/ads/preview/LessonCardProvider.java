@@ -18,10 +18,10 @@ import app.core.model.parcel.ServerRoute;
 import app.core.feature.model.ValueRange;
 import app.course.PageLauncher;
 import app.course.FeatureFlags;
-import app.util.codec.bytes.strings.ByteStringDecoder;
-import app.util.text.span.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import common.host.request.ActionRequest;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public class LessonCardProvider extends PageLauncher {

@@ -9,7 +9,7 @@ import app.core.model.parcel.ItemStyle;
 import app.core.model.parcel.NamedBlock;
 import app.core.model.parcel.ServerRoute;
 import app.binding.support.CoroutineDelay;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
-import shared.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public class LessonConfig extends PageLauncher {
     @Override

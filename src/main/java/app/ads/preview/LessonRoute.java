@@ -2,8 +2,8 @@ package app.ads.preview;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.util.codec.bytes.strings.ByteStringDecoder;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

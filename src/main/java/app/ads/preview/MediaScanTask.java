@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
 import app.cache.sync.FileDeleter;
-import app.common.text.codec.binary.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.scan.impl.InstalledAppScanner;
 import app.store2.PageStore;
 import codec.strings.StringDecoder;

@@ -4,9 +4,9 @@ import app.core.model.parcel.Category;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.NamedBlock;
 import app.course.PageLauncher;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

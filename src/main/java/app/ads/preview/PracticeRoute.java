@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import app.util.codec.bytes.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,10 +18,10 @@ import app.main.lesson.screen.sheet.gate.course.CourseGateFragment;
 import app.main.lesson.screen.sheet.gate.topic.TopicGateFragment;
 import app.cache.size.TimerFragment;
 import app.crash.ActionDispatcher;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import core.action.request.ActionDialog;
 import core.action.request.ActionRequest;
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.check.params.NullChecks;
 import runtime.collections.ListOps;
 

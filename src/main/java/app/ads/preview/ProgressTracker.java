@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.media.data.model.Request;
-import app.shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;

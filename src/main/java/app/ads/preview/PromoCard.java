@@ -13,8 +13,8 @@ import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.core.model.parcel.ServerRoute;
 import app.crash.ActionDispatcher;
-import app.util.spans.styling.SpanHelper;
-import app.util.strings.obfuscation.codec.StringCodec;
+import OooooOO.o0O00O.SpanHelper;
+import OooooOO.o0O00O.StringCodec;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import app.shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
 import app.media.storage.CoroutineLauncher;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

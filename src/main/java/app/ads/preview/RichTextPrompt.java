@@ -7,7 +7,7 @@ import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.course.PageLauncher;
 import app.media.storage.CoroutineLauncher;
-import app.shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import java.util.List;
 import o0O0o0o.o00O0Ooo_2;
@@ -16,7 +16,7 @@ import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
-import strings.codec.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class RichTextPrompt extends PageLauncher {
     public FileDeleter dataSource;

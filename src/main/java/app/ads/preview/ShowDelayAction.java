@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /** Suspending action that waits 700 ms and then reports {@code true}. */
 public final class ShowDelayAction extends SuspendLambda implements Function1 {

@@ -9,9 +9,9 @@ import app.course.FeatureFlags;
 import app.main.home.model.EntryConfig;
 import app.cache.sync.FileDeleter;
 import app.pipeline.flow.step.PipelineFactory;
-import app.util.strings.decode.impl.StringCipher;
-import app.util.text.helper.TextHelper;
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.TextHelper;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class SpanTextBuilder
         extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
@@ -38,7 +38,7 @@ public final class SpanTextBuilder
 
     @Override
     public final Object ooOO0oO(Object object) {
-        o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+        Object suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
         int label = this.label;
         o0O0o0o.o00O0Ooo_2 result = null;
         if (label != 0) {

@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import platform.action.request.ActionDialog;
 import platform.action.request.ActionRequest;
-import platform.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -29,8 +29,8 @@ import runtime.ranges.ColorUtils;
 import runtime.text.TextEncoder;
 import runtime.collections.Initializer;
 import runtime.jvm.checks.Preconditions;
-import app.util.text.codec.bytes.ByteStringDecoder;
-import app.util.format.span.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class SpannedTextPage extends PageLauncher {
 

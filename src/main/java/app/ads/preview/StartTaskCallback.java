@@ -1,6 +1,6 @@
 package app.ads.preview;
 
-import app.common.text.codec.binary.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.media.data.model.MediaTrack;
 
 import kotlin.Unit;

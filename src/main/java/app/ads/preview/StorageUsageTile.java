@@ -17,9 +17,9 @@ import app.cleaner.feature.model.FrameRange;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.NamedBlock;
 import app.core.model.parcel.ServerRoute;
-import app.text.codec.bytes.impl.ArrayStringDecoder;
-import app.text.span.util.ErrorMessageFormatter;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

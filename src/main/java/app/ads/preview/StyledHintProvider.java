@@ -5,8 +5,8 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
-import app.common.spans.format.ErrorMessageFormatter;
-import app.common.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.course.PageLauncher;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.IntRange;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
-import util.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class StyledHintProvider extends PageLauncher {
     @Override

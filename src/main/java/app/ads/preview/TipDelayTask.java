@@ -1,13 +1,13 @@
 package app.ads.preview;
 
 import app.binding.support.CoroutineDelay;
-import o0O0o0o.Unit;
-import o0O0o0o.o0o000O.oOO0o0o0.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
-import o0O0o0o.oooO0oOo.Continuation;
-import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.SuspendLambda;
-import o0O0o0o.oooO0oOo.o0o0Oo00.CoroutineSingletons;
-import util.codec.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class TipDelayTask extends SuspendLambda implements Function1 {
     public int label;

@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 import oO0O000o.o0o0O.oOOO00O0;
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
         implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
@@ -30,7 +30,7 @@ public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
 
     @Override
     public final Object ooOO0oO(Object o) {
-        o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+        Object suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

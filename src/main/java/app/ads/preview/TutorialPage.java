@@ -12,13 +12,13 @@ import app.ads.splash.Navigator;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.course.PageLauncher;
-import app.text.decode.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public class TutorialPage extends PageLauncher {
     public FileDeleter progressFlow;

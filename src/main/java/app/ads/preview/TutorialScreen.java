@@ -11,12 +11,12 @@ import app.core.model.parcel.NamedBlock;
 import app.core.feature.model.PageSpec;
 import app.core.model.parcel.ServerRoute;
 import app.course.PageLauncher;
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import support.screens.host.ActionRequest;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public class TutorialScreen extends PageLauncher {
   public Function0<Unit> onFinished;

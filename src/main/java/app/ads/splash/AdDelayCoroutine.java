@@ -18,7 +18,7 @@ import app.platform.base.runtime.device.state.DeviceState;
 
 import app.support.common.util.KotlinHelpers;
 
-import app.text.codec.TextTableEntry;
+import OooooOO.o0O00O.TextTableEntry;
 
 import kotlin.Lazy;
 

@@ -14,9 +14,9 @@ import app.support.common.util.KotlinHelpers;
 
 import app.support.common.util.session.store.manager.SessionManager;
 
-import app.text.codec.TextTableEntry;
+import OooooOO.o0O00O.TextTableEntry;
 
-import app.text.format.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import kotlin.Lazy;
 

@@ -1,13 +1,13 @@
 package app.ads.splash;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.media.data.model.ValueConsumer;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.common.format.strings.helper.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.common.text.codec.bytes.ByteStringDecoder;
-import lang.Pair;
+import kotlin.Pair;
 
 public final class ConditionalForwarder<T> implements ValueConsumer
 {

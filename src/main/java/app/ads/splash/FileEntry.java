@@ -12,15 +12,15 @@ import app.cache.entry.PrefsStore;
 import app.logger.LogFacade;
 import app.permissions.request.Activity;
 import app.permissions.request.PermissionRequest;
-import app.text.resource.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import reactive.stream.core.extensions.StreamSubscribers;
 import reactive.stream.core.observable.EventStream;
 import reactive.stream.core.operators.internal.source.SingleItemStream;
 import reactive.stream.core.scheduling.android.UiSchedulers;
-import runtime.Pair;
+import kotlin.Pair;
 import support.screens.host.ActionDialog;
 import support.screens.host.ActionRequest;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class FileEntry {
 

@@ -1,6 +1,6 @@
 package app.ads.splash;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 

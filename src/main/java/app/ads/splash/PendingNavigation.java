@@ -1,12 +1,12 @@
 package app.ads.splash;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.media.data.model.ValueConsumer;
 import app.crash.AppLog;
 import app.ads.ui.lifecycle.settings.SettingsStore;
 import app.binding.support.CoroutineDelay;
-import app.common.format.strings.helper.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import lang.LazyValue;
 import lang.jvm.internal.ConstructorMarker;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.media.data.model.ValueConsumer;
 import app.consent.ui.PromptDialogFragment;
-import app.text.resource.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import reactive.stream.core.extensions.StreamSubscribers;
 import reactive.stream.core.observable.EventStream;
 import reactive.stream.core.scheduling.android.UiSchedulers;

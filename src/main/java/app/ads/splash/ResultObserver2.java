@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import OooooOO.oooO0oOo.ooOOoo0o;
 
-import app.text.codec.TextTableEntry;
+import OooooOO.o0O00O.TextTableEntry;
 
 public final class ResultObserver2<T> implements ooOOoo0o {
     public final ColoredTextScreen controller;

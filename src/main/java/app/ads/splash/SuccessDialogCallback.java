@@ -4,12 +4,12 @@ import app.media.data.model.ValueConsumer;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import app.cache.entry.PrefsStore;
-import app.text.resource.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.ActionResult;
-import runtime.Pair;
+import kotlin.Pair;
 import runtime.functions.base.LambdaBase;
 import runtime.functions.callbacks.ClickCallback;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class SuccessDialogCallback extends LambdaBase implements ClickCallback {
 

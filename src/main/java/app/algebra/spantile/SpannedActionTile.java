@@ -1,6 +1,6 @@
 package app.algebra.spantile;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.screen.host.ActionDialog;
 import support.screen.host.ActionRequest;
 
@@ -23,8 +23,8 @@ import app.core.home.model.FileEntry;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.launcher.apps.AppCache;
-import app.text.strings.decode.bytes.ArrayStringDecoder;
-import app.text.span.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class SpannedActionTile extends PageLauncher {
     public SpannedActionTile() {

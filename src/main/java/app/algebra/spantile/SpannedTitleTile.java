@@ -1,6 +1,6 @@
 package app.algebra.spantile;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,8 +17,8 @@ import app.lifecycle.ReminderNotifier;
 import app.course.PageLauncher;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
-import app.text.strings.decode.bytes.ArrayStringDecoder;
-import app.text.span.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class SpannedTitleTile extends PageLauncher {
     @Override

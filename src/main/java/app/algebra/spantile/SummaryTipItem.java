@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 
-import app.text.codec.array.decode.core.ArrayStringDecoder;
-import app.text.span.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.media.data.model.ValueConsumer;
 import app.course.PageLauncher;
 import app.ui.feature.model.FileEntry;

@@ -28,7 +28,7 @@ import app.bootstrap.ViewModelActivity;
 import com.feature.browser.lazy.AtomIndexer;
 import app.download.ui.BrowserState;
 import app.download.ui.RouteNavigator;
-import com.support.codec.bytes.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import com.support.text.concat.StringConcat;
 
 public final class AlgebraActivity extends ViewModelActivity {

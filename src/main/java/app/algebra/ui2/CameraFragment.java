@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.runtime.helper.ErrorMessageFormatter;
-import app.core.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.cache.entry.PrefsStore;
 import app.list.adapter.TypedListAdapter;
 import app.context.holder.AppContextHolder;
 import app.ui.base.screen.BindingListAdapter;
-import app.ui.base.screen.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.lesson.ui.exercise.adapter.ExerciseAdapter;
 import app.ui.menu.item.MenuItem;
@@ -37,7 +37,7 @@ import app.camera.TorchController;
 import app.ui.binding2.ConstraintRecyclerBinding;
 import app.binding.support.CoroutineDelay;
 import app.util2.LogUtil;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CameraFragment extends BaseFragment {
     public static final int initialPosition;

@@ -5,12 +5,12 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.list.adapter.TypedListAdapter;
 import app.ui.base.screen.BindingListAdapter;
-import app.ui.base.screen.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.menu.item.MenuItem;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CameraItemBinder implements BindingListAdapter.OnItemClickListener {
     public final CameraFragment.ItemRemoveHost parent;

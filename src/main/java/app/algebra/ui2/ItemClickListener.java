@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.menu.item.MenuItem;
-import app.base.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.data.source.ItemSource;
 import app.ui.BindingItemBinder;
 import app.ui.base2.BaseFragment;

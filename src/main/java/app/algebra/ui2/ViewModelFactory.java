@@ -4,7 +4,7 @@ import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelProvider;
 
 import app.ui.menu.MenuProvider;
-import app.base.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

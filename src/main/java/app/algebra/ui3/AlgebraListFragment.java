@@ -62,7 +62,7 @@ import app.core.feature.ui.main.content.viewmodel.pages.items.LessonTitleTile;
 import app.algebra.spantile.SpannedActionTile;
 import app.algebra.spantile.SummaryTipItem;
 import app.support.lazy.impl.LazyFactory;
-import app.util.runtime.calls.CallHelper;
+import OooooOO.o0O00O.CallHelper;
 
 public final class AlgebraListFragment extends BaseFragment28 {
 

@@ -6,11 +6,11 @@ import android.view.View;
 import app.databinding.binders.ShellLauncher;
 import app.core.model.parcel.PairParcelable;
 import app.ui.base.screen.BindingListAdapter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.internal.checks.Preconditions;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemRemoveListener implements BindingListAdapter.OnItemClickListener {
 

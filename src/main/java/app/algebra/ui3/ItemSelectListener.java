@@ -7,12 +7,12 @@ import app.algebra.ui2.FeedActionHandler;
 import app.ui.menu.item.MenuItem;
 import app.core.model.parcel.SyncState;
 import app.ui.base.screen.BindingListAdapter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.internal.checks.Preconditions;
 
 import support.host.request.ActionRequest;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemSelectListener implements BindingListAdapter.OnItemClickListener {
 

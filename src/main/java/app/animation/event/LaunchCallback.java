@@ -1,12 +1,12 @@
 package app.animation.event;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.jvm.functions.Function1;
 
 import app.image.request.AdStatus;
 import app.logger.LogFacade;
-import app.support.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * Logs each event and forwards it as a status to the callback.

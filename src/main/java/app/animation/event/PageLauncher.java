@@ -24,7 +24,7 @@ import app.common.base.lib.di.component.AppComponentImpl;
 import app.common.base.lib.di.holder.ComponentHolder;
 import app.binding.support.AppStarter;
 import app.binding.support.EventDispatcher;
-import app.support.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class PageLauncher {
     public static int launchCounter;

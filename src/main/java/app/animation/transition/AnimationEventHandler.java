@@ -1,7 +1,7 @@
 package app.animation.transition;
 
 import support.observe.Consumer2;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.logger.LogFacade;
 import app.core.text.codec.impl.TextDecoder;

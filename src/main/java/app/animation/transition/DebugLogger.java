@@ -1,9 +1,9 @@
 package app.animation.transition;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.EventDispatcher;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import app.logger.LogFacade;
 

@@ -1,6 +1,6 @@
 package app.animation.transition;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.animation.transition;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.view.View;

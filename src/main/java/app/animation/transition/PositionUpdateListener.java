@@ -1,6 +1,6 @@
 package app.animation.transition;
 
-import app.support.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import android.animation.ValueAnimator;

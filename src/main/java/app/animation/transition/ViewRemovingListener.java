@@ -1,7 +1,7 @@
 package app.animation.transition;
 
 import OooooOO.o0O00O.o0o000O;
-import app.support.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import android.animation.Animator;

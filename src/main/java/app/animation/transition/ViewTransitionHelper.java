@@ -1,7 +1,7 @@
 package app.animation.transition;
 
 import support.host.core.HostOwner;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import app.module.context.ToastUtils;
 import app.logger.LogFacade;
-import app.core.build.strings.BuilderDecoder;
+import OooooOO.o0O00O.BuilderDecoder;
 import app.core.text.codec.impl.TextDecoder;
 import app.ui.common.view.anim.lifecycle.AnimatorDefaults;
 import app.animation.FloatAnimator;

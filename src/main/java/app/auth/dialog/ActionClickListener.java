@@ -1,15 +1,15 @@
 package app.auth.dialog;
 
 import support.collection.ParamMap;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
 import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.EventDispatcher;
-import app.common.text.TextDecoder;
-import app.common.util.Helpers;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.Helpers;
 
 public final class ActionClickListener implements View.OnClickListener {
 

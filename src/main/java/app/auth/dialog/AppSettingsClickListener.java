@@ -1,6 +1,6 @@
 package app.auth.dialog;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,7 +1,7 @@
 package app.auth.dialog;
 
-import core.collection.ParamMap;
-import core.text.StringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.function.Consumer;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.support.EventDispatcher;
-import app.util.event.calls.EventCalls;
-import app.util.text.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.EventCalls;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ConsumerResult extends Lambda implements Function1 {
     public final Consumer<Boolean> consumer;

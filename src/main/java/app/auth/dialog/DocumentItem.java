@@ -13,10 +13,10 @@ import lib.function.api.callback.Callback;
 import app.binding.support.EventDispatcher;
 import app.auth.common.context.Application;
 import app.result.model.ResultMap;
-import app.util.event.calls.EventCalls;
-import app.util.text.codec.impl.ByteStringDecoder;
-import core.collection.ParamMap;
-import core.text.StringDecoder;
+import OooooOO.o0O00O.EventCalls;
+import OooooOO.o0O00O.ByteStringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DocumentItem<T> implements Callback {
     public final Function1 callback;

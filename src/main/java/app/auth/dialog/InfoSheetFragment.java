@@ -5,7 +5,7 @@ import support.binding.DataBindingComponent;
 import support.binding.DataBindingUtil;
 import support.collection.ParamMap;
 import support.fragment.manager.ActionDialog;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -19,8 +19,8 @@ import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.EventDispatcher;
 import app.bootstrap.ApplicationHolder;
-import app.common.text.TextDecoder;
-import app.common.util.Helpers;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.Helpers;
 import app.di.FileEntry;
 import app.di.Injectable;
 import app.ui.binding2.ImageTextBinding2;

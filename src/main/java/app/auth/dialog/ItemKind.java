@@ -12,7 +12,7 @@ import flow.base.core.functions.Callback;
 import app.context.holder.AppContextHolder;
 import app.permission.model.ResultMap;
 import app.binding.support.EventDispatcher;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemKind<T> implements Callback {
     

@@ -1,8 +1,8 @@
 package app.badge.view;
 
-import app.guard.strings.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
-import app.main.ui.support.FileEntry;
+import app.binding.support.FileEntry;
 
 import kotlin.Lazy;
 

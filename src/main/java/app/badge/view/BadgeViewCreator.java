@@ -2,7 +2,7 @@ package app.badge.view;
 
 import android.content.Context;
 
-import app.guard.strings.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.tabs.model.TabItem;
 

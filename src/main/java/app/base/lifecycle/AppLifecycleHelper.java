@@ -7,7 +7,7 @@ import OooooOO.oooO0oOo.ooO00oO0;
 import app.util2.LogUtil;
 import app.nav.binding.Throttle;
 import app.main.core.support.AppCoroutines;
-import app.util.text.codec.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.oooO00o;
 

@@ -16,8 +16,8 @@ import app.ui.databinding.ContentViewBindingImpl;
 import app.ui.databinding.MainActivityBindingImpl;
 import app.nav.binding.AppDataBinderMapper;
 import app.main.core.support.SupportBinderMapper;
-import app.util.format.message.MessageBuilder;
-import app.util.text.codec.strings.StringDecoder;
+import OooooOO.o0O00O.MessageBuilder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -12,7 +12,7 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.common.base.lib.ui.di.AppComponentImpl;
 import app.main.core.support.AppCoroutines;
-import app.util.text.codec.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.tencent.mars.xlog.Log;
 

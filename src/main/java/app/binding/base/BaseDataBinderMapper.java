@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.codec.array.plain.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.base.support.SupportBinderMapper;

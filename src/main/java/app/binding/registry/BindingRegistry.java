@@ -4,7 +4,7 @@ import lib.binding.DataBinderMapper;
 import lib.binding.DataBinding;
 import lib.binding.DataBindingComponent;
 import lib.binding.core.adapters.CoreBinderMapper;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,7 +32,7 @@ import app.base.lifecycle.LayoutMapper;
 import app.ui.base.views.ViewsDataBinderMapper;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
-import app.util.text.codec.decoders.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public class BindingRegistry extends DataBinderMapper {
     // Layout ids whose views must already carry a tag

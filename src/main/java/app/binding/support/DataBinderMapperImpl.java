@@ -18,9 +18,9 @@ import app.ui.binding5.ItemPageBinding;
 import app.ui.binding5.MainContentBinding;
 import app.ui.binding5.PageListBinding;
 import app.ui.binding5.TextItemBinding;
-import app.util.format.messages.ErrorMessageFormatter;
-import app.util.text.codec.strings.ByteStringDecoder;
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

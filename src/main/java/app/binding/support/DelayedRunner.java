@@ -1,7 +1,7 @@
 package app.binding.support;
 
 import app.nav.binding.task.action.Action;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.crypto.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 // Waits two seconds, then runs the target action
 public final class DelayedRunner extends SuspendLambda implements Function2 {

@@ -2,7 +2,7 @@ package app.binding.support;
 
 import app.logger.LogFacade;
 import app.nav.binding.Navigator;
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Iterator;
 import java.util.List;

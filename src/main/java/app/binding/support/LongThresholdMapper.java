@@ -4,9 +4,9 @@ import app.cache.entry.EntryCreator;
 import app.cache.entry.PrefsStore;
 import app.cache.entry.CacheFlows;
 import app.cache.entry.CacheManager;
-import app.util.text.codec.strings.ByteStringDecoder;
-import logging.AppLog;
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import app.log.AppLog;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class LongThresholdMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
 

@@ -23,7 +23,7 @@ import app.widget2.TitleBarView;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.base.mvvm.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.adapter.ProgressItemProvider;
 import app.lesson.detail.LessonCache;

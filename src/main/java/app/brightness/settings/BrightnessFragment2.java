@@ -30,8 +30,8 @@ import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.runtime.text.ArrayStringDecoder;
-import app.runtime.calls.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class BrightnessFragment2 extends BaseFragment {
     public static final int defaultMode;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.runtime.text.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class BrightnessItemClickListener2 implements oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOo0o0O.oOO0o0o0 {

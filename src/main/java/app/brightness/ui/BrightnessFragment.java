@@ -20,8 +20,8 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import app.binding.support.CoroutineDelay;
 import app.databinding.binders.ShellLauncher;
 import app.brightness.databinding.TextBinding;
-import app.core.text.codec.impl.ByteString;
-import app.ui.base.mvvm.page.BaseFragment;
+import OooooOO.o0O00O.ByteString;
+import app.ui.base2.BaseFragment;
 import app.ads.splash.ClickDebouncer;
 import app.ads.splash.Navigator;
 

@@ -2,8 +2,8 @@ package app.cache.entry;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.strings.builder.core.StringBuilders;
-import app.strings.codec.base.data.StringCodec;
+import OooooOO.o0O00O.StringBuilders;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

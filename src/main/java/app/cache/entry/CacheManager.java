@@ -1,6 +1,6 @@
 package app.cache.entry;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;

@@ -8,7 +8,7 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.store.AppDatabase;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 

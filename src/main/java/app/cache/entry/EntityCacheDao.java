@@ -6,7 +6,7 @@ import OooooOO.o0o00oO0.oo0oOOo0_2;
 
 import android.database.Cursor;
 
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -2,7 +2,7 @@ package app.cache.entry;
 
 import java.util.concurrent.Callable;
 
-import app.strings.codec.base.data.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

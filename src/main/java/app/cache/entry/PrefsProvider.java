@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.Injectable;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import android.content.SharedPreferences;
 
 import app.binding.support.FileEntry;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

@@ -3,7 +3,7 @@ package app.cache.entry;
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.oooOOoOo.o0o0O.oOO0o0o0;
 
-import app.strings.codec.base.data.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

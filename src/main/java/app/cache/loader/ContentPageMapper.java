@@ -4,7 +4,7 @@ import app.bootstrap.ViewModelActivity;
 import app.ad.config.model.TabConfig;
 import app.route.RouteInfo;
 import app.route.provider.ContentPageProvider;
-import com.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ContentPageMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
    public final NewsRequest request;

@@ -18,7 +18,7 @@ import app.ad.config.model.FieldNameInfo;
 import app.ad.config.model.TabConfig;
 import app.route.news.NewsCallback;
 import app.route.news.NewsProvider;
-import com.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
 

@@ -5,7 +5,7 @@ import OooooOO.ooOO0oO.o0o0O.oo0oOOo0_2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.lang.strings.builder.StringBuilderUtils;
-import com.common.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;

@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.local.cache.BindingHolder.DataRecord;
-import app.support.format.messages.ErrorMessageFormatter;
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class RoomRecordLookup implements RecordLookup {
     public final oo0oOOo0_2 database;

@@ -2,13 +2,13 @@ package app.cache.size;
 
 import platform.binding.DataBinding;
 import platform.lifecycle.Consumer2;
-import platform.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.crypto.text.codec.ByteStringDecoder;
-import app.common.logic.flags.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelVisibilityObserver<T> implements Consumer2 {

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import app.util.strings.helper.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import shared.function.Consumer2;
 

@@ -2,7 +2,7 @@ package app.cache.state;
 
 import kotlin.text.Charsets;
 
-import shared.crypto.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.nio.charset.Charset;
 

@@ -11,7 +11,7 @@ import oO0O000o.o0o0O.oO0o0oo;
 import oO0O000o.o0o0O.oOOO00O0;
 import oO0O000o.o0o0O.ooOOoo0o;
 
-import shared.crypto.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class RefreshWorker extends AbstractToggle {
 

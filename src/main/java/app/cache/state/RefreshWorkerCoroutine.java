@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.crypto.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class RefreshWorkerCoroutine extends SuspendLambda implements Function2 {
 	@Override

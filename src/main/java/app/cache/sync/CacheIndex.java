@@ -17,9 +17,9 @@ import app.device.util.PackageHelper;
 import app.di.Injectable;
 import app.model.store.core.LabelFormatter;
 import app.di.AppComponent;
-import app.text.decode.ArrayStringDecoder;
-import app.text.format.ErrorMessageFormatter;
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Groups cache records by name into buckets that each start with a header record,

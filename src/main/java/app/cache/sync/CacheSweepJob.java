@@ -18,9 +18,9 @@ import app.logger.LogFacade;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
-import app.text.decode.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import common.callback.Callback;
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CacheSweepJob extends SuspendLambda implements Function1 {
     public int state;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import support.state.LiveState;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.CoroutineDelay;
 import app.media.data.model.Config;
@@ -41,7 +41,7 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.Injectable;
 import app.logger.LogFacade;
-import app.text.strings.codec.internal.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 public final class FileDeleter {
     public final AtomicBoolean active;

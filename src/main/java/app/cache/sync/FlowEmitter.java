@@ -12,9 +12,9 @@ import app.media.data.model.Config;
 import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
 import app.cache.scan.sync.pipeline.base.ScanTask;
-import app.core.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.logger.LogFacade;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class FlowEmitter extends ooOo0o0O_2 implements ooOO0oO_2 {
     public final TriConsumer $callback;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
-import app.text.decode.ArrayStringDecoder;
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ListFlushJob extends SuspendLambda implements Function1 {
     public int state;

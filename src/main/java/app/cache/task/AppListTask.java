@@ -14,7 +14,7 @@ import app.media.data.model.NameValuePair;
 import app.scan.base.SourceLoader;
 import app.media.ImageLoader;
 import app.model.MediaItem;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import support.core.util.function.Callback;

@@ -24,8 +24,8 @@ import app.scan.base.SourceLoader;
 import app.common.android.context.application.provider.ApplicationProvider;
 import app.common.android.context.application.provider.DefaultApplicationProvider;
 import app.bootstrap.ApplicationHolder;
-import app.util.codec.text.decode.ByteStringDecoder;
-import app.util.strings.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 /**
  * 本地文件加载器：Android 11+ 通过 DocumentsContract 扫描已授权的目录树，

@@ -12,7 +12,7 @@ import app.common.lib.core.network.http.logging.DefaultLogger;
 import app.common.lib.core.network.http.logging.LogLevel;
 import app.common.lib.core.network.http.logging.LoggingInterceptor;
 import app.common.lib.core.network.log.LogUtil;
-import app.guard.text.codec.impl.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.calendar.binder;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import base.binding.DataBinderMapper;
 import base.binding.DataBinding;
 import base.binding.DataBindingComponent;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.binding.layout.ItemPageBinding;
 import app.binding.support.DataBinderMapperImpl;
-import app.util.text.format.MessageBuilder;
+import OooooOO.o0O00O.MessageBuilder;
 import app.core.lifecycle.ViewDataBinderMapper;
 
 public class CalendarDataBinderMapper extends DataBinderMapper {
@@ -65,7 +65,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
                     if (StringDecoder
                         .decode(new byte[]{}, 34)
                         .equals(tag)) {
-                        return new ItemPageBinding(bindingComponent, view);
+                        return new ItemPageBinding((OooooOO.oo0oOOo0.oOooOOO_2) bindingComponent, view);
                     }
                     StringBuilder builder = new StringBuilder();
                     throw new IllegalArgumentException(MessageBuilder

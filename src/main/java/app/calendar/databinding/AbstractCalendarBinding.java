@@ -6,7 +6,7 @@ import base.binding.DataBinding;
 
 import com.tool.calendar.ui.view.CSCalendarView;
 
-public abstract class AbstractCalendarBinding extends DataBinding {
+public abstract class AbstractCalendarBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public AbstractCalendarBinding(Object root, View view, int localFieldCount, CSCalendarView calendar) {
         super(root, view, localFieldCount);

@@ -5,8 +5,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.reader.gesture.callback.PageSelectedListener;
-import app.strings.ArrayStringDecoder;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessSeekListener implements PageSelectedListener {

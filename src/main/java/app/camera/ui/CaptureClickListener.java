@@ -11,7 +11,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.base.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.cache.entry.PrefsStore;
 import app.haptic.ui.PermissionType;
 

@@ -9,7 +9,7 @@ import f.ms.cw.PhotoPickerActivity;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.databinding.ActivityPhotoPickerBinding;
 import app.logger.LogFacade;
 import app.model.MediaItem;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.base.store.DataHolder;
-import app.common.text.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class ImagePickCallback<O> implements ActivityResultCallback {
   public static final ImagePickCallback INSTANCE = new ImagePickCallback<>();

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import app.base.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.logger.LogFacade;
 
 public final class ImagePickerContract extends ActivityResultContract {

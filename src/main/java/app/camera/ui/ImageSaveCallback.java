@@ -11,8 +11,8 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 
 import app.logger.LogFacade;
-import app.strings.ArrayStringDecoder;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.base.util.ToastUtils;
 import app.ui.drawable.delay.ExpiringCache;
 import app.util.UriUtils;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
 import app.ui.swipe.ItemClickSupport;
 

@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.core.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemKind implements View.OnClickListener {
     public final CameraFragment fragment;

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import f.ms.cw.PhotoPickerActivity;
 
-import app.strings.ArrayStringDecoder;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.pager.DiffProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;

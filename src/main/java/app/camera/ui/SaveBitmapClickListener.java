@@ -9,8 +9,8 @@ import f.ms.cw.PhotoPickerActivity;
 
 import app.device.util.FileUtils;
 import app.haptic.ui.SaveState;
-import app.strings.ArrayStringDecoder;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.widget.LabelView;
 import kotlin.jvm.internal.Intrinsics;
 

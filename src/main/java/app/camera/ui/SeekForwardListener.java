@@ -4,7 +4,7 @@ import OooooOO.oo00oOO.oOO0o0o0.oO0O0;
 
 import app.logger.LogFacade;
 import app.reader.gesture.callback.PageSelectedListener;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class SeekForwardListener implements PageSelectedListener {
     public final CameraFragment next;

@@ -9,8 +9,8 @@ import android.widget.ImageButton;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import app.strings.ArrayStringDecoder;
-import app.text.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.binding2.CameraControlsBinding;
 import kotlin.jvm.internal.Intrinsics;
 

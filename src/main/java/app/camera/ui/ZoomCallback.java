@@ -8,9 +8,9 @@ import OooooOO.oooO0oOo.oooOOoOo;
 import app.logger.LogFacade;
 import app.reader.gesture.GestureTouchListener;
 
-import app.core.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ZoomCallback implements GestureTouchListener.GestureCallback {
     public final oooOOoOo cameraInfo;

@@ -1,6 +1,6 @@
 package app.chart.detail;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,8 +21,8 @@ import app.calendar.binder.model.ConfigBundle;
 import app.calendar.binder.model.LabelConfig;
 import app.calendar.binder.model.RequestConfig;
 import app.resource.model.ResourceDescriptor;
-import app.util.format.text.builder.DecodedAppender;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.DecodedAppender;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ChartBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChartConfig config;

@@ -1,6 +1,6 @@
 package app.chart.detail;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.chart.detail;
 
 import support.ui.host.ActionRequest;
 import support.ui.host.ActionDialog;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;
 
@@ -21,7 +21,7 @@ import app.ui.countdown.ProgressPhase;
 import app.binding.support.WeightedPool;
 import app.slider.model.Converter;
 import app.slider.model.ValueUpdate;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ChartPresenter extends Converter {
     public ValueListener listener;

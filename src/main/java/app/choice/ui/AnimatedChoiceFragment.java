@@ -21,8 +21,8 @@ import app.binding.support.EventDispatcher;
 import oo00oOO.OOOO00.storage.SettingsStore;
 import app.binding3.ChoiceLayoutBinding;
 import app.util.HighlightHelper;
-import app.strings.codec.bytes.impl.ByteStringDecoder;
-import app.strings.format.impl.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
@@ -37,8 +37,8 @@ import kotlin.properties.ObservableProperty;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import shared.collection.ParamMap;
-import shared.strings.StringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AnimatedChoiceFragment extends IntegerSubject {
     public static final KProperty[] items;

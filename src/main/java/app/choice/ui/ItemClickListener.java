@@ -5,10 +5,10 @@ import android.view.View;
 import app.model.Cookie;
 import app.ui.base.screen.OnItemClickListener;
 import app.binding.support.EventDispatcher;
-import com.text.codec.array.impl.ArrayStringDecoder;
-import com.text.helper.inline.DecodedCalls;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.DecodedCalls;
 
-import util.collect.ParamMap;
+import support.collection.ParamMap;
 
 public final class ItemClickListener implements OnItemClickListener {
     public final ItemClickHost host;

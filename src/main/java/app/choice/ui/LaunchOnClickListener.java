@@ -8,7 +8,7 @@ import app.gallery.media.insert.ItemDeleteTask;
 import com.app.choice.task.delete.QueuedTask;
 import app.gallery.media.insert.TaskWrapper;
 import app.binding.support.CoroutineDelay;
-import com.text.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import oO0O000o.o0o0O.oOOO00O0;
 import oO0O000o.o0o0O.ooO0Oo0O;
 import oO0O000o.o0o0O.ooOOoo0o;
 
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class LaunchOnClickListener implements View.OnClickListener {
     public final ResultCardCell presenter;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class NavigateClickListener implements View.OnClickListener {
     public final AnimatedChoiceFragment presenter;

@@ -15,7 +15,7 @@ import app.feed.adapter.ImageItemDelegate;
 import app.di.AppComponent;
 import app.di.Injectable;
 import app.model.Cookie;
-import app.support.res.ResourceAccess;
+import OooooOO.o0O00O.ResourceAccess;
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base.screen.OnItemClickListener;
 import app.ui.dialog3.IntegerSubject;

@@ -1,6 +1,6 @@
 package app.choice.ui;
 
-import lib.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.binding.DataBinderMapper;
 import lib.binding.DataBinding;
 import lib.binding.DataBindingUtil;
@@ -15,8 +15,8 @@ import app.util.HighlightHelper;
 import runtime.jvm.internal.DataBindingComponent;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextEncoder;
-import app.common.text.codec.array.ArrayStringDecoder;
-import app.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import com.android.lctspau.zictsalgebra.R;
 

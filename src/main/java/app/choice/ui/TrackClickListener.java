@@ -3,7 +3,7 @@ package app.choice.ui;
 import android.view.View;
 
 import app.binding.support.EventDispatcher;
-import com.text.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class TrackClickListener implements View.OnClickListener {
     public final PlaylistSheet presenter;

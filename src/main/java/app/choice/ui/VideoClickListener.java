@@ -5,7 +5,7 @@ import android.view.View;
 import oo00oOO.OOOO00.storage.SettingsStore;
 import app.navigation.router.core.launcher.Router;
 
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class VideoClickListener
 implements View.OnClickListener

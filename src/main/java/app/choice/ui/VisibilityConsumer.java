@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.pages.cache.keys.Entry;
 import app.media.data.model.ValueConsumer;
-import com.text.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class VisibilityConsumer<T> implements ValueConsumer {
     public final ResultCardCell host;

@@ -9,10 +9,10 @@ import kotlin.text.StringsKt;
 import app.prefs.store.LogHelper;
 import app.prefs.store.PrefsHolder;
 
-import app.common.format.ErrorMessageFormatter;
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /** SharedPreferences 持久化单例 */
 public final class PrefsStore {

@@ -1,6 +1,6 @@
 package app.config.assets;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -32,7 +32,7 @@ import app.base.framework.common.application.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.binding.support.AppStarter;
 import app.logger.LogFacade;
-import app.support.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;

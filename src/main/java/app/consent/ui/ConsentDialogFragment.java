@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import shaded.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import shaded.databinding.ViewDataBinding;
 import shaded.fragment.FragmentActivity;
 import shaded.lifecycle.ViewModel;
@@ -43,8 +43,8 @@ import app.di.AppComponentImpl;
 import app.ui.adapter2.BaseViewHolder;
 import app.ui.adapter2.ListAdapter;
 import app.ui.dialog3.IntegerSubject;
-import app.util.strings.ops.StringOps;
-import app.util.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.StringOps;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * 同意书对话框Fragment

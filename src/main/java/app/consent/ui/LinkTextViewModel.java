@@ -24,7 +24,7 @@ import app.bootstrap.ApplicationHolder;
 import mvvm.rxlifecycle.LifecycleBinder;
 import app.binding.support.EventDispatcher;
 import app.crash.ReportHelper;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class LinkTextViewModel extends LifecycleBinder {
 

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.common.util.strings.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class PromptData {
     public final int code;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import app.main.ui.settings.Settings2;
 import app.databinding3.PromptBinding;
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.common.util.strings.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.ui.dialog3.BaseDialogFragment;
 import app.bootstrap.ScreenInfo;
 import app.cache.entry.PrefsStore;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.lifecycle.levels.LogLevel;
 import app.core.lifecycle.logging.output.Logger;
 import app.di.beans.util.BeansKt;
-import app.runtime.strings.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * Tracks created and resumed activities, the current activity and whether the application is in the foreground.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.module.base.BaseModule;
 
-import app.runtime.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class BooleanCallback implements Observer {
 

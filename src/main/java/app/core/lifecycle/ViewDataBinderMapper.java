@@ -20,8 +20,8 @@ import app.binding2.FullScreenBinding;
 import app.binding2.ListScreenBinding;
 import app.binding2.ProgressBinding;
 import app.binding2.ThinBinding;
-import app.util.strings.format.Messages;
-import app.util.text.codec.core.StringDecoder;
+import OooooOO.o0O00O.Messages;
+import OooooOO.o0O00O.StringDecoder;
 
 public class ViewDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);

@@ -5,7 +5,7 @@ import support.lifecycle.Observer;
 import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import support.lifecycle.ViewModelStore;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.widget.layout.JsonCodec;
 
 import android.graphics.Color;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.LaunchHelperKt;
 import app.ui.util.SpanUtilsKt;
-import app.feature.base.page.core.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.base.util.ToastUtils;
 import app.media.data.model.KeyedValue;
@@ -40,8 +40,8 @@ import app.ui.feature.home.ScreenPresenter;
 import app.lottie.cache.LottieAnimationLoader;
 import app.binding.support.CoroutineDelay;
 import app.recycler.adapter.BindingAdapter;
-import app.text.builder.ops.TextHelper;
-import app.text.codec.bytes.decoder.ByteStringDecoder;
+import OooooOO.o0O00O.TextHelper;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.widget.text.style.span.color.SpanUtils;
 
 public final class AnimatedListFragment extends ScreenPresenter {

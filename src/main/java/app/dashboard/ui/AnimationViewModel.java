@@ -20,7 +20,7 @@ import app.playlist.state.NetworkState;
 import app.playlist.state.PlaylistStore;
 import app.media.data.model.KeyedValue;
 import app.ui.base2.ScreenViewModel;
-import app.security.strings.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class AnimationViewModel extends ScreenViewModel {
     public final MutableLiveData<List<StringPair>> items;

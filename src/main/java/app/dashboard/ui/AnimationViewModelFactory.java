@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.check.LazyHolder;
-import app.security.strings.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class AnimationViewModelFactory implements ViewModelProvider.Factory {
     @Override

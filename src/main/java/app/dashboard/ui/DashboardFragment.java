@@ -17,15 +17,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.lang.util.LangHelpers;
-import app.common.text.codec.internal.ByteStringDecoder;
-import app.main.core.base.mvvm.BaseFragment;
+import OooooOO.o0O00O.LangHelpers;
+import OooooOO.o0O00O.ByteStringDecoder;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.main.feature.databinding.DashboardBinding;
 import app.ads.splash.ClickDebouncer;
 import app.ads.splash.Navigator;
 import support.owner.StoreOwner;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * 항목 수와 목록 화면으로 이동하는 링크를 표시하는 Fragment

@@ -15,7 +15,7 @@ import app.core.model.parcel.StringPair;
 import app.main.feature.playlist.state.PlaylistItem;
 import app.runtime.result.internal.ResultChecks;
 import app.logger.LogFacade;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.util.function.ItemConsumer;
 
 /**

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.text.codec.internal.ByteStringDecoder;
-import app.main.core.base.mvvm.BaseFragment;
+import OooooOO.o0O00O.ByteStringDecoder;
+import app.ui.base2.BaseFragment;
 import app.dashboard.ui.DashboardFragment.NavigateClickAction;
 import app.core.model.parcel.StringPair;
 

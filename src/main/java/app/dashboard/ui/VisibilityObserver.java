@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.common.lang.util.LangHelpers;
+import OooooOO.o0O00O.LangHelpers;
 import support.binding.DataBinding;
 
 /**

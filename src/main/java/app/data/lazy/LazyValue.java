@@ -1,6 +1,6 @@
 package app.data.lazy;
 
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import OooooOO.o0O00O.o0o000O;
 

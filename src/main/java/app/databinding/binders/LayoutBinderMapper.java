@@ -39,8 +39,8 @@ import app.nav.binding.main.NavBinderMapper;
 import app.nav.binding.support.SupportBinderMapper;
 import app.shared.binding.LayoutNameProvider;
 import app.binding.base.BaseDataBinderMapper;
-import app.util.format.messages.MessageBuilder;
-import app.util.text.codec.strings.StringCipher;
+import OooooOO.o0O00O.MessageBuilder;
+import OooooOO.o0O00O.StringCipher;
 
 public class LayoutBinderMapper extends DataBinderMapper {
     // Layout resource id -> binding index used by getDataBinder.

@@ -3,7 +3,7 @@ package app.databinding.mapper2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,8 +44,8 @@ import app.ui.binding4.RowItemBinding;
 import app.ui.binding4.ThreeViewBinding;
 import app.ui.binding4.ToolbarButtonBinding;
 import app.nav.binding.support.SupportBinderMapper;
-import app.util.strings.codec.impl.TextDecoder;
-import app.util.text.format.MessageBuilder;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.MessageBuilder;
 
 public class BindingMapper extends DataBinderMapper {
   private static final int LAYOUT_CEZ = 1;

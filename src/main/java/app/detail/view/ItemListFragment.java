@@ -5,7 +5,7 @@ import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.CameraSession;
 import lib.lifecycle.Consumer2;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Objects;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.collections.DocumentItem;
 import runtime.platform.internal.Preconditions;
 
 import app.binding.support.CoroutineDelay;
-import app.core.text.codec.bytes.TextCodec;
-import app.core.util.inline.InlineUtils;
+import OooooOO.o0O00O.TextCodec;
+import OooooOO.o0O00O.InlineUtils;
 import app.recycler.multitype.DownloadService;
 import app.ui.base.mvvm.screen.BaseFragment;
 import app.ui.base2.ScreenViewModel;

@@ -1,12 +1,12 @@
 package app.device.state;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.contract.Registry;
 import app.tracking.core.rules.RuleMatcher;
 import app.logging.LogHelper;
 import app.net.model.RequestConfig;
-import app.shared.text.codec.table.StringResolver;
+import OooooOO.o0O00O.StringResolver;
 import support.lang.internal.Preconditions;
 
 import java.util.Objects;

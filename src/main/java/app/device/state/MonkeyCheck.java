@@ -1,6 +1,6 @@
 package app.device.state;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.ActivityManager;
 import android.os.Build;

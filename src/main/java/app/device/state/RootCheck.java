@@ -1,6 +1,6 @@
 package app.device.state;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import app.tracking.core.rules.RuleMatcher;
 import app.net.model.RequestConfig;
 import app.prefs.PackageHelper;
 import app.tracking.core.AppContextHolder;
-import app.shared.text.codec.table.StringResolver;
+import OooooOO.o0O00O.StringResolver;
 import support.collections.Initializer;
 import support.lang.internal.Preconditions;
 import support.text.TextEncoder;

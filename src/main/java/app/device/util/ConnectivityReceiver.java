@@ -5,7 +5,7 @@ import app.logger.LogFacade;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import app.text.decoding.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityReceiver {

@@ -1,7 +1,7 @@
 package app.device.util;
 
-import app.support.text.codec.bytes.ArrayStringDecoder;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.io.File;
 import java.util.Arrays;

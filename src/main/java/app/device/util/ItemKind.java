@@ -5,7 +5,7 @@ import java.io.File;
 import okio.RealBufferedSource;
 import okio.Source;
 import app.binding.support.CoroutineDelay;
-import app.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemKind {

@@ -11,7 +11,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
-import app.text.decoding.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkUtils {

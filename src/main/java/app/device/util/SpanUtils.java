@@ -2,7 +2,7 @@ package app.device.util;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.shared.text.span.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

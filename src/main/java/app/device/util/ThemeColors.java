@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 import com.android.lctspau.zictsalgebra.R;
-import app.text.decoding.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeColors {

@@ -1,6 +1,6 @@
 package app.document.scan;
 
-import decoder.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.net.Uri;
 
@@ -12,7 +12,7 @@ import app.log.Logger2;
 import app.media.data.model.MediaTrack;
 import app.media.storage.PrefsName;
 
-import app.text.codec.bytes.runtime.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public abstract class AbstractLoader implements Loader {
 

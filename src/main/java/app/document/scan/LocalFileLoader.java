@@ -1,6 +1,6 @@
 package app.document.scan;
 
-import decoder.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.graphics.drawable.Drawable;
@@ -28,7 +28,7 @@ import app.media.data.model.MediaTrack;
 
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;
 
-import app.text.codec.bytes.runtime.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * Scans the device file system for local files and builds an [ItemCard]

@@ -1,6 +1,6 @@
 package app.download.impl;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logger.LogFacade;
-import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.platform.support.Preconditions;
 
 public final class DownloadCompleteReceiver extends BroadcastReceiver {

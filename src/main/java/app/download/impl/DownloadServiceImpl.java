@@ -5,12 +5,12 @@ import android.content.IntentFilter;
 
 import app.cache.entry.CacheManager;
 import app.download.ui.UrlDownloadService;
-import app.strings.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DownloadServiceImpl implements UrlDownloadService {
   public DownloadCompleteReceiver receiver;

@@ -9,7 +9,7 @@ import java.io.File;
 import app.cache.entry.CacheManager;
 import app.download.coroutines.CoroutineLauncher;
 import app.download.ui.UrlDownloadService;
-import app.strings.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope;
 import oO0O000o.o0o0O.oOOO00O0;
 import oO0O000o.o0o0O.ooOOoo0o;
 
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DownloadTask extends Lambda implements Function1 {
   public final String url;

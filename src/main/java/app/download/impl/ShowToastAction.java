@@ -1,6 +1,6 @@
 package app.download.impl;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.widget.Toast;
 
@@ -11,7 +11,7 @@ import runtime.platform.functions.SuspendFunction;
 import runtime.platform.support.Preconditions;
 
 import app.binding.support.CoroutineDelay;
-import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ShowToastAction extends ItemKind implements SuspendFunction {
     @Override

@@ -1,8 +1,8 @@
 package app.download.transfer;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.concurrent.coroutine.support.CoroutineHelpers;
+import app.binding.support.common.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,23 +1,23 @@
 package app.download.transfer;
 
 import ext.lifecycle.ItemContinuation;
-import ext.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.google.gson.Gson;
 
 import java.util.Objects;
 
 import runtime.ActionResult;
-import runtime.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.Waiter;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.TimeHolder;
 
 import async.core.Job;
 
-import app.common.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.util.LaunchHelperKt;
 import app.core.model.parcel.NetworkUrls;
 import app.net.util.LogUtil;

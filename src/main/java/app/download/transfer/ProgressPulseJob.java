@@ -1,9 +1,9 @@
 package app.download.transfer;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.concurrent.coroutine.support.CoroutineHelpers;
+import app.binding.support.common.CoroutineHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

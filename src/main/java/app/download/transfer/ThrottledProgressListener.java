@@ -1,6 +1,6 @@
 package app.download.transfer;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import OooooOO.oooO0oOo.o0O00O;
 import OooooOO.oooO0oOo.oooO0oOo;
 

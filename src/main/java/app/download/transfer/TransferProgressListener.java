@@ -1,6 +1,6 @@
 package app.download.transfer;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.network.intercept.ProgressListener;
 import kotlin.jvm.internal.Intrinsics;

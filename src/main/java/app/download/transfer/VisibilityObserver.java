@@ -6,8 +6,8 @@ import ext.lifecycle.Consumer2;
 import android.view.View;
 import android.widget.TextView;
 
-import app.common.check.codec.DecodedComparator;
-import app.common.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.DecodedComparator;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 

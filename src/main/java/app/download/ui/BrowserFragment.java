@@ -17,7 +17,7 @@ import app.bootstrap.BaseBindingFragment;
 import app.bootstrap.BaseFragment;
 import app.bootstrap.ViewModelActivity;
 import com.module.browser.ui.databinding.FragmentBrowserBinding;
-import com.strings.decode.core.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

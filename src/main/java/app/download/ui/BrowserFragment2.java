@@ -3,7 +3,7 @@ package app.download.ui;
 import lib.binding.BindingComponent;
 import lib.binding.BindingDefaults;
 import lib.binding.DataBinding;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import app.ui.drawable.delay.ExpiringCache;
 import app.bootstrap.BaseBindingFragment;
 import app.module.context.CacheLookup;
 import app.feature.download.web.databinding.FragmentBrowser2Binding;
-import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.platform.support.Preconditions;
 
 public final class BrowserFragment2 extends BaseBindingFragment {

@@ -15,7 +15,7 @@ import OooooOO.oooO0oOo.oOOO00O0;
 
 import app.nav.binding.NavigatorProvider;
 import app.reactive.Result;
-import app.util.strings.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;

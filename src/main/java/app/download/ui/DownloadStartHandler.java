@@ -1,12 +1,12 @@
 package app.download.ui;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.webkit.DownloadListener;
 
 import app.logger.LogFacade;
 import app.binding.support.CoroutineDelay;
-import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.LazyValue;
 
 public final class DownloadStartHandler implements DownloadListener {

@@ -1,9 +1,9 @@
 package app.download.ui;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.routing.core.api.launcher.Router;
-import app.util.text.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.platform.functions.Factory;
 import runtime.platform.support.LambdaBase;
 import runtime.platform.support.Preconditions;

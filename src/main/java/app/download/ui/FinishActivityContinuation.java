@@ -5,7 +5,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.bootstrap.ViewModelActivity;
 import com.module.browser.util.ResultChecks;
-import com.strings.decode.core.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class FinishActivityContinuation extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2 implements ooOO0oO_2 {
     public final ViewModelActivity activity;

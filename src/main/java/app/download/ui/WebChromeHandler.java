@@ -19,8 +19,8 @@ import com.base.core.common.lib.state.progress.LoadFinished;
 import com.base.core.common.lib.state.progress.LoadProgress;
 import com.base.core.common.lib.ui.AppGlobals;
 import com.base.core.common.lib.ui.ext.ActivityFinder;
-import com.strings.concat.impl.DecodedConcat;
-import com.strings.decode.core.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.DecodedConcat;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.util.Objects;
 

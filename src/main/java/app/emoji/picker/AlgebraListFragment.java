@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DetailAdapter;
 import app.adapter.LabelItemProvider;
-import app.base.codec.bytes.impl.ByteStringDecoder;
-import app.base.util.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.EventDispatcher;
 import app.common.util.helpers.LazyFactory;
 import app.haptic.ui.LedgerStore;

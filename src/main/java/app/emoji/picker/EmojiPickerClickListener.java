@@ -6,11 +6,11 @@ import OooooOO.OooooOO.o0o0O;
 import android.view.View;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import app.core.report.ErrorMessageFormatter;
-import app.core.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
 import app.navigation.NavigationUtils;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class EmojiPickerClickListener implements View.OnClickListener {
     public final EmojiPickerFragment fragment;

@@ -1,12 +1,12 @@
 package app.emoji.picker;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
 import runtime.checks.internal.Preconditions;
 
-import app.common.util.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.widget.recycler.adapter.base.BaseListAdapter;
 import app.ui.listener.ItemClickCallback;
 import app.model.records.LabeledId;

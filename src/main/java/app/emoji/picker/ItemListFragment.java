@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.lib.text.util.StringUtils;
+import OooooOO.o0O00O.StringUtils;
 import app.ui.base.AppContext;
-import app.ui.base.mvvm.core.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base.mvvm.core.BaseViewModel;
 import app.ui.module.databinding.ColoredTextBinding;
 import app.ui.module.feature.main.tools.ledger.stats.adapter.ItemAdapter;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import app.widget2.TitleBarView;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.adapter.DetailAdapter;
-import app.base.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.haptic.ui.LedgerStore;
 import app.ui.binding2.ColoredTextScreen;
 

@@ -1,6 +1,6 @@
 package app.emoji.picker;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.collection.KeyValueMap;
 
 import android.view.View;
@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 
 import runtime.checks.internal.Preconditions;
 
-import app.common.util.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
 import app.main.ui.databinding.InputDialogBinding;
 import app.haptic.ui.LedgerStore;

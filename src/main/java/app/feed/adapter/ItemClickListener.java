@@ -2,7 +2,7 @@ package app.feed.adapter;
 
 import android.view.View;
 
-import app.guard.strings.codec.impl.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 import app.model.saved.SavedItem;
 

@@ -1,6 +1,6 @@
 package app.gallery.ui;
 
-import core.util.text.codec.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;

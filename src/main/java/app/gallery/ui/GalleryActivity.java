@@ -30,7 +30,7 @@ import app.loader.PageStore;
 import app.loader.PagesViewModel;
 import app.gallery.task.TaskRegistry;
 import core.util.lang.strings.StringConcat;
-import core.util.text.codec.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import gallery.database.GalleryDatabase;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class GalleryActivity extends BaseViewModelActivity {
     public static final KProperty[] $$delegatedProperties;

@@ -37,8 +37,8 @@ import main.app.ui.base.activity.BaseViewModel;
 import app.ui.base2.BaseViewModelComponent;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import main.text.codec.bytes.impl.ByteStringDecoder;
-import main.text.util.common.Strings;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.Strings;
 
 import oO0O000o.o0o0O.o000O0O0.oO0O000o_2;
 import oO0O000o.o0o0O.oO0o0oo;
@@ -47,7 +47,7 @@ import oO0O000o.o0o0O.ooOOoo0o;
 
 import oo00oOO.o0O0o0o.o0o0O.oOooOOO_2;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class GalleryActivity extends BaseViewModelComponent {
 

@@ -2,8 +2,8 @@ package app.haptic.ui;
 
 import android.content.Context;
 
-import app.security.text.codec.runtime.internal.StringCipher;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import kotlin.jvm.internal.Intrinsics;
 

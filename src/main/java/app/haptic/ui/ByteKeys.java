@@ -1,6 +1,6 @@
 package app.haptic.ui;
 
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ByteKeys {
     public static final ByteKeys instance = new ByteKeys();

@@ -1,6 +1,6 @@
 package app.haptic.ui;
 
-import app.text.codec.array.decode.core.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ConfigHolder {
     public static final ConfigHolder placeholder = null;

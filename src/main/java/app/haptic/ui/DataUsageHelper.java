@@ -17,8 +17,8 @@ import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import app.flow.shared.factory.SharedFlows;
-import app.text.codec.array.decode.core.ArrayStringDecoder;
-import app.text.span.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.model.records.CounterSet;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -1,7 +1,7 @@
 package app.haptic.ui;
 
 import app.widget.date.callback.DateCallback;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

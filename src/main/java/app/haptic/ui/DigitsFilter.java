@@ -2,7 +2,7 @@ package app.haptic.ui;
 
 import android.text.InputFilter;
 import android.text.Spanned;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,7 +1,7 @@
 package app.haptic.ui;
 
 import app.binding.support.CoroutineDelay;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.haptic.ui;
 
 import app.model.records.DetailedRecord;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
 

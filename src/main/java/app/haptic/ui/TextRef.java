@@ -1,8 +1,8 @@
 package app.haptic.ui;
 
 import app.model.records.DetailedRecord;
-import app.security.text.codec.runtime.internal.StringCipher;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
 

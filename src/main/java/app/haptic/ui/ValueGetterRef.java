@@ -1,7 +1,7 @@
 package app.haptic.ui;
 
 import app.model.records.DetailedRecord;
-import app.security.text.codec.runtime.internal.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
 

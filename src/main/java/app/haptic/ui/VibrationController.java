@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import OooooOO.oooO0oOo.oo00oOO_2;
 import OooooOO.oooO0oOo.oooO0oOo;
-import app.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o00oO0.ooOOo0O_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
-import app.security.text.codec.runtime.internal.StringCipher;
-import codec.strings.runtime.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.home.adapter;
 
 import core.flow.ItemContinuation;
 import core.load.option.LoadOptions;
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import app.pages.cache.holder.ViewHolder;
 import app.pages.cache.holder.ViewHolderFactory;
 import app.home.model.TabModel;
 import list.binder.BindingHolder;
-import util.text.decode.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class TabAdapter
   extends BindingHolder {

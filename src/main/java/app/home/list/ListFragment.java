@@ -30,14 +30,14 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.reflect.KClass;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import app.adapter.multi.ItemListAdapter;
 import app.ui.drawable.delay.ExpiringCache;
 import app.device.util.FileUtils;
 import app.ui.base.screen.BindingListAdapter;
-import app.main.base.binding.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
@@ -48,8 +48,8 @@ import app.course.FeatureFlags;
 import app.ui.adapter.ChoiceListAdapter;
 import app.ui.adapter.ImageCardDelegate;
 import app.ads.splash.ClickDebouncer;
-import app.runtime.call.core.RuntimeCalls;
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.RuntimeCalls;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
 
 public final class ListFragment extends BaseFragment {

@@ -1,13 +1,13 @@
 package app.home.model;
 
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pages.cache.api.Matcher2;
-import util.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class TabModel {
 

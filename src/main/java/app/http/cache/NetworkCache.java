@@ -12,8 +12,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.concat.TextConcat;
-import app.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextConcat;
+import OooooOO.o0O00O.TextDecoder;
 
 import app.util.dispatch.Handshake;
 import app.util.dispatch.Headers;

@@ -13,8 +13,8 @@ import o0O0o0o.ooOO0oO.oo00oOO_2;
 import o0O0o0o.oooO00o;
 
 import app.binding.support.BindingSupport;
-import app.text.ArrayStringDecoder;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.util.dispatch.oOooOO;
 import app.util.dispatch.oo0OO0Oo;

@@ -4,8 +4,8 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.log.AppLog;
 import app.media.storage.PrefsName;
-import app.text.ArrayStringDecoder;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.util.dispatch.O00OO.o0o0O.oOO0o0o0;
 

@@ -1,7 +1,7 @@
 package app.http.client;
 
 import app.binding.support.BindingSupport;
-import app.text.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;

@@ -1,6 +1,6 @@
 package app.image.loader;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.log.Logger2;
 

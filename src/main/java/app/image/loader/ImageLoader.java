@@ -1,6 +1,6 @@
 package app.image.loader;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.widget.ImageView;
 
@@ -11,7 +11,7 @@ import app.log.Logger2;
 import app.model.store.Handle;
 import app.binding.support.CoroutineDelay;
 
-import app.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ImageLoader extends Handle<Object> {
     public static final ImageLoaderCompanion COMPANION = new ImageLoaderCompanion(null);

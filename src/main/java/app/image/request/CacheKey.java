@@ -2,7 +2,7 @@ package app.image.request;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class CacheKey {
 

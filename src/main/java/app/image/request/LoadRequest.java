@@ -1,13 +1,13 @@
 package app.image.request;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.items.ItemContinuation;
 
 import app.pages.cache.rules.Filter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LoadRequest {
     public final String key;

@@ -1,6 +1,6 @@
 package app.info.registry;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.nav.binding.ServiceRouter;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
 
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package app.intent.delegate;
 
-import app.text.codec.ByteStringDecoder;
-import app.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import codec.strings.StringDecoder;
 
 public final class IntPair {

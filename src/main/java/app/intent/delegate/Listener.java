@@ -1,6 +1,6 @@
 package app.intent.delegate;
 
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
 
 public interface Listener {

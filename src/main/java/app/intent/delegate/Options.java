@@ -1,8 +1,8 @@
 package app.intent.delegate;
 
 import app.logger.LogFacade;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.intent.delegate;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,7 +1,7 @@
 package app.intent.delegate;
 
 import app.device.util.MetaDataReader;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import app.model.records.DrawableItem;
-import com.strings.decode.impl.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
 
 public final class AppCache {

@@ -21,10 +21,10 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import com.framework.runtime.core.app.di.AppComponentImpl;
 import app.logger.LogFacade;
-import com.strings.decode.impl.bytes.ByteStringDecoder;
-import com.strings.format.impl.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.CoroutineDelay;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class InstalledAppsLoader extends SuspendLambda implements Function2 {
 

@@ -22,7 +22,7 @@ import o0O0o0o.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
-import app.strings.TextTableEntry.StringDecoder.ByteStringDecoder.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class NotificationRepository {
     public static final NotificationRepository Companion = null;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.model.records.DrawableItem;
-import com.strings.decode.impl.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PackageNameSelector extends Lambda implements Function1 {
     public static final PackageNameSelector INSTANCE = new PackageNameSelector();

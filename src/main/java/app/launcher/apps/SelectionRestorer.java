@@ -21,7 +21,7 @@ import com.app.launcher.home.feature.apps.manager.data.storage.JsonCodec;
 import app.haptic.ui.KvStore;
 import app.binding.support.CoroutineDelay;
 import lib.state.LiveState;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class SelectionRestorer extends SuspendLambda implements Function2 {
     public int label;

@@ -8,7 +8,7 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.strings.TextTableEntry.StringDecoder.ByteStringDecoder.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class SwipeCallback extends o0o000O.oooO00o {
     public oO0O000o_2<? super Integer, o00O0Ooo_2> swipeHandler = DefaultSwipeHandler.INSTANCE;

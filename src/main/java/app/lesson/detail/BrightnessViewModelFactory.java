@@ -4,7 +4,7 @@ import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.oOOO00O0;
 
 import app.ui.base2.ScreenViewModel;
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

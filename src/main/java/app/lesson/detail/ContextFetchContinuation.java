@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import android.content.Context;
 
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.ColoredTextScreen;
 import app.util.KotlinSupport;
 
@@ -29,7 +29,7 @@ public final class ContextFetchContinuation extends ooOo0o0O_2 implements ooOO0o
 
     @Override()
     public final Object ooOO0oO(Object $result) {
-        o0o0O suspended = o0o0O.COROUTINE_SUSPENDED;
+        Object suspended = o0o0O.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 KotlinSupport.throwOnFailure($result);

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import android.content.Context;
 
-import app.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.ColoredTextScreen;
 import app.util.KotlinSupport;
 
@@ -37,7 +37,7 @@ public final class PageFetchContinuation extends ooOo0o0O_2 implements ooOO0oO_2
 
     @Override()
     public final Object ooOO0oO(Object $result) {
-        o0o0O suspended = o0o0O.COROUTINE_SUSPENDED;
+        Object suspended = o0o0O.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
                 KotlinSupport.throwOnFailure($result);

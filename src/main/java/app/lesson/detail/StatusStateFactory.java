@@ -2,8 +2,8 @@ package app.lesson.detail;
 
 import OooooOO.oooO0oOo.o0O00O;
 
-import o0O0o0o.o0o000O.oOO0o0o0.Function0;
-import o0O0o0o.o0o000O.oo00O00.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda Factory
 public final class StatusStateFactory extends Lambda implements Function0 {

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o0O0o0o.Lazy;
-import o0O0o0o.Unit;
-import o0O0o0o.o0o000O.oOO0o0o0.Function2;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
-import o0O0o0o.oooO0oOo.Continuation;
-import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.SuspendLambda;
-import o0O0o0o.oooO0oOo.o0o0Oo00.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import oO0O000o.o0o0O.oOOO00O0;
 

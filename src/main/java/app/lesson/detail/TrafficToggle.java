@@ -6,7 +6,7 @@ import app.binding.support.CoroutineDelay;
 import app.model.records.NamedLong;
 import app.ui.base2.ScreenViewModel;
 
-import o0O0o0o.Lazy;
+import kotlin.Lazy;
 
 public final class TrafficToggle extends ScreenViewModel {
 

@@ -31,8 +31,8 @@ import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import app.device.util.SpanUtils;
 import app.inject.definition.ProviderMap;
-import app.runtime.helper.shared.ErrorMessageFormatter;
-import app.runtime.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.binding.BaseBindingFragment;
 import app.ui.base.screen.binding.BaseViewModel;
 import app.ui.course.catalog.page.CoursePage;
@@ -45,7 +45,7 @@ import app.ui.di.factory.activity.ActivityScopedFactory;
 import app.ui.di.scope.ActivityScope;
 import app.overlay.LottieOverlay;
 import app.binding.support.EventDispatcher;
-import app.util.lang.ext.FileEntry;
+import app.binding.support.FileEntry;
 
 public final class IntroFragment extends BaseBindingFragment {
     public View contentView;

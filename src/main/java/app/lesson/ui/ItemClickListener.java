@@ -12,9 +12,9 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.main.content.link.LinkInfo;
 import app.core.model.parcel.ItemInfo;
 import app.main.ui.base.list.AdClickListener;
-import app.main.ui.base.screen.BaseFragment;
-import app.util.strings.codec.core.StringDecoder;
-import app.util.text.helper.Helpers;
+import app.ui.base2.BaseFragment;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.Helpers;
 
 /**
  * Click listener that sends events for the clicked item and then launches it.

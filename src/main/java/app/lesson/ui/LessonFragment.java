@@ -16,10 +16,10 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.ui.binding2.SingleTextBinding2;
 import app.main.content.topic.model.TopicNavigator;
-import app.main.ui.base.screen.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
-import app.util.strings.codec.core.StringDecoder;
-import app.util.text.helper.Helpers;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.Helpers;
 
 public final class LessonFragment extends BaseFragment {
 

@@ -9,10 +9,10 @@ import com.android.lctspau.zictsalgebra.R;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.page.host.PageLoader;
-import app.main.ui.base.screen.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
-import app.util.strings.codec.core.StringDecoder;
-import app.util.text.helper.Helpers;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.Helpers;
 
 public final class LessonHostFragment extends BaseFragment {
 

@@ -5,7 +5,7 @@ import support.component.host.ComponentHost;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.widget.list.JsonCodec;
 
 import android.view.View;
@@ -17,14 +17,14 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.BindingBase;
 import runtime.jvm.internal.Preconditions;
 import runtime.reflect.ClassRef;
 
 import app.ui.base.screen.BindingListAdapter;
-import app.core.base.screen.mvvm.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.core.common.adapter.state.ItemBinder;
 import app.home.model.TabModel;
@@ -39,8 +39,8 @@ import app.course.FeatureFlags;
 import app.course.PageLauncher;
 import app.lazy.provider.ext.LazyProvider;
 import app.multitype.adapter.ItemAdapter;
-import app.util.codec.strings.impl.TextDecoder;
-import app.util.text.ext.StringHelper;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.StringHelper;
 
 public final class TopicListFragment extends BaseFragment {
 

@@ -1,6 +1,6 @@
 package app.loader.zip;
 
-import com.codec.builder.text.BuilderDecoder;
+import OooooOO.o0O00O.BuilderDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

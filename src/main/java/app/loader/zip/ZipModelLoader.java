@@ -13,8 +13,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
-import com.codec.builder.text.BuilderDecoder;
-import com.codec.text.plain.bytes.TextDecoder;
+import OooooOO.o0O00O.BuilderDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import java.io.File;
 import java.io.InputStream;

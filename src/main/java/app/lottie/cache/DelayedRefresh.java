@@ -34,7 +34,7 @@ public final class DelayedRefresh extends ooOo0o0O_2 implements ooOO0oO_2 {
 
     @Override
     public final Object ooOO0oO(Object obj) {
-        o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O coroutineSuspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label == 0) {
             o0O0o0o_2.o0OO0O00(obj);

@@ -2,8 +2,8 @@ package app.lottie.cache;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.guard.call.stub.CallStubs;
-import app.guard.text.codec.impl.StringCodec;
+import OooooOO.o0O00O.CallStubs;
+import OooooOO.o0O00O.StringCodec;
 import app.net.util.LogUtil;
 import app.image.request.AdStatus;
 import app.media.data.model.ValueConsumer;

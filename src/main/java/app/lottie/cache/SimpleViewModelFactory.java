@@ -3,7 +3,7 @@ package app.lottie.cache;
 import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.oOOO00O0;
 
-import app.guard.text.codec.impl.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 public final class SimpleViewModelFactory implements O00OO.oOO0o0o0 {
     @Override

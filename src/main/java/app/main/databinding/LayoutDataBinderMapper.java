@@ -34,12 +34,12 @@ import app.names.layout.LayoutNameProvider;
 import app.base.lifecycle.LayoutMapper;
 import app.nav.binding.AppDataBinderMapper;
 import app.nav.binding.support.SupportBinderMapper;
-import app.text.decode.bytes.util.ByteStringDecoder;
-import app.text.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.ui.binding.list.ListDataBinderMapper;
 import app.ui.base3.TagProvider;
 import ui.binding.DataBindingMapper;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

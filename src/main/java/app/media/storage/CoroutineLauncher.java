@@ -1,6 +1,6 @@
 package app.media.storage;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import app.binding.support.CoroutineDelay;
-import app.common.text.decoding.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class CoroutineLauncher {
 

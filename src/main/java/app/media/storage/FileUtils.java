@@ -1,6 +1,6 @@
 package app.media.storage;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Environment;
 
@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.text.decoding.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.logger.LogFacade;
 
 public final class FileUtils {

@@ -6,7 +6,7 @@ import app.binding.support.CoroutineDelay;
 
 import kotlin.Lazy;
 
-import shared.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemKind {
     public static final Lazy prefs$delegate = CoroutineDelay.lazy(SharedPrefsFactory.INSTANCE);

@@ -1,7 +1,7 @@
 package app.media.storage;
 
 import app.log.Logger2;
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class PrefsName extends Logger2 {
     public static final PrefsName INSTANCE = new PrefsName();

@@ -2,7 +2,7 @@ package app.media.storage;
 
 import android.app.Application;
 
-import app.util.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

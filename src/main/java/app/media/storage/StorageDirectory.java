@@ -1,6 +1,6 @@
 package app.media.storage;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Environment;
 
@@ -9,8 +9,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.AppStarter;
-import app.common.format.builder.StringBuilderHelper;
-import app.common.text.decoding.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.StringBuilderHelper;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class StorageDirectory {
 

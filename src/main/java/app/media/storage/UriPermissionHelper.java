@@ -1,6 +1,6 @@
 package app.media.storage;
 
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ApplicationHolder;
-import app.common.text.decoding.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.di.AppComponent;
 import app.di.Injectable;
 

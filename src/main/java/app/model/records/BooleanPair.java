@@ -1,8 +1,8 @@
 package app.model.records;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.common.format.strings.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class BooleanPair {
    public final boolean enabled;

@@ -1,9 +1,9 @@
 package app.model.records;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import strings.decoding.StringDecoder;
-import app.support.text.encoded.bytes.ByteStringDecoder;
-import app.support.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import java.util.Objects;
 

@@ -1,9 +1,9 @@
 package app.model.records;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.internal.checks.Preconditions;
 import app.common.text.codec.bytes.ByteStringDecoder;
-import app.common.format.strings.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class NamedDouble {
    public final String name;

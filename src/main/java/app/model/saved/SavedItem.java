@@ -1,13 +1,13 @@
 package app.model.saved;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.common.format.messages.ErrorMessageFormatter;
-import app.common.strings.codec.bytes.ArrayStringDecoder;
-import support.runtime.internal.DefaultConstructorMarker;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.runtime.internal.Preconditions;
 import support.text.TextEncoder;
 

@@ -1,9 +1,9 @@
 package app.module.context;
 
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.drawable.delay.ExpiringCache;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CacheLookup
 {

@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.bootstrap.BaseActivity;
 import app.bootstrap.LifecycleTaskQueue;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.drawable.delay.TaskQueue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class FlowUtils
 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.host.HostManager;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HostContextWrapper extends ContextWrapper

@@ -4,10 +4,10 @@ import java.lang.ref.WeakReference;
 
 import app.bootstrap.LifecycleTaskQueue;
 import app.bootstrap.ValueProvider;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import support.owner.Owner;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ResultSubscriber extends ValueProvider
 {

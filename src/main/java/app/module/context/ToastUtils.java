@@ -7,9 +7,9 @@ import android.content.ContextWrapper;
 import android.widget.Toast;
 
 import app.logger.LogFacade;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.ui.host.ContextHost;
 
 public final class ToastUtils

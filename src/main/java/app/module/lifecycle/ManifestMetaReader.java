@@ -14,15 +14,15 @@ import java.util.Set;
 import app.binding.support.CoroutineDelay;
 import app.device.util.ProcessNameReader;
 import app.logger.LogFacade;
-import app.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ManifestMetaReader {
 
-    public List<? extends ModuleLifecycle> modules;
+    public List<ModuleLifecycle> modules;
     public static final Companion companion = new Companion(null);
     public static final Lazy readerLazy = CoroutineDelay.lazy(ReaderSingletonFactory.INSTANCE);
 
@@ -74,7 +74,7 @@ public final class ManifestMetaReader {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final ManifestMetaReader getReader() {
+        public static final ManifestMetaReader getInstance() {
             Lazy lazy = readerLazy;
             Companion unused = ManifestMetaReader.companion;
             return (ManifestMetaReader) lazy.getValue();

@@ -9,9 +9,9 @@ public abstract interface ModuleLifecycle
 
 	public abstract int getPriority();
 
-	public abstract void onCreate(Application application);
+	public abstract void onDestroy(Application application);
 
-	public abstract void attachBaseContext(Application application, Context base);
+	public abstract void onAttach(Application application, Context base);
 
 	public abstract void onLowMemory(Application application);
 

@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.modules.main.databinding.ActivityMainBindingImpl;
-import app.support.codec.bytes.text.ByteStringDecoder;
-import app.support.strings.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public class AppDataBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYMAIN = 1;

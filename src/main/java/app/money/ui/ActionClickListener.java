@@ -1,6 +1,6 @@
 package app.money.ui;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.android.app.algebra.R;
 import es.dmoral.toasty.Toasty;
 
 import app.image.request.AdStatus;
-import app.base.text.crypto.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
 import app.ui.binding4.BalanceBinding;
 import app.animation.event.PageLauncher;

@@ -6,7 +6,7 @@ import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.image.request.AdStatus;
-import app.strings.decode.core.impl.EncodedStrings;
+import OooooOO.o0O00O.EncodedStrings;
 
 public final class AdStatusCheck extends o0O0o0o_2 implements oO0O000o_2 {
     public static final AdStatusCheck INSTANCE = new AdStatusCheck();

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.common.codec.string.array.ArrayStringDecoder;
-import app.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.ui.binding4.ToolbarLayoutBinding;
 import app.animation.AnimationEvent;
 import app.ui.countdown.BaseBindingDialogFragment;

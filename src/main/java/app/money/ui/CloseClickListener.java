@@ -3,7 +3,7 @@ package app.money.ui;
 import android.view.View;
 
 import app.binding.support.EventDispatcher;
-import app.strings.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class CloseClickListener implements View.OnClickListener {
     public final HomeMapper presenter;

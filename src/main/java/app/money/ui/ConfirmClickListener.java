@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.binding.support.EventDispatcher;
-import app.strings.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.binding4.ProgressFragmentBinding;
 import app.ui.countdown.BaseBindingDialogFragment;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

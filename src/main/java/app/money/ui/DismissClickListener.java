@@ -2,7 +2,7 @@ package app.money.ui;
 
 import android.view.View;
 
-import app.base.text.crypto.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
 
 public final class DismissClickListener implements View.OnClickListener {

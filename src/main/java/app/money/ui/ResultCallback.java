@@ -6,7 +6,7 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.binding.support.EventDispatcher;
-import app.common.codec.string.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.main.core.feature.model.HomeMapper;
 
 /**

@@ -7,7 +7,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.strings.decode.core.impl.EncodedStrings;
+import OooooOO.o0O00O.EncodedStrings;
 import app.binding.support.EventDispatcher;
 import app.ui.money.core.transition.TransitionType;
 

@@ -21,8 +21,8 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.base.tools.helper.DisplayUtils;
 import app.binding.support.EventDispatcher;
-import app.common.codec.string.array.ArrayStringDecoder;
-import app.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.ui.animation2.ViewAnimator;
 import app.ui.binding4.ProgressFragmentBinding;
 import app.ui.countdown.BaseBindingDialogFragment;

@@ -14,8 +14,8 @@ import app.nav.binding.core.databinding.I7iBinding;
 import app.nav.binding.core.databinding.Iu6Binding;
 import app.nav.binding.core.databinding.T02Binding;
 import app.nav.binding.core.databinding.YlvBinding;
-import app.shared.format.messages.ErrorMessageFormatter;
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

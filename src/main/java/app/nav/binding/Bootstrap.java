@@ -1,6 +1,6 @@
 package app.nav.binding;
 
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public interface Bootstrap {
     BootstrapHolder holder = BootstrapHolder.INSTANCE;

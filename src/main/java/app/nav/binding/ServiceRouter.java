@@ -3,7 +3,7 @@ package app.nav.binding;
 import OooooOO.o0O00O.o0o000O;
 
 import app.routing.core.api.launcher.RouteLauncher;
-import app.shared.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ServiceRouter {
     public static final ServiceRouter INSTANCE = new ServiceRouter();

@@ -2,8 +2,8 @@ package app.net.crypto;
 
 import android.util.Base64;
 
-import app.common.codec.text.bytes.ByteStringDecoder;
-import app.common.format.messages.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.prefs.Constants;
 
 import java.nio.charset.Charset;
@@ -42,7 +42,7 @@ import okio.Buffer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DecryptInterceptor implements Interceptor {
 

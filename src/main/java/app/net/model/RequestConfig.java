@@ -1,6 +1,6 @@
 package app.net.model;
 
-import app.common.codec.text.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.json.mapping.annotations.Param;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class RequestConfig {
 

@@ -1,6 +1,6 @@
 package app.net.subnetscan;
 
-import textcodec.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.CoroutineDelay;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.net.subnetscan;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

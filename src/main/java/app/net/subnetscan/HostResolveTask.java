@@ -1,6 +1,6 @@
 package app.net.subnetscan;
 
-import textcodec.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import app.binding.support.CoroutineDelay;
 import app.net.util.RangeParser;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.util.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

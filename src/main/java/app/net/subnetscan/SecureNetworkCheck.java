@@ -2,7 +2,7 @@ package app.net.subnetscan;
 
 import app.binding.support.CoroutineDelay;
 import app.playlist.state.Track;
-import app.security.strings.codec.impl.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import strings.decoder.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 // 延迟 1 秒后按网络字段的前缀归类，类型为 1 时返回 false，否则返回 true
 public final class SecureNetworkCheck extends SuspendLambda implements Function2 {

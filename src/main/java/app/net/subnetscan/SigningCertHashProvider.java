@@ -8,7 +8,7 @@ import app.binding.support.CoroutineDelay;
 import app.context.holder.AppContextHolder;
 import app.net.util.HexUtil;
 import app.net.util.LogUtil;
-import app.security.strings.codec.impl.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import java.io.ByteArrayInputStream;
 import java.security.MessageDigest;
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.decoder.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 // 延迟 1 秒后计算当前签名证书的摘要并与预期值比对；API 28 以下直接返回 true
 public final class SigningCertHashProvider extends SuspendLambda implements Function2 {

@@ -7,7 +7,7 @@ import app.playlist.state.NetworkState;
 import app.playlist.state.Track;
 import app.net.wifi.scan.source.WifiScanApi;
 import app.net.util.LogUtil;
-import app.security.strings.codec.impl.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
 
-import strings.decoder.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /** WifiScanRepository.java
  * 作用：封装 Wi-Fi 扫描操作，对外提供“获取附近可用网络列表”的统一数据接口。

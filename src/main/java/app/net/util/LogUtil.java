@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 
-import app.common.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class LogUtil {
 

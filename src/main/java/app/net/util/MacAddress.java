@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class MacAddress {
 

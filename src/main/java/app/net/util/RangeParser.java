@@ -12,9 +12,9 @@ import app.core.model.parcel.TextRange;
 
 import app.logger.LogFacade;
 
-import app.common.text.codec.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
-import app.common.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class RangeParser {
 

@@ -1,6 +1,6 @@
 package app.network.intercept;
 
-import app.support.codec.bytes.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class InterceptKeys {
     public static final InterceptKeys INSTANCE = null;

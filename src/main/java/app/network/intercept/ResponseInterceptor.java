@@ -12,7 +12,7 @@ import okhttp3.Response;
 import app.util.dispatch.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
-import app.support.strings.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class ResponseInterceptor implements Interceptor {
 

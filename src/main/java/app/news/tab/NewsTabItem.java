@@ -1,7 +1,7 @@
 package app.news.tab;
 
 import core.home.HomeMapper;
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AppStartupContinuation extends SuspendLambda implements Function2 {
     public int label;

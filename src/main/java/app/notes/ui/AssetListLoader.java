@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.notes.main.ui.CoroutineSupport;
+import app.common.runtime.support.CoroutineSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

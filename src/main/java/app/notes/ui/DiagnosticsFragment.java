@@ -18,7 +18,7 @@ import app.base.core.common.ext.android.context.ContextExt;
 import app.base.core.common.storage.kv.KeyValueStore;
 import app.base.core.common.util.cache.CachedValue;
 import app.base.core.common.util.cache.ManifestUtils;
-import app.base.core.common.util.log.AppLog;
+import app.log.AppLog;
 import app.base.core.data.session.Session;
 import app.base.core.data.session.SessionManager;
 import app.base.remote.state.ServiceState;

@@ -27,7 +27,7 @@ import oO0O000o.o0o0O.ooOOoo0o;
 import oO0O000o.o0o0O.o000O0O0.oO0O000o_2;
 
 import app.ui.dialog3.IntegerSubject;
-import app.common.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import app.notes.ui.PageListAdapter;
 import app.notes.feature.main.LoaderCallbacks;
 import app.ui.binding5.RecyclerItemBinding;
@@ -37,7 +37,7 @@ import app.work.dao.WorksByPageCoroutine;
 import support.binding.DataBinding;
 import support.lifecycle.TimeHolder;
 import support.list.widget.ListLayoutManager;
-import support.text.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 public final class FeedFragment extends IntegerSubject {
     public static final Companion Companion = new Companion(null);

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.strings.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

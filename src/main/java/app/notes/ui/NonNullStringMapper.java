@@ -3,7 +3,7 @@ package app.notes.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class NonNullStringMapper extends Lambda implements Function1 {
     public static final NonNullStringMapper INSTANCE = new NonNullStringMapper();

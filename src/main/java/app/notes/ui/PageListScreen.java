@@ -24,7 +24,7 @@ import app.bootstrap.ScreenInfo;
 import app.ui.dialog3.IntegerSubject;
 import app.binding.support.CoroutineDelay;
 import app.ui.binding5.HeaderBinding;
-import app.text.codec.strings.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import app.ad.config.model.RemoteConfig.BannerItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class PairFormatter extends Lambda implements Function1 {
     public static final PairFormatter INSTANCE = new PairFormatter();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.notes.main.ui.CoroutineSupport;
+import app.common.runtime.support.CoroutineSupport;
 import app.ui.binding5.TitleBinding;
 import app.xml.loader.XmlListLoader;
 

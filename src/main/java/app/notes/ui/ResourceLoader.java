@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.notes.main.ui.CoroutineSupport;
+import app.common.runtime.support.CoroutineSupport;
 import app.xml.loader.XmlListLoader;
 import app.logger.LogFacade;
 

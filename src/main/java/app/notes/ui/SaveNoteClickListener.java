@@ -8,10 +8,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.text.codec.internal.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class SaveNoteClickListener implements DialogInterface.OnClickListener {
     public final EditText $editText;

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.text.codec.internal.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import lib.widget.list.ListLayoutManager;
 

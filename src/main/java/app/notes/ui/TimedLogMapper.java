@@ -1,9 +1,9 @@
 package app.notes.ui;
 
-import app.util.format.internal.DecodedAppender;
-import app.util.text.codec.internal.TextDecoder;
+import OooooOO.o0O00O.DecodedAppender;
+import OooooOO.o0O00O.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
 
 public final class TimedLogMapper<T, R> implements oo00O00 {

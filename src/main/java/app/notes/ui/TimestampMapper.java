@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import app.ad.config.model.RemoteConfig.BannerItem;
-import app.util.text.codec.internal.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

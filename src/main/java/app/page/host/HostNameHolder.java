@@ -1,7 +1,7 @@
 package app.page.host;
 
 import app.log.Logger2;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
  * 日志单例，提供日志标签。

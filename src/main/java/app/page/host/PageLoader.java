@@ -6,7 +6,7 @@ import app.binding.support.CoroutineDelay;
 import app.log.AppLogger;
 import app.log.Logger2;
 import app.model.store.Handle;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 import o0O0o0o.oooO00o;

@@ -9,7 +9,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.calendar.CalendarDayView;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class DateSetter extends o0O0o0o_2 implements oO0O000o_2 {
    public final CalendarDayView holder;

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.data.model.page.PageState;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import app.calendar.CalendarDayView;
 

@@ -1,6 +1,6 @@
 package app.pager.toggle;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 

@@ -1,7 +1,7 @@
 package app.pages.cache;
 
 import common.state.LiveState;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +19,7 @@ import app.pages.cache.keys.Empty;
 import app.pages.cache.keys.Entry;
 import app.image.request.CacheKey;
 import app.image.request.LoadRequest;
-import app.util.codec.text.internal.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public final class CacheBuilder {
     public final java.util.List<java.lang.String> names = new ArrayList<>();

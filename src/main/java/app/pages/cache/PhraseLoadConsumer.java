@@ -6,9 +6,9 @@ import app.pages.cache.keys.Entry;
 import app.image.request.LoadRequest;
 import app.log.Logger2;
 import app.media.storage.PrefsName;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import mvc.phrase.ui.PhraseLoadActivity;
 

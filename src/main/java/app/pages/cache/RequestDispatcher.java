@@ -3,9 +3,9 @@ package app.pages.cache;
 import app.media.data.model.ValueConsumer;
 import app.pages.cache.keys.Entry;
 import app.log.Logger2;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

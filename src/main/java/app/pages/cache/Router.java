@@ -12,10 +12,10 @@ import app.image.request.LoadRequest;
 import app.pages.cache.rules.Filter;
 import app.log.Logger2;
 import app.feature.core.store.Store;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import common.flow.ItemContinuation;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

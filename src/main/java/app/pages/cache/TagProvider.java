@@ -2,7 +2,7 @@ package app.pages.cache;
 
 import app.log.Logger2;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class TagProvider extends Logger2 {
     public static final TagProvider instance = new TagProvider();

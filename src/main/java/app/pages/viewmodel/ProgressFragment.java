@@ -7,7 +7,7 @@ import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.CameraSession;
 import lib.lifecycle.Consumer2;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -29,7 +29,7 @@ import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
 import app.delegates.lazy.factory.LazyFactory;
-import app.main.base.mvp.screen.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.util.SpanUtilsKt;
 import app.media.data.model.TriConsumer;
@@ -42,8 +42,8 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.detail.view.ItemListFragment;
 import app.shared.util.android.text.span.SpanUtils;
-import app.strings.codec.array.decode.ArrayStringDecoder;
-import app.strings.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class ProgressFragment extends ScreenPresenter {
     public final LazyValue viewModelLazy5 = LazyFactory.lazy(new ViewModelInitializer());

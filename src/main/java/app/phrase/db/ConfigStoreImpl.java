@@ -10,14 +10,14 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.base.lib.common.util.log.Logger;
+import app.core.launch.log.Logger;
 import app.storage.mmkv.MmkvStore;
 import app.animation.transition.DateHelper;
 import app.calendar.binder.model.PageCursor;
 import app.calendar.binder.model.VersionStamp;
 import app.ui.bridge.contract.ConfigStore;
-import app.text.builder.helper.StringBuilderHelper;
-import app.text.codec.decode.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.StringBuilderHelper;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ConfigStoreImpl implements ConfigStore {
 

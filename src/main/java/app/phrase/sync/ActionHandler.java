@@ -10,7 +10,7 @@ import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import app.animation.transition.DebugLogger;
-import app.text.codec.strings.decode.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -9,8 +9,8 @@ import app.ui.binding.layout.LayoutBinding;
 import app.calendar.binder.model.PageCursor;
 import app.calendar.binder.model.VersionStamp;
 import app.calendar.binder.model.ViewBindingPair;
-import app.util.strings.codec.core.TextDecoder;
-import app.util.text.span.core.SpanHelper;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.SpanHelper;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import runtime.jvm.checks.NullChecks;
 import runtime.text.TextEncoder;
 
 import support.lifecycle.Consumer2;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CounterTextUpdater<T> implements Consumer2 {
     public final PlaylistFragment owner;

@@ -4,7 +4,7 @@ import runtime.jvm.checks.NullChecks;
 
 import support.lifecycle.CameraFutures;
 import support.lifecycle.ViewModel;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class CounterViewModelFactory implements CameraFutures.Factory {
     @Override // support.lifecycle.CameraFutures.Factory

@@ -1,6 +1,6 @@
 package app.phrase.sync;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.animation.transition.LottieOverlay;
 import app.binding.support.CoroutineDelay;
 import app.calendar.binder.model.LabelConfig;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding.layout.LayoutBinding;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.phrase.sync;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.state.LiveState;
 
 import android.app.Application;
@@ -18,8 +18,8 @@ import app.chart.detail.ChartPresenter;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.logger.LogFacade;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.TextAppender;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.TextAppender;
 import app.ui.core.ScopedViewModel;
 import app.ui.countdown.ProgressPhase;
 

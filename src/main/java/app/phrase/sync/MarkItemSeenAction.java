@@ -1,7 +1,7 @@
 package app.phrase.sync;
 
 import app.calendar.binder.model.ViewBindingPair;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -10,7 +10,7 @@ import app.core.base.common.arch.di.AppComponentImpl;
 import runtime.jvm.checks.NullChecks;
 
 import support.router.core.Navigator;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import ui.wallet.WalletToolbar;
 

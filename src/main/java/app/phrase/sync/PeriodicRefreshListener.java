@@ -1,11 +1,11 @@
 package app.phrase.sync;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.ui.screen.ActionDialog;
 import lib.state.Consumer2;
 
 import app.animation.event.PageLauncher;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.phrase.sync;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.list.grid.ItemContinuation;
 import support.model.CameraFutures;
 import support.model.CameraSession;
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import coroutines.core.CoroutineJob;
 import lang.ActionResult;
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.runtime.functions.ClickCallback;
 import lang.runtime.functions.Factory;
 import lang.runtime.internal.LambdaBase;
@@ -49,8 +49,8 @@ import app.calendar.binder.model.RequestConfig;
 import app.calendar.binder.model.ViewBindingPair;
 import app.ui.tools.adapters.ClickableListAdapter;
 import app.ui.tools.adapters.ItemListAdapter;
-import app.text.codec.bytes.impl.TextDecoder;
-import app.text.join.util.StringHelper;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.StringHelper;
 
 public final class PlaylistFragment extends BindingFragment<LayoutBinding> implements View.OnClickListener {
     public ItemListAdapter adapter;

@@ -9,7 +9,7 @@ import app.ui.binding.layout.LayoutBinding;
 import app.feature.main.phrase.model.CategoryItem;
 import app.ui.tools.adapters.ClickableListAdapter;
 import app.ui.tools.adapters.ItemListAdapter;
-import app.text.codec.strings.decode.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.binding.support.CoroutineDelay;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -3,7 +3,7 @@ package app.phrase.sync;
 import app.binding.support.CoroutineDelay;
 import app.chart.detail.ChartConfig;
 import app.chart.detail.ChartFetcher;
-import app.util.strings.codec.core.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import concurrent.core.DispatcherHolder;
 
@@ -17,7 +17,7 @@ import runtime.jvm.checks.NullChecks;
 import runtime.jvm.functions.BinaryFunction;
 
 import support.lifecycle.LiveState;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class StateCollectorContinuation extends SuspendBlock implements BinaryFunction {
     public int label;
@@ -44,7 +44,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Bi
     public final Object invokeSuspend(Object obj) {
         Object objWithContext;
         LiveState liveState;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             CoroutineDelay.throwOnFailure(obj);

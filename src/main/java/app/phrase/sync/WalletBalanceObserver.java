@@ -5,7 +5,7 @@ import app.ui.binding.layout.LayoutBinding;
 import runtime.jvm.checks.NullChecks;
 
 import support.lifecycle.Consumer2;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import ui.wallet.WalletToolbar;
 

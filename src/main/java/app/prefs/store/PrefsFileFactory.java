@@ -7,7 +7,7 @@ import app.clock.snapshot.ClockManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PrefsFileFactory extends Lambda implements Function0 {
     public static final PrefsFileFactory INSTANCE = new PrefsFileFactory();

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
 
-import app.common.text.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 /** SharedPreferences 持久化单例 */
 public final class PrefsHolder {

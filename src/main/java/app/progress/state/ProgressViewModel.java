@@ -19,7 +19,7 @@ import app.ui.countdown.ProgressPhase;
 import app.util.timer.StringToObjectConverter;
 import app.feature.progress.common.storage.prefs.PreferenceStore;
 import app.ui.component.tasks.TaskHolder;
-import app.strings.crypt.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ProgressViewModel extends ScopedViewModel {
     public int count;

@@ -15,7 +15,7 @@ import o0O0o0o.oooO0oOo.oooO00o;
 import app.binding.support.FileEntry;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.NamedBlock;
-import app.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.base2.ScreenViewModel;
 
 /**
@@ -66,7 +66,7 @@ public final class ProgressViewModel extends ScreenViewModel {
 
             @Override
             public final Object ooOO0oO(Object result) {
-                o0o0O coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
 
                 int i = this.label;
 
@@ -110,7 +110,7 @@ public final class ProgressViewModel extends ScreenViewModel {
 
             @Override
             public final Object ooOO0oO(Object result) {
-                o0o0O coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
 
                 int i = this.label;
 
@@ -154,7 +154,7 @@ public final class ProgressViewModel extends ScreenViewModel {
 
             @Override
             public final Object ooOO0oO(Object result) {
-                o0o0O coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = o0o0O.COROUTINE_SUSPENDED;
 
                 int i = this.label;
 

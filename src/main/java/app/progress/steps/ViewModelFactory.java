@@ -4,7 +4,7 @@ import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.oOOO00O0;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import app.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ViewModelFactory implements O00OO.oOO0o0o0 {
 

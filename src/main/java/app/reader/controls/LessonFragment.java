@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.base.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.base.BaseViewModel;
 import app.media.data.model.ValueConsumer;
 import app.common.tracking.ActivityCompletionProvider;

@@ -1,6 +1,6 @@
 package app.reader.controls;
 
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 
 import app.ui.binding2.ProgressViews;
-import lib.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ReaderInitAction extends o0O0o0o_2 implements o0o0O {
     public final ProgressViews holder;

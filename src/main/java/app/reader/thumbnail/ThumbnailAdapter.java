@@ -1,6 +1,6 @@
 package app.reader.thumbnail;
 
-import core.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.haptic.ui.HapticFeedback;
 import app.model.MediaItem;
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BindingRecyclerAdapter;
-import lib.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import oo00oOO.ooOo0o0O.o0o0O.oooO00o;
 
 public final class ThumbnailAdapter extends BindingRecyclerAdapter<MediaItem> {

@@ -1,6 +1,6 @@
 package app.refresh.worker;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.resources.text.codec.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import app.config.assets.DefaultTag;
 import app.log.Logger2;
 import app.media.storage.PreferenceStore;

@@ -1,8 +1,8 @@
 package app.refresh.worker;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.resources.text.codec.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import kotlin.coroutines.Continuation;
 import app.binding.support.AppStarter;
 import app.media.storage.PreferenceStore;

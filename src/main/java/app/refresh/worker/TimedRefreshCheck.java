@@ -1,6 +1,6 @@
 package app.refresh.worker;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.resources.text.codec.bytes.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import app.client.core.main.Results;
 import app.media.storage.PreferenceStore;
 import app.model.store.listener.AbstractToggle;

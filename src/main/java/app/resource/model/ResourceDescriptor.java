@@ -1,12 +1,12 @@
 package app.resource.model;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.format.tostring.ToStringBuilders;
+import OooooOO.o0O00O.ToStringBuilders;
 
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ResourceDescriptor {
     public final long id;

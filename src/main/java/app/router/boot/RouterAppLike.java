@@ -9,7 +9,7 @@ import base.crash.CrashConfig;
 import base.crash.monitor.CrashMonitor;
 import base.crash.monitor.jvm.JavaCrashHandler;
 import base.event.EventHub;
-import base.util.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.alibaba.android.arouter.facade.template.ILogger;
@@ -21,11 +21,11 @@ import lang.LazyValue;
 
 import sdk.ads.core.load.config.AdSettings;
 import sdk.ads.core.load.policy.AdLoadPolicy;
-import sdk.codec.builder.util.StringAppender;
-import sdk.codec.text.table.lookup.Strings;
+import OooooOO.o0O00O.StringAppender;
+import OooooOO.o0O00O.Strings;
 import sdk.framework.app.api.ApiClient;
 import sdk.framework.app.boot.AppEventBridge;
-import sdk.framework.app.boot.delegate.BaseApplication;
+import app.base.BaseApplication;
 import sdk.framework.app.boot.delegate.LaunchTimeStore;
 import sdk.framework.app.boot.delegate.monitor.AppMonitor;
 import sdk.framework.app.config.BuildFlags;
@@ -35,13 +35,12 @@ import sdk.framework.app.config.lifecycle.LifecycleTracker;
 import sdk.framework.app.config.runtime.AppRuntime;
 import sdk.framework.app.ui.StartupObserver;
 import app.intent.delegate.DefaultStringLookup;
-import sdk.framework.app.ui.config.FileEntry;
-import sdk.framework.app.ui.config.GlideConfig;
+import app.intent.delegate.IntPair;
+import app.intent.delegate.Options;
 import sdk.framework.app.ui.registry.ComponentRegistry;
 import sdk.framework.app.ui.settings.mode.ModeSettings;
 import sdk.framework.impl.registry.DefaultRegistry;
 import sdk.host.common.core.app.lifecycle.AppProviders;
-import sdk.host.common.core.app.lifecycle.HostApplicationLike;
 import sdk.host.common.core.app.provider.AppProvider;
 import sdk.host.common.core.app.provider.WeakAppProvider;
 import sdk.host.common.core.data.version.LoginVersionKt;
@@ -51,7 +50,7 @@ import sdk.router.core.facade.launcher.ARouterCore;
 import sdk.router.core.facade.launcher.RouterLauncher;
 import sdk.router.core.facade.logging.RouterLogger;
 
-public final class RouterAppLike extends HostApplicationLike {
+public final class RouterAppLike extends app.bootstrap.BaseApplication {
 
     public static final class RouterAppDelegate extends BaseApplication {
 
@@ -73,7 +72,7 @@ public final class RouterAppLike extends HostApplicationLike {
          * 进程启动入口。
          */
         @Override
-        public void initProcess(String processName, boolean isSubProcess) {
+        public void prepareCache(String processName, boolean isSubProcess) {
             Class<RouterLauncher> launcherClass = RouterLauncher.class;
             Class<ARouterCore> coreClass = ARouterCore.class;
             try {
@@ -211,10 +210,10 @@ public final class RouterAppLike extends HostApplicationLike {
         }
 
         @Override
-        public GlideConfig getCache() {
-            return new GlideConfig(
+        public Options getCache() {
+            return new Options(
                     false,
-                    new FileEntry(com.android.lctspau.zictsalgebra.R.drawable.t4r,
+                    new IntPair(com.android.lctspau.zictsalgebra.R.drawable.t4r,
                             com.android.lctspau.zictsalgebra.R.drawable.oa4),
                     RouteClassCallable.INSTANCE,
                     null,

@@ -1,6 +1,6 @@
 package app.scan.impl;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Build;
 
@@ -17,7 +17,7 @@ import app.document.scan.LocalFileLoader;
 import app.media.data.model.ItemCard;
 import app.cache.sync.CacheIndex;
 import app.scan.base.SourceLoader;
-import app.text.codec.bytes.table.ByteString;
+import OooooOO.o0O00O.ByteString;
 import support.core.util.function.Callback;
 
 public final class FolderScanTask extends SourceLoader {

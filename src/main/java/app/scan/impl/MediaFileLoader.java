@@ -1,6 +1,6 @@
 package app.scan.impl;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +25,7 @@ import app.logger.LogFacade;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
-import app.text.codec.bytes.table.ByteString;
+import OooooOO.o0O00O.ByteString;
 import support.core.util.function.Callback;
 
 public final class MediaFileLoader extends SourceLoader {

@@ -6,8 +6,8 @@ import android.provider.Settings;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.common.format.text.ErrorMessageFormatter;
-import app.common.text.codec.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.di.AppComponent;
 import app.bootstrap.ApplicationHolder;
 import app.sdk.SdkFacade;

@@ -5,8 +5,8 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import app.binding.support.EventDispatcher;
 import app.main.ui.settings.Settings2;
-import app.text.codec.ByteStringDecoder;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class PrimaryToggleListener implements Preference.OnPreferenceClickListener {
     public final SwitchPreferenceCompat switchPreference;

@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
 import app.ads.splash.Navigator;
 import app.binding.support.EventDispatcher;
 import app.main.ui.settings.Settings2;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import base.checks.Preconditions;
 import common.preference.BasePreferenceFragment;
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ReminderSettingsFragment extends BasePreferenceFragment implements Preference.OnPreferenceClickListener {
     static {

@@ -1,6 +1,6 @@
 package app.storage.mmkv;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -2,8 +2,8 @@ package app.storage.mmkv2;
 
 import com.tencent.mmkv.MMKV;
 
-import app.nav.core.support.BindingSupport;
-import app.util.strings.codec.impl.ArrayStringDecoder;
+import app.binding.support.BindingSupport;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.runtime.text.codec.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import com.shared.base.lib.util.log.Logs;
 
 import java.nio.charset.Charset;

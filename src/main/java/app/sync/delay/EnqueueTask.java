@@ -12,7 +12,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.logger.LogFacade;
 import app.binding.support.AppStarter;
-import app.util.text.codec.bytes.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class EnqueueTask implements Runnable {
     public final oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O val$future;

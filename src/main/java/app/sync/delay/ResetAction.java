@@ -4,9 +4,9 @@ import OooooOO.o0O00O.o0o000O;
 
 import androidx.work.ListenableWorker;
 
-import com.app.main.core.CoroutineHelpers;
-import com.app.main.core.events.EventReporter;
-import com.runtime.text.codec.strings.StringDecoder;
+import app.binding.support.common.CoroutineHelpers;
+import app.base.utils.common.EventReporter;
+import OooooOO.o0O00O.StringDecoder;
 import com.shared.base.lib.data.store.CounterEntry;
 import com.shared.base.lib.data.store.CounterStore;
 import com.shared.base.lib.util.log.Logs;

@@ -5,7 +5,7 @@ import OooooOO.ooOOo0O.o0o0O.oooO00o;
 
 import androidx.work.ListenableWorker;
 
-import com.app.main.core.CoroutineHelpers;
+import app.binding.support.common.CoroutineHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -20,7 +20,7 @@ import app.bootstrap.ApplicationHolder;
 import app.logger.LogFacade;
 import app.exec.ForwardingExecutor;
 import app.binding.support.AppStarter;
-import app.util.text.codec.bytes.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class WorkScheduler {
     public static boolean sEnqueued;

@@ -1,6 +1,6 @@
 package app.tabs.model;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

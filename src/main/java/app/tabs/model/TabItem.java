@@ -1,11 +1,11 @@
 package app.tabs.model;
 
-import lib.collection.ParamMap;
+import support.collection.ParamMap;
 import lib.pager.fragment.HomeMapper;
 
 import functions.jvm.types.factory.ValueFactory;
 
-import app.common.outline.calls.OutlinedCalls;
+import OooooOO.o0O00O.OutlinedCalls;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
 

@@ -1,6 +1,6 @@
 package app.tabs.pager;
 
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.pager.fragment.ActionDialog;
 import lib.pager.fragment.BasePagerAdapter;
 

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.ui.base.screen.OnItemClickListener;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.ads.splash.ClickDebouncer;
 import app.device.util.FileUtils;
-import app.runtime.text.codec.impl.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ChoiceListAdapter extends BindingRecyclerAdapter<FetchRequest> {
     @Override

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import security.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -28,8 +28,8 @@ import app.ads.splash.ClickDebouncer;
 import app.di.AppComponent;
 import app.bootstrap.ApplicationHolder;
 import app.di.Injectable;
-import app.runtime.resources.metrics.ErrorMessageFormatter;
-import app.runtime.text.codec.impl.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable> {
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import app.guard.strings.codec.bytes.decoder.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.ui.binding2.ImageProgressBaseBinding;
 import app.core.model.parcel.Rank;

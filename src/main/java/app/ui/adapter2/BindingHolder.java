@@ -1,6 +1,6 @@
 package app.ui.adapter2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,6 +1,6 @@
 package app.ui.adapter2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.recycler.list.DiffHelper;
 import support.recycler.list.BaseListAdapter;
 
@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import runtime.internal.checks.Preconditions;
 
 public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {

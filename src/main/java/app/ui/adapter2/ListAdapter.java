@@ -1,6 +1,6 @@
 package app.ui.adapter2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.shared.text.codec.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 import runtime.internal.checks.Preconditions;
 
 public abstract class ListAdapter extends RecyclerView.Adapter {

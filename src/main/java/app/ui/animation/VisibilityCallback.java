@@ -9,10 +9,10 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.runtime.helper.ErrorMessageFormatter;
-import app.core.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import common.binding.DataBinding;
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class VisibilityCallback<T> implements Observer {
 

@@ -1,6 +1,6 @@
 package app.ui.animation2;
 
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Arrays;
 

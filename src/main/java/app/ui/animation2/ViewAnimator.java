@@ -1,6 +1,6 @@
 package app.ui.animation2;
 
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.state.ItemContinuation;
 
 import android.view.View;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.client.core.common.util.anim.AnimationHolder;
 import app.animation.SetAnimation;
-import app.text.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class ViewAnimator {
     public static void animateView(View view, ItemContinuation item, float currentPosition, float playedPosition, long duration, int mask) {

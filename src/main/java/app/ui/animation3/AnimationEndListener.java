@@ -7,7 +7,7 @@ import android.animation.Animator;
 import android.widget.ImageView;
 
 import runtime.core.internal.Preconditions;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AnimationEndListener implements TransitionCallback {
     public final AnimationFragment this$0;

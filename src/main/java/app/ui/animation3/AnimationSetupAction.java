@@ -20,7 +20,7 @@ import runtime.core.internal.LambdaBase;
 import runtime.random.RandomSource;
 import runtime.ranges.IndexRange;
 import runtime.ranges.RangeRandom;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class AnimationSetupAction extends LambdaBase implements ClickCallback {
     public final CompositionLoadScope this$0;

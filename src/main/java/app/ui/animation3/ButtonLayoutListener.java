@@ -3,7 +3,7 @@ package app.ui.animation3;
 import app.binding.support.CoroutineDelay;
 import app.animation.transition.LottieOverlay;
 import app.binding.layout.impl.ActivityBindingBase;
-import app.util.codec.strings.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import runtime.core.internal.Preconditions;
 import support.fragment.host.ActionRequest;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
     public final AnimationFragment host;

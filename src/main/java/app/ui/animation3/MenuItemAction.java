@@ -6,7 +6,7 @@ import app.di.inject.graph.main.component.AppComponentImpl;
 import app.di.inject.graph.main.holder.ComponentHolder;
 import app.ui.countdown.ProgressPhase;
 import app.progress.state.ProgressViewModel;
-import app.util.codec.strings.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import com.android.app.algebra.R;
 
 import android.app.Application;
@@ -17,7 +17,7 @@ import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
 import runtime.core.internal.LambdaBase;
 import runtime.core.internal.Preconditions;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class MenuItemAction extends LambdaBase implements ClickCallback {
     public final AnimationFragment.Holder $this_animationSetup;

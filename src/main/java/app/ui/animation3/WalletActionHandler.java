@@ -3,13 +3,13 @@ package app.ui.animation3;
 import app.ui.countdown.AsyncLauncher;
 import app.ui.countdown.GoldBonusDialogFragment;
 import app.binding.layout.impl.ActivityBindingBase;
-import app.util.codec.strings.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
 import runtime.core.internal.LambdaBase;
 import runtime.core.internal.Preconditions;
 import support.fragment.host.ActionDialog;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class WalletActionHandler extends LambdaBase implements ClickCallback {
     public final AnimationFragment this$0;

@@ -14,8 +14,8 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import app.guard.checks.impl.ValueMatcher;
-import app.guard.strings.codec.impl.StringDecoder;
+import OooooOO.o0O00O.ValueMatcher;
+import OooooOO.o0O00O.StringDecoder;
 import app.binding.support.CoroutineDelay;
 import app.ui.base.event.Marker;
 import app.ui.base.screen.BaseDialog;

@@ -2,15 +2,15 @@ package app.ui.base2;
 
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.util.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BaseActivity;
 
 public abstract class BaseViewModelComponent<T extends DataBinding, VM extends ScreenViewModel> extends BaseActivity {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.guard.strings.codec.impl.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.base2;
 
 import androidx.lifecycle.Observer;
 
-import app.guard.checks.impl.ValueMatcher;
+import OooooOO.o0O00O.ValueMatcher;
 
 public final class FinishObserver<T> implements Observer {
     public final BindingActivity activity;

@@ -29,7 +29,10 @@ public class ButtonItemBinding extends BaseButtonItemBinding {
    }
 
    public ButtonItemBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
-      Object[] bindings = OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 5, null, sViewIds);
+      this(component, view, OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 5, null, sViewIds));
+   }
+
+   private ButtonItemBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, Object[] bindings) {
       super(component, view, 0, (Button) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4]);
       this.actionButton.setTag(null);
       this.iconTextView.setTag(null);

@@ -20,11 +20,14 @@ public class ConstraintBinding extends BaseConstraintBinding  {
 	public long mDirtyFlags = -1L;
 	
 	public ConstraintBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] maps = mapBindings(
+		this(bindingComponent, root, mapBindings(
 			bindingComponent, root, 
 			2, null, 
 			viewIds
-		);
+		));
+	}
+
+	private ConstraintBinding(DataBindingComponent bindingComponent, View root, Object[] maps) {
 		super(
 			bindingComponent, root,0,
 			(ConstraintLayout) maps[0], 

@@ -12,7 +12,10 @@ public class ConstraintItemBinding2 extends loadPages {
 
    public ConstraintItemBinding2(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
       // A single slot with no id map; slot 0 is the root ConstraintLayout, kept as rootLayout.
-      Object[] bindings = OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 1, null, null);
+      this(component, view, OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 1, null, null));
+   }
+
+   private ConstraintItemBinding2(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, Object[] bindings) {
       super(component, view, 0);
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-public abstract class ConstraintLottieBinding extends ViewDataBinding {
+public abstract class ConstraintLottieBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public final TextView cardTitle;
 	public final ConstraintLayout cardRoot;

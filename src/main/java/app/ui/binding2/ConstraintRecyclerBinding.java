@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.IncludedLayoutBinding;
 
-public abstract class ConstraintRecyclerBinding extends ViewDataBinding {
+public abstract class ConstraintRecyclerBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public final IncludedLayoutBinding include;
 	public final ConstraintLayout root;

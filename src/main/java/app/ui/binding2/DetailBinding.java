@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.mathapp.algebra.R;
 
 import app.lesson.detail.StatsViewModel;
-import app.util.text.codec.bytes.ArrayStringDecoder;
-import core.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.widget2.TitleBarView;
 
 public class DetailBinding extends BaseFormBinding  {
@@ -40,11 +40,14 @@ public class DetailBinding extends BaseFormBinding  {
 	public long mDirtyFlags = -1L;
 	
 	public DetailBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] maps = mapBindings(
+		this(bindingComponent, root, mapBindings(
 			bindingComponent, root, 
 			14, null, 
 			viewIds
-		);
+		));
+	}
+
+	private DetailBinding(DataBindingComponent bindingComponent, View root, Object[] maps) {
 		super(
 			bindingComponent, root, 3, 
 			(ImageView) maps[12],

@@ -13,7 +13,10 @@ public class FrameContainerBinding extends FrameLayoutBindingBase {
 
    public FrameContainerBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
       // One slot and no id map: slot 0 is the root FrameLayout itself.
-      FrameLayout frameLayout = (FrameLayout) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 1, null, null)[0];
+      this(component, view, (FrameLayout) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 1, null, null)[0]);
+   }
+
+   private FrameContainerBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, FrameLayout frameLayout) {
       super(component, view, 0, frameLayout);
       this.frameContainer.setTag(null);
       view.setTag(R.id.nsy, this);

@@ -23,7 +23,10 @@ public class ImageBinding extends BaseImageBinding  {
 	public long mDirtyFlags = -1L;
 	
 	public ImageBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] mapView = mapBindings(bindingComponent, root, 3, null, viewIds);
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
+	}
+
+	private ImageBinding(DataBindingComponent bindingComponent, View root, Object[] mapView) {
 		super(bindingComponent, root, 0,
 				(ImageView) mapView[1],
 				(TextView) mapView[2]

@@ -31,7 +31,10 @@ public class ImageGridBinding extends ChatItemBaseBinding {
    }
 
    public ImageGridBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
-      Object[] bindings = OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 6, null, sViewIds);
+      this(component, view, OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 6, null, sViewIds));
+   }
+
+   private ImageGridBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, Object[] bindings) {
       // Slot 0 is the root layout; slot 1 is the only view not listed in sViewIds.
       super(component, view, 0, (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4], (ScalableTextView) bindings[3], (ScalableTextView) bindings[5]);
       this.stateIcon.setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.widget3.ScalableTextView;
 
-public abstract class ImageProgressBaseBinding extends ViewDataBinding {
+public abstract class ImageProgressBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public final ProgressBar loadingBar;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-abstract public class ImageTextBinding3 extends ViewDataBinding {
+abstract public class ImageTextBinding3 extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public ImageTextBinding3(Object bindingComponent, View root, int localFieldCount, TextView previewTitle, ImageView previewImage, TextView previewCaption, ImageView previewIcon) {
 		super(bindingComponent, root, localFieldCount);

@@ -21,7 +21,10 @@ public class LinearBinding extends TextPairBinding  {
 	public long mDirtyFlags = -1L;
 
 	public LinearBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] viewInfo = mapBindings(bindingComponent, root, 3, null, viewIds);
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
+	}
+
+	private LinearBinding(DataBindingComponent bindingComponent, View root, Object[] viewInfo) {
 		super(bindingComponent, root, 0,
 				(TextView) viewInfo[2], (TextView) viewInfo[1]
 		);

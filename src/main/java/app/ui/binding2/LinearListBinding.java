@@ -35,7 +35,10 @@ public class LinearListBinding extends LottieListBinding {
    }
 
    public LinearListBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
-      Object[] bindings = OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 9, null, sViewIds);
+      this(component, view, OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 9, null, sViewIds));
+   }
+
+   private LinearListBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, Object[] bindings) {
       // The RecyclerView in slot 8 is passed first; each cast must match the view found for its
       // slot.
       super(component, view, 0, (RecyclerView) bindings[8], (LottieAnimationView) bindings[2], (ActionBarView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (ImageView) bindings[3], (LinearLayout) bindings[7], (TextView) bindings[5]);

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.ui2.ActionBarView;
 
-public abstract class ListBaseBinding extends ViewDataBinding {
+public abstract class ListBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public final ConstraintLayout containerLayout;
 

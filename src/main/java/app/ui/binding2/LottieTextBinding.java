@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding3.IncludedLayoutBinding;
 
-public abstract class LottieTextBinding extends ViewDataBinding {
+public abstract class LottieTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public final TextPairBinding widget;
 	public final IncludedLayoutBinding widget2;

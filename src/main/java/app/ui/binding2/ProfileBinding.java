@@ -13,7 +13,7 @@ import app.lesson.detail.TrafficToggle;
 import app.calendar.CalendarDayView;
 import app.widget2.TitleBarView;
 
-public abstract class ProfileBinding extends ViewDataBinding {
+public abstract class ProfileBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public final FrameLayout panel;
 	public final TextView text;

@@ -25,9 +25,12 @@ public class RelativeImageBinding extends ImageTextBinding2  {
 	public long mDirtyFlags = -1L;
 
 	public RelativeImageBinding(DataBindingComponent bindingComponent, View root) {
-		Object[] mapView = mapBindings(bindingComponent, root, 5,
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
 				null, viewIds
-		);
+		));
+	}
+
+	private RelativeImageBinding(DataBindingComponent bindingComponent, View root, Object[] mapView) {
 
 		super(bindingComponent, root, 0,
 				(ImageView) mapView[4],

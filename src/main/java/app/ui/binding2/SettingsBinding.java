@@ -40,7 +40,10 @@ public class SettingsBinding extends ProgressViews {
    }
 
    public SettingsBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view) {
-      Object[] bindings = OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 14, null, sViewIds);
+      this(component, view, OooooOO.oo0oOOo0.oo0oOOo0_2.o0o00oO0(component, view, 14, null, sViewIds));
+   }
+
+   private SettingsBinding(OooooOO.oo0oOOo0.oOooOOO_2 component, View view, Object[] bindings) {
       // Arguments are passed out of slot order, for example slot 12 first and slot 13 third, so
       // each cast must match its slot's view type.
       super(component, view, 0, (TextView) bindings[12], (ConstraintLayout) bindings[0], (LottieAnimationView) bindings[13], (LinearLayout) bindings[3], (LottieAnimationView) bindings[4], (LottieAnimationView) bindings[2], (TextView) bindings[8], (ConstraintLayout) bindings[5], (ActionBarView) bindings[1], (TextView) bindings[11], (ImageView) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[10], (TextView) bindings[7]);

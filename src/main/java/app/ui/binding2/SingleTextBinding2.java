@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-abstract public class SingleTextBinding2 extends ViewDataBinding {
+abstract public class SingleTextBinding2 extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public final TextView summary;
 

@@ -17,7 +17,7 @@ import panel.PanelView;
  * Keeps the bound views as final fields. Subclasses look them up and pass them to this constructor
  * in a fixed order.
  */
-public abstract class ItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public static final int emptyTag = 0;
     public final AppCompatImageView imageView;

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import lottery.ui.LotterySwitchView;
 
-public abstract class ItemListBinding extends ViewDataBinding {
+public abstract class ItemListBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     /**
      * Only six of the passed views are exposed as fields.

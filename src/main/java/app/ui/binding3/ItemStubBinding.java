@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemStubBinding extends ViewDataBinding {
+public abstract class ItemStubBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     /**
      * The view arguments are accepted but not stored, so subclasses keep their own references.

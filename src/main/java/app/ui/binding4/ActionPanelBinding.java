@@ -34,7 +34,10 @@ public class ActionPanelBinding extends ItemPanelBinding {
    public ActionPanelBinding(BindingComponent bindingComponent, View root) {
       // Size 8 covers the root at index 0 plus the seven ids above. The array must exist before
       // super, since every view argument comes from it.
-      Object[] bindings = mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+   }
+
+   private ActionPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
       // Casts must match each id's layout view: R.id.va3 maps to 5, so bindings[5] is the
       // AppCompatButton passed first.
       super(bindingComponent, root, 0, (AppCompatButton)bindings[5], (AppCompatTextView)bindings[2], (FrameLayout)bindings[7], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[4]);

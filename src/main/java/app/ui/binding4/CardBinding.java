@@ -9,7 +9,7 @@ import core.binding.DataBinding;
 /**
  * Base binding whose only exposed view is cardView, supplied by the subclass constructor.
  */
-public abstract class CardBinding extends DataBinding {
+public abstract class CardBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final CardView cardView;
 
    public CardBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView) {

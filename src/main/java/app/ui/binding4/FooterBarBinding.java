@@ -16,7 +16,7 @@ import ui.player.PlayerRankView;
  * Footer base exposing eight views as public fields. Subclasses supply them already cast from
  * their bindings arrays.
  */
-public abstract class FooterBarBinding extends DataBinding {
+public abstract class FooterBarBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final FrameLayout container;
    public final AppCompatImageView icon;
    public final AppCompatTextView titleText;

@@ -13,7 +13,7 @@ import core.binding.DataBinding;
 /**
  * Panel base exposing button, titleText, container and icon as public fields.
  */
-public abstract class ItemPanelBinding extends DataBinding {
+public abstract class ItemPanelBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final AppCompatButton button;
    public final AppCompatTextView titleText;
    public final FrameLayout container;

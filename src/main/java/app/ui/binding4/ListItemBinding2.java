@@ -32,7 +32,10 @@ public class ListItemBinding2 extends RowBaseBinding {
    public ListItemBinding2(BindingComponent bindingComponent, View root) {
       // Five slots: the root at 0 and the four mapped ids. It must exist before super because all
       // four views come from it.
-      Object[] bindings = mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+   }
+
+   private ListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
       // R.id.sq8 maps to 1, so bindings[1] is the ActionIconView. Changing an index in the map
       // means changing its cast here too.
       super(bindingComponent, root, 0, (ActionIconView)bindings[1], (ConstraintLayout)bindings[2], (AppCompatTextView)bindings[3], (GoldBalanceView)bindings[4]);

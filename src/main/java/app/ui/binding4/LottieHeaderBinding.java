@@ -13,7 +13,7 @@ import core.binding.DataBinding;
  * Header base exposing titleText, the LottieAnimationView animationView and captionText as public
  * fields for callers.
  */
-public abstract class LottieHeaderBinding extends DataBinding {
+public abstract class LottieHeaderBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final AppCompatTextView titleText;
    public final LottieAnimationView animationView;
    public final AppCompatTextView captionText;

@@ -14,7 +14,7 @@ import gold.GoldBalanceView;
 /**
  * Row base exposing rootLayout, titleText and content as public fields for subclasses and callers.
  */
-public abstract class RowBaseBinding extends DataBinding {
+public abstract class RowBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final ConstraintLayout rootLayout;
    public final AppCompatTextView titleText;
    public final GoldBalanceView content;

@@ -32,7 +32,10 @@ public class RowFrameBinding extends AbstractImageBinding {
    public RowFrameBinding(BindingComponent bindingComponent, View root) {
       // Index 0 is the root and 1 to 6 come from sViewsWithIds, hence a size of 7. It is built
       // first because every superclass argument is read from it.
-      Object[] bindings = mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+   }
+
+   private RowFrameBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
       // Arguments follow the superclass parameter order, not index order: R.id.vw1 maps to 6, so
       // bindings[6] goes first.
       super(bindingComponent, root, 0, (ImageView)bindings[6], (ImageView)bindings[3], (FrameLayout)bindings[2], (ConstraintLayout)bindings[1], (TextView)bindings[5], (TextView)bindings[4]);

@@ -30,7 +30,10 @@ public class StatusRowBinding extends StatusBaseBinding {
    public StatusRowBinding(BindingComponent bindingComponent, View root) {
       // Six slots: index 0 is the root, and the five ids above fill 1 to 5. The array is needed
       // before super because it supplies every view.
-      Object[] bindings = mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+   }
+
+   private StatusRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
       // R.id.qy2 maps to 2, so bindings[2] is the first ImageView. The map and these casts must
       // change together.
       super(bindingComponent, root, 0, (ImageView)bindings[2], (TextView)bindings[4], (ImageView)bindings[5], (TextView)bindings[3], (ImageView)bindings[1]);

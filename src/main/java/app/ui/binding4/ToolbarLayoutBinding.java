@@ -13,7 +13,7 @@ import ui.money.MoneyProgressLayout;
  * Toolbar base that keeps all six views it is given as public fields. Subclasses pass them already
  * cast from their bindings arrays.
  */
-public abstract class ToolbarLayoutBinding extends DataBinding {
+public abstract class ToolbarLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final AppCompatImageButton backButton;
    public final AppCompatButton actionButton;
    public final MoneyProgressLayout content;

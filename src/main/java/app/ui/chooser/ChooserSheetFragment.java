@@ -25,7 +25,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import app.bootstrap.BaseFragment;
 import app.databinding3.ChooserSheetBinding;
 import app.download.ui.RouteNavigator;
-import app.support.text.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.ui.dialog3.IntegerSubject;
 
 public class ChooserSheetFragment extends IntegerSubject {

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.bootstrap.AppFragment;
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public abstract class BaseFragment extends AppFragment {
     public boolean initialized;

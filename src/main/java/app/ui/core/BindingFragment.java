@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment {
     public T binding;

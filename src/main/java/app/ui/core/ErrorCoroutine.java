@@ -12,11 +12,11 @@ import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 
 import oO0O000o.o0o0O.oo0Oo0;
 
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.binding.support.o0O0o0o_2;
 
-import shared.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * 错误协程

@@ -8,7 +8,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.logger.LogFacade;
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.binding.support.o0O0o0o_2;
 

@@ -13,11 +13,11 @@ import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.logger.LogFacade;
 import app.logger.LogFacade.Logger2;
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import shared.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * 状态观测者

@@ -9,7 +9,7 @@ import app.bootstrap.ApplicationHolder;
 import app.bootstrap.LifecycleTaskQueue;
 import app.di.AppComponent;
 import app.di.Injectable;
-import app.strings.decode.codec.table.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;

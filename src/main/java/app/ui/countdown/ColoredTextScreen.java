@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.binding4.AbstractFormBinding;
 import app.animation.event.PageLauncher;
 import codec.strings.StringDecoder;

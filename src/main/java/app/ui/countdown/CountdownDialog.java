@@ -17,7 +17,7 @@ import OooooOO.oo0oOOo0.ooOOo0O_2;
 import OooooOO.oo0oOOo0.oooO00o;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.common.text.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding4.ItemPanelBinding;
 import app.animation.event.PageLauncher;
 import kotlin.Pair;

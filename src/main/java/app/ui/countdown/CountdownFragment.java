@@ -10,8 +10,8 @@ import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 
 import app.bootstrap.LifecycleTaskQueue;
-import app.strings.decode.codec.table.ByteStringDecoder;
-import app.strings.format.builder.DecodedStringBuilder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.DecodedStringBuilder;
 import app.ui.main.bonus.databinding.CountdownDialogBinding;
 import app.binding.support.EventDispatcher;
 import app.binding.support.AppStarter;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.strings.decode.codec.table.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.main.bonus.databinding.GoldBonusDialogBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

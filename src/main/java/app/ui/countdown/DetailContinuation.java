@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.concurrent.TimeUnit;
 
 import app.binding.support.EventDispatcher;
-import app.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.binding4.ContinuationBinding;
 import codec.strings.StringDecoder;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -33,12 +33,12 @@ import app.slider.model.convert.ZoomController;
 import app.ui.binding4.FooterBarBinding;
 import app.ui.animation2.FloatFormat;
 import app.ui.animation2.ViewAnimator;
-import app.text.codec.impl.bytes.ByteStringDecoder;
-import app.text.format.impl.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.EventDispatcher;
 import app.tools.android.ext.ViewExtensions;
 import app.binding.support.AppStarter;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import es.dmoral.toasty.Toasty;
 

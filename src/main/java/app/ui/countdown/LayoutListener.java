@@ -6,7 +6,7 @@ import android.widget.Button;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.strings.decode.codec.table.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.main.bonus.databinding.ActionDialogBinding;
 import app.animation.transition.LottieOverlay;
 import app.util.android.common.DimensionUtils;

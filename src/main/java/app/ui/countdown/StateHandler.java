@@ -2,9 +2,9 @@ package app.ui.countdown;
 
 import app.image.request.AdStatus;
 import app.animation.transition.DebugLogger;
-import app.text.codec.impl.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package app.ui.countdown;
 
 import app.binding.support.EventDispatcher;
-import app.core.strings.codec.impl.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.image.request.AdStatus;
-import base.text.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.ui.countdown;
 import OooooOO.o0O00O.o0o000O;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
-import app.common.text.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.image.request.AdStatus;
 import kotlin.Pair;
 import kotlin.Unit;

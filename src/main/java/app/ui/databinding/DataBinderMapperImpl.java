@@ -61,8 +61,8 @@ import app.ui.binding2.TextRecyclerBinding;
 import app.ui.binding2.TitleBindingImpl;
 import app.ui.binding2.ToolbarBinding2;
 import app.ui.binding2.UserRowBinding;
-import app.util.messages.format.MessageBuilder;
-import app.util.strings.codec.core.StringDecoder;
+import OooooOO.o0O00O.MessageBuilder;
+import OooooOO.o0O00O.StringDecoder;
 
 public class DataBinderMapperImpl extends oooO00o {
 
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends oooO00o {
           }
           case 3: {
             if(StringDecoder.decode(new byte[]{}, 103).equals(tag)) {
-              return new DetailBinding(component, view);
+              return new DetailBinding((androidx.databinding.DataBindingComponent) component, view);
             }
             throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 17, new StringBuilder(), tag));
           }
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends oooO00o {
           }
           case 7: {
             if(o0o000O.o0o0Oo00(new byte[]{}, 72).equals(tag)) {
-              return new CardTextBinding(component, view);
+              return new CardTextBinding((androidx.databinding.DataBindingComponent) component, view);
             }
             throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 107, new StringBuilder(), tag));
           }
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends oooO00o {
           }
           case 13: {
             if(o0o000O.o0o0Oo00(new byte[]{}, 108).equals(tag)) {
-              return new ImageItemBinding(component, view);
+              return new ImageItemBinding((androidx.databinding.DataBindingComponent) component, view);
             }
             throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 217, new StringBuilder(), tag));
           }
@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends oooO00o {
           }
           case 40: {
             if(o0o000O.o0o0Oo00(new byte[]{}, 178).equals(tag)) {
-              return new LinearBinding(component, view);
+              return new LinearBinding((androidx.databinding.DataBindingComponent) component, view);
             }
             throw new IllegalArgumentException(MessageBuilder.composeMessage(new byte[]{}, 112, new StringBuilder(), tag));
           }
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends oooO00o {
           }
           case 46: {
             if(StringDecoder.decode(new byte[]{}, 247).equals(tag)) {
-              return new RecyclerBinding(component, view);
+              return new RecyclerBinding((androidx.databinding.DataBindingComponent) component, view);
             }
             throw new IllegalArgumentException(MessageBuilder.buildMessage(new byte[]{}, 53, new StringBuilder(), tag));
           }

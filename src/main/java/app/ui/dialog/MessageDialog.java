@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Dialog;
 import android.content.Context;

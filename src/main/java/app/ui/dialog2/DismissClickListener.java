@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import app.common.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class FlagHolder {
    public static boolean initialized;

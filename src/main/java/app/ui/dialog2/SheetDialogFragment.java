@@ -26,8 +26,8 @@ import app.media.data.model.ValueConsumer;
 import app.pages.cache.Router;
 import app.pages.cache.holder.ViewHolder;
 import app.pages.cache.keys.Entry;
-import app.text.build.core.impl.DecodingAppender;
-import app.text.decode.core.impl.TextDecoder;
+import OooooOO.o0O00O.DecodingAppender;
+import OooooOO.o0O00O.TextDecoder;
 import app.ui.dialog3.IntegerSubject;
 import app.ui.dialog3.widget.ThemedDialog;
 

@@ -1,12 +1,12 @@
 package app.ui.dialog2;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Activity;
 import android.view.View;
 
 import app.base.activity.LoadingHost;
-import app.common.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.media.data.model.ValueConsumer;
 import app.pages.cache.keys.Entry;
 import app.image.request.LoadRequest;

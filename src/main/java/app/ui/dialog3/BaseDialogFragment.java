@@ -21,8 +21,8 @@ import app.logger.LogLevel;
 import app.bootstrap.CachedViewFragment;
 import app.bootstrap.ScreenInfo;
 import app.client.common.core.ui.graphics.drawable.RoundedDrawable;
-import app.strings.builder.core.StringBuilders;
-import app.strings.codec.base.data.StringCodec;
+import OooooOO.o0O00O.StringBuilders;
+import OooooOO.o0O00O.StringCodec;
 import app.binding.support.CoroutineDelay;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;

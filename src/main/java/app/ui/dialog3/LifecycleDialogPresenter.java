@@ -3,7 +3,7 @@ package app.ui.dialog3;
 import OooooOO.ooOO0oO.o0o0O.oo0oOOo0_2;
 import OooooOO.oooO0oOo.oooO0oOo;
 
-import app.strings.codec.base.data.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

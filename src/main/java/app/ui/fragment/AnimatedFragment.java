@@ -3,7 +3,7 @@ package app.ui.fragment;
 import support.binding.DataBinderMapper;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils;
 import app.binding.support.common.CoroutineHelpers;
 import app.bootstrap.BaseBindingFragment;
 import app.ui.binding2.AbstractImageTextBinding;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.coroutines.ResultCallback;
 import runtime.platform.internal.DataBindingComponent;
@@ -32,7 +32,7 @@ public final class AnimatedFragment extends BaseBindingFragment {
    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
       int flags = AbstractImageTextBinding.FLAGS;
-      DataBinderMapper defaultComponent = DataBindingUtil.defaultComponent;
+      DataBinderMapper defaultComponent = DataBindingUtil.mapper;
       AbstractImageTextBinding binding = (AbstractImageTextBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
       Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 210));
       return (DataBinding)binding;

@@ -3,7 +3,7 @@ package app.ui.fragment;
 import support.binding.DataBinderMapper;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import app.ui.drawable.delay.ExpiringCache;
 import app.bootstrap.BaseBindingFragment;
 import app.ui.main.binding.MenuBinding;
 import app.ui.main.navigation.course.ScreenLauncher;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.platform.internal.DataBindingComponent;
 import runtime.platform.internal.Preconditions;
@@ -31,7 +31,7 @@ public final class MenuFragment extends BaseBindingFragment {
    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
       int flags = MenuBinding.FLAGS;
-      DataBinderMapper defaultComponent = DataBindingUtil.defaultComponent;
+      DataBinderMapper defaultComponent = DataBindingUtil.mapper;
       MenuBinding binding = (MenuBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
       Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 119));
       return (DataBinding)binding;

@@ -1,16 +1,16 @@
 package app.ui.fragment;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.common.CoroutineHelpers;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.ActionResult;
 import runtime.platform.functions.SuspendFunction;
 import runtime.platform.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.platform.internal.SuspendLambda;
-import runtime.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import concurrent.tasks.Dispatchers;
 import concurrent.tasks.TaskDispatcher;

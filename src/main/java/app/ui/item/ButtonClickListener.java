@@ -3,8 +3,8 @@ package app.ui.item;
 import android.view.View;
 
 import app.binding.support.EventDispatcher;
-import app.common.events.ErrorMessageFormatter;
-import app.common.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.haptic.ui.ProgressController;
 
 import lib.collection.PropertyMap;

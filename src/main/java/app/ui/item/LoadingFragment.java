@@ -13,7 +13,7 @@ import app.adapter.StatAdapter;
 import app.binding.support.EventDispatcher;
 import app.binding.support.FileEntry;
 import app.bootstrap.BaseBindingFragment;
-import app.common.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.haptic.ui.ProgressController;
 import app.ui.binding2.LottieListBinding;
 import app.ui2.ActionBarView;
@@ -27,7 +27,7 @@ import java.util.Objects;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBinding;
 import lib.databinding.DataBindingUtil;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import o0O0o0o.oooO00o;

@@ -29,8 +29,8 @@ import app.lesson.detail.TrafficStatsCollector;
 import app.lesson.detail.DetailViewModelFactory;
 import app.ui.base.common.AppGlobals;
 import app.ui.base.util.ToastUtils;
-import app.runtime.text.ErrorMessageFormatter;
-import app.runtime.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.android.app.algebra.R;
 

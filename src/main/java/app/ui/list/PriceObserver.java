@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import app.runtime.strings.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding2.ContentBinding;
 import app.haptic.ui.DataUsageHelper;
 

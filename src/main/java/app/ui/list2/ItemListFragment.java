@@ -13,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
-import app.common.delegates.lazy.Lazies;
-import app.core.base.screen.mvvm.BaseFragment;
+import app.util.Lazies;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.binding2.RecyclerBaseBinding;
 import app.viewmodel.OverlayViewModel;
 import app.viewmodel.OverlayViewModelFactory;
-import app.util.lang.helpers.Strings;
-import app.util.text.codec.cipher.StringCipher;
+import OooooOO.o0O00O.Strings;
+import OooooOO.o0O00O.StringCipher;
 import app.widget.list.TypedListAdapter;
 
 public final class ItemListFragment extends BaseFragment {

@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.menu.item.MenuItem;
 import app.data.source.ItemSource;
 import app.util.ResultCallback;
-import app.util.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class MenuProvider implements ItemSource {
 

@@ -1,8 +1,8 @@
 package app.ui.model;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.base.helpers.text.TextHelpers;
+import OooooOO.o0O00O.TextHelpers;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

@@ -1,9 +1,9 @@
 package app.ui.model;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.base.helpers.text.TextHelpers;
-import app.base.strings.codec.impl.StringCodec;
+import OooooOO.o0O00O.TextHelpers;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;

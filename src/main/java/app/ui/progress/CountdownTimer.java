@@ -5,7 +5,7 @@ import android.view.View;
 
 import solsaro.CountdownView;
 
-import app.util.text.codec.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class CountdownTimer extends CountDownTimer {
     public final CountdownView owner;

@@ -11,7 +11,7 @@ import runtime.core.function.ClickCallback;
 import runtime.core.internal.FileEntry;
 import runtime.core.internal.Preconditions;
 
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ObserveGoldLambda extends FileEntry implements ClickCallback {
     public final PlayerRankView config;

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.animation.ValueAnimator;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import ui.money.MoneyProgressLayout;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.MoneyProgressBinding;
-import app.util.text.codec.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final MoneyProgressLayout holder;

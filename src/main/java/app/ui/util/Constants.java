@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class Constants {
     public static final Constants instance = null;

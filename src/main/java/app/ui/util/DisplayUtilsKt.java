@@ -1,11 +1,11 @@
 package app.ui.util;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.base.strings.codec.impl.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;

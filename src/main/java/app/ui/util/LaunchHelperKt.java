@@ -1,10 +1,10 @@
 package app.ui.util;
 
 import shared.display.BrightnessHelper;
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.CoroutineDelay;
-import app.base.strings.codec.impl.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;

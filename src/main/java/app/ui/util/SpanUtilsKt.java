@@ -1,14 +1,14 @@
 package app.ui.util;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 
 import java.util.Arrays;
 
-import app.base.helpers.text.TextHelpers;
-import app.base.strings.codec.impl.StringCodec;
+import OooooOO.o0O00O.TextHelpers;
+import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

@@ -2,7 +2,7 @@ package app.ui.util;
 
 import android.net.wifi.WifiManager;
 
-import app.base.strings.codec.impl.StringCodec;
+import OooooOO.o0O00O.StringCodec;
 import app.ui.base.AppContext;
 
 public final class WifiHelper {

@@ -1,6 +1,6 @@
 package app.util.timer;
 
-import runtime.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.reflect.Type;
 
@@ -13,7 +13,7 @@ import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import app.logger.LogFacade;
 import app.animation.transition.DateHelper;
-import app.text.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class StringToObjectConverter<T, R> implements oo00O00 {
     public final String key;

@@ -8,7 +8,7 @@ import android.app.Application;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.Injectable;
-import app.support.text.codec.decode.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.database.AppDatabase;
 

@@ -7,7 +7,7 @@ import OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0;
 
 import android.database.Cursor;
 
-import app.support.text.codec.decode.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

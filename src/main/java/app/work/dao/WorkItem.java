@@ -4,8 +4,8 @@ import OooooOO.o0O00O.o0o000O;
 
 import android.annotation.SuppressLint;
 
-import app.support.format.codec.decode.ErrorMessageFormatter;
-import app.support.text.codec.decode.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,7 +1,7 @@
 package app.work.dao;
 
 import app.binding.support.CoroutineDelay;
-import app.support.text.codec.decode.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.database.AppDatabase;
 

@@ -1,6 +1,6 @@
 package app.xml.loader;
 
-import shared.crypto.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,8 +13,8 @@ import app.binding.support.CoroutineDelay;
 import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
-import app.util.format.builder.Formatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.Formatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 

@@ -1,6 +1,6 @@
 package home.host.screen;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.fragment.host.ActionDialog;
 import support.fragment.host.HomeMapper;
 import support.fragment.host.TransactionBuilder;
@@ -14,7 +14,7 @@ import runtime.jvm.internal.Preconditions;
 
 import app.bootstrap.ViewModelActivity;
 import base.routing.api.core.launch.Router;
-import base.shared.codec.text.decode.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class HomeHostActivity extends ViewModelActivity {
 

@@ -4,7 +4,7 @@ import support.appbar.view.AppBar;
 import support.appbar.view.DecorAppBar;
 import support.lifecycle.ModelBase;
 import support.lifecycle.ModelProvider;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.ActionBar;
 import android.content.Intent;
@@ -33,8 +33,8 @@ import app.pages.cache.keys.Entry;
 import app.image.request.AdStatus;
 import app.image.request.LoadRequest;
 import app.page.core.route.logging.LogExtensions;
-import app.util.format.strings.ErrorMessageFormatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PhraseLoadActivity extends MvpPageActivity {
     public static ValueConsumer<Entry<LoadRequest>> pendingCallback;

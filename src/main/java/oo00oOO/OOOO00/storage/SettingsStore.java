@@ -2,7 +2,7 @@ package oo00oOO.OOOO00.storage;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.common.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
 
 import com.tencent.mmkv.MMKV;

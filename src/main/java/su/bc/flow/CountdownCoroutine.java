@@ -1,6 +1,6 @@
 package su.bc.flow;
 
-import OooooOO.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

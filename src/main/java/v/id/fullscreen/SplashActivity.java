@@ -35,7 +35,7 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.main.feature.startup.model.callback.resume.AnimationDownloadCallback;
 import app.main.feature.startup.model.callback.resume.PageShownCallback;
-import app.text.codec.core.cipher.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.text.util.join.StringConcat;
 
 public final class SplashActivity extends BaseViewModelComponent<FrameLayoutBindingBase, LottieAnimationLoader> {

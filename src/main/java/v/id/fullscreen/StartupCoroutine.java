@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.ui.drawable.delay.TaskQueue;
-import app.text.codec.core.cipher.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public final class StartupCoroutine extends SuspendLambda implements Function2 {
     // resume point of the coroutine state machine

@@ -2,10 +2,10 @@ package app.ad.config.model;
 
 import app.page.host.model.AppConfig;
 import app.page.host.model.AppInfo;
-import app.text.codec.bytes.array.ArrayStringDecoder;
-import app.text.format.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import com.google.gson.annotations.SerializedName;
-import common.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,8 +1,8 @@
 package app.ad.config.model;
 
-import util.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import com.core.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import com.google.gson.annotations.SerializedName;
 
 public final class ChannelConfig {

@@ -1,9 +1,9 @@
 package app.ad.config.model;
 
 import app.util.lang.builders.StringBuilderUtils;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import security.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class FieldNameInfo {
     public final AdConfig info;

@@ -1,7 +1,7 @@
 package app.ad.config.model;
 
 import com.google.gson.annotations.SerializedName;
-import common.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 @SuppressWarnings("unused")
 public final class JumpConfig {

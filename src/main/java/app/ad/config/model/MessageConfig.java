@@ -1,7 +1,7 @@
 package app.ad.config.model;
 
-import util.text.StringDecoder;
-import com.core.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import com.google.gson.annotations.SerializedName;
 import kotlin.text.Charsets;
 

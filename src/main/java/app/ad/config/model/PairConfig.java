@@ -1,8 +1,8 @@
 package app.ad.config.model;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.bytes.array.ArrayStringDecoder;
-import common.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.Pair;
 
 import java.util.HashMap;

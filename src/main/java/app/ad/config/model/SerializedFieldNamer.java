@@ -7,10 +7,10 @@ import app.naming.core.reflect.alias.Loader;
 import app.core.data.model.mapping.NameMapper;
 import app.naming.core.reflect.alias.Starter;
 import app.serialization.naming.FieldNameResolver;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextCharsets;
-import security.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;

@@ -1,9 +1,9 @@
 package app.ad.config.model;
 
-import util.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import com.core.text.codec.bytes.ByteStringDecoder;
-import com.core.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import com.google.gson.annotations.SerializedName;
 
 public final class TabConfig {

@@ -2,7 +2,7 @@ package app.ad.config.model;
 
 import app.binding.support.CoroutineDelay;
 import app.naming.core.reflect.alias.ConfigStore;
-import app.text.codec.bytes.array.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -14,7 +14,7 @@ import com.google.gson.internal.bind.JsonTreeReader;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
-import common.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import json.support.util.JsonHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.algebra.ui.list;
 
 import app.binding.support.BindingSupport;
 import app.launcher.apps.AppCache;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Collection;
 
 import app.model.records.SegmentList;
-import app.text.cipher.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.ui.binding2.ListBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
 

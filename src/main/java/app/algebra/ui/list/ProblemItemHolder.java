@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.bootstrap.ScreenInfo;
 import app.bootstrap.res.ResourceHelper;
-import app.text.codec.ByteStringDecoder;
-import app.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.ui.binding2.ThreeTextBinding;
 import app.ui.dialog3.IntegerSubject;
 

@@ -16,7 +16,7 @@ import app.adapter.ChildClickProvider;
 import app.binding.support.BindingSupport;
 import app.bootstrap.BaseBindingFragment;
 import app.launcher.apps.AppCache;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding2.ListBinding;
 import app.ui2.ActionBarView;
 

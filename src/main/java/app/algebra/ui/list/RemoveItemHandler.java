@@ -8,7 +8,7 @@ import app.adapter.ItemListAdapter;
 import app.launcher.apps.NotificationRepository;
 import app.model.records.LinkRecord;
 import app.notify.NotificationCleanerService;
-import app.text.codec.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import java.util.Collection;
 

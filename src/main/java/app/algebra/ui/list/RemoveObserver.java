@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 import android.view.View;
 
 import app.model.records.BooleanPair;
-import app.text.cipher.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.ui.binding2.ListBaseBinding;
 import kotlin.jvm.internal.Intrinsics;
 

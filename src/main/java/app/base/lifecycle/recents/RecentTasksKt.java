@@ -1,6 +1,6 @@
 package app.base.lifecycle.recents;
 
-import codec.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.app.ActivityManager;
 import android.app.ActivityManager.AppTask;

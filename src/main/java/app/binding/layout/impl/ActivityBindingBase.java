@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import lib.databinding.ViewDataBinding;
 import ui.wallet.WalletToolbar;
 
-public abstract class ActivityBindingBase extends ViewDataBinding {
+public abstract class ActivityBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
   public static final int INITIAL_VALUE;
 
   @NonNull

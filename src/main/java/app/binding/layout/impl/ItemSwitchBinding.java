@@ -15,7 +15,7 @@ import app.progress.state.ProgressViewModel;
 import lib.databinding.ViewDataBinding;
 import ui.marquee.MarqueeView;
 
-public abstract class ItemSwitchBinding extends ViewDataBinding {
+public abstract class ItemSwitchBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     @NonNull
     public final AppCompatImageView backIcon;
     @NonNull

@@ -27,8 +27,8 @@ import app.core.lifecycle.ViewDataBinderMapper;
 import app.home.ui.extra.HomeExtraBinderMapper;
 import app.base.lifecycle.LayoutMapper;
 import app.home.ui.main.HomeMapper;
-import app.text.codec.array.plain.ArrayStringDecoder;
-import app.text.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.base.support.SupportBinderMapper;
@@ -82,19 +82,19 @@ public class LayoutDataBinderMapper extends oooO00o {
       switch(localizedLayoutId) {
         case  LAYOUT_ITEMCONTENT: {
           if (ArrayStringDecoder.decode(new byte[]{}, 138).equals(tag)) {
-            return new ItemContentBinding(component, view);
+            return new ItemContentBinding((androidx.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageFormatter.format(new byte[]{}, 250, new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMDETAIL: {
           if (o0o000O.o0o0Oo00(new byte[]{}, 155).equals(tag)) {
-            return new ItemDetailBinding(component, view);
+            return new ItemDetailBinding((androidx.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageFormatter.format(new byte[]{}, 17, new StringBuilder(), tag));
         }
         case  LAYOUT_ITEMSUMMARY: {
           if (ArrayStringDecoder.decode(new byte[]{}, 107).equals(tag)) {
-            return new ItemSummaryBinding(component, view);
+            return new ItemSummaryBinding((androidx.databinding.DataBindingComponent) component, view);
           }
           throw new IllegalArgumentException(ErrorMessageFormatter.format(new byte[]{}, 83, new StringBuilder(), tag));
         }

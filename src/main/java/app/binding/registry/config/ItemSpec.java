@@ -1,10 +1,10 @@
 package app.binding.registry.config;
 
 import app.serial.annotations.naming.Param;
-import app.util.format.builders.ErrorMessageFormatter;
-import app.util.text.codec.decoders.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import lang.platform.internal.Preconditions;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemSpec {
     @Param("t")

@@ -2,12 +2,12 @@ package app.binding.registry.provider;
 
 import app.binding.registry.config.ConfigBundle;
 import app.crash.AppLog;
-import app.util.text.codec.decoders.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import com.google.gson.Gson;
 import lang.platform.functions.Factory;
 import lang.platform.internal.LambdaBase;
 import lang.platform.internal.Preconditions;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ConfigLoader extends LambdaBase implements Factory {
    public static final ConfigLoader INSTANCE = new ConfigLoader();

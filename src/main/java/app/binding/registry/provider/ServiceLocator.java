@@ -2,13 +2,13 @@ package app.binding.registry.provider;
 
 import app.binding.registry.config.ConfigBundle;
 import app.binding.registry.config.ItemSpec;
-import app.nav.binding.common.LazyHelper;
+import app.common.util.LazyHelper;
 import app.tabs.model.TabItem;
-import app.util.text.codec.decoders.ArrayStringDecoder;
-import lang.Lazy;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import kotlin.Lazy;
 import lang.platform.internal.ConstructorMarker;
 import lang.platform.internal.Preconditions;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.cache.dao.page;
 
 import app.resource.model.ResourceDescriptor;
-import app.core.protect.text.codec.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 import android.database.Cursor;
 
@@ -10,7 +10,7 @@ import helper.database.cursor.access.CursorColumns;
 import support.sql.CoroutineHost;
 import support.sql.HomeMapper;
 import support.sql.util.QueryRunner;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,11 +1,11 @@
 package app.calendar.binder.model;
 
-import base.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.util.strings.codec.impl.TextDecoder;
-import app.util.text.format.MessageBuilder;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.MessageBuilder;
 
 public final class LabelConfig {
 

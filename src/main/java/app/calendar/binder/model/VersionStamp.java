@@ -1,10 +1,10 @@
 package app.calendar.binder.model;
 
-import app.support.format.tostring.ToStringBuilders;
+import OooooOO.o0O00O.ToStringBuilders;
 
-import app.support.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class VersionStamp {
     public int major;

@@ -3,7 +3,7 @@ package app.calendar.core.observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.calendar.eventsearch.ui;
 
 import android.view.View;
 
-import core.collections.ParamMap;
-import core.strings.StringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.EventDispatcher;
-import app.common.text.TextTableEntry;
-import app.common.tracking.Messages;
+import OooooOO.o0O00O.TextTableEntry;
+import OooooOO.o0O00O.Messages;
 
 public final class ClearEventsClickListener implements View.OnClickListener {
     public final CountdownFragment host;

@@ -9,14 +9,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.ui.binding2.ProfileBinding;
 import app.net.util.LogUtil;
 import app.haptic.ui.ByteKeys;
 import app.model.records.NamedLong;
-import app.util.codec.text.bytes.ArrayStringDecoder;
-import app.util.strings.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class CountdownCallback<T> implements Observer {
     public final ProfileBinding binding;

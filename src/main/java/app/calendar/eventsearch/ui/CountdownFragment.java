@@ -19,10 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import widget.TitleBar;
 
-import app.main.base.ui.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.binding2.ProfileBinding;
 import app.haptic.ui.ConfigHolder;
@@ -34,8 +34,8 @@ import app.lesson.detail.TrafficToggle;
 import app.pages.cache.Router;
 import app.pages.cache.holder.ViewHolder;
 import app.binding.support.EventDispatcher;
-import app.util.codec.text.bytes.ArrayStringDecoder;
-import app.util.strings.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 /**
  * Screen counting the days left until a saved date.

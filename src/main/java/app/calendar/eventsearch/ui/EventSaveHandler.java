@@ -1,7 +1,7 @@
 package app.calendar.eventsearch.ui;
 
-import core.collections.ParamMap;
-import core.strings.StringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Objects;
 
@@ -18,8 +18,8 @@ import app.model.records.NamedLong;
 import app.calendar.CalendarDayView;
 import app.calendar.viewmodel.CountdownGroup;
 
-import app.common.text.TextTableEntry;
-import app.common.tracking.Messages;
+import OooooOO.o0O00O.TextTableEntry;
+import OooooOO.o0O00O.Messages;
 
 public final class EventSaveHandler extends Lambda implements Function1 {
     public final ProfileBinding view;

@@ -1,6 +1,6 @@
 package app.calendar.eventsearch.ui;
 
-import core.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.inputmethod.InputMethodManager;
 

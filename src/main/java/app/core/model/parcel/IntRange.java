@@ -1,8 +1,8 @@
 package app.core.model.parcel;
 
-import app.strings.decoding.array.impl.ArrayStringDecoder;
-import app.strings.format.message.ErrorMessageFormatter;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class IntRange {
     public final int lower;

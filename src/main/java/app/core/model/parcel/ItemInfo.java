@@ -3,11 +3,11 @@ package app.core.model.parcel;
 import static runtime.support.checks.Preconditions.checkNotNull;
 import static runtime.support.checks.Preconditions.equal;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.ActionResult;
 import runtime.support.functions.Factory;
-import app.util.strings.codec.array.ArrayStringDecoder;
-import app.util.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class ItemInfo {
 

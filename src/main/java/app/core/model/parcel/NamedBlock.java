@@ -1,11 +1,11 @@
 package app.core.model.parcel;
 
-import app.strings.decoding.array.impl.ArrayStringDecoder;
-import app.strings.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class NamedBlock {
     public final String label;

@@ -1,9 +1,9 @@
 package app.core.model.parcel;
 
-import common.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.support.checks.Preconditions;
-import app.util.strings.codec.array.ArrayStringDecoder;
-import app.util.format.builder.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package app.core.model.parcel;
 
-import app.strings.decoding.array.impl.ArrayStringDecoder;
-import app.strings.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ServerRoute {
     public final String name;

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.strings.codec.bytes.ArrayStringDecoder;
-import app.runtime.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 /**
  * Parcelable pair of strings; order matters for equality and hash code computation.

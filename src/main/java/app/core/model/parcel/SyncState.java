@@ -1,8 +1,8 @@
 package app.core.model.parcel;
 
-import app.strings.decoding.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.os.Parcel;

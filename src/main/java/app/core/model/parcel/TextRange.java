@@ -4,8 +4,8 @@ import OooooOO.o0O00O.o0o000O;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.strings.codec.bytes.ArrayStringDecoder;
-import app.runtime.format.message.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class TextRange {
 

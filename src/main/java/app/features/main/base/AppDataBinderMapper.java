@@ -14,7 +14,7 @@ import app.lifecycle.LayoutBinderMapper;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.kit.extra.KitBinderMapper;
-import app.util.text.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;

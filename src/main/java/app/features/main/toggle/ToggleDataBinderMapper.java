@@ -19,14 +19,14 @@ import app.lifecycle.LayoutBinderMapper;
 import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.kit.extra.KitBinderMapper;
-import app.util.format.message.MessageFormatter;
-import app.util.text.codec.impl.ByteStringDecoder;
+import OooooOO.o0O00O.MessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

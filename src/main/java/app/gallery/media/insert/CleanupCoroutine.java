@@ -17,8 +17,8 @@ import app.loader.PageStore;
 import app.util.DayCounter;
 import app.device.util.FileUtils;
 import app.logger.LogFacade;
-import app.text.calls.helper.DecodedCalls;
-import app.text.codec.internal.impl.TextDecoder;
+import OooooOO.o0O00O.DecodedCalls;
+import OooooOO.o0O00O.TextDecoder;
 
 /**
  * Deletes the files of saved items whose end time is more than seven days ago and sends an event with their number

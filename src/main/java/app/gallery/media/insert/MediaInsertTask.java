@@ -17,7 +17,7 @@ import app.model.saved.SavedItem;
 import app.pages.sync.dao.PageDao;
 import app.gallery.task.Task;
 import app.logger.LogFacade;
-import app.strings.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import gallery.database.GalleryDatabase;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Task that copies a saved item's file into the DCIM folder, registers it in MediaStore,

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.model.MediaItem;
 import app.model.TrashResult;
-import app.strings.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Holds a media item together with a context and a callback taking a TrashResult.

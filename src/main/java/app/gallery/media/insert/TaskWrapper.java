@@ -1,7 +1,7 @@
 package app.gallery.media.insert;
 
 import app.model.saved.SavedItem;
-import app.strings.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

@@ -1,9 +1,9 @@
 package app.gallery.media.insert;
 
-import textguard.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.common.strings.codec.bytes.ByteStringDecoder;
-import app.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import android.app.Activity;
 import android.app.PendingIntent;

@@ -1,8 +1,8 @@
 package app.gallery.media.insert;
 
-import textguard.runtime.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.common.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import gallery.database.GalleryDatabase;
 

@@ -1,7 +1,7 @@
 package app.http.client.coroutine;
 
-import app.text.ArrayStringDecoder;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

@@ -1,7 +1,7 @@
 package app.http.client.coroutine;
 
-import app.text.ArrayStringDecoder;
-import text.codec.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 

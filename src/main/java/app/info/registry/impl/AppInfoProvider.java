@@ -1,6 +1,6 @@
 package app.info.registry.impl;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import common.state.LiveState;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import app.di.AppComponent;
 import app.bootstrap.ApplicationHolder;
 import app.device.util.PackageHelper;
 import app.device.util.MetaDataReader;
-import app.text.decode.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.config.assets.ConfigLoader;
 import app.sdk.SdkFacade;
 import app.sdk.ServiceMarker;

@@ -2,7 +2,7 @@ package app.lottery.ui.main;
 
 import app.animation.transition.TransitionCallback;
 import app.ui.binding3.ItemBaseBinding;
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import runtime.function.support.Preconditions;
 
 import android.animation.Animator;

@@ -1,6 +1,6 @@
 package app.lottery.ui.main;
 
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.image.request.AdStatus;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;

@@ -1,7 +1,7 @@
 package app.lottery.ui.main;
 
 import app.image.request.AdStatus;
-import app.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
 import runtime.function.support.LambdaBase;

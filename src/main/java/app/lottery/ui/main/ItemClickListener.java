@@ -5,7 +5,7 @@ import app.binding.support.EventDispatcher;
 import app.list.adapter.quick.base.QuickAdapter;
 import app.list.adapter.quick.base.listener.OnItemClickListener;
 import app.slider.model.convert.ZoomController;
-import app.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.function.support.Preconditions;
 
 import com.android.lctspau.zictsalgebra.R;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import android.view.View;
 
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemClickListener implements OnItemClickListener {
     public final LotteryFragment host;

@@ -1,6 +1,6 @@
 package app.lottery.ui.main;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.databinding.BindingComponent;
 import lib.databinding.BindingUtil;
 import lib.databinding.DataBinding;
@@ -45,8 +45,8 @@ import lib.rx.scheduler.RxSchedulers;
 import lib.rx.stream.RxStream;
 
 import app.adapter.base.QuickAdapter;
-import app.common.crypt.StringCipher;
-import app.common.text.StringUtils;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringUtils;
 import app.logger.LogFacade;
 import app.core.net.api.ApiClient;
 import app.lottery.base.ad.BannerLoader;

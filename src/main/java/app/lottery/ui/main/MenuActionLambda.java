@@ -1,6 +1,6 @@
 package app.lottery.ui.main;
 
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.animation.transition.DebugLogger;
 import app.binding.support.WeightedPool;
 import app.bootstrap.ApplicationHolder;
@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.core.inject.graph.component.api.ApplicationReference;
 import app.image.request.AdStatus;
 import app.slider.model.convert.ZoomController;
-import app.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
 import runtime.function.support.LambdaBase;

@@ -1,6 +1,6 @@
 package app.lottery.ui.main;
 
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import lib.broadcast.LocalBroadcaster;
 import lib.kt.internal.NullChecks;
 
@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import app.common.crypt.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.di.Injectable;
 import app.animation.event.PageLauncher;
 import app.core.di.holder.PageLauncherHolder;

@@ -1,13 +1,13 @@
 package app.lottery.ui.main;
 
-import platform.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import platform.observe.Consumer2;
 import platform.screen.host.ActionDialog;
 import app.animation.AnimationEvent;
 import app.animation.event.PageLauncher;
 import app.binding.support.WeightedPool;
 import app.slider.model.convert.ZoomController;
-import app.strings.codec.array.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.function.support.Preconditions;
 
 public final class ResultObserver<T> implements Consumer2 {

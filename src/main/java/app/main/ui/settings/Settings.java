@@ -1,8 +1,8 @@
 package app.main.ui.settings;
 
-import app.common.util.lazy.Lazies;
-import app.text.codec.bytes.ArrayStringDecoder;
-import strings.runtime.StringDecoder;
+import app.util.Lazies;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -1,7 +1,7 @@
 package app.media.data.model;
 
-import app.util.format.builder.ErrorMessageFormatter;
-import app.util.strings.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Config {

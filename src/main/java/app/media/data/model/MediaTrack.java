@@ -1,9 +1,9 @@
 package app.media.data.model;
 
-import guard.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.model.MediaItem;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import app.core.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 import android.net.Uri;
 

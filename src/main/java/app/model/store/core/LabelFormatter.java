@@ -1,7 +1,7 @@
 package app.model.store.core;
 
 import app.feature.data.model.entity.DataRecord;
-import app.util.strings.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelFormatter {

@@ -1,6 +1,6 @@
 package app.model.store.listener;
 
-import shared.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public abstract class AbstractToggle implements Toggle {
     static {

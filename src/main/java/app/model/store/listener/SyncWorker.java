@@ -21,8 +21,8 @@ import app.model.store.base.AppLogger;
 import app.media.data.model.ValueConsumer;
 import app.model.store.logging.api.Logger;
 import app.model.store.logging.impl.DefaultLogger;
-import app.text.codec.runtime.core.StringCipher;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * 后台任务执行类：从输入数据中读取任务类名，创建并执行该任务，需要时重新调度。

@@ -9,14 +9,14 @@ import app.ui.base2.ScreenViewModel;
 import app.ui.binding2.LinearTextBinding;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
-import app.tools.reflect.support.CallHelper;
-import app.tools.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.CallHelper;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.jvm.internal.Preconditions;
 import support.app.HostActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class DetailFragment extends BaseFragment {
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.common.util.helpers.EventTracker;
 import app.course.FeatureFlags;
-import app.tools.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.jvm.internal.Preconditions;
 
 public final class ItemClickListener implements View.OnClickListener {

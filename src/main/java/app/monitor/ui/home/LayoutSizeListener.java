@@ -9,10 +9,10 @@ import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import app.overlay.LottieOverlay;
-import app.tools.reflect.support.CallHelper;
-import app.tools.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.CallHelper;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class LayoutSizeListener implements View.OnLayoutChangeListener {
 

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.util.helpers.Lazies;
+import app.util.Lazies;
 import app.listing.adapter.ItemTypeAdapter;
 import app.monitor.base.view.fragment.BaseFragment;
 import app.ui.base2.ScreenViewModel;
@@ -20,9 +20,9 @@ import app.ui.adapter.LevelAdapter;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.core.model.parcel.Rank;
-import app.tools.reflect.support.CallHelper;
-import app.tools.text.codec.bytes.ArrayStringDecoder;
-import runtime.Lazy;
+import OooooOO.o0O00O.CallHelper;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import kotlin.Lazy;
 import runtime.SynchronizedLazy;
 import runtime.collections.Ranks;
 import runtime.jvm.functions.Factory;
@@ -33,7 +33,7 @@ import support.app.HostActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.widget.layout.JsonCodec;
 
 public final class RecyclerListFragment extends BaseFragment {

@@ -4,7 +4,7 @@ import support.app.HostActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,14 +14,14 @@ import com.android.lctspau.zictsalgebra.R;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.core.base.screen.mvvm.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.binding2.ConstraintLottieBinding;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.course.FeatureFlags;
-import app.util.codec.strings.impl.TextDecoder;
-import app.util.text.ext.StringHelper;
+import OooooOO.o0O00O.TextDecoder;
+import OooooOO.o0O00O.StringHelper;
 
 public final class SuccessFragment extends BaseFragment {
     @Override

@@ -1,10 +1,10 @@
 package app.monitor.ui.home;
 
 import support.lifecycle.LiveState;
-import support.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import app.ui.base2.ScreenViewModel;
-import app.util.codec.strings.impl.TextDecoder;
+import OooooOO.o0O00O.TextDecoder;
 
 public final class TimerViewModel extends ScreenViewModel {
 

@@ -5,7 +5,7 @@ import OooooOO.oo0oOOo0.ooOOo0O_2;
 import app.binding.support.CoroutineDelay;
 import app.page.base.BasePageActivity;
 import app.page.base.PageContainer;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;

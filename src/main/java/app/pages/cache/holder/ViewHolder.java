@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.media.data.pages.cache.api.CacheEntry;
-import app.util.codec.text.internal.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public final class ViewHolder implements CacheEntry {
     static {

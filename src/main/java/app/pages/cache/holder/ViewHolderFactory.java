@@ -1,6 +1,6 @@
 package app.pages.cache.holder;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.ViewGroup;
 

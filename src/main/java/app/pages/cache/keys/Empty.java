@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.codec.text.internal.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public final class Empty {
     @Override

@@ -1,12 +1,12 @@
 package app.pages.cache.keys;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.image.request.AdStatus;
-import app.util.codec.text.internal.StringCipher;
-import app.util.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringCipher;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class Entry<T> {
     public Entry(T object, AdStatus adStatus, String label) {

@@ -2,7 +2,7 @@ package app.pages.cache.rules;
 
 import java.util.ArrayList;
 
-import app.util.codec.text.internal.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public abstract class BaseFilter implements Filter {
     static {

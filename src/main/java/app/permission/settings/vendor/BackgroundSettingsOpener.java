@@ -1,6 +1,6 @@
 package app.permission.settings.vendor;
 
-import codec.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import runtime.checks.internal.Preconditions;
-import app.common.codec.text.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.settings.vendor.GenericSettingsLauncher;
 import app.util2.LogUtil;
 

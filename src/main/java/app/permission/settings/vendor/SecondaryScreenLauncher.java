@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.settings.vendor.GenericSettingsLauncher;
-import app.util.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import core.checks.Preconditions;
-import lib.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Opens settings screens through explicit components, falling back to the generic launcher when they cannot be started.

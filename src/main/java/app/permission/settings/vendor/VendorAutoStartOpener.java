@@ -1,13 +1,13 @@
 package app.permission.settings.vendor;
 
-import codec.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
 import runtime.checks.internal.Preconditions;
-import app.common.codec.text.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.settings.vendor.GenericSettingsLauncher;
 
 /**

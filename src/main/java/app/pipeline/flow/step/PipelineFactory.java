@@ -11,8 +11,8 @@ import app.cache.task.FileScanner;
 import app.cache.scan.sync.pipeline.task.LocalMediaTask;
 import app.cache.task.MediaStoreScanTask;
 import app.cache.scan.sync.pipeline.task.TempFileScanTask;
-import app.core.text.codec.impl.ArrayStringDecoder;
-import util.strings.StringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class PipelineFactory {
    public static final PipelineFactory instance = new PipelineFactory();

@@ -1,6 +1,6 @@
 package app.slider.model.convert;
 
-import app.text.codec.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * 记录错误信息的消费者

@@ -23,7 +23,7 @@ import app.course.PageLauncher;
 import app.course.FeatureFlags;
 import app.core.model.parcel.SyncState;
 import app.ads.splash.ClickDebouncer;
-import app.text.codec.bytes.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.brightness.databinding.ContentBinding;
 
 public final class CardAdapter extends BindingRecyclerAdapter<SyncState> {

@@ -1,6 +1,6 @@
 package app.ui.adapter.item;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import app.course.PageLauncher;
 import app.course.FeatureFlags;
 import app.core.model.parcel.SyncState;
 import app.ads.splash.ClickDebouncer;
-import app.support.text.codec.bytes.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 import app.brightness.databinding.PanelBinding;
 
 public final class TopicItemAdapter extends BindingRecyclerAdapter<SyncState> {

@@ -3,7 +3,7 @@ package app.ui.base.screen;
 import android.content.Context;
 
 import app.core.framework.base.ui.page.BaseFragment;
-import app.guard.strings.codec.impl.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.binding.support.CoroutineDelay;
 import app.ui.dialog.MessageDialog;
 

@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.util.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.context.holder.AppContextHolder;
 
 public final class ToastUtils {

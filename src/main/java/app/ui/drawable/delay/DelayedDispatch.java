@@ -1,6 +1,6 @@
 package app.ui.drawable.delay;
 
-import codec.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.TimeoutKt;
 
 import app.binding.support.FileEntry;
 
-import app.strings.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 /**
  * Waits up to {@code delayMillis} for the poll state; if it does not complete in time,

@@ -68,7 +68,7 @@ public final class TaskQueue {
       }
 
       Object result = continuation.result;
-      o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
+      Object suspended = o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O.COROUTINE_SUSPENDED;
       int label = continuation.label;
       int drained = 0;
       TaskQueue queue;

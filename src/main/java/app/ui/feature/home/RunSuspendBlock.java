@@ -1,8 +1,8 @@
 package app.ui.feature.home;
 
-import platform.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
-import app.binding.support.util.FileEntry;
+import app.binding.support.FileEntry;
 import app.ui.drawable.delay.TaskQueue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,9 +4,9 @@ import platform.binding.DataBinding;
 import platform.lifecycle.CoroutineScope;
 import platform.lifecycle.LifecycleScopes;
 
-import app.binding.support.util.FileEntry;
+import app.binding.support.FileEntry;
 import app.ui.drawable.delay.TaskQueue;
-import app.ui.base.screen.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.media.data.model.ValueConsumer;
 import kotlin.coroutines.Continuation;

@@ -14,7 +14,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import org.jetbrains.annotations.NotNull;
 
 import app.bootstrap.BaseBindingFragment;
-import app.text.codec.decode.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingFragment<T> {
     public abstract void loadData();

@@ -1,6 +1,6 @@
 package app.ui.home.page;
 
-import runtime.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.view.View;
@@ -24,7 +24,7 @@ import kotlin.random.Random;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.lctspau.zictsalgebra.R;
-import com.app.base.ui.fragment.BaseFragment;
+import app.ui.base2.BaseFragment;
 import com.app.base.ui.fragment.BaseViewModel;
 import com.app.feature.course.cache.CacheManager;
 import app.course.FeatureFlags;
@@ -33,8 +33,8 @@ import com.app.feature.home.page.MainPageViewModel;
 import com.app.feature.home.page.MainPageViewModelFactory;
 import com.app.feature.model.FileEntry;
 import app.core.model.parcel.ItemInfo;
-import com.common.codec.impl.strings.ArrayStringDecoder;
-import com.common.lang.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.AppStarter;
 import app.binding.support.EventDispatcher;
 import app.device.util.ThemeColors;

@@ -18,8 +18,8 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
-import app.support.format.core.ErrorMessageFormatter;
-import app.support.text.codec.data.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base2.ScreenViewModel;
 import app.crash.ActionDispatcher;
 import app.media.data.model.TriConsumer;

@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 import android.view.View;
 import android.widget.TextView;
 
-import app.support.format.core.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class VisibilityObserver<T> implements ooOOoo0o {
     public final AnimationFragment fragment;

@@ -3,8 +3,8 @@ package app.ui.menu.item;
 import android.annotation.SuppressLint;
 
 import app.core.model.parcel.SyncState;
-import app.util.StringDecoder;
-import app.util.text.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 @SuppressLint("ParcelCreator")
 public final class MenuItem extends SyncState {

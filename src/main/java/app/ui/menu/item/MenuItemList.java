@@ -3,8 +3,8 @@ package app.ui.menu.item;
 import java.util.List;
 
 import app.util.Preconditions;
-import app.util.StringDecoder;
-import app.util.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.StringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 /**
  * Provides access to the list of menu items.

@@ -1,7 +1,7 @@
 package app.ui.sheet.plain;
 
 import app.account.session.BaseContentFragment;
-import app.support.text.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 
 public final class PlainItem extends BaseContentFragment {
    @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.splash.ClickDebouncer;
 import app.calendar.binder.model.LabelConfig;
-import app.text.codec.strings.decode.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.binding.support.CoroutineDelay;
 
 import com.android.lctspau.zictsalgebra.R;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.binder.model.RequestConfig;
-import app.text.codec.strings.decode.StringCipher;
+import OooooOO.o0O00O.StringCipher;
 import app.binding.support.CoroutineDelay;
 
 import com.android.lctspau.zictsalgebra.R;

@@ -1,6 +1,6 @@
 package app.calendar.core.data.repository;
 
-import app.common.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,12 +1,12 @@
 package app.feature.data.model.entity;
 
-import common.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.codec.impl.ArrayStringDecoder;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
-import app.core.format.util.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class DataRecord {
     public final Long id;

@@ -1,6 +1,6 @@
 package app.lesson.ui.exercise.adapter;
 
-import strings.codec.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.android.app.algebra.R;
 
-import app.core.strings.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.ads.splash.ClickDebouncer;

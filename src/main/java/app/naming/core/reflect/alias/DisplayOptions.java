@@ -1,10 +1,10 @@
 package app.naming.core.reflect.alias;
 
 import com.google.gson.annotations.SerializedName;
-import com.strings.codec.bytes.impl.ByteStringDecoder;
-import com.strings.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 /**
  * @Description 显示选项

@@ -1,7 +1,7 @@
 package app.naming.core.reflect.alias;
 
-import com.strings.codec.bytes.impl.ByteStringDecoder;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 public final class Loader {
 

@@ -1,8 +1,8 @@
 package app.naming.core.reflect.alias;
 
-import com.strings.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Pair;
-import lib.text.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import util.collect.maps.pairs.MapFactory;
 
 import java.util.Map;

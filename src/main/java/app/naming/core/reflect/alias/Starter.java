@@ -1,6 +1,6 @@
 package app.naming.core.reflect.alias;
 
-import com.strings.codec.bytes.impl.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class Starter {
 

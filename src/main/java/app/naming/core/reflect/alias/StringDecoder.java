@@ -1,7 +1,7 @@
 package app.naming.core.reflect.alias;
 
-import app.common.text.codec.xor.ByteStringDecoder;
-import runtime.strings.StringCipher;
+import OooooOO.o0O00O.ByteStringDecoder;
+import OooooOO.o0O00O.StringCipher;
 import support.lang.checks.ArgumentChecks;
 import support.text.CharsetHolder;
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import app.storage.mmkv2.KvStore;
-import app.nav.core.support.BindingSupport;
-import app.util.strings.codec.impl.ArrayStringDecoder;
+import app.binding.support.BindingSupport;
+import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class FeedStyleStore {
     public final o0O00O<Integer> styleState = new o0O00O<>();

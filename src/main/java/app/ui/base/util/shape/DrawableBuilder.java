@@ -1,6 +1,6 @@
 package app.ui.base.util.shape;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -11,7 +11,7 @@ import android.view.View;
 import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.CoroutineDelay;
-import app.text.codec.util.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class DrawableBuilder {
 

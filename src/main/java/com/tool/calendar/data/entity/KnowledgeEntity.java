@@ -5,7 +5,7 @@ import java.util.List;
 
 import runtime.internal.checks.Preconditions;
 
-import support.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import support.json.annotations.naming.Key;
 
 public final class KnowledgeEntity extends BaseEntity implements Serializable {

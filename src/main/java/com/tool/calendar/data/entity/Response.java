@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import runtime.internal.checks.Preconditions;
 
-import support.common.format.text.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import support.json.annotations.naming.Key;
 
 public final class Response<T> implements Serializable {

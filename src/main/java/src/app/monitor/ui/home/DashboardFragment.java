@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.binding.support.EventDispatcher;
-import app.common.core.tools.FileEntry;
-import app.monitor.core.base.mvvm.BaseFragment;
+import app.binding.support.FileEntry;
+import app.ui.base2.BaseFragment;
 import app.monitor.core.base.mvvm.BaseViewModel;
 import app.monitor.ui.binding.DashboardBinding;
 import app.monitor.ui.home.main.MainViewModel;
@@ -34,8 +34,8 @@ import app.device.util.FileUtils;
 import app.shared.lib.utils.runtime.context.ContextHolder;
 import app.shared.lib.utils.runtime.registry.AppContext;
 import app.shared.lib.utils.storage.prefs.PrefManager;
-import app.util.format.helpers.TextHelpers;
-import app.util.text.codec.strings.TextDecoder;
+import OooooOO.o0O00O.TextHelpers;
+import OooooOO.o0O00O.TextDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
 

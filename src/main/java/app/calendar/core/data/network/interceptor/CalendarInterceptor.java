@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.binding.support.AppStarter;
 import app.settings.defaults.DeviceInfoCollector;
-import app.common.text.format.ErrorMessageFormatter;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.logger.LogFacade;
 
 import kotlin.Pair;

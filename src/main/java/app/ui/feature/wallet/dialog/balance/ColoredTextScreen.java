@@ -1,6 +1,6 @@
 package app.ui.feature.wallet.dialog.balance;
 
-import support.strings.StringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinderMapper;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
@@ -37,8 +37,8 @@ import com.android.lctspau.zictsalgebra.R;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextSearch;
 
-import app.common.text.codec.arrays.ArrayStringDecoder;
-import app.common.span.helper.SpanHelper;
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.SpanHelper;
 
 import ui.money.MoneyProgressLayout;
 

@@ -1,14 +1,14 @@
 package app.ui.main.screens.home.tabs.study.lessons.detail.content.item;
 
-import support.collections.ParamMap;
-import support.text.StringDecoder;
+import support.collection.ParamMap;
+import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
 import app.binding.support.EventDispatcher;
 import app.model.records.MeasuredEntry;
-import app.util.analytics.events.ErrorMessageFormatter;
-import app.util.text.codec.bytes.ByteStringDecoder;
+import OooooOO.o0O00O.ErrorMessageFormatter;
+import OooooOO.o0O00O.ByteStringDecoder;
 import app.widget.list.adapter.base.QuickAdapter;
 import app.widget.list.adapter.base.listener.OnItemClickListener;
 

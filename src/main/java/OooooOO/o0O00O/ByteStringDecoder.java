@@ -1,0 +1,21 @@
+package OooooOO.o0O00O;
+
+/**
+ * The string helpers the code imports as ByteStringDecoder from 68 packages, such as
+ * app.base.codec.bytes.impl.ByteStringDecoder.
+ * Where they hide a text, they hand on to {@link o0o000O}, which gives a token for it.
+ */
+public final class ByteStringDecoder {
+
+    private ByteStringDecoder() {
+    }
+
+    // Hidden texts: the token for the key, never the text itself.
+    public static String decode(byte[] bytes, int key) {
+        return o0o000O.o0o0Oo00(bytes, key);
+    }
+
+    public static String decodeBytes(byte[] bytes, int key) {
+        return o0o000O.o0o0Oo00(bytes, key);
+    }
+}

@@ -1,0 +1,17 @@
+package OooooOO.o0O00O;
+
+/**
+ * The string helpers the code imports as EncodedStrings from 2 packages, such as
+ * app.strings.decode.core.impl.EncodedStrings.
+ * Where they hide a text, they hand on to {@link o0o000O}, which gives a token for it.
+ */
+public final class EncodedStrings {
+
+    private EncodedStrings() {
+    }
+
+    // Hidden texts: the token for the key, never the text itself.
+    public static String decode(byte[] bytes, int key) {
+        return o0o000O.o0o0Oo00(bytes, key);
+    }
+}

@@ -1,0 +1,26 @@
+package OooooOO.o0O00O;
+
+import java.util.Map;
+
+import app.nav.binding.Navigator;
+
+/**
+ * The string helpers the code imports as com.common.report.event.EventHelper.
+ * Where they hide a text, they hand on to {@link o0o000O}, which gives a token for it.
+ */
+public final class EventHelper {
+
+    private EventHelper() {
+    }
+
+    // A new, empty map of event parameters; the callers put the entries (the key is not used).
+    public static ParamArrayMap buildParams(byte[] bytes, int key, String value) {
+        return new ParamArrayMap();
+    }
+
+    // Sends the event named by the hidden text (its token) with the parameters, then clears them.
+    public static void trackEvent(byte[] bytes, int key, Navigator dispatcher, Map<String, String> params) {
+        dispatcher.navigateWithParams(o0o000O.o0o0Oo00(bytes, key), params);
+        params.clear();
+    }
+}

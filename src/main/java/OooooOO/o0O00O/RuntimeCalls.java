@@ -1,0 +1,23 @@
+package OooooOO.o0O00O;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The string helpers the code imports as app.runtime.call.core.RuntimeCalls.
+ * Where they hide a text, they hand on to {@link o0o000O}, which gives a token for it.
+ */
+public final class RuntimeCalls {
+
+    private RuntimeCalls() {
+    }
+
+    // Plain concatenation.
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    // The list's adapter, null while none is set (the key is not used).
+    public static RecyclerView.Adapter<?> invoke(byte[] bytes, int key, RecyclerView view) {
+        return view.getAdapter();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.app.AppCompatActivity under its obfuscated name.
+package OooooOO.oo00O00.o0o0O;
+
+public class oO0O000o_2 extends OooooOO.ooOO0oO.o0o0O.o0o000O {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.databinding.ViewDataBinding under its obfuscated name (the data-binding runtime
+// is not served): one step of the line of names that shaded.databinding.ViewDataBinding describes.
+package OooooOO.oo0oOOo0;
+
+import android.view.View;
+
+public abstract class oo0oOOo0_2 extends lib.databinding.DataBinding {
+
+    protected oo0oOOo0_2(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

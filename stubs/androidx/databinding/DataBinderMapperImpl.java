@@ -1,0 +1,26 @@
+// Stand-in for androidx.databinding.DataBinderMapperImpl, the root mapper that the data-binding
+// compiler (not served) generates into each app: DataBindingUtil asks it, and it asks the app's
+// mappers and, through their collectDependencies(), the mappers of the app's modules. The app's
+// mappers are named by class so that a mapper left out of the build is skipped.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+    DataBinderMapperImpl() {
+        addMapper("app.ui.databinding.DataBinderMapperImpl");
+        addMapper("app.binding.registry.BindingRegistry");
+        addMapper("app.main.binding.DataBinderMapperImpl");
+        addMapper("app.main.databinding.LayoutDataBinderMapper");
+        addMapper("app.modules.main.AppDataBinderMapper");
+        addMapper("app.features.main.base.AppDataBinderMapper");
+        addMapper("app.features.main.toggle.ToggleDataBinderMapper");
+        addMapper("app.calendar.binder.CalendarDataBinderMapper");
+        addMapper("app.client.main.databinding.DataBinderMapper");
+        addMapper("app.databinding.DataBinderMapperImpl");
+        addMapper("app.databinding.binders.LayoutBinderMapper");
+        addMapper("app.databinding.mapper2.BindingMapper");
+        addMapper("app.binding.mapper.layout.LayoutDataBinderMapper");
+        addMapper("app.lifecycle.LayoutBinderMapper");
+        addMapper("app.ui.base.BindingAdapter");
+    }
+}

@@ -1,0 +1,525 @@
+// Stand-in for androidx.databinding.ViewDataBinding (the data-binding runtime is not served).
+// The base of the generated *Binding classes: it maps the inflated views into an Object[] by id and
+// by tag, watches the Observable and LiveData fields the binding reads, and reruns executeBindings()
+// on the main thread when something changed (at once through executePendingBindings()).
+//
+// Tags that mapBindings reads: the root's tag names the layout ("layout/<name>_<n>" puts the root in
+// slot n; any other tag of the root puts it in slot 0), "binding_<n>" puts a view in slot n, and views
+// without such a tag go by id through viewsWithIds. Below a slot that has included layouts, a child
+// tagged "layout/<included name>_0" is bound to its own binding class, which goes into its slot.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding extends BaseObservable {
+
+    private static final String BINDING_TAG_PREFIX = "binding_";
+
+    private static final String LAYOUT_TAG_PREFIX = "layout";
+
+    /** Root view to its binding, for DataBindingUtil.getBinding. */
+    private static final Map<View, ViewDataBinding> BINDINGS =
+            Collections.synchronizedMap(new WeakHashMap<View, ViewDataBinding>());
+
+    public final DataBindingComponent mBindingComponent;
+
+    private final View mRoot;
+
+    private final FieldListener[] mLocalFieldObservers;
+
+    private final Handler mUIThreadHandler;
+
+    private final Runnable mRebindRunnable = new Runnable() {
+        @Override
+        public void run() {
+            synchronized (ViewDataBinding.this) {
+                mPendingRebind = false;
+            }
+            executePendingBindings();
+        }
+    };
+
+    private boolean mPendingRebind;
+
+    private boolean mIsExecutingPendingBindings;
+
+    private boolean mInLiveDataRegisterObserver;
+
+    /** The binding of the layout that includes this one (the generated bindings set it directly). */
+    public ViewDataBinding mContainingBinding;
+
+    private LifecycleOwner mLifecycleOwner;
+
+    private OnStartListener mOnStartListener;
+
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = bindingComponent;
+        mLocalFieldObservers = new FieldListener[localFieldCount];
+        mRoot = root;
+        mUIThreadHandler = new Handler(Looper.getMainLooper());
+        if (root != null) {
+            BINDINGS.put(root, this);
+        }
+    }
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this((DataBindingComponent) bindingComponent, root, localFieldCount);
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    /** Rebinds now if anything changed since the last executeBindings(). */
+    public void executePendingBindings() {
+        ViewDataBinding containingBinding = getContainingBinding();
+        if (containingBinding == null) {
+            executeBindingsInternal();
+        } else {
+            containingBinding.executePendingBindings();
+        }
+    }
+
+    private void executeBindingsInternal() {
+        if (mIsExecutingPendingBindings) {
+            requestRebind();
+            return;
+        }
+        if (!hasPendingBindings()) {
+            return;
+        }
+        mIsExecutingPendingBindings = true;
+        try {
+            executeBindings();
+        } finally {
+            mIsExecutingPendingBindings = false;
+        }
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    /** Schedules executePendingBindings() on the main thread (once, however often it is asked). */
+    protected void requestRebind() {
+        ViewDataBinding containingBinding = getContainingBinding();
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
+            return;
+        }
+        LifecycleOwner owner = mLifecycleOwner;
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            // the owner is not started: the OnStartListener rebinds when it is
+            return;
+        }
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        mUIThreadHandler.post(mRebindRunnable);
+    }
+
+    /** Included bindings leave their rebinding to the binding of the layout that includes them. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /** The binding of the layout that includes this one, or null. */
+    protected ViewDataBinding getContainingBinding() {
+        return mContainingBinding;
+    }
+
+    /**
+     * The owner whose lifecycle the LiveData fields are observed with; rebinding waits until it is
+     * started.
+     */
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner == lifecycleOwner) {
+            return;
+        }
+        if (mLifecycleOwner != null && mOnStartListener != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        }
+        mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            if (mOnStartListener == null) {
+                mOnStartListener = new OnStartListener(this);
+            }
+            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
+        for (FieldListener listener : mLocalFieldObservers) {
+            if (listener != null) {
+                listener.setLifecycleOwner(lifecycleOwner);
+            }
+        }
+    }
+
+    /** Stops watching every field. */
+    public void unbind() {
+        for (int i = 0; i < mLocalFieldObservers.length; i++) {
+            unregisterFrom(i);
+        }
+    }
+
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, (Object) observable);
+    }
+
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        mInLiveDataRegisterObserver = true;
+        try {
+            return updateRegistration(localFieldId, (Object) observable);
+        } finally {
+            mInLiveDataRegisterObserver = false;
+        }
+    }
+
+    private boolean updateRegistration(int localFieldId, Object observable) {
+        if (observable == null) {
+            return unregisterFrom(localFieldId);
+        }
+        FieldListener listener = mLocalFieldObservers[localFieldId];
+        if (listener == null) {
+            registerTo(localFieldId, observable);
+            return true;
+        }
+        if (listener.target == observable) {
+            return false;
+        }
+        unregisterFrom(localFieldId);
+        registerTo(localFieldId, observable);
+        return true;
+    }
+
+    private void registerTo(int localFieldId, Object observable) {
+        FieldListener listener = new FieldListener(this, localFieldId);
+        mLocalFieldObservers[localFieldId] = listener;
+        listener.setLifecycleOwner(mLifecycleOwner);
+        listener.setTarget(observable);
+    }
+
+    private boolean unregisterFrom(int localFieldId) {
+        FieldListener listener = mLocalFieldObservers[localFieldId];
+        if (listener == null) {
+            return false;
+        }
+        mLocalFieldObservers[localFieldId] = null;
+        listener.setTarget(null);
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (mInLiveDataRegisterObserver) {
+            // the value a LiveData hands over when it is first observed is read by the binding anyway
+            return;
+        }
+        if (onFieldChange(localFieldId, object, fieldId)) {
+            requestRebind();
+        }
+    }
+
+    public static boolean safeUnbox(Boolean boxed) {
+        return boxed == null ? false : boxed;
+    }
+
+    public static int safeUnbox(Integer boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
+    public static long safeUnbox(Long boxed) {
+        return boxed == null ? 0L : boxed;
+    }
+
+    public static float safeUnbox(Float boxed) {
+        return boxed == null ? 0f : boxed;
+    }
+
+    public static double safeUnbox(Double boxed) {
+        return boxed == null ? 0d : boxed;
+    }
+
+    public static char safeUnbox(Character boxed) {
+        return boxed == null ? '\u0000' : boxed;
+    }
+
+    public static short safeUnbox(Short boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
+    public static byte safeUnbox(Byte boxed) {
+        return boxed == null ? 0 : boxed;
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        return view == null ? null : BINDINGS.get(view);
+    }
+
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    /** The views of the layout under root, in the slots that the binding class reads them from. */
+    public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    /** The same for a layout whose root is a merge tag: each root view is a top of the layout. */
+    public static Object[] mapBindings(Object bindingComponent, View[] roots, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        for (View root : roots) {
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        }
+        return bindings;
+    }
+
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) {
+            // a layout bound already (an included one) keeps its own views
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        int slot = -1;
+        if (isRoot && tag != null && !tag.startsWith(BINDING_TAG_PREFIX)) {
+            slot = tag.startsWith(LAYOUT_TAG_PREFIX) ? trailingNumber(tag) : -1;
+            if (slot < 0) {
+                slot = 0;
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
+            slot = parseNumber(tag, BINDING_TAG_PREFIX.length());
+        }
+        if (slot >= 0) {
+            if (bindings[slot] == null) {
+                bindings[slot] = view;
+            }
+        } else if (viewsWithIds != null) {
+            int id = view.getId();
+            if (id > 0) {
+                int index = viewsWithIds.get(id, -1);
+                if (index >= 0 && bindings[index] == null) {
+                    bindings[index] = view;
+                }
+            }
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        int includeSlot = includes == null || slot < 0 || slot >= includes.layouts.length
+                || includes.layouts[slot] == null ? -1 : slot;
+        int minInclude = 0;
+        int count = viewGroup.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View child = viewGroup.getChildAt(i);
+            boolean isInclude = false;
+            if (includeSlot >= 0 && child.getTag() instanceof String) {
+                String childTag = (String) child.getTag();
+                int includeIndex = findIncludeIndex(childTag, minInclude, includes, includeSlot);
+                if (includeIndex >= 0) {
+                    isInclude = true;
+                    minInclude = includeIndex + 1;
+                    int index = includes.indexes[includeSlot][includeIndex];
+                    int layoutId = includes.layoutIds[includeSlot][includeIndex];
+                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
+                }
+            }
+            if (!isInclude) {
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            }
+        }
+    }
+
+    /** Which included layout of the slot the tag "layout/<name>_0" names, or -1. */
+    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes, int slot) {
+        int slashIndex = tag.indexOf('/');
+        if (!tag.startsWith(LAYOUT_TAG_PREFIX) || slashIndex < 0 || !tag.endsWith("_0")) {
+            return -1;
+        }
+        String layoutName = tag.substring(slashIndex + 1, tag.length() - 2);
+        String[] layouts = includes.layouts[slot];
+        for (int i = minInclude; i < layouts.length; i++) {
+            if (layoutName.equals(layouts[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static int trailingNumber(String tag) {
+        int underscore = tag.lastIndexOf('_');
+        return underscore < 0 ? -1 : parseNumber(tag, underscore + 1);
+    }
+
+    private static int parseNumber(String tag, int start) {
+        if (start >= tag.length()) {
+            return -1;
+        }
+        int number = 0;
+        for (int i = start; i < tag.length(); i++) {
+            char c = tag.charAt(i);
+            if (c < '0' || c > '9') {
+                return -1;
+            }
+            number = number * 10 + (c - '0');
+        }
+        return number;
+    }
+
+    /** Which layouts each slot includes: their names, the slots their bindings go to, their layout ids. */
+    public static class IncludedLayouts {
+
+        public final String[][] layouts;
+
+        public final int[][] indexes;
+
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
+
+    /** Watches one Observable or LiveData field for a binding, which it holds weakly. */
+    private static final class FieldListener extends Observable.OnPropertyChangedCallback
+            implements Observer<Object> {
+
+        private final WeakReference<ViewDataBinding> binding;
+
+        private final int localFieldId;
+
+        Object target;
+
+        private LifecycleOwner lifecycleOwner;
+
+        FieldListener(ViewDataBinding binding, int localFieldId) {
+            this.binding = new WeakReference<>(binding);
+            this.localFieldId = localFieldId;
+        }
+
+        void setTarget(Object newTarget) {
+            stopWatching();
+            target = newTarget;
+            startWatching();
+        }
+
+        void setLifecycleOwner(LifecycleOwner owner) {
+            if (owner == lifecycleOwner) {
+                return;
+            }
+            if (target instanceof LiveData) {
+                ((LiveData<?>) target).removeObserver(this);
+            }
+            lifecycleOwner = owner;
+            if (target instanceof LiveData && owner != null) {
+                ((LiveData<?>) target).observe(owner, this);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private void startWatching() {
+            if (target instanceof Observable) {
+                ((Observable) target).addOnPropertyChangedCallback(this);
+            } else if (target instanceof LiveData && lifecycleOwner != null) {
+                ((LiveData<Object>) target).observe(lifecycleOwner, this);
+            }
+        }
+
+        private void stopWatching() {
+            if (target instanceof Observable) {
+                ((Observable) target).removeOnPropertyChangedCallback(this);
+            } else if (target instanceof LiveData) {
+                ((LiveData<?>) target).removeObserver(this);
+            }
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            ViewDataBinding owner = binding.get();
+            if (owner == null) {
+                setTarget(null);
+                return;
+            }
+            if (target == sender) {
+                owner.handleFieldChange(localFieldId, sender, propertyId);
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            ViewDataBinding owner = binding.get();
+            if (owner == null) {
+                setTarget(null);
+                return;
+            }
+            owner.handleFieldChange(localFieldId, target, 0);
+        }
+    }
+
+    /** Runs the pending rebinding when the lifecycle owner starts. */
+    private static final class OnStartListener implements LifecycleEventObserver {
+
+        private final WeakReference<ViewDataBinding> binding;
+
+        OnStartListener(ViewDataBinding binding) {
+            this.binding = new WeakReference<>(binding);
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event != Lifecycle.Event.ON_START) {
+                return;
+            }
+            ViewDataBinding owner = binding.get();
+            if (owner != null) {
+                owner.executePendingBindings();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Unit under another name. kotlin.Unit is final, so this is its own single
+// value, which the code returns where Kotlin returns Unit.INSTANCE.
+package lang;
+
+public final class UnitValue {
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

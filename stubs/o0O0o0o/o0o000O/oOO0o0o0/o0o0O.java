@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: extends it.
+package o0O0o0o.o0o000O.oOO0o0o0;
+
+import kotlin.jvm.functions.Function0;
+
+public interface o0o0O<R> extends Function0<R> {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.Continuation under an obfuscated name, with resumeWith and
+// getContext renamed: extends it, and its own members hand on to the renamed ones.
+package o0O0o0o.oooO0oOo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface oooO00o<T> extends Continuation<T> {
+    /** resumeWith */
+    void o0ooOoOO(Object result);
+
+    /** getContext */
+    oOooOOO_2 oo00O00();
+
+    @Override
+    default void resumeWith(Object result) {
+        o0ooOoOO(result);
+    }
+
+    @Override
+    default CoroutineContext getContext() {
+        return oo00O00().context;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another package, typed with the
+// code's renamed Continuation (runtime.coroutines.ResultCallback): extends the real class, and
+// Kotlin's create hands on to the code's create, with a completion from kotlinx handed over as a
+// ResultCallback.
+package runtime.coroutines.jvm.internal;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import runtime.ActionResult;
+import runtime.coroutines.ResultCallback;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResultCallback<Object> {
+    @SuppressWarnings("unchecked")
+    public SuspendLambda(int arity, ResultCallback completion) {
+        super(arity, (Continuation<Object>) completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    public ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation<?>) create(value, asResultCallback(completion));
+    }
+
+    /** A completion from Kotlin, seen as the renamed Continuation type. */
+    @SuppressWarnings("unchecked")
+    private static <T> ResultCallback<T> asResultCallback(final Continuation<T> completion) {
+        if (completion == null || completion instanceof ResultCallback) {
+            return (ResultCallback<T>) completion;
+        }
+        return new ResultCallback<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}

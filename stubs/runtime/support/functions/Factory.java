@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name: extends it.
+package runtime.support.functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Factory<R> extends Function0<R> {
+}

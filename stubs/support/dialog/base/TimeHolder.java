@@ -1,0 +1,164 @@
+// Stands in for androidx.fragment.app.DialogFragment as the app's dialogs extend it. The library calls the real
+// callbacks; each runs the library's body first and then the renamed hook that the code overrides (onCreate2 =
+// onCreate, oooOoOO = onActivityCreated, o00OOOO = onStart, oOOo0O0O = onResume, O00OO = onDestroyView). Fields
+// the code reads: oO0o0oo / dialog = the dialog (mDialog), style (mStyle, applied after onCreate), cancelable,
+// args / arguments. oo0ooO00 and show(...) = show, oO0o0O0 = dismissInternal, oO0O000o = getChildFragmentManager.
+package support.dialog.base;
+
+import OooooOO.ooOO0oO.o0o0O.o0oOooo;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+
+import common.host.dialog.ActionDialog;
+import support.lifecycle.ItemContinuation;
+
+public class TimeHolder extends DialogFragment implements ItemContinuation {
+
+    public Dialog oO0o0oo;
+    public Dialog dialog;
+    public int style;
+    public boolean cancelable = true;
+    public boolean mViewCreated;
+    public boolean called;
+    public Bundle args;
+    public Bundle arguments;
+
+    private LifecycleOwner viewOwner;
+    private ItemContinuation viewOwnerView;
+
+    @Override
+    public void setArguments(Bundle bundle) {
+        super.setArguments(bundle);
+        this.args = bundle;
+        this.arguments = bundle;
+    }
+
+    // ----- lifecycle: the library's body, then the renamed hook
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        onCreate2(savedInstanceState);
+        if (style != 0) {
+            setStyle(style, getTheme());
+        }
+    }
+
+    public void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        this.oO0o0oo = getDialog();
+        this.dialog = this.oO0o0oo;
+        if (this.dialog != null && !cancelable) {
+            setCancelable(false);
+        }
+        return inflater;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        onViewCreated(savedInstanceState);
+        oooOoOO(savedInstanceState);
+    }
+
+    /** Called once the dialog's view is in place (after onActivityCreated). */
+    public void onViewCreated(Bundle savedInstanceState) {
+    }
+
+    public void oooOoOO(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        o00OOOO();
+    }
+
+    public void o00OOOO() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        oOOo0O0O();
+    }
+
+    public void oOOo0O0O() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.oO0o0oo = getDialog();
+        this.dialog = this.oO0o0oo;
+        O00OO();
+    }
+
+    public void O00OO() {
+    }
+
+    // ----- showing and dismissing
+
+    public void show(ActionDialog manager, String tag) {
+        super.show(manager.manager, tag);
+    }
+
+    public void oo0ooO00(o0oOooo manager, String tag) {
+        show(manager, tag);
+    }
+
+    public boolean isCalledSuper() {
+        return isAdded();
+    }
+
+    public void oO0o0O0(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public void dismissDialog() {
+        dismiss();
+    }
+
+    // ----- accessors
+
+    public o0oOooo oO0O000o() {
+        return o0oOooo.of(getChildFragmentManager());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <A extends Activity> A o0000O() {
+        return (A) requireActivity();
+    }
+
+    @Override
+    public ItemContinuation getViewLifecycleOwner() {
+        LifecycleOwner owner = super.getViewLifecycleOwner();
+        if (owner != viewOwner) {
+            viewOwner = owner;
+            viewOwnerView = ItemContinuation.of(owner);
+        }
+        return viewOwnerView;
+    }
+
+    public ItemContinuation ooO0O0O0() {
+        return getViewLifecycleOwner();
+    }
+
+    public ItemContinuation getLifecycleOwner() {
+        return getViewLifecycleOwner();
+    }
+}

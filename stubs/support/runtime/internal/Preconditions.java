@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: hands on to it.
+package support.runtime.internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}
