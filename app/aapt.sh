@@ -4,7 +4,7 @@
 set -euo pipefail
 root=$1 aars=$2 target=$3
 gen=$target/generated-sources/r
-rm -rf "$gen"; mkdir -p "$gen" "$target/test-classes/com/android/tools"
+rm -rf "$gen.new"; mkdir -p "$gen.new" "$target/test-classes/com/android/tools"
 args=() pkgs=(com.android.app.algebra com.android.mathapp.algebra)
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && args+=(-S "$dir/res")
@@ -14,8 +14,9 @@ done
 aapt package -f -m --auto-add-overlay --min-sdk-version 21 \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -J "$gen" -F "$target/resources.ap_" \
+  -J "$gen.new" -F "$target/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+rm -rf "$gen" && mv "$gen.new" "$gen"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml

@@ -29,21 +29,6 @@ public class ooOOo0O_2 {
     private static final class RootMapper extends oooO00o {
 
         @Override
-        public oo0oOOo0_2 oOO0o0o0(oOooOOO_2 component, View view, int layoutId) {
-            return (oo0oOOo0_2) DataBindingUtil.sMapper.getDataBinder((DataBindingComponent) component, view, layoutId);
-        }
-
-        @Override
-        public oo0oOOo0_2 oo00O00(oOooOOO_2 component, View[] views, int layoutId) {
-            return (oo0oOOo0_2) DataBindingUtil.sMapper.getDataBinder((DataBindingComponent) component, views, layoutId);
-        }
-
-        @Override
-        public int oooO00o(String tag) {
-            return DataBindingUtil.sMapper.getLayoutId(tag);
-        }
-
-        @Override
         public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
             return DataBindingUtil.sMapper.getDataBinder(bindingComponent, view, layoutId);
         }
@@ -51,6 +36,11 @@ public class ooOOo0O_2 {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
             return DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, layoutId);
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return DataBindingUtil.sMapper.getLayoutId(tag);
         }
     }
 }

@@ -19,13 +19,8 @@ public class O00OO {
         }
     }
 
-    public abstract static class oo00O00 extends oo00oOO_2 implements oOO0o0o0 {
-        public abstract <T extends oOOO00O0> T oo00O00(String key, Class<T> modelClass);
-
-        @Override
-        public <T extends oOOO00O0> T o0o0O(Class<T> modelClass) {
-            throw new UnsupportedOperationException("create(String, Class<?>) must be called on implementaions of KeyedFactory");
-        }
+    public abstract static class oo00O00 extends oo00oOO_2 {
+        public abstract <T> T oo00O00(String key, Class<T> modelClass);
     }
 
     private final ViewModelProvider provider;

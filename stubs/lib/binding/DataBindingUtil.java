@@ -10,21 +10,6 @@ public class DataBindingUtil {
 
     public static final DataBinderMapper mapper = new DataBinderMapper() {
         @Override
-        public DataBinding createViewHolder(DataBindingComponent component, View view, int layoutId) {
-            return (DataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component, view, layoutId);
-        }
-
-        @Override
-        public DataBinding createViewHolders(DataBindingComponent component, View[] views, int layoutId) {
-            return (DataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component, views, layoutId);
-        }
-
-        @Override
-        public int lookupId(String tag) {
-            return androidx.databinding.DataBindingUtil.sMapper.getLayoutId(tag);
-        }
-
-        @Override
         public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view,
                 int layoutId) {
             return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, view, layoutId);
@@ -34,6 +19,11 @@ public class DataBindingUtil {
         public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views,
                 int layoutId) {
             return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, layoutId);
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return androidx.databinding.DataBindingUtil.sMapper.getLayoutId(tag);
         }
     };
 }

@@ -9,32 +9,20 @@ public class DataBindingUtil {
 
     public static final DataBinderMapper defaultComponent = new DataBinderMapper() {
         @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-            return (ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, view,
-                    layoutId);
+        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view,
+                int layoutId) {
+            return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, view, layoutId);
         }
 
         @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-            return (ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) bindingComponent, views,
-                    layoutId);
+        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View[] views,
+                int layoutId) {
+            return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, layoutId);
         }
 
         @Override
         public int getLayoutId(String tag) {
             return androidx.databinding.DataBindingUtil.sMapper.getLayoutId(tag);
-        }
-
-        @Override
-        public androidx.databinding.ViewDataBinding getDataBinder(
-                androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
-            return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, view, layoutId);
-        }
-
-        @Override
-        public androidx.databinding.ViewDataBinding getDataBinder(
-                androidx.databinding.DataBindingComponent bindingComponent, View[] views, int layoutId) {
-            return androidx.databinding.DataBindingUtil.sMapper.getDataBinder(bindingComponent, views, layoutId);
         }
     };
 }

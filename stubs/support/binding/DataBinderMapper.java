@@ -1,6 +1,126 @@
-// Stands in for androidx.databinding.DataBinderMapper under another name (the data-binding runtime
-// is not served); the app uses it as the type of DataBindingUtil.mapper.
+// Stands in for androidx.databinding.DataBinderMapper under other names (the data-binding runtime is
+// not served; androidx.databinding.DataBinderMapper in stubs/ is what DataBindingUtil asks). The app
+// names the one mapper base class in several ways (this one, lib.databinding.DataBinderMapper,
+// lib.binding.DataBinderMapper, base.binding.DataBinderMapper and the obfuscated
+// OooooOO.oo0oOOo0.oooO00o) and lists mappers of one name among the dependencies of another; so the
+// names form one line of subclasses, in that order, and the app's mappers extend the last one.
+// This first step carries each name's members; the app's mappers override the ones of their name:
+// - the binding for a root view: getDataBinder, oOO0o0o0, createViewHolder, and getDataBinder with
+//   the component of base.binding or of lib.databinding;
+// - for the root views of a merged layout: getDataBinder, oo00O00, createViewHolders,
+//   getDataBinderForViews, and getDataBinder with the component of lib.databinding;
+// - the layout id for a root tag: getLayoutId, oooO00o, lookupId;
+// - the mappers of the modules depended on: collectDependencies, o0o0O, createDelegates,
+//   createBindings.
+// Each member hands on to the next of its kind, round in a ring, so whichever one a mapper overrides
+// is the one that answers; a mapper that overrides none of the dependency members has none.
 package support.binding;
 
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.List;
+
+import OooooOO.oo0oOOo0.oOooOOO_2;
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
+import OooooOO.oo0oOOo0.oooO00o;
+
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+        return oOO0o0o0(component, view, layoutId);
+    }
+
+    public oo0oOOo0_2 oOO0o0o0(oOooOOO_2 component, View view, int layoutId) {
+        return (oo0oOOo0_2) createViewHolder(component, view, layoutId);
+    }
+
+    public lib.binding.DataBinding createViewHolder(lib.binding.DataBindingComponent component, View view,
+            int layoutId) {
+        return (lib.binding.DataBinding) getDataBinder((base.binding.DataBindingComponent) component, view, layoutId);
+    }
+
+    public base.binding.DataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
+            int layoutId) {
+        return getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
+    }
+
+    public lib.databinding.ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View view,
+            int layoutId) {
+        return (lib.databinding.ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component,
+                view, layoutId);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views,
+            int layoutId) {
+        return oo00O00(component, views, layoutId);
+    }
+
+    public oo0oOOo0_2 oo00O00(oOooOOO_2 component, View[] views, int layoutId) {
+        return (oo0oOOo0_2) createViewHolders(component, views, layoutId);
+    }
+
+    public lib.binding.DataBinding createViewHolders(lib.binding.DataBindingComponent component, View[] views,
+            int layoutId) {
+        return (lib.binding.DataBinding) getDataBinderForViews((base.binding.DataBindingComponent) component, views,
+                layoutId);
+    }
+
+    public base.binding.DataBinding getDataBinderForViews(base.binding.DataBindingComponent component, View[] views,
+            int layoutId) {
+        return getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
+    }
+
+    public lib.databinding.ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View[] views,
+            int layoutId) {
+        return (lib.databinding.ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component,
+                views, layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return oooO00o(tag);
+    }
+
+    public int oooO00o(String tag) {
+        return lookupId(tag);
+    }
+
+    public int lookupId(String tag) {
+        return getLayoutId(tag);
+    }
+
+    private boolean collectingDependencies;
+
+    @Override
+    public List<? extends androidx.databinding.DataBinderMapper> collectDependencies() {
+        if (collectingDependencies) {
+            return Collections.emptyList();
+        }
+        collectingDependencies = true;
+        try {
+            return o0o0O();
+        } finally {
+            collectingDependencies = false;
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<oooO00o> o0o0O() {
+        return (List) createDelegates();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<lib.binding.DataBinderMapper> createDelegates() {
+        return (List) createBindings();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<base.binding.DataBinderMapper> createBindings() {
+        return (List) collectDependencies();
+    }
 }

@@ -36,7 +36,7 @@ import app.ui.widget.databinding.WidgetDataBinderMapper;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.TextDecoder;
 
-public class LayoutDataBinderMapper extends DataBinderMapper {
+public class LayoutDataBinderMapper extends OooooOO.oo0oOOo0.oooO00o {
     // Maps layout resource ids to the binding index used in getDataBinder
     public static final SparseIntArray layoutIds = new SparseIntArray(12);
 

@@ -4,24 +4,25 @@ package lib.binding.core.adapters;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import lib.binding.DataBinderMapper;
-import lib.binding.DataBinding;
-import lib.binding.DataBindingComponent;
 
 public class CoreBinderMapper extends DataBinderMapper {
 
     @Override
-    public DataBinding createViewHolder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public DataBinding createViewHolders(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
     @Override
-    public int lookupId(String tag) {
+    public int getLayoutId(String tag) {
         return 0;
     }
 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends OooooOO.oo0oOOo0.oooO00o {
     public static final SparseIntArray LAYOUT_IDS;
 
     public static class LayoutIdLookup {

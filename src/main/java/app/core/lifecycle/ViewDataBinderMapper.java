@@ -23,7 +23,7 @@ import app.binding2.ThinBinding;
 import OooooOO.o0O00O.Messages;
 import OooooOO.o0O00O.StringDecoder;
 
-public class ViewDataBinderMapper extends DataBinderMapper {
+public class ViewDataBinderMapper extends OooooOO.oo0oOOo0.oooO00o {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {

@@ -42,7 +42,7 @@ import app.binding.base.BaseDataBinderMapper;
 import OooooOO.o0O00O.MessageBuilder;
 import OooooOO.o0O00O.StringCipher;
 
-public class LayoutBinderMapper extends DataBinderMapper {
+public class LayoutBinderMapper extends OooooOO.oo0oOOo0.oooO00o {
     // Layout resource id -> binding index used by getDataBinder.
     public static final SparseIntArray layoutIdMap = new SparseIntArray(7);
 

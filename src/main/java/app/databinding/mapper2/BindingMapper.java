@@ -47,7 +47,7 @@ import app.nav.binding.support.SupportBinderMapper;
 import OooooOO.o0O00O.TextDecoder;
 import OooooOO.o0O00O.MessageBuilder;
 
-public class BindingMapper extends DataBinderMapper {
+public class BindingMapper extends OooooOO.oo0oOOo0.oooO00o {
   private static final int LAYOUT_CEZ = 1;
 
   private static final int LAYOUT_ARI = 4;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends OooooOO.oo0oOOo0.oooO00o {
 
     // Layout ids whose binding needs a tagged root view
     public static final SparseIntArray tagRequiredIds = new SparseIntArray(0);

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class LayoutDataBinderMapper extends DataBinderMapper {
+public class LayoutDataBinderMapper extends OooooOO.oo0oOOo0.oooO00o {
   private static final int LAYOUT_IMD = 1;
 
   private static final int LAYOUT_DFC = 2;

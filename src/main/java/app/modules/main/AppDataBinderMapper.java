@@ -19,7 +19,7 @@ import app.modules.main.databinding.ActivityMainBindingImpl;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-public class AppDataBinderMapper extends DataBinderMapper {
+public class AppDataBinderMapper extends OooooOO.oo0oOOo0.oooO00o {
     private static final int LAYOUT_ACTIVITYMAIN = 1;
 
     public static final SparseIntArray layoutIds = new SparseIntArray(1);

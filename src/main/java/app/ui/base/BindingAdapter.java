@@ -17,7 +17,7 @@ import app.frame.core.FrameCallback;
 import app.home.module.core.HomeMapper;
 import app.ui.common.UiCommonBinderMapper;
 
-public class BindingAdapter extends DataBinderMapper {
+public class BindingAdapter extends OooooOO.oo0oOOo0.oooO00o {
     public static final SparseIntArray viewTypes = new SparseIntArray(0);
 
     @Override

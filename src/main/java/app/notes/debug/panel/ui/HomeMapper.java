@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notes.ui.ContinuationImpl;
 import kt.jvm.internal.DefaultMarker;
 import kt.jvm.internal.Preconditions;
-import kt.text.Charsets;
+import kotlin.text.Charsets;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
 import support.binding.DataBinding;
