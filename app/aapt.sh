@@ -5,7 +5,7 @@ set -euo pipefail
 root=$1 aars=$2 target=$3
 gen=$target/generated-sources/r
 rm -rf "$gen.new"; mkdir -p "$gen.new" "$target/test-classes/com/android/tools"
-args=() pkgs=(com.android.app.algebra com.android.mathapp.algebra)
+args=() pkgs=(com.android.app.algebra com.android.mathapp.algebra com.android.gallery.viewer app.core.ui app.main.ui)
 for dir in "$aars"/*/; do
   [ -d "$dir/res" ] && args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)

@@ -1,28 +1,12 @@
 // Stand-in for kotlin.Lazy under an obfuscated name: a kotlin.Lazy that hands on to the real
-// lazy value it is made with (for example kotlin.LazyKt.lazy(initializer)).
+// lazy value it is made with (for example kotlin.LazyKt.lazy(initializer)). It is also the code's
+// other names for Lazy (lang.LazyValue, runtime.LazyValue, lib.kt.LazyValue).
 package o0O0o0o;
 
 import kotlin.Lazy;
 
-public final class oooO00o<T> implements Lazy<T> {
-    private final Lazy<T> lazy;
-
+public final class oooO00o<T> extends lang.LazyValue<T> implements runtime.LazyValue<T>, lib.kt.LazyValue<T> {
     public oooO00o(Lazy<T> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(lazy);
     }
 }

@@ -3,10 +3,11 @@
 // by tag, watches the Observable and LiveData fields the binding reads, and reruns executeBindings()
 // on the main thread when something changed (at once through executePendingBindings()).
 //
-// Tags that mapBindings reads: the root's tag names the layout ("layout/<name>_<n>" puts the root in
-// slot n; any other tag of the root puts it in slot 0), "binding_<n>" puts a view in slot n, and views
-// without such a tag go by id through viewsWithIds. Below a slot that has included layouts, a child
-// tagged "layout/<included name>_0" is bound to its own binding class, which goes into its slot.
+// Tags that mapBindings reads: the root's tag names the layout (the token that the app's mapper
+// compares it with; "layout/<name>_<n>" puts the root in slot n, any other tag in slot 0),
+// "binding_<n>" puts a view in slot n, and views without such a tag go by id through viewsWithIds.
+// Any other tagged view below the root is tried as the root of each included layout (see
+// bindInclude); its binding goes into the include's slot.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -295,23 +296,67 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** The views of the layout under root, in the slots that the binding class reads them from. */
     public static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        return mapBindings(bindingComponent, new View[] {root}, numBindings, includes, viewsWithIds);
     }
 
     /** The same for a layout whose root is a merge tag: each root view is a top of the layout. */
     public static Object[] mapBindings(Object bindingComponent, View[] roots, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
+        int[][] includeSlots = includeSlots(includes, numBindings, viewsWithIds);
         for (View root : roots) {
-            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, includeSlots,
+                    viewsWithIds, true);
         }
         return bindings;
     }
 
+    /**
+     * The slot of each included layout (includeSlots[s][i] for includes.layoutIds[s][i]). The app's
+     * tables leave the slots out (the names and indexes are empty): then the includes take, in order,
+     * the slots that neither an id, nor the root, nor a view holding includes takes.
+     */
+    private static int[][] includeSlots(IncludedLayouts includes, int numBindings, SparseIntArray viewsWithIds) {
+        if (includes == null) {
+            return null;
+        }
+        boolean[] taken = new boolean[numBindings];
+        taken[0] = true;
+        for (int i = 0; viewsWithIds != null && i < viewsWithIds.size(); i++) {
+            taken[viewsWithIds.valueAt(i)] = true;
+        }
+        int[][] slots = new int[numBindings][];
+        for (int s = 0; s < numBindings; s++) {
+            if (includes.layoutIds[s] != null) {
+                taken[s] = true;
+                for (int index : includes.indexes[s] == null ? new int[0] : includes.indexes[s]) {
+                    taken[index] = true;
+                }
+            }
+        }
+        int next = 1;
+        for (int s = 0; s < numBindings; s++) {
+            int[] layoutIds = includes.layoutIds[s];
+            if (layoutIds == null) {
+                continue;
+            }
+            slots[s] = new int[layoutIds.length];
+            for (int i = 0; i < layoutIds.length; i++) {
+                if (includes.indexes[s] != null && i < includes.indexes[s].length) {
+                    slots[s][i] = includes.indexes[s][i];
+                    continue;
+                }
+                while (next < numBindings && taken[next]) {
+                    next++;
+                }
+                slots[s][i] = next < numBindings ? next++ : -1;
+            }
+        }
+        return slots;
+    }
+
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, int[][] includeSlots, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             // a layout bound already (an included one) keeps its own views
             return;
@@ -326,6 +371,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
             slot = parseNumber(tag, BINDING_TAG_PREFIX.length());
+        } else if (tag != null && bindInclude(bindingComponent, view, bindings, includes, includeSlots)) {
+            return;
         }
         if (slot >= 0) {
             if (bindings[slot] == null) {
@@ -340,48 +387,42 @@ public abstract class ViewDataBinding extends BaseObservable {
                 }
             }
         }
-        if (!(view instanceof ViewGroup)) {
-            return;
-        }
-        ViewGroup viewGroup = (ViewGroup) view;
-        int includeSlot = includes == null || slot < 0 || slot >= includes.layouts.length
-                || includes.layouts[slot] == null ? -1 : slot;
-        int minInclude = 0;
-        int count = viewGroup.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (includeSlot >= 0 && child.getTag() instanceof String) {
-                String childTag = (String) child.getTag();
-                int includeIndex = findIncludeIndex(childTag, minInclude, includes, includeSlot);
-                if (includeIndex >= 0) {
-                    isInclude = true;
-                    minInclude = includeIndex + 1;
-                    int index = includes.indexes[includeSlot][includeIndex];
-                    int layoutId = includes.layoutIds[includeSlot][includeIndex];
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, includes, includeSlots,
+                        viewsWithIds, false);
             }
         }
     }
 
-    /** Which included layout of the slot the tag "layout/<name>_0" names, or -1. */
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes, int slot) {
-        int slashIndex = tag.indexOf('/');
-        if (!tag.startsWith(LAYOUT_TAG_PREFIX) || slashIndex < 0 || !tag.endsWith("_0")) {
-            return -1;
+    /**
+     * Binds a tagged view as the root of one of the included layouts whose slot is still empty: the
+     * mappers check its tag against each layout's own tag (they refuse with IllegalArgumentException).
+     */
+    private static boolean bindInclude(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, int[][] includeSlots) {
+        if (includes == null) {
+            return false;
         }
-        String layoutName = tag.substring(slashIndex + 1, tag.length() - 2);
-        String[] layouts = includes.layouts[slot];
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
+        for (int s = 0; s < includeSlots.length; s++) {
+            for (int i = 0; includeSlots[s] != null && i < includeSlots[s].length; i++) {
+                int index = includeSlots[s][i];
+                if (index < 0 || bindings[index] != null) {
+                    continue;
+                }
+                try {
+                    ViewDataBinding binding = DataBindingUtil.bind(bindingComponent, view, includes.layoutIds[s][i]);
+                    if (binding != null) {
+                        bindings[index] = binding;
+                        return true;
+                    }
+                } catch (IllegalArgumentException notThisLayout) {
+                    // the tag is another layout's
+                }
             }
         }
-        return -1;
+        return false;
     }
 
     private static int trailingNumber(String tag) {

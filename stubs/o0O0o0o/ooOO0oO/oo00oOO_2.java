@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class oo00oOO_2 {
-    private oo00oOO_2() {
+public class oo00oOO_2 {
+    protected oo00oOO_2() {
     }
 
     /** listOf(vararg) */

@@ -7,8 +7,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class oOooOOO_2 {
-    private oOooOOO_2() {
+public class oOooOOO_2 {
+    protected oOooOOO_2() {
     }
 
     /** equals(String, String, ignoreCase) */

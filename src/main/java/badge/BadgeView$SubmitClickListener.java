@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import android.view.View;
 import android.widget.EditText;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.ui.binding2.EditTextItemBinding;

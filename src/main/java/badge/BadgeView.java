@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.ui.binding2.EditTextItemBinding;
 import OooooOO.o0O00O.ByteStringDecoder;

@@ -1,15 +1,16 @@
 package database;
 
 import lib.db.DatabaseConfiguration;
+import solrivel.PhraseDatabase;
 import lib.db.FileEntry;
 import lib.db.HomeMapper;
 import lib.db.Unit;
 import lib.db.util.ColoredTextScreen;
 import lib.db.util.MigrationUtil;
-import lib.db.util.TableInfo;
-import lib.db.util.TableInfo.Column;
-import lib.db.util.TableInfo.ForeignKey;
-import lib.db.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 import lib.sqlite.support.SupportSqliteDatabase;
 import lib.sqlite.support.SupportSqliteOpenHelper;
 import OooooOO.o0O00O.StringDecoder;

@@ -2,7 +2,7 @@ package input;
 
 import OooooOO.o0O00O.StringDecoder;
 import support.lifecycle.ItemContinuation;
-import support.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 
 import android.annotation.SuppressLint;
 import android.view.KeyEvent;

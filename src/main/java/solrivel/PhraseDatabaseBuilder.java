@@ -13,7 +13,7 @@ import core.runtime.internal.Preconditions;
 
 import app.resource.RawResourceLoader;
 import app.di.AppComponent;
-import app.di.core.graph.root.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import storage.db.schema.util.CursorUtil;

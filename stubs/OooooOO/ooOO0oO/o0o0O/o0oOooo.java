@@ -1,4 +1,5 @@
-// Stands in for androidx.fragment.app.FragmentManager under its obfuscated name, handing on to the library's
+// Stands in for androidx.fragment.app.FragmentManager under its obfuscated name (the last step of the line of
+// names that common.host.dialog.ActionDialog starts, see support.fragment.host.ActionDialog), handing on to the library's
 // manager: ooO0O0O0 = findFragmentByTag, oo0Oo0 = getBackStackEntryCount, oooOOoOo = enqueueAction (of the
 // inner o00O0Ooo_2, a PopBackStackState).
 package OooooOO.ooOO0oO.o0o0O;
@@ -6,9 +7,7 @@ package OooooOO.ooOO0oO.o0o0O;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import common.host.dialog.ActionDialog;
-
-public class o0oOooo extends ActionDialog {
+public class o0oOooo extends support.fragment.base.ActionDialog {
 
     public o0oOooo(FragmentManager manager) {
         super(manager);

@@ -1,7 +1,15 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: extends it.
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name: extends it. It is also the
+// code's other names for Function0 (the Factory / Producer / ValueFactory marker interfaces), so a
+// function made under this name can be handed to code typed with any of them.
 package o0O0o0o.o0o000O.oOO0o0o0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface o0o0O<R> extends Function0<R> {
+public interface o0o0O<R> extends Function0<R>,
+        runtime.jvm.functions.Factory<R>, runtime.jvm.functions.Producer<R>,
+        runtime.platform.function.Factory<R>, runtime.platform.functions.Factory<R>,
+        runtime.support.functions.Factory<R>, lib.kt.functions.Producer<R>, lib.core.func.Factory<R>,
+        lang.runtime.functions.Producer<R>, lang.runtime.functions.Factory<R>, lang.jvm.functions.Factory<R>,
+        lang.platform.functions.Factory<R>, functions.jvm.types.factory.ValueFactory<R>,
+        core.runtime.functions.Factory<R> {
 }

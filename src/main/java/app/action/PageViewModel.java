@@ -13,13 +13,13 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.animation.transition.DateHelper;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.WeightedPool;
 import app.di.AppComponent;
-import app.common.base.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.cache.entry.CacheEntry;
 import app.cache.entry.CacheManager;

@@ -4,6 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 import app.binding.support.CoroutineDelay;
 import app.device.util.ProcessNameReader;
 import app.di.AppComponent;
+import app.di.AppComponentImpl;
 import app.di.AppModule;
 import app.logger.LogFacade;
 import app.module.lifecycle.ByPriorityComparator;
@@ -114,7 +115,7 @@ public class AppInitializer {
         TrackerWrapper wrapper = new TrackerWrapper(tracker);
         callbackWrapper = wrapper;
         AppModule appModule = new AppModule(this, wrapper);
-        AppComponent component = new AppComponent(appModule, null);
+        AppComponent component = new AppComponentImpl(appModule, null);
         ApplicationHolder lock = ApplicationHolder.INSTANCE;
         Preconditions.checkNotNullValue(component, ByteStringDecoder.decode(new byte[]{}, 30));
         Preconditions.checkNotNull(component, StringDecoder.decode(new byte[]{}, 17));

@@ -15,7 +15,7 @@ public final class ApplicationHolder {
      * Singleton instance.
      */
     public static final ApplicationHolder INSTANCE = new ApplicationHolder();
-    public static Injectable component;
+    public static AppComponent component;
 
     /**
      * Returns application.

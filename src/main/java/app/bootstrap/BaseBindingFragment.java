@@ -80,11 +80,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
 
    @Override
    public void onActivityCreated(Bundle savedInstanceState) {
-      this.superCalled = true;
-      this.initData();
-      if (this.viewInflated) {
-         this.onViewRestored(savedInstanceState);
-      }
+      super.onActivityCreated(savedInstanceState);
 
       // Attaches this fragment as the binding's lifecycle owner on the next frame.
       Choreographer.getInstance().postFrameCallback(new FrameCallbackImpl(this));

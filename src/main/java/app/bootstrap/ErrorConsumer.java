@@ -2,9 +2,9 @@ package app.bootstrap;
 
 import app.logger.LogFacade;
 import OooooOO.o0O00O.TextDecoder;
-import reactive.core.base.exceptions.OnErrorNotImplementedException;
-import reactive.core.base.exceptions.UndeliverableException;
-import reactive.core.base.functions.Consumer;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.functions.Consumer;
 import OooooOO.o0O00O.StringDecoder;
 
 /**

@@ -8,6 +8,8 @@ import support.lifecycle.FileEntry;
 import support.lifecycle.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.Objects;
@@ -23,7 +25,7 @@ public final class LifecycleTaskQueue {
     public final OwnerObserver observer;
 
     public final void addObserver(ItemContinuation item) {
-        FileEntry metadata = item.getLifecycle();
+        Lifecycle metadata = item.getLifecycle();
         Preconditions.checkNotNullExpressionValue(metadata, TextDecoder.decode(new byte[]{}, 57));
         OwnerObserver lifecycleObserver = this.observer;
         Preconditions.checkNotNullParameter(metadata, "$this$addObserver");
@@ -38,7 +40,7 @@ public final class LifecycleTaskQueue {
      * Returns whether lifecycle owner is currently resumed or later.
      */
     public final boolean isResumed() {
-        FileEntry lifecycle = lifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 138));
         return lifecycle.getCurrentState().compareTo(FileEntry.State.RESUMED) >= 0;
     }
@@ -110,7 +112,7 @@ public final class LifecycleTaskQueue {
      * Observer that drains the queue when the owner is resumed.
      */
     public final class OwnerObserver implements LifecycleObserver {
-        public WeakReference<FileEntry> ownerRef;
+        public WeakReference<Lifecycle> ownerRef;
 
         @Override
         public void onCreate(ItemContinuation owner) {

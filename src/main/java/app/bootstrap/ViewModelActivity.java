@@ -29,7 +29,7 @@ public abstract class ViewModelActivity extends BaseActivity {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> SubjectSubscription.ChainedLifter<T> getViewModel() {
+    public <T> SubjectSubscription.ChainedLifter getViewModel() {
         SubjectSubscription value = (SubjectSubscription) viewModelHolder.getValue();
         return new SubjectSubscription.ChainedLifter(new SubjectSubscription.FlagObservable(value.source));
     }

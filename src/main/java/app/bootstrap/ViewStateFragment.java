@@ -54,15 +54,28 @@ abstract public class ViewStateFragment extends Fragment {
     public void onResumed() {
     }
 
+    // Hooks the subclasses override: after the view is destroyed, and once the fragment is started.
+    public void onViewDestroyed() {
+    }
+
+    public void onStarted() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.onViewDestroyed();
+    }
+
     @Override
     public void onResume() {
-        this.called = true;
+        super.onResume();
         this.onResumed();
     }
 
     @Override
     public void onPause() {
-        this.called = true;
+        super.onPause();
         Object callback = pendingResult.get();
         if (callback != null) {
             if (callback instanceof StateCallback) {
@@ -90,7 +103,7 @@ abstract public class ViewStateFragment extends Fragment {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        this.called = true;
+        super.onActivityCreated(savedInstanceState);
         initData();
         if (this.viewInflated) {
             this.onViewRestored(savedInstanceState);
@@ -100,13 +113,14 @@ abstract public class ViewStateFragment extends Fragment {
 
     @Override
     public void onStart() {
-        this.called = true;
+        super.onStart();
         Object callback = pendingResult.get();
         if (callback != null) {
             if (callback instanceof StateCallback) {
                 ((StateCallback) callback).onEnter(this);
             }
         }
+        this.onStarted();
     }
 
     @Override

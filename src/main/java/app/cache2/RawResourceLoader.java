@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.bootstrap.ApplicationHolder;
-import app.core.platform.runtime.graph.di.FileEntry;
+import app.di.AppComponentImpl;
 import app.di.Injectable;
 
 public final class RawResourceLoader<V> implements Callable {
@@ -19,7 +19,7 @@ public final class RawResourceLoader<V> implements Callable {
     public final Object call() {
         Injectable injectable = ApplicationHolder.instance;
         if (injectable != null) {
-            return ((FileEntry) injectable).applicationProvider.get().getResources().openRawResource(R.raw.azc);
+            return ((AppComponentImpl) injectable).applicationProvider.get().getResources().openRawResource(R.raw.azc);
         }
         // The holder was never initialized.
         o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));

@@ -15,8 +15,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 public final class PageCache {
     public static final Companion companion = new Companion(null);

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.ui.binding2.CalendarDayBinding;
 import app.haptic.ui.ConfigHolder;

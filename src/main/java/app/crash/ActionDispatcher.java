@@ -13,6 +13,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
  */
 public final class ActionDispatcher {
     public static final ActionDispatcher INSTANCE = new ActionDispatcher();
+    public static final ActionDispatcher instance = INSTANCE;
 
     static {
         // 类加载时调用一次解码器，结果不使用

@@ -17,7 +17,7 @@ public final class AppLog {
      * @param tag  日志标签
      * @param msg  日志内容
      */
-    public final void logInfo(String tag, String msg) {
+    public static void logInfo(String tag, String msg) {
         logger.error(tag + ' ' + msg);
 
     }

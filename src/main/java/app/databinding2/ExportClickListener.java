@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +65,9 @@ public final class ExportClickListener implements View.OnClickListener {
         public final ItemListAction action;
 
         public ItemListCoroutine(Continuation resultCallback, Continuation resultCallback2, ItemListAction itemListAction) {
+            super(2, resultCallback2);
             this.once = resultCallback;
             this.action = itemListAction;
-            super(2, resultCallback2);
         }
 
         @Override
@@ -105,9 +105,9 @@ public final class ExportClickListener implements View.OnClickListener {
         public final DismissAndSaveAction action;
 
         public DismissAndSaveCoroutine(Continuation resultCallback, Continuation resultCallback2, DismissAndSaveAction dismissAndSaveAction) {
+            super(2, resultCallback2);
             this.once = resultCallback;
             this.action = dismissAndSaveAction;
-            super(2, resultCallback2);
         }
 
         @Override
@@ -155,9 +155,9 @@ public final class ExportClickListener implements View.OnClickListener {
         public final List list;
 
         public ItemListAction(ExportClickListener exportClickListener, List list) {
+            super();
             this.outer = exportClickListener;
             this.list = list;
-            super();
         }
 
         @Override
@@ -185,8 +185,8 @@ public final class ExportClickListener implements View.OnClickListener {
         public final TaskQueue queue;
 
         public ExportCoroutine(TaskQueue taskQueue, Continuation resultCallback) {
-            this.queue = taskQueue;
             super(2, resultCallback);
+            this.queue = taskQueue;
         }
 
         @Override
@@ -227,9 +227,9 @@ public final class ExportClickListener implements View.OnClickListener {
         public final List list;
 
         public DismissAndSaveAction(ExportClickListener exportClickListener, List list) {
+            super();
             this.outer = exportClickListener;
             this.list = list;
-            super();
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.os.Bundle;
 import android.view.View;
 
-import app.router.core.launcher.api.Router;
+import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 import app.model.saved.SavedItem;

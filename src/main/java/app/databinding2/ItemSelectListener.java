@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.text.CartActivity;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
-import app.ui.common.base.adapter.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 
 public final class ItemSelectListener implements OnItemClickListener {
     public final CartActivity selection;

@@ -8,7 +8,7 @@ import app.bootstrap.AppInitializer;
 import inject.api.InstanceProvider;
 import scoping.internal.CachedProvider;
 
-public final class AppComponent implements Injectable {
+public class AppComponent implements Injectable {
     public InstanceProvider<Application> applicationProvider;
     public InstanceProvider<AppInitializer> adapterProvider;
     public InstanceProvider<Gson> gsonProvider;

@@ -9,7 +9,7 @@ import o0O0o0o.oooO00o;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.binding.support.CoroutineDelay;
-import app.naming.core.reflect.alias.AesDecryptor;
+import OooooOO.o0O00O.AesDecryptor;
 import app.feature.data.model.entity.DataRecord;
 
 public final class ItemNormalizer {

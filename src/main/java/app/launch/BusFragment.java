@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.base.common.lib.log.debug.LogConfig;
+import app.logger.LogLevel;
 import app.core.launch.log.Logger;
 import app.ui.drawable.delay.DelayedDispatch;
 import app.ui.drawable.delay.Poller;
@@ -90,7 +90,7 @@ public final class BusFragment extends BaseBindingFragment {
         Runnable runnable = new Runnable() {
             @Override
             public final void run() {
-                if (LogConfig.isLoggable(1)) {
+                if (LogLevel.isLoggable(1)) {
                     Logger.log(ByteStringDecoder.decode(new byte[]{}, 156).toString());
                 }
                 BusFragment.getViewModel(BusFragment.this).setStatus(-3);

@@ -2,7 +2,7 @@ package app.logger;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import okio.RealBufferedSink;
 import okio.RealBufferedSource;

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import java.io.File;
 import java.io.FileFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.TextDecoder;
 

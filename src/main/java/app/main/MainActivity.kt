@@ -29,52 +29,52 @@ import app.crash.AppLog
 import com.common.util.ad.dialog.AdDialogFragment
 import com.common.util.ad.dialog.AdParams
 import com.common.util.video.red.RedVideoManager
-import com.common.feature.tab.page.item.ThirteenthTabPage
+import app.nav.tabs.DazibaoNewsTab as ThirteenthTabPage
 import app.main.AdDialogCallback
 import app.exit.dialog.ExitDialogFragment
 import com.app.ui.home.main.LeaveAdCallback
 import com.app.ui.home.main.MainViewModel
 import com.app.ui.home.main.MainViewModelFactory
 import com.app.ui.home.binding.ActivityMainBinding
-import com.app.ui.home.tab.page.item.FirstTabPage
-import com.app.ui.home.tab.page.item.SecondTabPage
-import com.app.ui.home.tab.page.item.ThirdTabPage
-import com.app.ui.home.tab.page.item.FourthTabPage
-import com.app.ui.home.tab.page.item.FifthTabPage
-import com.app.ui.home.tab.page.item.SixthTabPage
-import com.app.ui.home.tab.page.item.SeventhTabPage
-import com.app.ui.home.tab.page.item.EighthTabPage
-import com.app.ui.home.tab.page.item.NinthTabPage
-import com.app.ui.home.tab.page.item.TenthTabPage
-import com.app.ui.home.tab.page.item.EleventhTabPage
-import com.app.ui.home.tab.page.item.TwelfthTabPage
-import com.app.ui.home.tab.page.item.FourteenthTabPage
-import com.app.ui.home.tab.page.item.FifteenthTabPage
-import com.app.ui.home.tab.page.item.SixteenthTabPage
-import com.app.ui.home.tab.page.item.SeventeenthTabPage
-import com.app.ui.home.tab.page.item.EighteenthTabPage
-import com.app.ui.home.tab.page.item.NineteenthTabPage
-import com.app.ui.home.tab.page.item.TwentiethTabPage
-import com.app.ui.home.tab.page.item.TwentyFirstTabPage
-import com.app.ui.home.tab.page.item.TwentySecondTabPage
-import com.app.ui.home.tab.page.item.TwentyThirdTabPage
-import com.app.ui.home.tab.page.item.TwentyFourthTabPage
-import com.app.ui.home.tab.page.item.TwentyFifthTabPage
-import com.app.ui.home.tab.page.item.TwentySixthTabPage
+import app.nav.tabs.WifiTab as FirstTabPage
+import app.nav.tabs.WifiTab2 as SecondTabPage
+import app.nav.tabs.MineTab as ThirdTabPage
+import app.nav.tabs.EarnTab as FourthTabPage
+import app.nav.tabs.PhraseTab as FifthTabPage
+import app.nav.tabs.MyTab as SixthTabPage
+import app.nav.tabs.CleanTab as SeventhTabPage
+import app.nav.tabs.PhotoTab as EighthTabPage
+import app.nav.tabs.CalendarTab as NinthTabPage
+import app.nav.tabs.ConstellationTab as TenthTabPage
+import app.nav.tabs.CameraTab as EleventhTabPage
+import app.nav.tabs.WallpaperTab as TwelfthTabPage
+import app.nav.tabs.DazibaoVideoTab as FourteenthTabPage
+import app.nav.tabs.CutoutTab as FifteenthTabPage
+import app.nav.tabs.CleanupTab as SixteenthTabPage
+import app.nav.tabs.AnswerTab as SeventeenthTabPage
+import app.nav.tabs.AuditTab as EighteenthTabPage
+import app.nav.tabs.PoetryTab as NineteenthTabPage
+import app.nav.tabs.WeatherTab as TwentiethTabPage
+import app.nav.tabs.ToolboxTab as TwentyFirstTabPage
+import app.nav.tabs.FeatureGatedTab as TwentySecondTabPage
+import app.nav.tabs.FontScaleTab as TwentyThirdTabPage
+import app.nav.tabs.AccountingTab as TwentyFourthTabPage
+import app.nav.tabs.VideoTab as TwentyFifthTabPage
+import app.news.tab.NewsTabItem as TwentySixthTabPage
 import app.tabs.TabController
 import com.app.core.ui.tab.TabGuide
 import com.app.core.ui.tab.TabListObserver
 import app.tabs.TabsController
 import app.tabs.model.TabItem
-import com.app.core.ui.tab.model.TabStyle
-import app.base.lifecycle.recents.RecentTasks
+import app.tabs.model.TabColors as TabStyle
+import app.base.lifecycle.recents.RecentTasksKt as RecentTasks
 import app.binding.support.EventDispatcher
 import com.app.core.common.data.TabDataBus
 import app.binding.registry.provider.ConfigStore
-import com.app.core.service.h5.H5Service
+import app.nav.core.binding.h5.H5DrawProvider as H5Service
 import app.tabs.TabHelper
 import app.animation.transition.DebugLogger
-import com.data.remote.feature.mode.Mode
+import app.animation.transition.DebugMode as Mode
 import com.data.remote.feature.ad.AdLoader
 import com.support.core.kit.flow.chain.TaskChain
 import com.support.core.kit.flow.step.ActivitySteps
@@ -82,7 +82,7 @@ import com.support.core.kit.dialog.ColoredTextScreen
 import com.support.core.kit.dialog.ResultDialogFragment
 import com.support.core.kit.live.observer.ObserverWrapper
 
-class MainActivity : BaseViewModelComponent(),
+class MainActivity : BaseViewModelComponent<ActivityMainBinding, ScreenViewModel>(),
     TabController, ColoredTextScreen {
 
     private var isFirstLaunch: Boolean = true
@@ -196,7 +196,7 @@ class MainActivity : BaseViewModelComponent(),
 
     override fun clearTabs() {
         AppLog.logInfo("MainActivity", "onLoadTabsFinish:")
-        val mainViewModel = getViewModel() as MainViewModel
+        val mainViewModel = getViewModel3() as MainViewModel
         val viewPager = getViewPager()
         val tabLayout = getTabLayout()
         val tabPosition: Int
@@ -256,7 +256,7 @@ class MainActivity : BaseViewModelComponent(),
         uri = tempUri?.toString()
         AppLog.logInfo("MainActivity", "initData: mUri:$uri Bundle:$bundle")
         RecentTasks.applyRecentsPolicy(this)
-        EventDispatcher.navigate("app_home_show")
+        EventDispatcher.INSTANCE.navigate("app_home_show")
         ConnectivityReceiver(object : ConnectivityReceiver.Callback {
             override fun onSignal(code: String) {
                finish()
@@ -265,7 +265,7 @@ class MainActivity : BaseViewModelComponent(),
 
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                EventDispatcher.navigate("public_back_click")
+                EventDispatcher.INSTANCE.navigate("public_back_click")
                 ActivitySteps.of(this@MainActivity).post(Runnable {
                     val quitDialog: ResultDialogFragment<Int> = ExitDialogFragment()
                     quitDialog.showForResult(supportFragmentManager, "QuitDialog").subscribeBy(onSuccess = { result ->
@@ -293,10 +293,10 @@ class MainActivity : BaseViewModelComponent(),
             window.attributes = layoutParams
         }
 
-        TabStyle.selectedColor = R.color.lgk
+        TabStyle.tabColor = R.color.lgk
 
         // Set ViewPager offscreen page limit to 10
-        (getBinding() as ActivityMainBinding).mainViewpager.offscreenPageLimit = 10
+        (getPresenter() as ActivityMainBinding).mainViewpager.offscreenPageLimit = 10
 
         // Register every tab page
         TabHelper.instance.registerTab(FirstTabPage())
@@ -329,16 +329,16 @@ class MainActivity : BaseViewModelComponent(),
         // Add TabLayout listener and setup with ViewPager
         val mainViewModel = getMainViewModel()
         val tabLayout = mainViewModel.tabController.getTabLayout()
-        tabLayout.addOnTabSelectedListener(mainViewModel.onTabSelectedListener)
+        tabLayout.addOnTabSelectedListener(mainViewModel.tabListener)
         mainViewModel.tabController.getTabLayout().setupWithViewPager(mainViewModel.tabController.getViewPager())
 
         // Initialize tabs
         mainViewModel.populateTabs()
 
         // Observe tab changes
-        TabDataBus.instance.observe(mainViewModel.activity, ObserverWrapper(TabListObserver(mainViewModel)))
+        TabDataBus.instance.observe(mainViewModel.host, ObserverWrapper(TabListObserver(mainViewModel)))
 
-        OooooOO.o0O00O.o0o000O.oo00O00(mainViewModel.activity.lifecycle, mainViewModel)
+        OooooOO.o0O00O.o0o000O.oo00O00(mainViewModel.host.lifecycle, mainViewModel)
 
         // Create IntentFilter with all actions
         val filter = IntentFilter()
@@ -375,13 +375,13 @@ class MainActivity : BaseViewModelComponent(),
     }
 
     override fun getViewPager(): ViewPager {
-        return (getBinding() as ActivityMainBinding).mainViewpager
+        return (getPresenter() as ActivityMainBinding).mainViewpager
     }
 
     override fun getLayoutId(): Int = R.layout.hqy
 
     override fun getTabLayout(): TabLayout {
-        return (getBinding() as ActivityMainBinding).mainBottomLayout
+        return (getPresenter() as ActivityMainBinding).mainBottomLayout
     }
 
     fun getMainViewModel(): TabsController = mainViewModelLazy

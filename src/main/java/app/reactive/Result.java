@@ -144,10 +144,10 @@ public abstract class Result<T> {
          * Constructs a new [Result.ResultNamed].
          */
         public ResultNamed(String name, T value) {
+            super(value, name, null);
             Intrinsics.checkNotNullParameter(name,
                     TextDecoder.decode(new byte[]{}, 27));
 
-            super(value, name, null);
             flag = true;
         }
 

@@ -90,10 +90,10 @@ public final class SubjectSubscription implements Disposable {
          * Constructs a new [FlagObservable].
          */
         public FlagObservable(ObservableBoolean flag) {
+            super();
             Intrinsics.checkNotNullParameter(flag, o0o000O.o0o0Oo00(new byte[]{},
                     204));
 
-            super();
             this.flag = flag;
         }
 
@@ -163,10 +163,10 @@ public final class SubjectSubscription implements Disposable {
              * Constructs a new [FlagObservable.FlagEmitter].
              */
             public FlagEmitter(Observer<? super Boolean> observer) {
+                super();
                 Intrinsics.checkNotNullParameter(observer,
                         o0o000O.o0o0Oo00(new byte[]{}, 253));
 
-                super();
                 this.observer = observer;
             }
 

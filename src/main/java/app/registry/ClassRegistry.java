@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.core.CoreComponent;
+import app.common.base.lib.core.di.CoreComponent;
 
 import app.immersive.ImmersiveActivity;
 
@@ -14,7 +14,7 @@ import app.junk.JunkDatabase_Impl;
 
 import app.page.PageComponent;
 
-import ui.gold.GoldBalanceView;
+import gold.GoldBalanceView;
 
 import app.startup.AppInitializer;
 

@@ -6,7 +6,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.concurrent.Callable;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.di.AppComponent;
 

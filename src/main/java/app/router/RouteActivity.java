@@ -77,7 +77,7 @@ public class RouteActivity extends ViewModelActivity {
             ActionDispatcher dispatcher = ActionDispatcher.instance;
             o0oOooo manager = o0o000O();
             o0o0Oo00_2.oooO00o(manager, o0o000O.o0o0Oo00(new byte[]{}, 251));
-            ActionDispatcher.dispatchWithDefaults(dispatcher, manager, routeModel, getContentViewId(), null, 8);
+            ActionDispatcher.dispatch(dispatcher, manager, routeModel, getContentViewId(), null, 8);
         } else {
             o0oOooo manager = o0o000O();
             o0o0Oo00_2.oooO00o(manager, o0o000O.o0o0Oo00(new byte[]{}, 19));

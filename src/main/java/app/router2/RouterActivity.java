@@ -25,7 +25,7 @@ import app.module.router.event.EventParams;
 import app.module.router.event.EventTracker;
 import app.module.router.page.cache.Page;
 import app.cache3.PageCache;
-import app.routing.core.api.launcher.Router;
+import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class RouterActivity extends ViewModelActivity {

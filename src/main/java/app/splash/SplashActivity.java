@@ -28,7 +28,7 @@ import com.app.main.ui.databinding.SplashBinding;
 import app.exit.dialog.vm.ExitDialogViewModel;
 import com.app.main.ui.viewmodel.splash.ProgressTask;
 import app.image.loader.ImageLoader;
-import app.image.loader.ImageLoaderCompanion;
+import app.image.loader.ImageLoader.ImageLoaderCompanion;
 import com.base.ui.activity.BaseActivity;
 import com.base.util.coroutine.ViewModelExt;
 
@@ -70,12 +70,12 @@ public final class SplashActivity extends BaseActivity {
         TextView titleView2 = this.binding.splashTitleIv;
         TextPaint paint2 = titleView2.getPaint();
         paint2.setFakeBoldText(true);
-        ImageLoaderCompanion companion = ImageLoader.Companion;
-        ImageLoader imageLoader = ImageLoader.lazyInstance.getValue();
+        ImageLoaderCompanion companion = ImageLoader.COMPANION;
+        ImageLoader imageLoader = ImageLoader.LOADER.getValue();
         ImageView iconView = this.binding.splashIconIv;
         Integer icon = R.mipmap.icon;
         int radius = CoroutineDelay.dp2px(this, 8);
-        imageLoader.loadRoundImage(iconView, icon, radius, 0, 0, 0, 0);
+        imageLoader.loadInto(iconView, icon, radius, 0, 0, 0, 0);
         Window window = getWindow();
         View decorView = window.getDecorView();
         // sticky immersive full screen, hiding the status and navigation bars

@@ -38,14 +38,14 @@ public final class AppInitializer implements ModuleLifecycle {
 
     @Override
     public void onDestroy(Application application) {
-        PageCache.shared.editor()
-                .putResult(StringDecoder.decode(new byte[]{}, 116),
+        PageCache.companion.getInstance()
+                .addPage(StringDecoder.decode(new byte[]{}, 116),
                         ArrayStringDecoder.decode(new byte[]{}, 215))
-                .putResult(StringDecoder.decode(new byte[]{}, 38),
+                .addPage(StringDecoder.decode(new byte[]{}, 38),
                         StringDecoder.decode(new byte[]{}, 121))
-                .putResult(StringDecoder.decode(new byte[]{}, 32),
+                .addPage(StringDecoder.decode(new byte[]{}, 32),
                         ArrayStringDecoder.decode(new byte[]{}, 21))
-                .putResult(StringDecoder.decode(new byte[]{}, 169),
+                .addPage(StringDecoder.decode(new byte[]{}, 169),
                         ArrayStringDecoder.decode(new byte[]{}, 214));
     }
 }

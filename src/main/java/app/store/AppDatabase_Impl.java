@@ -2,11 +2,11 @@ package app.store;
 
 import OooooOO.o0O00O.StringDecoder;
 import lib.db.HomeMapper;
-import lib.db.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import lib.db.Unit;
 import lib.db.DatabaseConfiguration;
-import lib.db.util.DBUtil;
-import lib.db.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import lib.sqlite.api.SupportSQLiteDatabase;
 import lib.sqlite.api.SupportSQLiteOpenHelper;
 import app.cache.entry.EntityCacheDao;

@@ -12,7 +12,7 @@ public final class BooleanCallback<T> implements Consumer2 {
     @Override
     public void accept(Object value) {
         Boolean result = (Boolean) value;
-        LogUtil.instance.log(ByteStringDecoder.decodeString(new byte[0], 19), StringDecoder.decode(new byte[0], 238) + result);
+        LogUtil.logInfo(ByteStringDecoder.decodeString(new byte[0], 19), StringDecoder.decode(new byte[0], 238) + result);
         this.owner.reload();
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import app.tabs.model.TabItem;
 
 public interface TabController {
-    List<TabItem> getTabs();
+    List<TabItem> getTabList();
 
     void addTab(int index, TabItem tabItem);
 

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import lib.broadcast.content.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
@@ -10,7 +10,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import runtime.jvm.checks.Preconditions;
 
@@ -19,11 +21,37 @@ import app.common.text.codec.bytes.ByteStringDecoder;
 import app.naming.core.reflect.alias.ConfigStore;
 import app.naming.core.reflect.alias.RemoteConfig;
 import app.ad.config.model.TabConfig;
+import app.tabs.model.TabBarConfig;
 import app.tabs.model.TabItem;
 import app.util2.LogUtil;
 
 public final class TabHelper {
     public static final TabHelper instance = new TabHelper();
+    // The tabs MainActivity registers, by id.
+    public final Map<Integer, TabItem> tabMap = new LinkedHashMap<>();
+    // Set when a tab config arrives; until then getTabConfig() lists the registered visible tabs.
+    public TabBarConfig config;
+
+    public final void registerTab(TabItem tab) {
+        tabMap.put(tab.getId(), tab);
+    }
+
+    public final TabBarConfig getTabConfig() {
+        if (config != null || tabMap.isEmpty()) {
+            return config;
+        }
+        TabBarConfig defaults = new TabBarConfig();
+        defaults.tabList = new ArrayList<>();
+        for (TabItem tab : tabMap.values()) {
+            if (tab.isVisible()) {
+                defaults.tabList.add(new TabBarConfig.Entry(tab.getId(), null, 0));
+            }
+        }
+        if (!defaults.tabList.isEmpty()) {
+            defaults.id = defaults.position = defaults.tabList.get(0).id;
+        }
+        return defaults;
+    }
 
     static {
         StringDecoder.decode(new byte[0], 164);
@@ -46,7 +74,7 @@ public final class TabHelper {
         while (it.hasNext()) {
             Object element = it.next();
             TabConfig.Tab candidate = (TabConfig.Tab) element;
-            String candidateTitle = candidate != null ? candidate.getTitle() : null;
+            String candidateTitle = candidate != null ? candidate.getType() : null;
             if (Preconditions.areEqual(candidateTitle, title)) {
                 tab = (TabConfig.Tab) element;
                 break;
@@ -72,7 +100,7 @@ public final class TabHelper {
             tabIndex++;
         }
         if (tabIndex < 0) {
-            LogUtil.instance.log(ByteStringDecoder.decodeString(new byte[0], 12), StringDecoder.decode(new byte[0], 226) + position);
+            LogUtil.logInfo(ByteStringDecoder.decodeString(new byte[0], 12), StringDecoder.decode(new byte[0], 226) + position);
             return null;
         }
         return tabLayout.getTabAt(tabIndex);
@@ -83,7 +111,7 @@ public final class TabHelper {
         String tag = ByteStringDecoder.decodeString(new byte[0], 104);
         StringBuilder builder = new StringBuilder();
         OutlinedCalls.appendDecodedInt(new byte[0], 103, builder, position);
-        LogUtil.instance.log(tag, builder.append(ByteStringDecoder.decodeString(new byte[0], 190)).append(state).toString());
+        LogUtil.logInfo(tag, builder.append(ByteStringDecoder.decodeString(new byte[0], 190)).append(state).toString());
         Intent intent = new Intent(ByteStringDecoder.decodeString(new byte[0], 15));
         intent.putExtra(ByteStringDecoder.decodeString(new byte[0], 206), position);
         intent.putExtra(ByteStringDecoder.decodeString(new byte[0], 49), state);

@@ -9,13 +9,19 @@ import android.view.View;
 import app.badge.view.Badgeable;
 import app.badge.view.BadgeRegistry;
 import app.binding.support.CoroutineDelay;
-import app.bootstrap.ViewModelActivity;
-import app.lifecycle.ServiceCallback;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import app.media.data.model.TriFunction;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.tabs.model.TabItem;
 import app.tabs.pager.TabPagerAdapter;
+import com.app.core.ui.tab.TabListObserver;
 import app.util2.LogUtil;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,24 +36,19 @@ import lang.collections.Initializer;
 import lang.runtime.functions.Producer;
 import lang.runtime.internal.LambdaBase;
 
-import support.broadcast.LocalBroadcasts;
-import support.lifecycle.FileEntry;
-import support.lifecycle.ItemContinuation;
-import support.pages.ActionDialog;
-import support.pages.HomeMapper;
 import OooooOO.o0O00O.StringDecoder;
 
 /**
  * Binds the prepared tabs to the tab layout and pager, and updates tab badges
  * when a badge broadcast arrives.
  */
-public final class TabsController implements ServiceCallback {
+public final class TabsController implements LifecycleEventObserver, TabListObserver.Host {
 
-    public final ViewModelActivity host;
+    public final FragmentActivity host;
     public final TabController tabController;
     public final Lazy adapterLazy;
 
-    public final TabLayout.oooO00o tabListener;
+    public final TabLayout.OnTabSelectedListener tabListener;
     public final BroadcastReceiver badgeReceiver;
 
     static {
@@ -55,7 +56,7 @@ public final class TabsController implements ServiceCallback {
     }
 
     public TabsController(
-            ViewModelActivity host,
+            FragmentActivity host,
             TabController tabController
     ) {
         this.host = host;
@@ -64,7 +65,7 @@ public final class TabsController implements ServiceCallback {
                 implements Producer {
             @Override
             public Object invoke() {
-                ActionDialog manager = TabsController.this.host.getHostFragmentManager();
+                FragmentManager manager = TabsController.this.host.getSupportFragmentManager();
 
                 return new TabPagerAdapter(manager);
             }
@@ -75,23 +76,23 @@ public final class TabsController implements ServiceCallback {
         }
         this.adapterLazy = CoroutineDelay.lazy(new AdapterFactory());
 
-        this.tabListener = new TabLayout.oooO00o() {
+        this.tabListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void oo00O00(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 if (tab == null) return;
 
-                int position = tab.position;
+                int position = tab.getPosition();
                 List<TabItem> tabs = getAdapter2().items;
                 tabController.addTab(position, tabs.get(position));
             }
 
             @Override
-            public void o0o0O(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void oOO0o0o0(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
 
@@ -135,7 +136,7 @@ public final class TabsController implements ServiceCallback {
                         TabLayout tabLayout = tabController.getTabLayout();
                         List<TabItem> tabs = getAdapter2().items;
                         TabLayout.Tab tab =
-                                TabHelper.INSTANCE.findTabByPosition(
+                                TabHelper.instance.findTabByPosition(
                                         tabLayout,
                                         tabs,
                                         boundPosition
@@ -147,7 +148,7 @@ public final class TabsController implements ServiceCallback {
                             );
                             return;
                         }
-                        View contentView = tab.customView;
+                        View contentView = tab.getCustomView();
                         if (contentView instanceof Badgeable)
                             ((Badgeable) contentView).setBadge(postBadgeCount);
 
@@ -155,7 +156,7 @@ public final class TabsController implements ServiceCallback {
                         TabLayout tabLayout1 = tabController.getTabLayout();
                         List<TabItem> tabs1 = getAdapter2().items;
                         TabLayout.Tab tab =
-                                TabHelper.INSTANCE.findTabByPosition(
+                                TabHelper.instance.findTabByPosition(
                                         tabLayout1,
                                         tabs1,
                                         boundPosition
@@ -167,7 +168,7 @@ public final class TabsController implements ServiceCallback {
                             );
                             return;
                         }
-                        View contentView = tab.customView;
+                        View contentView = tab.getCustomView();
                         if (contentView instanceof Badgeable)
                             ((Badgeable) contentView).setBadge(hasPostBadge);
 
@@ -188,24 +189,24 @@ public final class TabsController implements ServiceCallback {
 
     @Override
     public void onStateChanged(
-            ItemContinuation owner,
-            FileEntry.Event event
+            LifecycleOwner owner,
+            Lifecycle.Event event
     ) {
-        if (event == FileEntry.Event.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             LogUtil.logError(
                     StringCipher.decode(new byte[]{}, 254),
                     StringCipher.decode(new byte[]{}, 148)
             );
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, 200));
-            LocalBroadcasts.getInstance(host)
+            LocalBroadcastManager.getInstance(host)
                     .registerReceiver(badgeReceiver, filter);
-        } else if (event == FileEntry.Event.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             LogUtil.logError(
                     StringCipher.decode(new byte[]{}, 40),
                     StringCipher.decode(new byte[]{}, 93)
             );
-            LocalBroadcasts.getInstance(host)
+            LocalBroadcastManager.getInstance(host)
                     .unregisterReceiver(badgeReceiver);
         }
     }
@@ -217,7 +218,7 @@ public final class TabsController implements ServiceCallback {
     public final void populateTabs() {
         LogUtil.logError(StringCipher.decode(new byte[]{}, 147), StringDecoder.decode(new byte[]{}, 62));
 
-        List<TabItem> tabs = tabController.getTabs();
+        List<TabItem> tabs = tabController.getTabList();
         if (tabs == null || tabs.isEmpty()) {
             LogUtil.logInfo(StringDecoder.decode(new byte[]{}, 43), StringDecoder.decode(new byte[]{}, 176));
             return;
@@ -235,11 +236,11 @@ public final class TabsController implements ServiceCallback {
             if (item.view != null) {
                 continue;
             }
-            HomeMapper view = null;
+            Fragment view = null;
             try {
-                HomeMapper found = item.findView();
+                Fragment found = item.findView();
                 if (found == null) {
-                    InstanceSource<HomeMapper> source = item.getViewSource();
+                    InstanceSource<Fragment> source = item.getViewSource();
                     if (source != null) {
                         found = source.get();
                         view = found;
@@ -293,7 +294,7 @@ public final class TabsController implements ServiceCallback {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
                 TabItem item = adapter.items.get(i);
-                View tabView = (View) ((TriFunction) ((BadgeRegistry) BadgeRegistry.instance.getValue()).viewFactory
+                View tabView = (View) ((TriFunction) ((BadgeRegistry) BadgeRegistry.badgeFactory.getValue()).viewFactory
                         .getValue()).apply(host, tab, item);
                 String logTag = StringDecoder.decode(new byte[]{}, 110);
                 StringBuilder builder = new StringBuilder();
@@ -301,9 +302,8 @@ public final class TabsController implements ServiceCallback {
                 LogUtil.logError(logTag,
                         builder.append(StringCipher.decode(new byte[]{}, 115))
                                 .append(item.tag).toString());
-                tab.oOO0o0o0(item.tag);
-                tab.customView = tabView;
-                tab.oo00O00();
+                tab.setText(item.tag);
+                tab.setCustomView(tabView); // setCustomView runs the tab's updateView
             }
         }
     }
@@ -312,13 +312,13 @@ public final class TabsController implements ServiceCallback {
         TabLayout tabLayout = tabController.getTabLayout();
         List<TabItem> tabs = getAdapter2().items;
         TabLayout.Tab tab =
-                TabHelper.INSTANCE.findTabByPosition(
+                TabHelper.instance.findTabByPosition(
                         tabLayout,
                         tabs,
                         position
                 );
         if (tab != null) {
-            tab.o0o0O();
+            tab.select();
         }
     }
 

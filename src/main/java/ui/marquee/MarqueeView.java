@@ -20,7 +20,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import ui.animation.TextProvider;

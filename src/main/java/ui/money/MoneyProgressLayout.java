@@ -3,7 +3,7 @@ package ui.money;
 import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
-import support.binding.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

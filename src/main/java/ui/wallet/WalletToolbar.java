@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import balance.GoldBalanceView;
+import gold.GoldBalanceView;
 
 import core.runtime.checks.Assertions;
 

@@ -8,7 +8,7 @@ package runtime.async.support.base;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 
 import runtime.ActionResult;
 import runtime.async.ResultCallback;

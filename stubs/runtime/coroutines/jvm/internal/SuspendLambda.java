@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResultCallback<Object> {
+public abstract class SuspendLambda extends runtime.coroutines.impl.SuspendLambda implements ResultCallback<Object> {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, ResultCallback completion) {
         super(arity, (Continuation<Object>) completion);

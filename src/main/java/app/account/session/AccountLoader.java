@@ -8,7 +8,7 @@ import app.media.data.model.KeyedValue;
 import com.base.lib.util.app.context.AppProviderImpl;
 import com.base.lib.util.app.holder.AppHolder;
 import com.base.lib.util.app.holder.HostRequest;
-import com.base.lib.util.log.core.LogUtils;
+import app.base.log.LogUtils;
 import com.sdk.ad.core.KotlinSupport;
 import app.cache.loader.SdkInitializer;
 import com.sdk.ad.core.guard.LoadGuard;
@@ -40,7 +40,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
+import o0O0o0o.oooOOoOo.Charsets;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.rx3.Mode;

@@ -10,7 +10,7 @@ import app.cleaner.engine.delete.source.scan.JunkFileScanner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.ads.preview;
 
 // Suspending task that waits 700 ms and then reports success
-public final class DelayedTaskTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class DelayedTaskTwo extends runtime.coroutines.impl.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public int label;
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.course.PageLauncher;
-import app.main.home.model.EntryConfig;
+import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.main.router.nav.IntentNavigator;
 import app.cache.sync.FileDeleter;
@@ -24,9 +24,9 @@ public class HintPopup extends PageLauncher {
     }
 
     @Override
-    public EntryConfig createConfig() {
+    public ItemInfo createConfig() {
         o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
-        return new EntryConfig(21,
+        return new ItemInfo(21,
                 StringDecoder.decode(new byte[]{}, 25),
                 StringCipher.decode(new byte[]{}, 232),
                 StringCipher.decode(new byte[]{}, 68), "",

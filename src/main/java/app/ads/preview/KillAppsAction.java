@@ -8,7 +8,7 @@ import app.crash.AppUtils;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

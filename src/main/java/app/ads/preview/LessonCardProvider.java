@@ -15,29 +15,29 @@ import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
 import app.core.model.parcel.NamedBlock;
 import app.core.model.parcel.ServerRoute;
-import app.core.feature.model.ValueRange;
+import app.core.model.parcel.IntRange;
 import app.course.PageLauncher;
 import app.course.FeatureFlags;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import common.host.request.ActionRequest;
 import OooooOO.o0O00O.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 public class LessonCardProvider extends PageLauncher {
     @Override
     public ServerRoute buildTabs() {
         if (!FeatureFlags.getInstance().isEnabled()) {
-            return new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.w8l, null, new ValueRange(0, 68), new ValueRange(68, 114));
+            return new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.w8l, null, new IntRange(0, 68), new IntRange(68, 114));
         }
         CacheConfig cacheConfig = CacheConfig.INSTANCE;
         int i = CacheConfig.groupIndex;
         // Even group indices get the alternative resource, odd ones the default; a negative remainder gets none
         int i2 = i % 2;
         if (i2 != 0) {
-            return i2 != 1 ? null : new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.w8l, null, new ValueRange(0, 68), new ValueRange(68, 114));
+            return i2 != 1 ? null : new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.w8l, null, new IntRange(0, 68), new IntRange(68, 114));
         }
-        return new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.osy, null, new ValueRange(1, 75), new ValueRange(100, 126));
+        return new ServerRoute("", com.android.lctspau.zictsalgebra.R.raw.osy, null, new IntRange(1, 75), new IntRange(100, 126));
     }
 
     @Override

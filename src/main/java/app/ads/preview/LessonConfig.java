@@ -16,9 +16,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
@@ -54,7 +54,7 @@ public class LessonConfig extends PageLauncher {
         details.add(new NamedBlock(ArrayStringDecoder.decode(new byte[0], 98), new DelayStepOne(null)));
         details.add(new NamedBlock(ArrayStringDecoder.decode(new byte[0], 143), new DelayStepTwo(null)));
         details.add(new NamedBlock(StringDecoder.decode(new byte[0], 176), new DelayStepThree(null)));
-        getConfig().setText(FeatureFlags.getInstance().isEnabled() ? ArrayStringDecoder.decode(new byte[0], 210) : formatSizeRange(0L, RangesKt.random(new LongRange(400L, 700L), Random.Default)));
+        getConfig().setSubtitle(FeatureFlags.getInstance().isEnabled() ? ArrayStringDecoder.decode(new byte[0], 210) : formatSizeRange(0L, RangesKt.random(new LongRange(400L, 700L), Random.Default)));
         return new Category(ArrayStringDecoder.decode(new byte[0], 200), "", details);
     }
 

@@ -6,7 +6,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LessonRoute extends Lambda implements Function1 {

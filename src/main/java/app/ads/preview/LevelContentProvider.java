@@ -4,7 +4,6 @@ import app.course.PageLauncher;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.NamedBlock;
-import app.core.model.parcel.SegmentRange;
 import app.core.model.parcel.ServerRoute;
 import OooooOO.o0O00O.StringPool;
 import OooooOO.o0O00O.TemplateDecoder;
@@ -27,7 +26,7 @@ public final class LevelContentProvider extends PageLauncher {
 
     @Override
     public ServerRoute buildTabs() {
-        return new ServerRoute("", R.raw.lsu, new SegmentRange(0, 40), new SegmentRange(40, 120), new SegmentRange(120, 151));
+        return new ServerRoute("", R.raw.lsu, new app.core.model.parcel.IntRange(0, 40), new app.core.model.parcel.IntRange(40, 120), new app.core.model.parcel.IntRange(120, 151));
     }
 
     @Override

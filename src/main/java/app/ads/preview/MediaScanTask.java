@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class MediaScanTask extends SuspendLambda implements Function1 {

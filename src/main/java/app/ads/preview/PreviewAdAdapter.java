@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.binding.support.CoroutineDelay;
 import app.media.data.model.ValueConsumer;
-import app.main.lesson.model.IndexRange;
+import app.core.model.parcel.IntRange;
 import app.core.model.parcel.ItemInfo;
 import app.main.lesson.model.ParcelItem;
 import app.core.model.parcel.ServerRoute;
@@ -101,6 +101,6 @@ public final class PreviewAdAdapter extends PageLauncher {
 
     @Override
     public ServerRoute buildTabs() {
-        return new ServerRoute("", R.raw.k8q, null, new IndexRange(0, 65), new IndexRange(65, 92));
+        return new ServerRoute("", R.raw.k8q, null, new IntRange(0, 65), new IntRange(65, 92));
     }
 }

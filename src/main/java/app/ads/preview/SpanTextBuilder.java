@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import app.device.util.FileUtils;
 import app.course.FeatureFlags;
-import app.main.home.model.EntryConfig;
+import app.core.model.parcel.ItemInfo;
 import app.cache.sync.FileDeleter;
 import app.pipeline.flow.step.PipelineFactory;
 import OooooOO.o0O00O.StringCipher;
@@ -72,7 +72,7 @@ public final class SpanTextBuilder
         FileUtils fileUtils = FileUtils.INSTANCE;
         String size = FileUtils.formatSizeCompact(this.tipLoader.total.oOooOOO)
                 + FileUtils.formatSize(this.tipLoader.total.oOooOOO);
-        EntryConfig config = this.tipLoader.hintPopup.getConfig();
+        ItemInfo config = this.tipLoader.hintPopup.getConfig();
         String footerText;
         if (this.tipLoader.total.oOooOOO == 0L) {
             footerText = StringCipher.decode(new byte[]{}, 218);
@@ -95,7 +95,7 @@ public final class SpanTextBuilder
             }
         }
         config.footer = spannable;
-        EntryConfig subtitleConfig = this.tipLoader.hintPopup.getConfig();
+        ItemInfo subtitleConfig = this.tipLoader.hintPopup.getConfig();
         CharSequence subtitle;
         if (FeatureFlags.getInstance().isEnabled()) {
             subtitle = StringCipher.decode(new byte[]{}, 243);

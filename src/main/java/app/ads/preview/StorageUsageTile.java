@@ -13,7 +13,7 @@ import app.course.FeatureFlags;
 import app.cleaner.feature.home.usage.AppUsage;
 import app.cleaner.feature.home.usage.repo.UsageRepository;
 import app.core.model.parcel.Category;
-import app.cleaner.feature.model.FrameRange;
+import app.core.model.parcel.IntRange;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.NamedBlock;
 import app.core.model.parcel.ServerRoute;
@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.random.Random;
@@ -115,8 +115,8 @@ public class StorageUsageTile extends PageLauncher {
                 "",
                 R.raw.fil,
                 null,
-                new FrameRange(0, 60),
-                new FrameRange(60, 117)
+                new IntRange(0, 60),
+                new IntRange(60, 117)
         );
     }
 

@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.core.common.callback.ResultCallback;
+import app.media.data.model.ValueConsumer;
 
 import app.core.common.config.remote.manager.ConfigManager;
 
@@ -30,7 +30,7 @@ public final class ColoredTextScreen {
 
     public static final Lazy<ColoredTextScreen> instance = KotlinHelpers.lazy(DelayedStartCoroutine.INSTANCE);
 
-    public ResultCallback<Boolean> resultCallback;
+    public ValueConsumer<Boolean> resultCallback;
 
     public ooOoo000 job;
 
@@ -74,7 +74,7 @@ public final class ColoredTextScreen {
         }
         logger.log(o0o000O.o0o0Oo00(new byte[]{}, 44), TextTableEntry.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 240));
         LaunchPreferences.getInstance().saveLastStartTime(System.currentTimeMillis());
-        ResultCallback<Boolean> resultCallback = this.resultCallback;
+        ValueConsumer<Boolean> resultCallback = this.resultCallback;
         if (resultCallback != null) {
             resultCallback.accept(Boolean.TRUE);
         }

@@ -2,7 +2,7 @@ package app.ads.splash;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import kt.jvm.internal.Lambda;
 
 public final class DelayedStartCoroutine extends Lambda implements Function0<ColoredTextScreen> {
     public static final DelayedStartCoroutine INSTANCE = new DelayedStartCoroutine();

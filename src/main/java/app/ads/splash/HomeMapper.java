@@ -2,19 +2,20 @@ package app.ads.splash;
 
 import OooooOO.ooOO0oO.o0o0O.o0o000O;
 
-import app.core.common.callback.ResultCallback;
+import app.media.data.model.ValueConsumer;
+import support.screens.host.ActionRequest;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import kt.jvm.internal.Lambda;
 
 public final class HomeMapper extends Lambda implements Function1<Integer, Unit> {
-    public final ResultCallback<Boolean> callback;
+    public final ValueConsumer<Boolean> callback;
     public final o0o000O host;
 
-    public HomeMapper(ResultCallback<Boolean> callback, o0o000O host) {
+    public HomeMapper(ValueConsumer<Boolean> callback, o0o000O host) {
         super(1);
         this.callback = callback;
         this.host = host;
@@ -25,13 +26,13 @@ public final class HomeMapper extends Lambda implements Function1<Integer, Unit>
     public Unit invoke(Integer result) {
         if (result == null || result.intValue() != -1) {
             FileEntry fileEntry = FileEntry.INSTANCE;
-            int attempts = ++FileEntry.attemptCount;
+            int attempts = ++FileEntry.counter;
             o0o000O host = this.host;
-            ResultCallback<Boolean> callback = this.callback;
+            ValueConsumer<Boolean> callback = this.callback;
             if (attempts >= 2) {
                 callback.accept(Boolean.FALSE);
             } else {
-                fileEntry.request(host, callback);
+                fileEntry.showDialog((ActionRequest) host, callback);
             }
         } else {
             this.callback.accept(Boolean.TRUE);

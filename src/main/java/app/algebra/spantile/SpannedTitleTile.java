@@ -13,7 +13,7 @@ import com.android.lctspau.zictsalgebra.R;
 import runtime.internal.checks.Preconditions;
 import runtime.text.TextEncoder;
 
-import app.lifecycle.ReminderNotifier;
+import app.ads.splash.Navigator;
 import app.course.PageLauncher;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ItemStyle;
@@ -50,7 +50,7 @@ public final class SpannedTitleTile extends PageLauncher {
     @Override
     public boolean launchWithConsent(Context context) {
         Preconditions.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 7));
-        ReminderNotifier.navigateTo(context, StringDecoder.decode(new byte[]{}, 191));
+        Navigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 191));
         return true;
     }
 }

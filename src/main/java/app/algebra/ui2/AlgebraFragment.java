@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lib.fragment.FragmentActivity;
-import lib.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelProvider;
 import lib.lifecycle.ViewModelStore;
-import lib.recyclerview.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.algebra.databinding.FragmentAlgebraBinding;

@@ -3,7 +3,7 @@ package app.algebra.ui2;
 import android.content.Context;
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.list.adapter.TypedListAdapter;

@@ -61,7 +61,7 @@ import app.algebra.spantile.LessonPageD;
 import app.core.feature.ui.main.content.viewmodel.pages.items.LessonTitleTile;
 import app.algebra.spantile.SpannedActionTile;
 import app.algebra.spantile.SummaryTipItem;
-import app.support.lazy.impl.LazyFactory;
+import app.common.util.helpers.LazyFactory;
 import OooooOO.o0O00O.CallHelper;
 
 public final class AlgebraListFragment extends BaseFragment28 {

@@ -20,7 +20,7 @@ import app.image.request.AdStatus;
 import app.media.data.model.KeyedValue;
 import app.pages.ads.sdk.loader.RequestLoader;
 import app.di.AppComponent;
-import app.common.base.lib.di.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.common.base.lib.di.holder.ComponentHolder;
 import app.binding.support.AppStarter;
 import app.binding.support.EventDispatcher;

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.support.EventDispatcher;

@@ -6,7 +6,7 @@ import core.ui.action.ActionRequest;
 import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import lib.function.api.callback.Callback;
 

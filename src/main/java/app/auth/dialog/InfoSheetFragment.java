@@ -21,7 +21,7 @@ import app.binding.support.EventDispatcher;
 import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.TextDecoder;
 import OooooOO.o0O00O.Helpers;
-import app.di.FileEntry;
+import app.di.AppComponentImpl;
 import app.di.Injectable;
 import app.ui.binding2.ImageTextBinding2;
 import app.ui.dialog3.IntegerSubject;
@@ -45,7 +45,7 @@ public final class InfoSheetFragment extends IntegerSubject {
          Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
          throw null;
       }
-      Resources resources = ((FileEntry) component).applicationProvider.get().getResources();
+      Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
       // dp to px, rounded
       return (int) (Helpers.getDisplayMetrics(new byte[]{}, 149, resources).density
             * 361.0F + 0.5F);
@@ -128,7 +128,7 @@ public final class InfoSheetFragment extends IntegerSubject {
          Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
          throw null;
       }
-      Resources resources = ((FileEntry) component).applicationProvider.get().getResources();
+      Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
       // dp to px, rounded
       return (int) (Helpers.getDisplayMetrics(new byte[]{}, 149, resources).density
             * 311.0F + 0.5F);

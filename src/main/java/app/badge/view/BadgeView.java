@@ -62,8 +62,8 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.jhh, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 61));
         BaseViewBinding inflatedBinding = this.binding = (BaseViewBinding) inflated;
-        TabColors tabColors = TabColors.DEFAULT;
-        TextView subtitleText = inflatedBinding.subtitleText;
+        TabColors tabColors = TabColors.INSTANCE;
+        TextView subtitleText = inflatedBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText, ArrayStringDecoder.decode(new byte[]{}, 156));
         subtitleText.setTextSize(14.0f);
         if (TabColors.tabColor != 0) {
@@ -73,14 +73,14 @@ public final class BadgeView extends FrameLayout implements Badgeable {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
                 throw null;
             }
-            colorBinding.subtitleText.setTextColor(colors);
+            colorBinding.titleText.setTextColor(colors);
         }
         BaseViewBinding baseViewBinding = this.binding;
         if (baseViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 75));
             throw null;
         }
-        TextView subtitleText2 = baseViewBinding.subtitleText;
+        TextView subtitleText2 = baseViewBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText2, StringDecoder.decode(new byte[]{}, 200));
         subtitleText2.setTypeface(Typeface.DEFAULT);
         BaseViewBinding baseViewBinding2 = this.binding;
@@ -98,7 +98,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
             throw null;
         }
-        TextView subtitleText3 = baseViewBinding3.subtitleText;
+        TextView subtitleText3 = baseViewBinding3.titleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText3, StringDecoder.decode(new byte[]{}, 98));
         subtitleText3.setText(this.name);
         ViewDataBinding dataBinding = this.binding;
@@ -247,7 +247,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 95));
             throw null;
         }
-        TextView subtitleText = baseViewBinding.subtitleText;
+        TextView subtitleText = baseViewBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(subtitleText, ArrayStringDecoder.decode(new byte[]{}, 40));
         subtitleText.setText(charSequence);
     }

@@ -10,7 +10,7 @@ import app.logger.LogFileCopier;
 import app.logger.LogFileFilter;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
-import app.common.base.lib.ui.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.main.core.support.AppCoroutines;
 import OooooOO.o0O00O.StringDecoder;
 

@@ -6,8 +6,8 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.ooOO0oO.CollectionsKt;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 

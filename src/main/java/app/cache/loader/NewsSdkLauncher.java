@@ -7,7 +7,7 @@ import OooooOO.oooO0oOo.oooO0oOo;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.common.di.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.logger.LogFacade;
 import app.binding.support.ExternalCacheState;

@@ -4,16 +4,16 @@ import OooooOO.o0O00O.o0o000O;
 import OooooOO.ooOO0oO.o0o0O.oo0oOOo0_2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.common.lang.strings.builder.StringBuilderUtils;
+import app.util.lang.builders.StringBuilderUtils;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
-public final class UrlPageLoader extends Observable<oo0oOOo0_2> {
+public final class UrlPageLoader extends Observable<oo0oOOo0_2> implements common.service.loader.api.DownloadService, common.func.content.factory.ContentFactory {
     public final String url;
 
     public final class Task extends MainThreadDisposable implements Runnable {

@@ -2,7 +2,7 @@ package app.cache.lookup;
 
 import java.util.List;
 
-import app.data.local.cache.BindingHolder.DataRecord;
+import app.feature.data.model.entity.DataRecord;
 
 public interface RecordLookup {
     List<DataRecord> findByNames(List<String> list);

@@ -1,8 +1,8 @@
 package app.cache.state;
 
 import app.remote.envelope.Response2;
-import app.nav.binding.support.remote.RemoteConfig;
-import app.nav.binding.support.remote.model.TokenConfig;
+import app.naming.core.reflect.alias.RemoteConfig;
+import com.naming.core.reflect.alias.model.TokenConfig;
 
 import kotlin.text.StringsKt;
 

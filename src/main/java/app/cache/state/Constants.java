@@ -1,6 +1,6 @@
 package app.cache.state;
 
-import kotlin.text.Charsets;
+import o0O0o0o.oooOOoOo.Charsets;
 
 import OooooOO.o0O00O.StringDecoder;
 

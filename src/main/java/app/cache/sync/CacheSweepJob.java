@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import common.callback.Callback;
+import support.core.util.function.Callback;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class CacheSweepJob extends SuspendLambda implements Function1 {
@@ -121,8 +121,8 @@ public final class CacheSweepJob extends SuspendLambda implements Function1 {
     }
 
     public CacheSweepJob(FileDeleter store, Function1 collector, Continuation continuation) {
+        super(1, continuation);
         this.store = store;
         this.collector = collector;
-        super(1, continuation);
     }
 }

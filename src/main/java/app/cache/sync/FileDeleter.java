@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ import app.media.data.model.MediaTrack;
 import app.media.data.model.PairConsumer;
 import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
-import app.cache.files.storage.BindingHolder;
+import app.device.util.FileUtils;
 import app.scan.base.SourceLoader;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
@@ -449,14 +449,14 @@ public final class FileDeleter {
             throw null;
         }
 
-        File file = BindingHolder.canonicalFile(track.genre);
+        File file = FileUtils.toFile(track.genre);
 
         if (file == null) {
             return false;
         }
 
         if (file.isDirectory()) {
-            return BindingHolder.deleteDirectory(file);
+            return FileUtils.deleteRecursively(file);
         } else {
             return !file.exists() || (file.isFile() && file.delete());
         }

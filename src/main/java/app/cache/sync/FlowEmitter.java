@@ -11,7 +11,7 @@ import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import app.media.data.model.Config;
 import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
-import app.cache.scan.sync.pipeline.base.ScanTask;
+import app.scan.base.SourceLoader;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.logger.LogFacade;
 import OooooOO.o0O00O.StringDecoder;
@@ -53,7 +53,7 @@ public final class FlowEmitter extends ooOo0o0O_2 implements ooOO0oO_2 {
         } else {
             if (!this.this$0.cancelled.get()) {
                 // Start each task while the deleter is active; results arrive through ItemConsumer
-                for (ScanTask task : this.this$0.documents) {
+                for (SourceLoader task : this.this$0.documents) {
                     if (this.this$0.active.get()) {
                         this.this$0.cancelled.set(true);
                         task.load(new ItemConsumer<>(task, this, reportEnd, request));

@@ -6,15 +6,15 @@ import app.media.data.model.Config;
 import app.media.data.model.ItemCard;
 import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
-import app.cache.scan.sync.pipeline.base.ScanTask;
+import app.scan.base.SourceLoader;
 
 public final class ItemConsumer<T> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0 {
-    public final ScanTask $scanTask;
+    public final SourceLoader $scanTask;
     public final Request $instructionData;
     public final Config $report;
     public final FlowEmitter $this_asFlow;
 
-    public ItemConsumer(ScanTask toolRequest, FlowEmitter flowEmitter, Config config, Request request) {
+    public ItemConsumer(SourceLoader toolRequest, FlowEmitter flowEmitter, Config config, Request request) {
         this.$scanTask = toolRequest;
         this.$this_asFlow = flowEmitter;
         this.$report = config;

@@ -6,7 +6,7 @@ import app.media.data.model.PairConsumer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,10 +55,10 @@ public final class ListFlushJob extends SuspendLambda implements Function1 {
 
     public ListFlushJob(FileDeleter store, List entries, PairConsumer handler, Function1 scope,
                         Continuation continuation) {
+        super(1, continuation);
         this.store = store;
         this.entries = entries;
         this.handler = handler;
         this.scope = scope;
-        super(1, continuation);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.di.AppComponent;
-import app.core.runtime.di.graph.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaRecord;

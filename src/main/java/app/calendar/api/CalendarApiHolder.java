@@ -1,6 +1,6 @@
 package app.calendar.api;
 
-import app.base.core.util.LazyUtils;
+import app.binding.support.LazyUtils;
 
 import kotlin.Lazy;
 

@@ -3,7 +3,7 @@ package app.choice.ui;
 import android.view.View;
 
 import app.model.Cookie;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.DecodedCalls;

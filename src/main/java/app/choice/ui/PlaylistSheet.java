@@ -17,7 +17,7 @@ import app.di.Injectable;
 import app.model.Cookie;
 import OooooOO.o0O00O.ResourceAccess;
 import app.ui.base.screen.BindingListAdapter;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.ui.dialog3.IntegerSubject;
 import app.ui.drawable.SpacingDrawable;
 import app.util.Lazies;

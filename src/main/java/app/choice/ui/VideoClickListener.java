@@ -3,7 +3,7 @@ package app.choice.ui;
 import android.view.View;
 
 import oo00oOO.OOOO00.storage.SettingsStore;
-import app.navigation.router.core.launcher.Router;
+import app.routing.nav.core.launcher.Router;
 
 import OooooOO.o0O00O.StringDecoder;
 

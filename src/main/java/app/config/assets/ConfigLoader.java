@@ -28,7 +28,7 @@ import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0O0o0o.oooOOoOo.oo00O00;
 
 import app.di.AppComponent;
-import app.base.framework.common.application.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.binding.support.AppStarter;
 import app.logger.LogFacade;

@@ -25,7 +25,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import kt.jvm.internal.Lambda;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -17,9 +17,9 @@ import com.android.lctspau.zictsalgebra.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
-import app.base.common.core.arch.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import mvvm.rxlifecycle.LifecycleBinder;
 import app.binding.support.EventDispatcher;

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.di.AppComponent;
-import app.lib.core.base.common.component.AppComponentImpl;
-import app.lib.core.base.common.holder.ComponentHolder;
+import app.di.AppComponentImpl;
+import app.common.base.lib.di.holder.ComponentHolder;
 
 public final class AppContextHolder {
 

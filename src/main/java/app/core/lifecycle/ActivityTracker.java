@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.core.lifecycle.levels.LogLevel;
 import app.core.lifecycle.logging.output.Logger;

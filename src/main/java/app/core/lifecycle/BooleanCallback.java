@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.module.base.BaseModule;
 

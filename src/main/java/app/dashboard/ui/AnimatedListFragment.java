@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import support.activity.ViewModelStoreOwner;
-import support.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
 import support.lifecycle.ViewModelStore;
@@ -24,7 +24,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.LaunchHelperKt;
@@ -42,7 +42,7 @@ import app.binding.support.CoroutineDelay;
 import app.recycler.adapter.BindingAdapter;
 import OooooOO.o0O00O.TextHelper;
 import OooooOO.o0O00O.ByteStringDecoder;
-import app.widget.text.style.span.color.SpanUtils;
+import app.device.util.SpanUtils;
 
 public final class AnimatedListFragment extends ScreenPresenter {
     public static final Companion Companion = new Companion(null);

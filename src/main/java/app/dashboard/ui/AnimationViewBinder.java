@@ -6,7 +6,7 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.media.data.model.ValueConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import OooooOO.o0O00O.ArrayStringDecoder;
 

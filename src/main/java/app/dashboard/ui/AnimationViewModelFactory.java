@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import OooooOO.o0O00O.o0o000O;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.coroutine.check.LazyHolder;
 import OooooOO.o0O00O.ArrayStringDecoder;

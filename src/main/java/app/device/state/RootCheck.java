@@ -7,7 +7,7 @@ import android.content.Context;
 import app.tracking.core.rules.RuleMatcher;
 import app.net.model.RequestConfig;
 import app.prefs.PackageHelper;
-import app.tracking.core.AppContextHolder;
+import app.context.holder.AppContextHolder;
 import OooooOO.o0O00O.StringResolver;
 import support.collections.Initializer;
 import support.lang.internal.Preconditions;

@@ -23,11 +23,11 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.base.utils.common.EventReporter;
-import app.base.utils.common.LazyUtils;
+import app.binding.support.LazyUtils;
 import app.common.utils.text.format.helper.SizeFormatter;
 import app.device.util.SpanUtils;
 import OooooOO.o0O00O.TextDecoder;

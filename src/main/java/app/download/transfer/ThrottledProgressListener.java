@@ -9,7 +9,7 @@ import app.net.util.LogUtil;
 import app.network.intercept.ProgressListener;
 import app.ui.model.TypedValue2;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ThrottledProgressListener implements ProgressListener {

@@ -3,7 +3,7 @@ package app.download.transfer;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.network.intercept.ProgressListener;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class TransferProgressListener implements ProgressListener {

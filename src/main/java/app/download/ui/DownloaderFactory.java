@@ -2,7 +2,7 @@ package app.download.ui;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import app.routing.core.api.launcher.Router;
+import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.platform.functions.Factory;
 import runtime.platform.support.LambdaBase;

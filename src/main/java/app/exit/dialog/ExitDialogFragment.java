@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import OooooOO.oo0oOOo0.oo0oOOo0_2;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import app.main.feature.home.databinding.FragmentQuitDialogBinding;
@@ -20,13 +21,17 @@ import app.pages.cache.holder.ViewHolderFactory;
 import app.ui.dialog3.IntegerSubject;
 import app.ui.drawable.shape.RoundRectDrawable;
 import com.android.lctspau.zictsalgebra.R;
+import com.support.core.kit.dialog.ResultDialogFragment;
+import OooooOO.ooOO0oO.o0o0O.o0oOooo;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit confirmation dialog with cancel and confirm buttons and an ad slot. It reports the show,
  * each button click and any other dismissal as events.
  */
-public final class ExitDialogFragment extends IntegerSubject {
+public final class ExitDialogFragment extends IntegerSubject implements ResultDialogFragment<Integer> {
     public FragmentQuitDialogBinding binding;
     /**
      * Set by either button so that onDismiss can tell a button close apart from every other
@@ -38,8 +43,14 @@ public final class ExitDialogFragment extends IntegerSubject {
     public void onReadyToDisplay() {
     }
 
+    // The button's result (-1 confirm, -2 cancel) once the dialog closes.
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public Maybe<Integer> showForResult(FragmentManager manager, String tag) {
+        return show2(new o0oOooo(manager), tag).firstElement();
+    }
+
+    @Override
+    public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int sdkInt = FragmentQuitDialogBinding.SDK_INT;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
@@ -48,7 +59,7 @@ public final class ExitDialogFragment extends IntegerSubject {
         FragmentQuitDialogBinding exitDialogBinding = (FragmentQuitDialogBinding) inflated;
         // Kept for onViewCreated, which throws if this has not run first.
         this.binding = exitDialogBinding;
-        return inflated;
+        return exitDialogBinding;
     }
 
     @Override
@@ -81,8 +92,8 @@ public final class ExitDialogFragment extends IntegerSubject {
                 ExitDialogFragment.this.userClicked = true;
                 EventDispatcher.INSTANCE.navigate("exit_pop_no_click");
                 // -2 and -1 match DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE.
-                ExitDialogFragment.this.dismissWithResult(-2);
-                ExitDialogFragment.this.dismissDialog();
+                ExitDialogFragment.this.setData(-2);
+                ExitDialogFragment.this.dismiss();
             }
         });
         FragmentQuitDialogBinding exitDialogBinding2 = this.binding;
@@ -95,8 +106,8 @@ public final class ExitDialogFragment extends IntegerSubject {
             public final void onClick(View view) {
                 ExitDialogFragment.this.userClicked = true;
                 EventDispatcher.INSTANCE.navigate("exit_pop_yes_click");
-                ExitDialogFragment.this.dismissWithResult(-1);
-                ExitDialogFragment.this.dismissDialog();
+                ExitDialogFragment.this.setData(-1);
+                ExitDialogFragment.this.dismiss();
             }
         });
         Router router = Router.holder.getInstance();

@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import oo00oOO.ooOo0o0O.o0o0O.o0O0o0o_2;
 import app.core.feed.binding.TimeHolder;

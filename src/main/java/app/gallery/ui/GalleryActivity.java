@@ -23,7 +23,7 @@ import app.databinding2.ListCopyClickListener;
 import core.gallery.pages.PageChangeListener;
 import app.databinding2.PageListConsumer;
 import app.databinding2.TitledPagerAdapter;
-import core.gallery.pages.data.dao.GalleryDao;
+import app.pages.sync.dao.PageDao;
 import app.model.saved.SavedItem;
 import core.gallery.pages.databinding.ColoredTextScreen;
 import app.loader.PageStore;
@@ -140,7 +140,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
     @Override
     public BaseViewModel createViewModel() {
         Objects.requireNonNull(GalleryDatabase.Companion);
-        GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+        PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         PageStore store = new PageStore(galleryDao);
         PagesViewModel.BaseViewModelFactory baseViewModelFactory = new PagesViewModel.BaseViewModelFactory(store);
         ViewModelStore viewModelStore = getViewModelStore();

@@ -26,7 +26,7 @@ import app.databinding2.RemoveClickListener;
 import app.databinding2.ResultListConsumer;
 import app.databinding2.RunnablePair;
 import main.app.gallery.binder.BaseListItemAdapter;
-import main.app.gallery.data.db.GalleryDao;
+import app.pages.sync.dao.PageDao;
 import app.model.saved.SavedItem;
 import app.binding3.ViewPagerBaseBinding;
 import app.choice.ui.ResultCardCell;
@@ -87,7 +87,7 @@ public final class GalleryActivity extends BaseViewModelComponent {
 
     @Override
     public BaseViewModel createViewModel() {
-        GalleryDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
+        PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         PageStore pageStore = new PageStore(galleryDao);
         PagesViewModel.Factory factory = new PagesViewModel.Factory(pageStore);
         oO0OOo00 store = o00O0Ooo();

@@ -5,7 +5,7 @@ import android.content.Context;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringDecoder;
 import com.android.lctspau.zictsalgebra.R;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import java.io.File;
 

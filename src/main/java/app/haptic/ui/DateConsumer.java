@@ -3,7 +3,7 @@ package app.haptic.ui;
 import app.widget.date.callback.DateCallback;
 import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import java.util.Date;
 

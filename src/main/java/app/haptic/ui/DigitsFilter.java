@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 /**
  * Trims input by the number of characters the existing text already has after the separator.

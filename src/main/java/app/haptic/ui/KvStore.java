@@ -4,7 +4,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.StringDecoder;
 import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 /**
  * Small wrapper over MMKV used for lightweight key/value persistence.

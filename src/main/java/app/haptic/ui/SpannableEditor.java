@@ -3,7 +3,7 @@ package app.haptic.ui;
 import android.text.SpannableString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 public final class SpannableEditor {
     public SpannableString text = new SpannableString("");

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 /**
  * Helpers for checking and writing system settings.

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.TextConcat;
 import OooooOO.o0O00O.TextDecoder;

@@ -12,14 +12,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.records.DrawableItem;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
-import com.framework.runtime.core.app.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.logger.LogFacade;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;

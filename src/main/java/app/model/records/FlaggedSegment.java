@@ -6,12 +6,12 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class FlaggedSegment {
-    public final ItemKind segment;
+    public final LinkRecord segment;
     public final boolean active;
     public final boolean visible;
 
     public FlaggedSegment(
-            ItemKind segment,
+            LinkRecord segment,
             boolean active,
             boolean visible) {
         this.segment = segment;

@@ -8,11 +8,11 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import java.util.List;
 
 public final class SegmentList {
-    public final List<ItemKind> segments;
+    public final List<LinkRecord> segments;
     public final boolean enabled;
 
     public SegmentList(
-            List<ItemKind> segments,
+            List<LinkRecord> segments,
             boolean enabled) {
         this.segments = segments;
         this.enabled = enabled;

@@ -22,7 +22,7 @@ public abstract class BaseModule implements oOO0o0o0 {
             contextBefore, o0o000O.o0o0Oo00(new byte[]{},
                 32));
 
-        SharedState.Companion.getInstance().observable.OooooOO(
+        SharedState.companion.getInstance().flag.OooooOO(
             new BooleanCallback(this));
         return Boolean.TRUE;
     }
@@ -32,6 +32,6 @@ public abstract class BaseModule implements oOO0o0o0 {
         return new ArrayList<>();
     }
 
-    public abstract void onInitialize();
+    public abstract void initialize();
 
 }

@@ -22,7 +22,7 @@ public final class FlowUtils
 		Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 69));
 		do
 		{
-			atomicReference = activity.taskQueueRef;
+			atomicReference = activity.pendingResult;
 			object1 = atomicReference.get();
 			object1 = object1 instanceof LifecycleTaskQueue ? object1 : null;
 			LifecycleTaskQueue existing = (LifecycleTaskQueue)object1;

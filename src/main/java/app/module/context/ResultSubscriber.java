@@ -6,7 +6,7 @@ import app.bootstrap.LifecycleTaskQueue;
 import app.bootstrap.ValueProvider;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import support.owner.Owner;
+import androidx.lifecycle.Lifecycle;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class ResultSubscriber extends ValueProvider
@@ -21,24 +21,24 @@ public final class ResultSubscriber extends ValueProvider
 	}
 
 	@Override
-	public void onRemoved(Object obj)
+	public void onExit(Object obj)
 	{
 	}
 
 	@Override
-	public void onChanged(Object newValue)
+	public void onEnter(Object newValue)
 	{
-		Owner owner2;
+		Lifecycle owner2;
 		LifecycleTaskQueue owner = this.owner;
-		Owner owner1 = owner.lifecycleOwner.currentOwner();
+		Lifecycle owner1 = owner.lifecycleOwner.getLifecycle();
 		Intrinsics.checkNotNullExpressionValue(owner1, StringDecoder.decode(new byte[]{}, 62));
-		WeakReference<Owner> ownerRef = owner.observer.ownerRef;
+		WeakReference<Lifecycle> ownerRef = owner.observer.ownerRef;
 		owner2 = ownerRef != null ? ownerRef.get() : null;
 		if (!Intrinsics.areEqual(owner1, owner2))
 		{
 			owner.addObserver(owner.lifecycleOwner);
 			if (owner.isResumed())
-				owner.onResumed();
+				owner.drainTasks();
 		}
 	}
 

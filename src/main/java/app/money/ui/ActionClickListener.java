@@ -18,7 +18,7 @@ import app.ui.binding4.BalanceBinding;
 import app.animation.event.PageLauncher;
 import app.animation.transition.DebugLogger;
 import app.di.AppComponent;
-import app.inject.graph.base.core.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

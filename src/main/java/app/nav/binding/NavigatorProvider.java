@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.di.AppComponent;
 import app.common.base.lib.core.di.CoreComponent;
-import app.common.base.lib.core.holder.ComponentHolder;
+import app.common.base.lib.di.holder.ComponentHolder;
 import app.logger.LogFacade;
 
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;

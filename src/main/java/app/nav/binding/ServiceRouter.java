@@ -2,7 +2,7 @@ package app.nav.binding;
 
 import OooooOO.o0O00O.o0o000O;
 
-import app.routing.core.api.launcher.RouteLauncher;
+import com.alibaba.android.arouter.launcher.ARouter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ServiceRouter {
@@ -32,7 +32,7 @@ public final class ServiceRouter {
     }
 
     public final <T> T findService(String path) {
-        RouteLauncher router = RouteLauncher.getInstance();
+        ARouter router = ARouter.getInstance();
         Object provider = router.build(path).navigation();
         //noinspection unchecked
         return (T) provider;

@@ -26,7 +26,7 @@ public final class AccountingTab extends TabItem {
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/cleanupx/fragment/tab_account");
     }
 

@@ -4,8 +4,7 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
-import common.func.content.factory.ContentFactory;
-import shared.page.content.PageContent;
+import androidx.fragment.app.Fragment;
 
 public final class AnswerTab
         extends TabItem {
@@ -26,7 +25,7 @@ public final class AnswerTab
     }
     
     @Override
-    public ContentFactory<PageContent> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/answer/fragment/home");
     }
 
@@ -37,7 +36,7 @@ public final class AnswerTab
     }
 
     @Override
-    public PageContent createView() {
+    public Fragment createView() {
         return null;
     }
 }

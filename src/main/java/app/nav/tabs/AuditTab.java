@@ -6,7 +6,6 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import kotlin.Pair;
 
@@ -43,7 +42,7 @@ public class AuditTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader(
                 "/answer/fragment/audit/home"
         );

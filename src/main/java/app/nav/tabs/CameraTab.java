@@ -4,8 +4,7 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
-import common.func.content.factory.ContentFactory;
-import shared.page.content.PageContent;
+import androidx.fragment.app.Fragment;
 
 public final class CameraTab
         extends TabItem {
@@ -32,7 +31,7 @@ public final class CameraTab
     }
     
     @Override
-    public ContentFactory<PageContent> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/magic/camera/home");
     }
 
@@ -43,7 +42,7 @@ public final class CameraTab
     }
 
     @Override
-    public PageContent createView() {
+    public Fragment createView() {
         return null;
     }
 }

@@ -5,10 +5,9 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
-import common.func.content.factory.ContentFactory;
 import java.util.List;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
-import shared.page.content.PageContent;
+import androidx.fragment.app.Fragment;
 
 public final class CleanTab
         extends TabItem {
@@ -28,7 +27,7 @@ public final class CleanTab
 
     @Override
     public boolean isVisible() {
-        int networkType = ServiceLocator.getSpec().findValue(300);
+        int networkType = ServiceLocator.HOLDER.getInstance().findValue(300);
         // Вкладка скрыта для перечисленных значений.
         List<Integer> list = oo00oOO_2.OOOO00(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13});
         return !list.contains(networkType);
@@ -41,7 +40,7 @@ public final class CleanTab
     }
     
     @Override
-    public ContentFactory<PageContent> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/v_cl/fragment/home");
     }
 
@@ -52,7 +51,7 @@ public final class CleanTab
     }
     
     @Override
-    public PageContent createView() {
+    public Fragment createView() {
         return null;
     }
 

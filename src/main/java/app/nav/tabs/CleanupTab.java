@@ -6,7 +6,6 @@ import app.storage.mmkv2.KvStore;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -14,7 +13,7 @@ import com.android.lctspau.zictsalgebra.R;
 public final class CleanupTab extends TabItem {
     @Override
     public HomeMapper createView() {
-        KvStore.getInstance().setStoredInt(2);
+        KvStore.companion.getInstance().setStoredInt(2);
         return null;
     }
 
@@ -40,7 +39,7 @@ public final class CleanupTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/cleanupx/fragment/home");
     }
 

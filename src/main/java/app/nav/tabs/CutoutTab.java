@@ -32,7 +32,7 @@ public final class CutoutTab extends TabItem {
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/dazibao/fragment/cutout");
     }
 
@@ -42,7 +42,7 @@ public final class CutoutTab extends TabItem {
     }
 
     @Override
-    public void onSelected() {
+    public void persistState() {
         EventDispatcher.INSTANCE.navigate("nav_cutout_click");
     }
 }

@@ -14,7 +14,6 @@ import app.nav.core.binding.sense.SenseSettings;
 import app.news.tab.NewsTabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -48,7 +47,7 @@ public final class DazibaoNewsTab extends NewsTabItem {
         return R.drawable.x84;
     }
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         ServiceRouter router = ServiceRouter.INSTANCE;
         SenseSettings inst = (SenseSettings) router.findService("");
         if (inst != null) {

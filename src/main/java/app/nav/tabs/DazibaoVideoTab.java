@@ -11,7 +11,6 @@ import app.di.Injectable;
 import app.logger.LogFacade;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -44,7 +43,7 @@ public final class DazibaoVideoTab extends VideoTab {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/dazibao/fragment/video");
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import app.tabs.model.TabItem;
 import app.cache.loader.UrlPageLoader;
 import app.binding.support.EventDispatcher;
-import app.main.common.util.config.ConfigStore;
+import app.naming.core.reflect.alias.ConfigStore;
 import app.naming.core.reflect.alias.RemoteConfig;
 import app.ad.config.model.ChannelConfig;
 import com.android.lctspau.zictsalgebra.R;
@@ -43,7 +43,7 @@ public final class EarnTab extends TabItem {
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/vest/cornucopia/fm/home");
     }
 
@@ -53,7 +53,7 @@ public final class EarnTab extends TabItem {
     }
 
     @Override
-    public void onSelected() {
+    public void persistState() {
         // Same event name as WifiTab's selection, so the two selections send identical events.
         EventDispatcher.INSTANCE.navigate("nav_home_click");
     }

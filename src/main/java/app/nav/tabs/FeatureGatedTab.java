@@ -34,12 +34,12 @@ public final class FeatureGatedTab extends TabItem {
     // Hidden while the remote value for this tab is 1 to 5.
     @Override
     public boolean isVisible() {
-        int findValue = ServiceLocator.getInstance().findValue(1702);
+        int findValue = ServiceLocator.HOLDER.getInstance().findValue(1702);
         return !o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new Integer[]{1, 2, 3, 4, 5}).contains(findValue);
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/hugefont_magnifier/tab/magnifier/home");
     }
 
@@ -49,8 +49,8 @@ public final class FeatureGatedTab extends TabItem {
     }
 
     @Override
-    public void onSelected() {
+    public void persistState() {
         // Sends no event of its own, unlike EarnTab, CutoutTab, WifiTab and WeatherTab.
-        super.onSelected();
+        super.persistState();
     }
 }

@@ -5,7 +5,6 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -35,9 +34,9 @@ public final class MineTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         // 数据加载器 (页面内容加载)
-        DownloadService<HomeMapper> pageLoader = new UrlPageLoader("/mine/fragment/home");
+        UrlPageLoader pageLoader = new UrlPageLoader("/mine/fragment/home");
         return pageLoader;
     }
 

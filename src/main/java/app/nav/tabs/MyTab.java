@@ -5,7 +5,6 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -33,7 +32,7 @@ public final class MyTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/mine/fm/main");
     }
 

@@ -4,8 +4,7 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
-import common.func.content.factory.ContentFactory;
-import shared.page.content.PageContent;
+import androidx.fragment.app.Fragment;
 
 public final class PhotoTab
         extends TabItem {
@@ -26,7 +25,7 @@ public final class PhotoTab
     }
     
     @Override
-    public ContentFactory<PageContent> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/fmPlay/gamefm");
     }
 
@@ -36,7 +35,7 @@ public final class PhotoTab
         EventDispatcher.INSTANCE.navigate("nav_photo_click");
     }
     @Override
-    public PageContent createView() {
+    public Fragment createView() {
         return null;
     }
 }

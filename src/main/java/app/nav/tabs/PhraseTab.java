@@ -8,7 +8,6 @@ import app.naming.core.reflect.alias.RemoteConfig;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -50,7 +49,7 @@ public final class PhraseTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/phrase/new");
     }
 

@@ -6,7 +6,6 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import kotlin.Pair;
 
@@ -42,7 +41,7 @@ public class PoetryTab extends TabItem {
     }
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader(
                 "/poetry/home"
         );

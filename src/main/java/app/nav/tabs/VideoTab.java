@@ -14,7 +14,6 @@ import app.tabs.TabHelper;
 import app.tabs.model.TabItem;
 
 import base.page.view.HomeMapper;
-import common.service.loader.api.DownloadService;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -31,8 +30,8 @@ public class VideoTab extends TabItem {
         ContextGuard.init((Application) ((AppComponent) component).applicationProvider
                 .get());
         Object state = ContextGuard.state;
-        TabHelper helper = TabHelper.INSTANCE;
-        TabItem targetTab = helper.findTabByTitle("3");
+        TabHelper helper = TabHelper.instance;
+        app.ad.config.model.TabConfig.Tab targetTab = helper.findTabByTitle("3");
         if (targetTab != null) {
             return true;
         }
@@ -63,8 +62,8 @@ public class VideoTab extends TabItem {
 
 
     @Override
-    public DownloadService<HomeMapper> createContent() {
-        DownloadService<HomeMapper> loader = new UrlPageLoader("/open/tab/video");
+    public UrlPageLoader createContent() {
+        UrlPageLoader loader = new UrlPageLoader("/open/tab/video");
         return loader;
     }
 

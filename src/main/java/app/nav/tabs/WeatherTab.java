@@ -27,7 +27,7 @@ public final class WeatherTab extends TabItem {
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/composeWeather/home/fragment");
     }
 
@@ -37,7 +37,7 @@ public final class WeatherTab extends TabItem {
     }
 
     @Override
-    public void onSelected() {
+    public void persistState() {
         EventDispatcher.INSTANCE.navigate("nav_weather_click");
     }
 }

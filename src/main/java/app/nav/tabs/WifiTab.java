@@ -30,14 +30,14 @@ public final class WifiTab extends TabItem {
     // Hidden while the remote value for this tab is one of the listed ones.
     @Override
     public boolean isVisible() {
-        int findValue = ServiceLocator.getInstance().findValue(100);
+        int findValue = ServiceLocator.HOLDER.getInstance().findValue(100);
         // The list is fixed, so any value not in it shows the tab. For example, 10 shows it and 12
         // hides it.
         return !o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new Integer[]{9, 12, 14, 24, 33, 35, 38, 39, 40, 41, 44, 46, 47, 54, 55, 62}).contains(findValue);
     }
 
     @Override
-    public o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Fragment> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/d_wi/fragment/home");
     }
 
@@ -47,7 +47,7 @@ public final class WifiTab extends TabItem {
     }
 
     @Override
-    public void onSelected() {
+    public void persistState() {
         // Same event name as EarnTab's selection.
         EventDispatcher.INSTANCE.navigate("nav_home_click");
     }

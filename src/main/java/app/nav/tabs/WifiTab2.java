@@ -4,8 +4,7 @@ import app.cache.loader.UrlPageLoader;
 import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
-import common.func.content.factory.ContentFactory;
-import shared.page.content.PageContent;
+import androidx.fragment.app.Fragment;
 
 public final class WifiTab2
         extends TabItem {
@@ -28,7 +27,7 @@ public final class WifiTab2
 
 
     @Override
-    public ContentFactory<PageContent> createContent() {
+    public UrlPageLoader createContent() {
         return new UrlPageLoader("/c_wi/fragment/home_red_envelope");
     }
 
@@ -39,7 +38,7 @@ public final class WifiTab2
     }
 
     @Override
-    public PageContent createView() {
+    public Fragment createView() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.net.model;
 
-import app.json.mapping.annotations.Param;
+import app.serial.annotations.naming.Param;
 
 public final class ApiResult<T> {
     @Param("code")

@@ -1,14 +1,14 @@
 package app.net.model;
 
 import OooooOO.o0O00O.ByteStringDecoder;
-import app.json.mapping.annotations.Param;
+import app.serial.annotations.naming.Param;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 import OooooOO.o0O00O.StringDecoder;
 

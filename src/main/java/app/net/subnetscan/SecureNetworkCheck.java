@@ -7,10 +7,10 @@ import OooooOO.o0O00O.StringCipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 import OooooOO.o0O00O.StringDecoder;
 

@@ -18,10 +18,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.Dispatchers;
+import oO0O000o.o0o0O.Dispatchers;
 
 import OooooOO.o0O00O.StringDecoder;
 

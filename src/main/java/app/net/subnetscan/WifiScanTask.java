@@ -8,7 +8,7 @@ import app.binding.support.CoroutineDelay;
 import app.ui.util.WifiHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.news.tab;
 
-import core.home.HomeMapper;
+import androidx.fragment.app.Fragment;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
@@ -9,8 +9,6 @@ import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO00o;
-
-import nav.service.DownloadService;
 
 import app.di.AppComponent;
 import app.di.Injectable;
@@ -33,13 +31,13 @@ return R.drawable.sm_;
 }
 
 @Override
-public DownloadService<HomeMapper> createContent()
+public UrlPageLoader createContent()
 {
 return new UrlPageLoader("/open/tab/news");
 }
 
 @Override
-public HomeMapper createView()
+public Fragment createView()
 {
 return null;
 }

@@ -5,17 +5,17 @@ import android.app.Application;
 import java.util.Objects;
 
 import app.di.AppComponent;
-import app.common.core.base.runtime.di.AppComponentImpl;
-import app.common.core.base.runtime.startup.ComponentHolder;
+import app.di.AppComponentImpl;
+import app.common.base.lib.di.holder.ComponentHolder;
 import app.common.core.base.runtime.startup.tasks.AppEvents;
 import app.notes.client.core.ResultChecks;
 import app.notes.client.core.data.state.StateRepository;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class AppStartupContinuation extends SuspendLambda implements Function2 {

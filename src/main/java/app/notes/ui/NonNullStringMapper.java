@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import OooooOO.o0O00O.StringDecoder;
 

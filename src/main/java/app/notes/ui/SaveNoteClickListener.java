@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import OooooOO.o0O00O.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.text.Charsets;
 import OooooOO.o0O00O.StringDecoder;
 

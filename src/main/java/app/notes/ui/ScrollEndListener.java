@@ -3,7 +3,7 @@ package app.notes.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import OooooOO.o0O00O.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import lib.widget.list.ListLayoutManager;
 
 public final class ScrollEndListener extends RecyclerView.OnScrollListener {

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import OooooOO.o0O00O.DecodedAppender;
 import OooooOO.o0O00O.TextDecoder;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
 

@@ -28,7 +28,7 @@ import runtime.jvm.internal.DataBindingComponent;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
-import app.delegates.lazy.factory.LazyFactory;
+import app.common.util.helpers.LazyFactory;
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.ui.util.SpanUtilsKt;
@@ -41,7 +41,7 @@ import app.ui.feature.home.ScreenPresenter;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.detail.view.ItemListFragment;
-import app.shared.util.android.text.span.SpanUtils;
+import app.device.util.SpanUtils;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
-import app.core.base.common.arch.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 
 import runtime.jvm.checks.NullChecks;
 

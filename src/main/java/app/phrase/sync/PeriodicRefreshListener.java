@@ -7,7 +7,7 @@ import lib.state.Consumer2;
 import app.animation.event.PageLauncher;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 public final class PeriodicRefreshListener<T> implements Consumer2 {
    public final PlaylistFragment owner;

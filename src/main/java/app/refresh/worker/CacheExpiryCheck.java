@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.text.StringsKt;
 
 import OooooOO.o0O00O.TextDecoder;

@@ -2,7 +2,7 @@ package app.resource.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.ToStringBuilders;
 

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 

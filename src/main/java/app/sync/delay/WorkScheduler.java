@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.di.AppComponent;
-import app.base.core.common.inject.component.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.logger.LogFacade;
 import app.exec.ForwardingExecutor;

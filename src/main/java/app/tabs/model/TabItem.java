@@ -1,21 +1,23 @@
 package app.tabs.model;
 
 import support.collection.ParamMap;
-import lib.pager.fragment.HomeMapper;
+import androidx.fragment.app.Fragment;
 
-import functions.jvm.types.factory.ValueFactory;
+import inject.InstanceSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import OooooOO.o0O00O.OutlinedCalls;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
 
 public abstract class TabItem {
-    public HomeMapper view;
+    public Fragment view;
     public String tag = "";
 
-    public abstract ValueFactory<HomeMapper> createContent();
+    // An Observable of the tab's page (a UrlPageLoader in every tab); its type is named differently in each tab.
+    public abstract Object createContent();
 
-    public abstract HomeMapper createView();
+    public abstract Object createView();
 
     public abstract int getIconRes();
 
@@ -29,6 +31,42 @@ public abstract class TabItem {
 
     public boolean isVisible() {
         return true;
+    }
+
+    // The tab's id in the tab config and in TabHelper.tabMap: its position number (100, 200, ...).
+    public int getId() {
+        return getPosition();
+    }
+
+    // The shown title is kept in tag; getTitle() gives the tab's own default.
+    public void setTitle(String title) {
+        this.tag = title;
+    }
+
+    public String getDefaultTitle() {
+        return getTitle();
+    }
+
+    public boolean isDarkStatusBar() {
+        return false;
+    }
+
+    public Fragment findView() {
+        return (Fragment) createView();
+    }
+
+    // Hands out the page that createContent() loads (it emits at once, or fails when no route serves it).
+    public InstanceSource<Fragment> getViewSource() {
+        final Object content = createContent();
+        if (!(content instanceof Observable)) {
+            return null;
+        }
+        return new InstanceSource<Fragment>() {
+            @Override
+            public Fragment get() {
+                return (Fragment) ((Observable<?>) content).blockingFirst();
+            }
+        };
     }
 
     // Builds an event carrying the tab title and hands it to the dispatcher.

@@ -1,8 +1,9 @@
 package app.tabs.pager;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.pager.fragment.ActionDialog;
-import lib.pager.fragment.BasePagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import android.os.Parcelable;
 
@@ -13,10 +14,10 @@ import runtime.jvm.checks.Preconditions;
 
 import app.tabs.model.TabItem;
 
-public final class TabPagerAdapter extends BasePagerAdapter {
+public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<TabItem> items = new ArrayList();
 
-    public TabPagerAdapter(ActionDialog actionDialog) {
+    public TabPagerAdapter(FragmentManager actionDialog) {
         super(actionDialog, 1);
         Preconditions.checkNotNull(actionDialog, StringDecoder.decode(new byte[0], 118));
     }
@@ -35,6 +36,16 @@ public final class TabPagerAdapter extends BasePagerAdapter {
     public int getItemPosition(Object object) {
         Preconditions.checkNotNull(object, StringDecoder.decode(new byte[0], 129));
         return -2;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return this.items.get(position).view;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return this.items.get(position).tag;
     }
 
     @Override

@@ -15,7 +15,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.binding2.UserRowBindingBase;
 import app.core.model.parcel.FetchRequest;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.ads.splash.ClickDebouncer;
 import app.device.util.FileUtils;

@@ -14,7 +14,7 @@ import app.device.util.FileUtils;
 import app.ui.binding2.ChatItemBaseBinding;
 import app.core.model.parcel.ConfigWrapper;
 import app.ui.base2.BindingRecyclerAdapter;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 
 public final class ImageCardDelegate extends BindingRecyclerAdapter<ConfigWrapper> {
 

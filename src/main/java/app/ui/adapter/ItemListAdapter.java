@@ -20,7 +20,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.main.databinding.ItemBinding;
 import app.core.model.parcel.PairParcelable;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.course.PageLauncher;
 import app.course.FeatureFlags;

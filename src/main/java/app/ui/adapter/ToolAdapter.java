@@ -14,7 +14,7 @@ import com.android.lctspau.zictsalgebra.R;
 import kotlin.Unit;
 
 import app.ui.base2.BindingRecyclerAdapter;
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.ui.binding2.CardButtonBindingBase;
 import app.course.PageLauncher;
 import app.ads.splash.ClickDebouncer;

@@ -18,11 +18,9 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public LayoutInflater inflater;
 
     public DiffListAdapter(Context context) {
+        super(new DiffListAdapter.DiffCallback<>());
         Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 63));
-        DiffListAdapter.DiffCallback<T> callback = new DiffListAdapter.DiffCallback<>();
         Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 77));
-        Preconditions.checkParameterNotNull(callback, StringDecoder.decode(new byte[]{}, 214));
-        super(callback);
         LayoutInflater from = LayoutInflater.from(context);
         Preconditions.checkExpressionNotNull(from, TextDecoder.decode(new byte[]{}, 91));
         this.inflater = from;

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 public final class FloatFormat {
     public static final String formatFloat(float value, int decimalPlaces) {

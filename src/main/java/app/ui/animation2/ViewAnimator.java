@@ -5,7 +5,7 @@ import runtime.state.ItemContinuation;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.client.core.common.util.anim.AnimationHolder;
 import app.animation.SetAnimation;

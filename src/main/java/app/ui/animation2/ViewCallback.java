@@ -5,7 +5,7 @@ import runtime.state.LiveState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewCallback extends Lambda implements Function1 {

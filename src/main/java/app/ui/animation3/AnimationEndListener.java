@@ -1,6 +1,6 @@
 package app.ui.animation3;
 
-import app.animation.transition.TransitionCallback;
+import app.animation.transition.ViewTransitionHelper.TransitionCallback;
 import app.binding.layout.impl.ActivityBindingBase;
 
 import android.animation.Animator;

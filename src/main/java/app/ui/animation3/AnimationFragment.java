@@ -61,8 +61,8 @@ import com.app.main.ui.binding.AnimationFragmentBinding;
 import com.framework.core.media.raw.PlayRequest;
 import com.framework.core.media.raw.RawPlayObservable;
 import app.di.AppComponent;
-import com.framework.core.support.component.api.AppComponentImpl;
-import com.framework.core.support.component.holder.ComponentHolder;
+import app.di.AppComponentImpl;
+import app.common.base.lib.di.holder.ComponentHolder;
 import app.core.launch.log.Logger;
 import com.framework.core.support.net.api.service.ApiFactory;
 import com.framework.core.support.net.api.service.ApiService;
@@ -76,7 +76,7 @@ import app.binding.support.WeightedPool;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0ooOoOO.o0o0O.o0o0O.OooooOO.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package app.ui.animation3;
 
 import app.image.request.AdStatus;
 import app.di.AppComponent;
-import app.di.inject.graph.main.component.AppComponentImpl;
-import app.di.inject.graph.main.holder.ComponentHolder;
+import app.di.AppComponentImpl;
+import app.common.base.lib.di.holder.ComponentHolder;
 import app.ui.countdown.ProgressPhase;
 import app.progress.state.ProgressViewModel;
 import OooooOO.o0O00O.ArrayStringDecoder;

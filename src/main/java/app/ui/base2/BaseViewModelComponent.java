@@ -69,6 +69,6 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
             currentDataBinding = null;
         }
         currentDataBinding.setLifecycleOwner(this);
-        getViewModel3().dismissState.observe(this, new ViewModelObserver<>(this));
+        getViewModel3().dismissState.observe(this, new FinishObserver<>(this));
     }
 }

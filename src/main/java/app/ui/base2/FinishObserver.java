@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.ValueMatcher;
 
 public final class FinishObserver<T> implements Observer {
-    public final BindingActivity activity;
+    public final BaseViewModelComponent<?, ?> activity;
 
     @Override
     public void onChanged(Object value) {
@@ -15,7 +15,7 @@ public final class FinishObserver<T> implements Observer {
         }
     }
 
-    public FinishObserver(BindingActivity activity) {
+    public FinishObserver(BaseViewModelComponent<?, ?> activity) {
         this.activity = activity;
     }
 }

@@ -27,7 +27,7 @@ public class AnimatedPanelBinding extends AnimatedPanelBaseBinding {
     }
 
     private AnimatedPanelBinding(OooooOO.oo0oOOo0.oOooOOO_2 _bindingComponent, View _root, Object[] _bindings) {
-        super(_bindingComponent, _root, 2, (SharedLayoutBinding) _bindings[2], (LottieAnimationView) _bindings[3],
+        super(_bindingComponent, _root, 2, (TextPairBinding) _bindings[2], (LottieAnimationView) _bindings[3],
                 (TextView) _bindings[4], (IncludedLayoutBinding) _bindings[1], (FrameLayout) _bindings[5]);
         rootLayout = (ConstraintLayout) _bindings[0];
         rootLayout.setTag(null);
@@ -89,7 +89,7 @@ public class AnimatedPanelBinding extends AnimatedPanelBaseBinding {
             case 0 :
             return onChangeInclude((IncludedLayoutBinding) autoBinder, fieldId);
             case 1 :
-            return onChangeInclude2((SharedLayoutBinding) autoBinder, fieldId);
+            return onChangeInclude2((TextPairBinding) autoBinder, fieldId);
         }
         return false;
     }
@@ -105,7 +105,7 @@ public class AnimatedPanelBinding extends AnimatedPanelBaseBinding {
         return false;
     }
 
-    private boolean onChangeInclude2(SharedLayoutBinding autoBinder, int fieldId) {
+    private boolean onChangeInclude2(TextPairBinding autoBinder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -29,7 +29,7 @@ public class MainIncludeBinding extends FragmentBinding {
     }
 
     private MainIncludeBinding(DataBindingComponent bindings, View root, Object[] views) {
-        super(bindings, root, 2, (ItemViewModel) views[2], (LottieAnimationView) views[3],
+        super(bindings, root, 2, (TextPairBinding) views[2], (LottieAnimationView) views[3],
                 (IncludedLayoutBinding) views[1], (FrameLayout) views[4], (TextView) views[5]);
         dirtyFlags = -1;
         setContainedBinding(firstIncludedBinding);
@@ -80,7 +80,7 @@ public class MainIncludeBinding extends FragmentBinding {
                 return false;
             }
             case 1: {
-                ItemViewModel sub1 = (ItemViewModel) object;
+                TextPairBinding sub1 = (TextPairBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;

@@ -28,7 +28,7 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
     }
 
     private ToolbarScreenBinding(OooooOO.oo0oOOo0.oOooOOO_2 _bindingComponent, View _root, Object[] _bindings) {
-        super(_bindingComponent, _root, 1, (SharedLayoutBinding) _bindings[1], (LottieAnimationView) _bindings[5],
+        super(_bindingComponent, _root, 1, (TextPairBinding) _bindings[1], (LottieAnimationView) _bindings[5],
                 (TextView) _bindings[4], (RecyclerView) _bindings[7], (Toolbar) _bindings[3],
                 (TextView) _bindings[6], (TopBarView) _bindings[2]);
         rootLayout = (ConstraintLayout) _bindings[0];
@@ -84,12 +84,12 @@ public class ToolbarScreenBinding extends ToolbarScreenBaseBinding {
       int fieldId) {
         switch (localFieldId) {
             case 0 :
-            return onChangeIncluded((SharedLayoutBinding) autoBinder, fieldId);
+            return onChangeIncluded((TextPairBinding) autoBinder, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncluded(SharedLayoutBinding autoBinder, int fieldId) {
+    private boolean onChangeIncluded(TextPairBinding autoBinder, int fieldId) {
         // field id 0 stands for any change of the included binding
         if (fieldId == 0) {
             synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.action.PageViewModel;
 
-import balance.GoldBalanceView;
+import gold.GoldBalanceView;
 
 import panel.PanelView;
 

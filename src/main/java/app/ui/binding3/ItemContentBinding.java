@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.action.PageViewModel;
 
-import balance.GoldBalanceView;
+import gold.GoldBalanceView;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 public final class ColoredTextScreen extends BaseBindingDialogFragment {
    public static final ColoredTextScreen.Companion companion = new ColoredTextScreen.Companion((DefaultConstructorMarker)null);

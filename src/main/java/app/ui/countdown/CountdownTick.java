@@ -43,8 +43,8 @@ public final class CountdownTick extends Lambda implements Function1 {
     }
 
     public CountdownTick(GoldBonusDialogFragment host, long totalCount) {
+        super(1);
         this.host = host;
         this.totalCount = totalCount;
-        super(1);
     }
 }

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o0O0o0o.oooOOoOo.StringsKt;
 
 public final class DetailContinuation extends BaseBindingDialogFragment {
    public static final DetailContinuation.Factory FACTORY = new DetailContinuation.Factory((DefaultConstructorMarker)null);

@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import app.image.request.AdStatus;
 import app.di.AppComponent;
-import app.base.core.common.support.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
 import app.ui.binding4.LottieHeaderBinding;
 import app.animation.transition.DebugLogger;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.money.MoneyProgressLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.ui.binding4.MoneyProgressBinding;
 import OooooOO.o0O00O.TextDecoder;

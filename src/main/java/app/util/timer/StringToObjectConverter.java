@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.reflect.Type;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
 

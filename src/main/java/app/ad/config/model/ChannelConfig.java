@@ -24,7 +24,7 @@ public final class ChannelConfig {
     @SerializedName("phone")
     private String phone;
 
-    @FieldKey("p1")
+    @HomeMapper("p1")
     private String pOne;
 
     @SerializedName("r_enable")
@@ -36,10 +36,10 @@ public final class ChannelConfig {
     @SerializedName("r_report")
     private String rReport;
 
-    @FieldKey("n1")
+    @HomeMapper("n1")
     private String nOne;
 
-    @FieldKey("o1")
+    @HomeMapper("o1")
     private String oOne;
 
     @SerializedName("tool")

@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class TaskList {
 
-    @FieldKey("q1")
+    @HomeMapper("q1")
     private List<TaskItem> items;
 
-    @FieldKey("r1")
+    @HomeMapper("r1")
     private String label = "";
 
     public final boolean hasItems() {

@@ -19,8 +19,8 @@ import adapters.binding.text.view.CursorUtil;
 import app.progress.state.ProgressViewModel;
 import lib.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
-import lib.lifecycle.LiveData;
-import lib.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import ui.marquee.MarqueeView;
 
 public class ItemSwitchBindingImpl extends ItemSwitchBinding  {

@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import lib.databinding.DataBindingComponent;
 import lib.databinding.ViewDataBinding;
-import lib.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import ui.wallet.WalletToolbar;
 
 public class ScrollContentBindingImpl extends ActivityBindingBase  {

@@ -19,7 +19,7 @@ public final class ConfigLoader extends LambdaBase implements Factory {
    @Override
    public Object invoke() {
       String specJson = ArrayStringDecoder.decode(new byte[]{}, 151);
-      AppLog.Companion.logWarning(ArrayStringDecoder.decode(new byte[]{}, 219),
+      AppLog.instance.logWarning(ArrayStringDecoder.decode(new byte[]{}, 219),
               ArrayStringDecoder.decode(new byte[]{}, 185) + specJson);
       Preconditions.checkNotNull(specJson, ArrayStringDecoder.decode(new byte[]{}, 192));
       Preconditions.checkNotNull(specJson, StringDecoder.decode(new byte[]{}, 76));

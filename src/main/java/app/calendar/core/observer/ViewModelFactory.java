@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override

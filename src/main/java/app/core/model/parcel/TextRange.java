@@ -2,7 +2,7 @@ package app.core.model.parcel;
 
 import OooooOO.o0O00O.o0o000O;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;

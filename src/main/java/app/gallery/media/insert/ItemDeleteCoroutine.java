@@ -8,7 +8,7 @@ import o0O0o0o.oooO0oOo.oooO00o;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 
 import app.common.runtime.support.CoroutineSupport;
-import app.gallery.core.db.dao.GalleryDao;
+import app.pages.sync.dao.PageDao;
 import app.model.saved.SavedItem;
 import app.loader.PageStore;
 import app.device.util.FileUtils;
@@ -46,7 +46,7 @@ public final class ItemDeleteCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
         deleted = FileUtils.deletePath(((SavedItem) this.value).title);
         if (deleted) {
             GalleryDatabase database = (GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue();
-            GalleryDao dao = database.galleryDao();
+            PageDao dao = database.galleryDao();
             PageStore repository = new PageStore(dao);
             repository.addPage((SavedItem) this.value);
         }

@@ -1,6 +1,6 @@
 package app.lottery.ui.main;
 
-import app.animation.transition.TransitionCallback;
+import app.animation.transition.ViewTransitionHelper.TransitionCallback;
 import app.ui.binding3.ItemBaseBinding;
 import OooooOO.o0O00O.StringDecoder;
 import runtime.function.support.Preconditions;

@@ -4,7 +4,7 @@ import platform.observe.Consumer2;
 import app.animation.AnimationEvent;
 import app.binding.support.CoroutineDelay;
 import app.ui.binding3.ItemBaseBinding;
-import widget.GoldBalanceView;
+import gold.GoldBalanceView;
 
 public final class GoldObserver<T> implements Consumer2 {
     public final ItemActionHost host;

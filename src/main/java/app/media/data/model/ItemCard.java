@@ -17,13 +17,13 @@ public final class ItemCard {
     public String subtitle;
     public Drawable icon;
     public long duration;
-    public ItemKind source;
+    public NameValuePair source;
     public List<MediaTrack> entries;
     public int index;
 
     // Each set bit of mask replaces the matching argument with its default value.
     public ItemCard(Integer id, String title, String subtitle,
-                    Drawable icon, long duration, ItemKind source,
+                    Drawable icon, long duration, NameValuePair source,
                     List<MediaTrack> entries, int index, int mask) {
         if ((mask & 1) != 0) id = 1;
         if ((mask & 2) != 0) title = "";

@@ -10,7 +10,7 @@ import java.util.List;
 public final class Request {
     public NameValuePair pair;
     public long timeout;
-    public List<RequestItem> items;
+    public List<ItemCard> items;
 
     // Bits in mask select default arguments; the pair is always left null
     public Request(NameValuePair pair, long timeout, List items, int mask) {

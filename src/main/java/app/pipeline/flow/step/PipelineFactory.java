@@ -3,7 +3,7 @@ package app.pipeline.flow.step;
 import java.util.ArrayList;
 
 import app.cache.sync.FileDeleter;
-import app.cache.scan.sync.pipeline.base.ScanTask;
+import app.scan.base.SourceLoader;
 import app.scan.impl.FolderScanTask;
 import app.cache.task.CacheScanTask;
 import app.cache.task.ExternalFileScanTask;
@@ -17,7 +17,7 @@ import OooooOO.o0O00O.StringDecoder;
 public final class PipelineFactory {
    public static final PipelineFactory instance = new PipelineFactory();
 
-   public final ScanTask createStep() {
+   public final SourceLoader createStep() {
       return (new FolderScanTask(ArrayStringDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 191)));
    }
 

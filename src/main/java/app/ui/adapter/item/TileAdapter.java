@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ui.base.screen.OnItemClickListener;
+import app.ui.base.screen.BindingListAdapter.OnItemClickListener;
 import app.ui.base2.BindingRecyclerAdapter;
 import app.context.holder.AppContextHolder;
 import app.ui.menu.item.MenuItem;

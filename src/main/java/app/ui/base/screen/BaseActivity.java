@@ -31,7 +31,7 @@ public abstract class BaseActivity extends ViewModelActivity {
 
     abstract public int getLayoutId();
 
-    public final MessageDialog getViewModel() {
+    public final MessageDialog getMessageDialog() {
         return (MessageDialog) viewModelLazy.getValue();
     }
 

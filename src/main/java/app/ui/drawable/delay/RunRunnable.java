@@ -2,7 +2,7 @@ package app.ui.drawable.delay;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.binding.support.FileEntry;

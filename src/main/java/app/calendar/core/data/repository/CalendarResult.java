@@ -3,7 +3,7 @@ package app.calendar.core.data.repository;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 /**
  * Two outcomes only. Success carries a value and Failure carries an error message string.

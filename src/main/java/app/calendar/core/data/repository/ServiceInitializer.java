@@ -3,7 +3,7 @@ package app.calendar.core.data.repository;
 import app.calendar.core.data.repository.impl.CalendarRepositoryImpl;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kt.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new CalendarRepositoryImpl, so reuse depends on the Lazy that holds this

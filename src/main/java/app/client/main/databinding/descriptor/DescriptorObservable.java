@@ -13,7 +13,7 @@ import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
 
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
-import app.client.main.base.common.di.AppComponentImpl;
+import app.di.AppComponentImpl;
 
 import oo00oOO.oo00O00.o0o0O.o00O0Ooo_2;
 import oo00oOO.oo00O00.o0o0O.ooO0OO0;

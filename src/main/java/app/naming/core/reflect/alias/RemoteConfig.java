@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import app.ad.config.model.AdConfig;
 import app.ad.config.model.ChannelConfig;
 import app.ad.config.model.CodeIds;
-import app.ad.config.model.ConfigKey;
+import app.ad.config.model.HomeMapper;
 import app.ad.config.model.MessageConfig;
 import app.ad.config.model.TabConfig;
 import app.ad.config.model.TaskList;
@@ -18,16 +18,16 @@ import java.util.Map;
  */
 public final class RemoteConfig {
 
-    @ConfigKey("a")
+    @HomeMapper("a")
     private ChannelConfig parent;
 
-    @ConfigKey("b")
+    @HomeMapper("b")
     private TokenConfig tokenCfg;
 
-    @ConfigKey("c")
+    @HomeMapper("c")
     private TabConfig configStore;
 
-    @ConfigKey("d")
+    @HomeMapper("d")
     private TaskList statsCfg;
 
     // 节名 := "params"

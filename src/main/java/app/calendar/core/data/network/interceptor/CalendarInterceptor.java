@@ -16,13 +16,13 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.logger.LogFacade;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import o0O0o0o.ooOO0oO.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.RangesKt;
+import o0O0o0o.oooO0o0O.RangesKt;
 
 import app.util.dispatch.Headers;
 import okhttp3.HttpUrl;

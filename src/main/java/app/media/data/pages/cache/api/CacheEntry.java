@@ -1,3 +1,3 @@
 package app.media.data.pages.cache.api;
 
-public abstract interface CacheEntry {}
+public abstract interface CacheEntry extends app.pages.cache.api.Target2 {}

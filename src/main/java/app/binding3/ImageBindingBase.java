@@ -1,0 +1,20 @@
+package app.binding3;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/** The generated-style base of the binding for the layout that ThumbnailBinding binds: its views (and included bindings) by field. */
+public abstract class ImageBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+
+    public ImageView imageView;
+    public ImageView imageView2;
+    public CoordinatorLayout coordinatorLayout;
+
+    protected ImageBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ImageView imageView2, CoordinatorLayout coordinatorLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.imageView2 = imageView2;
+        this.coordinatorLayout = coordinatorLayout;
+    }
+}

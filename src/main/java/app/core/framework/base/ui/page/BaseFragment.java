@@ -1,0 +1,34 @@
+package app.core.framework.base.ui.page;
+
+import app.bootstrap.ViewStateFragment;
+
+/**
+ * {@link ViewStateFragment} under the name these pages extend, with the two hooks they name
+ * differently: {@link #onRelease()} once the view is gone, {@link #onVisibleChanged(boolean)} when
+ * the page is shown or hidden. {@link #pendingTask} is the once-run "ready to display" step.
+ */
+public abstract class BaseFragment extends ViewStateFragment {
+    public final ReadyRunnable pendingTask = finishTask;
+
+    public void onRelease() {
+    }
+
+    public void onVisibleChanged(boolean visible) {
+    }
+
+    @Override
+    public void onViewDestroyed() {
+        onRelease();
+    }
+
+    @Override
+    public void onStarted() {
+        onVisibleChanged(true);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onVisibleChanged(!hidden);
+    }
+}

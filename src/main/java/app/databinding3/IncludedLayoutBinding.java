@@ -1,0 +1,14 @@
+package app.databinding3;
+
+import android.view.View;
+
+/**
+ * The binding type of the layout cfg where other layouts include it (CfgBinding binds it, through
+ * BindingHolder); the including bindings only rebind it and hand it their lifecycle owner.
+ */
+public abstract class IncludedLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+
+    protected IncludedLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

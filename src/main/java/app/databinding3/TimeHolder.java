@@ -1,0 +1,30 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** The generated-style base of the binding for the layout that RecyclerPanelBinding binds: its views (and included bindings) by field. */
+public abstract class TimeHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+
+    public Button button;
+    public Barrier barrier;
+    public Button button2;
+    public RecyclerView recyclerView;
+    public TextView textView;
+    public TextView textView2;
+    public TextView textView3;
+
+    protected TimeHolder(Object bindingComponent, View root, int localFieldCount, Button button, Barrier barrier, Button button2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
+        super(bindingComponent, root, localFieldCount);
+        this.button = button;
+        this.barrier = barrier;
+        this.button2 = button2;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+    }
+}

@@ -1,0 +1,27 @@
+package app.haptic.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The brightness screen's settings helpers under the names it uses: {@link WriteSettingsHelper}
+ * checks and writes the setting; {@link #manualBrightnessSet} is whether the user has set it here.
+ */
+public final class ScreenBrightness {
+    public static boolean manualBrightnessSet = false;
+
+    private ScreenBrightness() {
+    }
+
+    public static boolean canWriteSettings(Context context) {
+        return WriteSettingsHelper.canWriteSettings(context);
+    }
+
+    public static Intent createWriteSettingsIntent(Context context) {
+        return WriteSettingsHelper.createIntent(context);
+    }
+
+    public static void setScreenBrightness(Context context, float value) {
+        WriteSettingsHelper.putFloatSetting(context, value);
+    }
+}

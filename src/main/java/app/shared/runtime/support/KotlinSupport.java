@@ -1,0 +1,10 @@
+package app.shared.runtime.support;
+
+import app.binding.support.CoroutineDelay;
+
+/** {@link CoroutineDelay}'s helpers under the name that these callers use. */
+public final class KotlinSupport extends CoroutineDelay {
+
+    private KotlinSupport() {
+    }
+}

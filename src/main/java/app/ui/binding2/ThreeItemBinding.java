@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/** The generated-style base of the binding for the layout that ThreeItemBindingImpl binds: its views (and included bindings) by field. */
+public abstract class ThreeItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+
+    public ImageView imageView;
+    public TextView textView;
+    public TextView textView2;
+
+    protected ThreeItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView textView, TextView textView2) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageView = imageView;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name: hands on to it.
+package core.runtime.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

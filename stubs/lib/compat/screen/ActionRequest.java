@@ -1,0 +1,7 @@
+// Stands in for androidx.fragment.app.FragmentActivity under one of the names the code gives it: one step
+// of the line of names from the obfuscated OooooOO.oo00O00.o0o0O.oO0O000o_2 down to lib.app.CompatActivity, which
+// the app's BaseActivity extends, so the app's activities fit every name.
+package lib.compat.screen;
+
+public class ActionRequest extends support.screens.host.ActionRequest {
+}

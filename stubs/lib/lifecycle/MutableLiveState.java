@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle.MutableLiveData under one of the names the code gives it.
+package lib.lifecycle;
+
+public class MutableLiveState<T> extends LiveState<T> {
+
+    public MutableLiveState() {
+    }
+
+    public MutableLiveState(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for retrofit2.Callback under its obfuscated name: o0o0O = onResponse, oOO0o0o0 = onFailure (the call
+// and the response reach them under their obfuscated types).
+package ooOO0oO;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public interface oOooOOO_2<T> extends Callback<T> {
+
+    void o0o0O(oooO00o<T> call, o0O00O<T> response);
+
+    void oOO0o0o0(oooO00o<T> call, Throwable t);
+
+    @Override
+    default void onResponse(Call<T> call, Response<T> response) {
+        o0o0O(oooO00o.of(call), new o0O00O<>(response));
+    }
+
+    @Override
+    default void onFailure(Call<T> call, Throwable t) {
+        oOO0o0o0(oooO00o.of(call), t);
+    }
+}

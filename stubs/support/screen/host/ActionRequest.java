@@ -1,0 +1,12 @@
+// Stands in for androidx.fragment.app.FragmentActivity under one of the names the code gives it
+// (getDialog = getSupportFragmentManager, as the manager type that fits every name of FragmentManager): one step of
+// the line of names from the obfuscated OooooOO.oo00O00.o0o0O.oO0O000o_2 down to lib.app.CompatActivity, which
+// the app's BaseActivity extends, so the app's activities fit every name.
+package support.screen.host;
+
+public class ActionRequest extends support.ui.screen.ActionRequest {
+
+    public OooooOO.ooOO0oO.o0o0O.o0oOooo getDialog() {
+        return OooooOO.ooOO0oO.o0o0O.o0oOooo.of(getSupportFragmentManager());
+    }
+}
