@@ -3,6 +3,7 @@ package OooooOO.o0O00O;
 import android.content.Context;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import routes.registry.RouteLoader;
 import com.google.gson.internal.Primitives;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -36,6 +37,7 @@ public final class StringDecoder {
 
     // Loads the router's route tables (the ARouter init step).
     public static void initRoutes(Context context, ThreadPoolExecutor executor) {
+        RouteLoader.registerAll();
         LogisticsCenter.init(context, executor);
     }
 }

@@ -9,12 +9,12 @@ public abstract class ImageBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public ImageView imageView;
     public ImageView imageView2;
-    public CoordinatorLayout coordinatorLayout;
+    public CoordinatorLayout coordinator;
 
-    protected ImageBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ImageView imageView2, CoordinatorLayout coordinatorLayout) {
+    protected ImageBindingBase(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ImageView imageView2, CoordinatorLayout coordinator) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.imageView2 = imageView2;
-        this.coordinatorLayout = coordinatorLayout;
+        this.coordinator = coordinator;
     }
 }

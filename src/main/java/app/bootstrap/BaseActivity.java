@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.binding.api.Marker;
 import lib.app.CompatActivity;
 
-public abstract class BaseActivity extends CompatActivity implements Marker {
+public abstract class BaseActivity extends CompatActivity implements Marker, support.lifecycle.ItemContinuation {
    public boolean released;
    public AtomicReference<Object> pendingResult = new AtomicReference<>();
    public boolean ready = true;

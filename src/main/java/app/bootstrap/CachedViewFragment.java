@@ -9,7 +9,7 @@ import runtime.platform.functions.Factory;
 import runtime.platform.internal.LambdaBase;
 import runtime.platform.internal.Preconditions;
 import support.dialog.base.TimeHolder;
-import support.fragment.base.ActionDialog;
+import common.host.dialog.ActionDialog;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;

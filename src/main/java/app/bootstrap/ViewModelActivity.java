@@ -31,7 +31,7 @@ public abstract class ViewModelActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     public <T> SubjectSubscription.ChainedLifter getViewModel() {
         SubjectSubscription value = (SubjectSubscription) viewModelHolder.getValue();
-        return new SubjectSubscription.ChainedLifter(new SubjectSubscription.FlagObservable(value.source));
+        return new SubjectSubscription.ChainedLifter(new SubjectSubscription.FlagObservable(value.subject));
     }
 
     private final class SubscriptionFactory extends LambdaBase implements Factory {

@@ -22,7 +22,7 @@ import app.module.context.HostContextWrapper;
 import app.ui.drawable.delay.ExpiringCache;
 import app.logger.LogFacade;
 import app.module.router.event.EventParams;
-import app.module.router.event.EventTracker;
+import app.common.util.helpers.EventTracker;
 import app.module.router.page.cache.Page;
 import app.cache3.PageCache;
 import app.routing.nav.core.launcher.Router;

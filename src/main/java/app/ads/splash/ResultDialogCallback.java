@@ -32,7 +32,7 @@ public final class ResultDialogCallback extends LambdaBase implements ClickCallb
             ActionDialog fragmentManager = request.getDialogHost();
             String tag = ByteStringDecoder.decode(new byte[0], 12);
             EventStream<Integer> task = dialog.showForResult(fragmentManager, tag).deliverOn(UiSchedulers.mainThread());
-            ReadyCallback superCallback = new ReadyCallback(callback, request);
+            HomeMapper superCallback = new HomeMapper(callback, request);
             StreamSubscribers.subscribe(task, null, null, superCallback, 3);
         } else {
             callback.accept(Boolean.TRUE);

@@ -3,6 +3,7 @@ package app.animation.transition;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.EventDispatcher;
+import app.main.core.feature.model.HomeMapper;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import app.logger.LogFacade;

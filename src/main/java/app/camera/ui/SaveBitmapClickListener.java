@@ -11,7 +11,7 @@ import app.device.util.FileUtils;
 import app.haptic.ui.SaveState;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
-import app.widget.LabelView;
+import app.widget.text.label.LabelView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveBitmapClickListener implements View.OnClickListener {

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.pages.cache.api.Matcher2;
 import OooooOO.o0O00O.ErrorMessageFormatter;

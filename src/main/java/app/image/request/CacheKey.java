@@ -1,6 +1,6 @@
 package app.image.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import app.model.records.DrawableItem;
-import com.app.launcher.home.feature.apps.manager.data.storage.JsonCodec;
+import app.haptic.ui.JsonCodec;
 import app.haptic.ui.KvStore;
 import app.binding.support.CoroutineDelay;
 import lib.state.LiveState;

@@ -60,7 +60,7 @@ public boolean isEnabled()
 if (AppStarter.instance.isReady()) {
 LogFacade.getLogger("tab").logErrorMessage("adt, ignore HFP news");
 } else {
-Injectable injectableool = ApplicationHolder.injectable;
+Injectable injectableool = ApplicationHolder.component;
 if (injectableool != null) {
 ContextGuard.canUseContext((Application) ((AppComponent) injectableool).applicationProvider.get());
 oooO00o state = ContextGuard.state;

@@ -9,7 +9,7 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.text.StringsKt;
 
 import OooooOO.o0O00O.TextDecoder;
-import app.config.assets.DefaultTag;
+import app.image.loader.DefaultTag;
 import app.log.Logger2;
 import app.media.storage.PreferenceStore;
 import app.model.store.listener.AbstractToggle;
@@ -58,7 +58,7 @@ public final class CacheExpiryCheck extends AbstractToggle {
                 new byte[]{},
                 128));
         sb.append(refreshCount);
-        Logger2.logInfo$default(
+        Logger2.logInfo(
                 DefaultTag.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 85),
                 sb.toString(),

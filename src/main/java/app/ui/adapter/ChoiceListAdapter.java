@@ -34,7 +34,7 @@ public final class ChoiceListAdapter extends BindingRecyclerAdapter<FetchRequest
         return new ChoiceViewHolder(inflate);
     }
 
-    public final class ChoiceViewHolder extends BindingRecyclerAdapter.BindingViewHolder implements View.OnClickListener {
+    public final class ChoiceViewHolder extends BindingRecyclerAdapter.ItemViewHolder implements View.OnClickListener {
         public ChoiceViewHolder(View view) {
             super(view);
             o0o0Oo00_2.oo00oOO(view, StringDecoder.decode(new byte[0], 16));

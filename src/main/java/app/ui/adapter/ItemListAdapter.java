@@ -44,7 +44,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
         return new ItemViewHolder(inflate);
     }
 
-    public final class ItemViewHolder extends BindingRecyclerAdapter.BindingViewHolder {
+    public final class ItemViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
          @Override
          public void bindItem(Object obj) {
         byte[] bArr = new byte[1];

@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /** The generated-style base of the binding for the layout that ButtonItemBinding binds: its views (and included bindings) by field. */
 public abstract class BaseButtonItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-    public Button button;
-    public TextView textView;
+    public Button actionButton;
+    public TextView iconTextView;
     public ImageView imageView;
     public ConstraintLayout constraintLayout;
-    public TextView textView2;
+    public TextView iconTextView0;
 
-    protected BaseButtonItemBinding(Object bindingComponent, View root, int localFieldCount, Button button, TextView textView, ImageView imageView, ConstraintLayout constraintLayout, TextView textView2) {
+    protected BaseButtonItemBinding(Object bindingComponent, View root, int localFieldCount, Button actionButton, TextView iconTextView, ImageView imageView, ConstraintLayout constraintLayout, TextView iconTextView0) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.textView = textView;
+        this.actionButton = actionButton;
+        this.iconTextView = iconTextView;
         this.imageView = imageView;
         this.constraintLayout = constraintLayout;
-        this.textView2 = textView2;
+        this.iconTextView0 = iconTextView0;
     }
 }

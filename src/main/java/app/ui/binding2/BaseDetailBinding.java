@@ -20,16 +20,16 @@ public abstract class BaseDetailBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public final TextView subDetail;
    public final TextView title;
    public final TextView subtitle;
-   public final TextPairBinding metaBinding;
-   public final IncludedLayoutBinding includedBinding;
+   public final TextPairBinding titleBinding;
+   public final IncludedLayoutBinding contentBinding;
 
    /**
     * Argument order matters: textView becomes subDetail, textView2 title and textView3 subtitle.
     */
    public BaseDetailBinding(Object obj, View view, int i, TextPairBinding textPairBinding, IncludedLayoutBinding includedLayoutBinding, ImageView imageView, TextView textView, LottieAnimationView lottieAnimationView, TextView textView2, TextView textView3, FrameLayout frameLayout) {
       super(obj, view, i);
-      this.metaBinding = textPairBinding;
-      this.includedBinding = includedLayoutBinding;
+      this.titleBinding = textPairBinding;
+      this.contentBinding = includedLayoutBinding;
       this.background = lottieAnimationView;
       this.title = textView2;
       this.subtitle = textView3;

@@ -12,8 +12,8 @@ import app.databinding3.IncludedLayoutBinding;
 
 public abstract class LottieTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-	public final TextPairBinding widget;
-	public final IncludedLayoutBinding widget2;
+	public final TextPairBinding viewModel;
+	public final IncludedLayoutBinding model;
 	public final TextView intervalLabel;
 
 	public final LottieAnimationView intervalCard;
@@ -21,8 +21,8 @@ public abstract class LottieTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
 	public LottieTextBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding button, IncludedLayoutBinding viewModel, TextView text, LottieAnimationView lottie, TextView text0, TextView text1, FrameLayout frameLayout2) {
 		super(bindingComponent, root, localFieldCount);
-		widget = button;
-		widget2 = viewModel;
+		this.viewModel = button;
+		this.model = viewModel;
 		this.intervalLabel = text;
 		this.intervalCard = lottie;
 		this.text2 = text0;

@@ -14,16 +14,16 @@ public abstract class AbstractCountdownBinding extends OooooOO.oo0oOOo0.oo0oOOo0
     public AppCompatButton appCompatButton;
     public CountdownView countdownView;
     public AppCompatImageView appCompatImageView;
-    public ConstraintLayout constraintLayout;
+    public ConstraintLayout rootLayout;
     public AppCompatTextView appCompatTextView2;
 
-    protected AbstractCountdownBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView appCompatTextView, AppCompatButton appCompatButton, CountdownView countdownView, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView2) {
+    protected AbstractCountdownBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView appCompatTextView, AppCompatButton appCompatButton, CountdownView countdownView, AppCompatImageView appCompatImageView, ConstraintLayout rootLayout, AppCompatTextView appCompatTextView2) {
         super(bindingComponent, root, localFieldCount);
         this.appCompatTextView = appCompatTextView;
         this.appCompatButton = appCompatButton;
         this.countdownView = countdownView;
         this.appCompatImageView = appCompatImageView;
-        this.constraintLayout = constraintLayout;
+        this.rootLayout = rootLayout;
         this.appCompatTextView2 = appCompatTextView2;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.menu.item.MenuItem;
 import app.data.source.ItemSource;
-import app.util.ResultCallback;
+import o0O0o0o.oooO0oOo.oooO00o;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class MenuProvider implements ItemSource {
@@ -20,12 +20,12 @@ public final class MenuProvider implements ItemSource {
     //// ItemSource implementation
 
     @Override
-    public Object saveItems(List<MenuItem> items, ResultCallback<? super Boolean> callback) {
+    public Object saveItems(List<MenuItem> items, oooO00o<? super Boolean> callback) {
         return false;
     }
 
     @Override
-    public Object fetchItems(ResultCallback<? super List<MenuItem>> callback) {
+    public Object fetchItems(oooO00o<? super List<MenuItem>> callback) {
         
         List<MenuItem> items = new ArrayList<>();
         

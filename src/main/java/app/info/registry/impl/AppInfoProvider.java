@@ -1,7 +1,7 @@
 package app.info.registry.impl;
 
 import OooooOO.o0O00O.StringDecoder;
-import common.state.LiveState;
+import support.state.LiveState;
 
 import android.app.Activity;
 import android.app.Application;

@@ -26,7 +26,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import kt.collections.IterableJoins;
 import kt.coroutines.ResultCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.notes.ui.ContinuationImpl;
 import kt.jvm.internal.DefaultMarker;
 import kt.jvm.internal.Preconditions;
 import kotlin.text.Charsets;

@@ -1,0 +1,9 @@
+package app.binding3;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class Zh5LayoutBinder extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public Zh5LayoutBinder(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

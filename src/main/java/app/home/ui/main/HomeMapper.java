@@ -1,0 +1,5 @@
+package app.home.ui.main;
+
+/** The data-binding mapper of a module whose layouts this tree does not have (see NoLayoutsBinderMapper). */
+public class HomeMapper extends OooooOO.oo0oOOo0.NoLayoutsBinderMapper {
+}

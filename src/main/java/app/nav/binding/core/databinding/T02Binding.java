@@ -1,0 +1,9 @@
+package app.nav.binding.core.databinding;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class T02Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public T02Binding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

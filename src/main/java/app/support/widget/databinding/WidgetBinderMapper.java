@@ -1,0 +1,5 @@
+package app.support.widget.databinding;
+
+/** The data-binding mapper of a module whose layouts this tree does not have (see NoLayoutsBinderMapper). */
+public class WidgetBinderMapper extends OooooOO.oo0oOOo0.NoLayoutsBinderMapper {
+}

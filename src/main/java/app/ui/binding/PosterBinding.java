@@ -1,0 +1,9 @@
+package app.ui.binding;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class PosterBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public PosterBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.binding2;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class ChatItemBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public ChatItemBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.binding5;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class DetailBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public DetailBinding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.databinding.binding2;
+
+/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
+public class Layout22Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+
+    public Layout22Binding(Object bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
