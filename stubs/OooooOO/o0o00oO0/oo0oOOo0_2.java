@@ -20,7 +20,10 @@ import OooooOO.oooOOoOo.o0o0O.oo00O00;
 
 public abstract class oo0oOOo0_2 extends RoomDatabase {
 
-    public abstract oo00O00 createOpenHelper(oooO00o configuration);
+    /** createOpenHelper under its obfuscated name; a database that overrides the library's one does not need it. */
+    public oo00O00 createOpenHelper(oooO00o configuration) {
+        throw new UnsupportedOperationException("createOpenHelper has not been overridden");
+    }
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {

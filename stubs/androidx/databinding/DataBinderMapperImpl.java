@@ -1,7 +1,8 @@
 // Stand-in for androidx.databinding.DataBinderMapperImpl, the root mapper that the data-binding
 // compiler (not served) generates into each app: DataBindingUtil asks it, and it asks the app's
-// mappers and, through their collectDependencies(), the mappers of the app's modules. The app's
-// mappers are named by class so that a mapper left out of the build is skipped.
+// mappers and, through their collectDependencies(), the mappers of the app's modules. Every mapper
+// of the app is named here by class, so that each one in the build is reached even when a mapper
+// that lists it among its dependencies is not in the build (a name not on the class path is skipped).
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -22,5 +23,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.binding.mapper.layout.LayoutDataBinderMapper");
         addMapper("app.lifecycle.LayoutBinderMapper");
         addMapper("app.ui.base.BindingAdapter");
+        addMapper("app.base.lifecycle.LayoutMapper");
+        addMapper("app.binding.LayoutDataBinderMapper");
+        addMapper("app.binding.base.BaseDataBinderMapper");
+        addMapper("app.binding.support.DataBinderMapperImpl");
+        addMapper("app.core.lifecycle.ViewDataBinderMapper");
+        addMapper("app.nav.binding.AppDataBinderMapper");
+        addMapper("app.ui.base3.TagProvider");
+        addMapper("ui.binding.DataBindingMapper");
+        addMapper("com.app.ui.home.binding.HomeDataBinderMapper");
     }
 }

@@ -13,7 +13,8 @@
 // - the mappers of the modules depended on: collectDependencies, o0o0O, createDelegates,
 //   createBindings.
 // Each member hands on to the next of its kind, round in a ring, so whichever one a mapper overrides
-// is the one that answers; a mapper that overrides none of the dependency members has none.
+// is the one that answers; a mapper that overrides none of the members of a kind answers null, 0 or
+// no dependencies.
 package support.binding;
 
 import android.view.View;
@@ -29,8 +30,47 @@ import OooooOO.oo0oOOo0.oooO00o;
 
 public abstract class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
+    private static final Object[][] VIEW_RING = {
+            {"getDataBinder", androidx.databinding.DataBindingComponent.class, View.class, int.class},
+            {"oOO0o0o0", oOooOOO_2.class, View.class, int.class},
+            {"createViewHolder", lib.binding.DataBindingComponent.class, View.class, int.class},
+            {"getDataBinder", base.binding.DataBindingComponent.class, View.class, int.class},
+            {"getDataBinder", lib.databinding.DataBindingComponent.class, View.class, int.class}};
+
+    private static final Object[][] VIEWS_RING = {
+            {"getDataBinder", androidx.databinding.DataBindingComponent.class, View[].class, int.class},
+            {"oo00O00", oOooOOO_2.class, View[].class, int.class},
+            {"createViewHolders", lib.binding.DataBindingComponent.class, View[].class, int.class},
+            {"getDataBinderForViews", base.binding.DataBindingComponent.class, View[].class, int.class},
+            {"getDataBinder", lib.databinding.DataBindingComponent.class, View[].class, int.class}};
+
+    private static final Object[][] TAG_RING = {
+            {"getLayoutId", String.class}, {"oooO00o", String.class}, {"lookupId", String.class}};
+
+    /** Whether this mapper's class overrides a member of the ring; one that overrides none answers null / 0. */
+    private boolean overrides(Object[][] ring) {
+        for (Object[] member : ring) {
+            Class<?>[] types = new Class<?>[member.length - 1];
+            for (int i = 1; i < member.length; i++) {
+                types[i - 1] = (Class<?>) member[i];
+            }
+            try {
+                Class<?> declaring = getClass().getMethod((String) member[0], types).getDeclaringClass();
+                if (declaring != DataBinderMapper.class && declaring != androidx.databinding.DataBinderMapper.class) {
+                    return true;
+                }
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
     @Override
     public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+        if (!overrides(VIEW_RING)) {
+            return null;
+        }
         return oOO0o0o0(component, view, layoutId);
     }
 
@@ -57,6 +97,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
     @Override
     public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views,
             int layoutId) {
+        if (!overrides(VIEWS_RING)) {
+            return null;
+        }
         return oo00O00(component, views, layoutId);
     }
 
@@ -83,6 +126,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     @Override
     public int getLayoutId(String tag) {
+        if (!overrides(TAG_RING)) {
+            return 0;
+        }
         return oooO00o(tag);
     }
 

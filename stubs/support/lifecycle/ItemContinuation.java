@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import OooooOO.oooO0oOo.oooO0oOo;
 
-public interface ItemContinuation extends oooO0oOo {
+public interface ItemContinuation extends lib.items.ItemContinuation {
 
     /** The owner itself when it already has this type, else a view of it that hands on getLifecycle(). */
     static ItemContinuation of(LifecycleOwner owner) {

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-public class oo0oOOo0_2 extends Fragment implements ItemContinuation {
+public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements ItemContinuation {
 
     /** Fragment.mCalled as the code names it; the library's own flag is set by the real callbacks. */
     public boolean oo0Oo0;

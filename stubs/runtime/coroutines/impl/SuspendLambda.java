@@ -3,14 +3,18 @@
 // arity), so kotlinx runs it through create/invokeSuspend as it does a SuspendLambda. Unlike the
 // real class it is not a FunctionBase<Object>: the code's subclasses implement the raw FunctionN
 // interfaces (as compiled Kotlin does), which Java only allows when no Function<Object> is inherited.
-// The code's other SuspendLambda stand-ins extend this one.
+// The code's other SuspendLambda stand-ins extend this one. It is also the code's renamed
+// Continuation (o0O0o0o.oooO0oOo.oooO00o), as the real class is the one Continuation type.
 package runtime.coroutines.impl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
+import o0O0o0o.oooO0oOo.oOooOOO_2;
+import o0O0o0o.oooO0oOo.oooO00o;
+
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, oooO00o<Object> {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -21,5 +25,15 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
 
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public void o0ooOoOO(Object result) {
+        resumeWith(result);
+    }
+
+    @Override
+    public oOooOOO_2 oo00O00() {
+        return new oOooOOO_2(getContext());
     }
 }

@@ -188,6 +188,10 @@ public final class ErrorMessageFormatter {
         return builder.append(o0o000O.o0o0Oo00(bytes, key)).append(value).toString();
     }
 
+    public static String formatInvalidTag(byte[] bytes, int key, StringBuilder builder, Object value) {
+        return builder.append(o0o000O.o0o0Oo00(bytes, key)).append(value).toString();
+    }
+
     public static String formatTagError(byte[] bytes, int key, StringBuilder builder, Object value) {
         return builder.append(o0o000O.o0o0Oo00(bytes, key)).append(value).toString();
     }

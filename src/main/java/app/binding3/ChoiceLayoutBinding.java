@@ -10,28 +10,29 @@ import com.airbnb.lottie.LottieAnimationView;
 /** The generated-style base of the binding for the layout that AnimationBinding binds: its views (and included bindings) by field. */
 public abstract class ChoiceLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-    public Group group;
-    public RelativeLayout relativeLayout;
-    public Group group2;
-    public LottieAnimationView lottieAnimationView;
+    public static int layoutId;
+    public Group primaryGroup;
+    public RelativeLayout videoButton;
+    public Group secondaryGroup;
+    public LottieAnimationView animationView;
+    public TextView descriptionText;
     public TextView textView;
-    public TextView textView2;
-    public RelativeLayout relativeLayout2;
-    public RelativeLayout relativeLayout3;
+    public RelativeLayout nextButton;
+    public RelativeLayout navigateButton;
     public ConstraintLayout constraintLayout;
-    public TextView textView3;
+    public TextView statusText;
 
-    protected ChoiceLayoutBinding(Object bindingComponent, View root, int localFieldCount, Group group, RelativeLayout relativeLayout, Group group2, LottieAnimationView lottieAnimationView, TextView textView, TextView textView2, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, ConstraintLayout constraintLayout, TextView textView3) {
+    protected ChoiceLayoutBinding(Object bindingComponent, View root, int localFieldCount, Group primaryGroup, RelativeLayout videoButton, Group secondaryGroup, LottieAnimationView animationView, TextView descriptionText, TextView textView, RelativeLayout nextButton, RelativeLayout navigateButton, ConstraintLayout constraintLayout, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
-        this.group = group;
-        this.relativeLayout = relativeLayout;
-        this.group2 = group2;
-        this.lottieAnimationView = lottieAnimationView;
+        this.primaryGroup = primaryGroup;
+        this.videoButton = videoButton;
+        this.secondaryGroup = secondaryGroup;
+        this.animationView = animationView;
+        this.descriptionText = descriptionText;
         this.textView = textView;
-        this.textView2 = textView2;
-        this.relativeLayout2 = relativeLayout2;
-        this.relativeLayout3 = relativeLayout3;
+        this.nextButton = nextButton;
+        this.navigateButton = navigateButton;
         this.constraintLayout = constraintLayout;
-        this.textView3 = textView3;
+        this.statusText = statusText;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ServerRoute;
+import app.device.util.FileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -118,9 +119,9 @@ public abstract class PageLauncher {
         return ids.size() > 1 ? new ArrayList<>(ids.subList(0, 1)) : ids;
     }
 
-    /** "x MB, n files". */
+    /** The size (as the app formats sizes) and the count. */
     public String formatSizeRange(long bytes, long count) {
-        return String.format(java.util.Locale.ROOT, "%.1f MB, %d", bytes / 1048576f, count);
+        return FileUtils.formatSize(bytes) + ", " + count;
     }
 
     /** Asks for storage access when it is missing, then tells {@code then} whether it is given. */

@@ -1,7 +1,7 @@
 package app.crash;
 
 import OooooOO.o0O00O.StringDecoder;
-import core.navigation.action.ActionDialog;
+import common.host.dialog.ActionDialog;
 import core.navigation.action.ActionLauncher;
 import core.navigation.action.HomeMapper;
 

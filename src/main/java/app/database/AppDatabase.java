@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Cơ sở dữ liệu chính của ứng dụng, được xây dựng bằng Room.
  * Lưu trữ các thông tin logic của chương trình như nhật ký làm việc.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends OooooOO.o0o00oO0.oo0oOOo0_2 {
 
     /**
      * Tên của tệp cơ sở dữ liệu vật lý được lưu trên bộ nhớ của điện thoại.

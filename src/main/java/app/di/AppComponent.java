@@ -12,11 +12,13 @@ public class AppComponent implements Injectable {
     public InstanceProvider<Application> applicationProvider;
     public InstanceProvider<AppInitializer> adapterProvider;
     public InstanceProvider<Gson> gsonProvider;
+    public InstanceProvider<Application> contextRef;
 
     public AppComponent(AppModule appModule, Builder builder) {
         InstanceProvider contextProvider = new AppContextProvider(appModule);
         Object uninitialized = CachedProvider.UNINITIALIZED;
         this.applicationProvider = !(contextProvider instanceof CachedProvider) ? new CachedProvider(contextProvider) : contextProvider;
+        this.contextRef = this.applicationProvider;
         InstanceProvider initializerProvider = new AdapterProvider(appModule);
         this.adapterProvider = !(initializerProvider instanceof CachedProvider) ? new CachedProvider(initializerProvider) : initializerProvider;
         // These providers are created and then discarded.

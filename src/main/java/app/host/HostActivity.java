@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import android.view.Window;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
+import OooooOO.ooOO0oO.o0o0O.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 

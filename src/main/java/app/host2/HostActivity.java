@@ -22,7 +22,7 @@ public final class HostActivity extends ViewModelActivity {
     FragmentManager fragmentManager = getSupportFragmentManager();
     FragmentTransaction fragmentTransaction =
       fragmentManager.beginTransaction();
-    fragmentTransaction.OooooOO(android.R.id.content, rootFragment, rootFragment.getClass().getSimpleName());
-    fragmentTransaction.oo00O00();
+    fragmentTransaction.replace(android.R.id.content, rootFragment, rootFragment.getClass().getSimpleName());
+    fragmentTransaction.commit();
   }
 }

@@ -39,7 +39,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
             CoroutineDelay.throwOnFailure(obj);
             TaskQueue taskQueue = this.taskQueue;
             this.label = 1;
-            if (taskQueue.execute(this) == suspended) {
+            if (taskQueue.drain(this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

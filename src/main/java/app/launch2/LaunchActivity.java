@@ -55,7 +55,7 @@ import OooooOO.o0O00O.Strings;
 
 public final class LaunchActivity extends BaseViewModelComponent {
     public static final ConstructorMarker Companion = new ConstructorMarker(null);
-    public Observer<Boolean> finishSignal;
+    public OooooOO.oooO0oOo.ooOOoo0o<Boolean> finishSignal;
     public boolean firstLaunch;
     public final Lazy viewModelLazy10;
     public boolean skipTransition;
@@ -70,7 +70,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
         EncodedStrings.decode(new byte[]{}, 132);
     }
 
-    public static final void bindLaunchState(LaunchActivity launchActivity, Continuation resultCallback) {
+    public static final void bindLaunchState(LaunchActivity launchActivity, o0O0o0o.oooO0oOo.oooO00o resultCallback) {
         ((ColoredTextScreen) launchActivity.getViewModel()).prepareLaunch();
         LoadTrigger loadTrigger = (LoadTrigger) (launchActivity.finishSignal = new LoadTrigger<>(launchActivity,
                 resultCallback));
@@ -128,7 +128,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
         final class StartCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Continuation continuation = (Continuation) o;
+                o0O0o0o.oooO0oOo.oooO00o continuation = (o0O0o0o.oooO0oOo.oooO00o) o;
                 Intrinsics.oo00oOO(continuation, o0o000O.o0o0Oo00(new byte[]{}, 46));
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.info(EncodedStrings.decode(new byte[]{}, 84),

@@ -131,7 +131,7 @@ public final class RouterActivity extends ViewModelActivity {
                     cache.put(StringDecoder.decode(new byte[]{}, 111),
                             true);
                     HostContextWrapper wrapper = new HostContextWrapper(RouterActivity.this);
-                    Postcard postcard = wrapper.router.build(strUri);
+                    Postcard postcard = wrapper.hostContext.build(strUri);
                     Preconditions.checkNotNull(postcard, StringDecoder.decode(new byte[]{}, 58));
                     RouterActivity.this.finish();
                     postcard.navigation(wrapper.getBaseContext());
@@ -143,7 +143,7 @@ public final class RouterActivity extends ViewModelActivity {
                 super(1);
             }
         }
-        PageCache.Companion.getInstance().findPage(
+        PageCache.companion.getInstance().findPage(
                 pathString, query, new NavigateCallback());
     }
 }

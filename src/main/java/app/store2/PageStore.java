@@ -34,7 +34,7 @@ public final class PageStore {
         }
     }
 
-    public final void runWithPage(FileDeleter fileDeleter, oO0O000o_2<? super MediaTrack, o00O0Ooo_2> clickCallback) {
+    public final void runWithPage(FileDeleter fileDeleter, kotlin.jvm.functions.Function1<? super MediaTrack, ?> clickCallback) {
         o0o0Oo00_2.oo00oOO(fileDeleter, o0o000O.o0o0Oo00(new byte[]{}, 15));
         o0o0Oo00_2.oo00oOO(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 81));
         o0o0Oo00_2.oo00oOO(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 117));

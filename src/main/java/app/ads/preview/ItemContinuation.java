@@ -59,7 +59,7 @@ public class ItemContinuation extends PageLauncher {
     public void registerCallback(Function0<Unit> callback) {
         Ref.LongRef sizeRef = new Ref.LongRef();
         sizeRef.element = 0L;
-        CoroutineLauncher launcher = CoroutineLauncher.INSTANCE;
+        CoroutineLauncher launcher = CoroutineLauncher.companion;
         CoroutineLauncher.launchCoroutine(new HintLoader(this, sizeRef, callback, null));
     }
 

@@ -48,7 +48,7 @@ public final class PreviewAdAdapter extends PageLauncher {
         ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
         ActionDialog dialog = request.getDialog();
         NullChecks.checkState(dialog, StringDecoder.decode(new byte[]{}, 213));
-        ActionDispatcher.dispatch$default(actionDispatcher, dialog, sheet, anchorView.getId(), null, 8);
+        ActionDispatcher.dispatch(actionDispatcher, dialog, sheet, anchorView.getId(), null, 8);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PreviewAdAdapter extends PageLauncher {
             ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
             ActionDialog dialog = request.getDialog();
             NullChecks.checkState(dialog, ArrayStringDecoder.decode(new byte[]{}, 195));
-            ActionDispatcher.dispatch$default(actionDispatcher, dialog, new CourseGateFragment(), parent.getId(), null, 8);
+            ActionDispatcher.dispatch(actionDispatcher, dialog, new CourseGateFragment(), parent.getId(), null, 8);
             return;
         }
         super.showFragment(request, parent, checkpoint);
@@ -75,7 +75,7 @@ public final class PreviewAdAdapter extends PageLauncher {
             ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
             ActionDialog dialog = request.getDialog();
             NullChecks.checkState(dialog, StringDecoder.decode(new byte[]{}, 21));
-            ActionDispatcher.dispatch$default(actionDispatcher, dialog, new TopicGateFragment(), parent.getId(), null, 8);
+            ActionDispatcher.dispatch(actionDispatcher, dialog, new TopicGateFragment(), parent.getId(), null, 8);
             return;
         }
         super.showFragmentAlt(request, parent, topic);

@@ -62,7 +62,7 @@ public final class PromoCard extends PageLauncher {
         ProgressFragment.Companion companion = ProgressFragment.Companion;
         ProgressFragment fragment = new ProgressFragment();
         fragment.resultCallback = onDone;
-        ActionDispatcher.addFragment(ActionDispatcher.instance, activity.o0o000O(), fragment, root.getId(), null, 8);
+        ActionDispatcher.dispatch(ActionDispatcher.instance, activity.o0o000O(), fragment, root.getId(), null, 8);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class RichTextPrompt extends PageLauncher {
     public void registerCallback(o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> callback) {
         oo0OoooO size = new oo0OoooO();
         size.oOooOOO = 0L;
-        CoroutineLauncher companion = CoroutineLauncher.Companion;
+        CoroutineLauncher companion = CoroutineLauncher.companion;
         CoroutineLauncher.launchCoroutine(new PromptRunner(this, size, callback, null));
     }
 

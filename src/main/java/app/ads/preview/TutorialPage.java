@@ -47,7 +47,7 @@ public class TutorialPage extends PageLauncher {
         longRef.element = 0L;
         Ref.LongRef longRef2 = new Ref.LongRef();
         longRef2.element = 0L;
-        CoroutineLauncher companion = CoroutineLauncher.Companion;
+        CoroutineLauncher companion = CoroutineLauncher.companion;
         CoroutineLauncher.launchCoroutine(new LabelLoader(this, longRef, longRef2, function0, null));
     }
 

@@ -29,7 +29,7 @@ public final class ClickDebouncer
                 }, DefaultHandlers.MISSING_ERROR_HANDLER, DefaultHandlers.NO_OP_ACTION);
     }
     
-    public static final void setDebouncedClickAction(final View view, final SingleArgFunction<? super View, UnitValue> obj) {
+    public static final void setDebouncedClickAction(final View view, final kotlin.jvm.functions.Function1<? super View, ?> obj) {
         Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 228));
         Preconditions.checkNotNullParameter(obj, ByteStringDecoder.decode(new byte[] {}, 0));
         Preconditions.checkParameterIsNotNull(view, "$this$clicks");
@@ -37,7 +37,7 @@ public final class ClickDebouncer
                 .subscribe(new ItemConsumer() {
                     @Override
                     public void accept(final Object o) {
-                        obj.call(view);
+                        obj.invoke(view);
                     }
                 }, DefaultHandlers.MISSING_ERROR_HANDLER, DefaultHandlers.NO_OP_ACTION);
     }

@@ -74,7 +74,7 @@ public final class SpannedActionTile extends PageLauncher {
         ActionDialog dialog = actionRequest.getDialog();
         Preconditions.checkNotNullValue(dialog, StringDecoder.decode(new byte[]{}, 135));
         AnimatedFragment.Companion companion = AnimatedFragment.Companion;
-        ActionDispatcher.dispatch$default(actionDispatcher, dialog, new AnimatedFragment(), viewGroup.getId(), null, 8);
+        ActionDispatcher.dispatch(actionDispatcher, dialog, new AnimatedFragment(), viewGroup.getId(), null, 8);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class SpannedActionTile extends PageLauncher {
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         ActionDialog dialog = actionRequest.getDialog();
         Preconditions.checkNotNullValue(dialog, ArrayStringDecoder.decode(new byte[]{}, 129));
-        ActionDispatcher.dispatch$default(actionDispatcher, dialog, launcherFragment, viewGroup.getId(), null, 8);
+        ActionDispatcher.dispatch(actionDispatcher, dialog, launcherFragment, viewGroup.getId(), null, 8);
     }
 }

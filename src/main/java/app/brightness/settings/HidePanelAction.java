@@ -10,7 +10,7 @@ public final class HidePanelAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.
     @Override
     public Object invoke() {
         ScreenBrightness.manualBrightnessSet = false;
-        int mode = BrightnessFragment.defaultMode;
+        int mode = BrightnessFragment.STABILITY;
         this.fragment.setButtonVisible(false);
         return o00O0Ooo_2.o0o0O;
     }

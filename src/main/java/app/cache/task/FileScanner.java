@@ -26,7 +26,7 @@ import app.media.storage.UriPermissionHelper;
 public final class FileScanner extends SourceLoader {
 
     @Override
-    public boolean loadFiles(o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0<ItemCard> entriesCallback) {
+    public boolean load(support.core.util.function.Callback<ItemCard> entriesCallback) {
         ItemCard entries = new ItemCard(4,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 80),
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 134), null, 0L,

@@ -165,7 +165,7 @@ public final class ActivityTracker {
       Logger.log(LogLevel.DEBUG,
           ArrayStringDecoder.decode(new byte[]{}, 93),
           ArrayStringDecoder.decode(new byte[]{}, 50), null, 4, null);
-      ActivityTracker.this.foregroundData.o0O0o0o(Boolean.FALSE);
+      ActivityTracker.this.foregroundData.setValue(Boolean.FALSE);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -173,7 +173,7 @@ public final class ActivityTracker {
       Logger.log(LogLevel.DEBUG,
           o0o000O.o0o0Oo00(new byte[]{}, 71),
           o0o000O.o0o0Oo00(new byte[]{}, 40), null, 4, null);
-      ActivityTracker.this.foregroundData.o0O0o0o(Boolean.TRUE);
+      ActivityTracker.this.foregroundData.setValue(Boolean.TRUE);
     }
   }
 }

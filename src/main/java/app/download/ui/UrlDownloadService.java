@@ -8,7 +8,7 @@ public interface UrlDownloadService extends IProvider {
 
     void download(String url);
 
-    o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2<UrlStatus> getStatusByUrl(String url);
+    io.reactivex.rxjava3.core.Single<UrlStatus> getStatusByUrl(String url);
 
     final class UrlStatus {
         public final int code;

@@ -120,7 +120,7 @@ public final class ExitDialogFragment extends IntegerSubject implements ResultDi
         Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adContainer");
         // Requests the "exit_msg" ad into adContainer with this fragment as owner. Its events go
         // to NoOpConsumer, so nothing here reacts to them.
-        Router.enqueueRequest(router, "exit_msg", ViewHolderFactory.Companion.create(adContainer), this, null, 0, 0, NoOpConsumer.INSTANCE, 56);
+        Router.enqueueRequest(router, "exit_msg", ViewHolderFactory.create(adContainer), this, null, 0, 0, NoOpConsumer.INSTANCE, 56);
     }
 
     @Override

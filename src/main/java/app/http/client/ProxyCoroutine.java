@@ -28,7 +28,7 @@ public final class ProxyCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
 
     @Override
     public Object ooOOo0O(Object coroutineScope, Object completion) {
-        return ((ProxyCoroutine) oo0oOOo0(coroutineScope, (oooO00o) completion)).ooOO0oO(o00O0Ooo_2.o0o0O);
+        return ((ProxyCoroutine) (Object) oo0oOOo0(coroutineScope, (oooO00o) completion)).ooOO0oO(o00O0Ooo_2.o0o0O);
     }
 
     @Override

@@ -163,7 +163,7 @@ public final class TrafficStatsCollector extends ScreenViewModel {
                 throw (T) thrown;
             }
         }
-        CoroutineDelay.launch(oOooOOO.o0o0O.o0o0O.o0o0O.ooOO00Oo(this), oOOO00O0.o0o0O, null, new CollectorCoroutine(null), 2, null);
+        CoroutineDelay.launch(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(this), oOOO00O0.o0o0O, null, new CollectorCoroutine(null), 2, null);
     }
 
     public final void updateTotals() {

@@ -4,7 +4,6 @@ import app.binding.support.CoroutineDelay;
 import app.bootstrap.BaseActivity;
 import app.ui.drawable.delay.TaskQueue;
 import kotlin.coroutines.Continuation;
-import o0O0o0o.oooO0oOo.oooO00o;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -16,11 +15,11 @@ public final class SuspendCallback extends TaskQueue.PendingOp
 	public final BaseActivity activity;
 
 	@Override
-	public Object execute(oooO00o continuation)
+	public Object execute(Continuation continuation)
 	{
 		BaseActivity baseActivity = this.activity;
 		SafeContinuation safeContinuation = new SafeContinuation<>(CoroutineDelay.intercepted(continuation));
-		TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation(oooO00o.of(safeContinuation));
+		TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation(safeContinuation);
 		// The block is run on the owner's queue and resumes the suspended caller.
 		FlowUtils.obtainOwner(baseActivity).post(new ResumeRunnable(onceContinuation, this));
 		Object object = safeContinuation.getOrThrow();

@@ -43,7 +43,7 @@ public final class WifiScanRepository implements WifiScanApi {
         final Ref.ObjectRef<String> currentSsid = new Ref.ObjectRef<>(); currentSsid.element = "";
         final Ref.ObjectRef<String> networkCaps = new Ref.ObjectRef<>(); networkCaps.element = "";
 
-        return CoroutineDelay.withContext(Dispatchers.oOO0o0o0_3, new ScanBlock(originalSsid, originalTxPower, originalProtocol, currentSsid, networkCaps, null), continuation);
+        return CoroutineDelay.withContext(Dispatchers.oOO0o0o0_3, new NetworkStateProbe(originalSsid, originalTxPower, originalProtocol, currentSsid, networkCaps, null), continuation);
     }
 
     // 扫描附近网络，按信号强度排序、按 SSID 去重后转换为模型

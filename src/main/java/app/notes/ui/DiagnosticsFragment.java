@@ -171,12 +171,12 @@ public final class DiagnosticsFragment extends DebugListFragment {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return new ObserveSettingsLambda(completion);
+                return (Continuation) new ObserveSettingsLambda(completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ObserveSettingsLambda) create(scope, (Continuation) completion))
+                return ((ObserveSettingsLambda) (Object) create(scope, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             }
         }

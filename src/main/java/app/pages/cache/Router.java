@@ -14,7 +14,7 @@ import app.log.Logger2;
 import app.feature.core.store.Store;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import common.flow.ItemContinuation;
+import lib.items.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.oooO00o;
@@ -100,6 +100,10 @@ public final class Router extends Store<Object> {
 
         public final Router getRouter() {
             return Router.lazyInstance.getValue();
+        }
+
+        public final Router getInstance() {
+            return getRouter();
         }
     }
 }

@@ -178,7 +178,7 @@ public final class ProgressFragment extends ScreenPresenter {
                 dialog,
                 ArrayStringDecoder.decode(new byte[]{}, 238)
         );
-        ActionDispatcher.switchFragment$default(
+        ActionDispatcher.dispatch(
                 dispatcher,
                 dialog,
                 new ItemListFragment(),

@@ -59,12 +59,12 @@ public final class ResultObserver<T> implements ooOOoo0o {
       fragment = this.viewModel;
       fragment.removeOverlay();
       // Replace any running delayed update with a fresh one
-      ooOoo000 job = fragment.loadJob;
+      coroutines.core.CoroutineJob job = fragment.loadJob;
       if(job != null) {
          CoroutineDelay.cancelJob(job, null, 1, null);
       }
 
-      job = CoroutineDelay.launchJob(OooooOO.oooO0oOo.o0o000O.o0o0O(fragment), null, null, new DelayedViewUpdate(fragment, null), 3, null);
+      job = new ooOoo000(CoroutineDelay.launchJob(OooooOO.oooO0oOo.o0o000O.o0o0O(fragment), null, null, new DelayedViewUpdate(fragment, null), 3, null));
       fragment.loadJob = job;
    }
 

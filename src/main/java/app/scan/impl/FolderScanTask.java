@@ -51,7 +51,7 @@ public final class FolderScanTask extends SourceLoader {
             this.scanner = new LocalFileLoader();
         }
         Loader loader = this.scanner;
-        loader.load(CacheIndex.INSTANCE.groupEntries(paths, items), callback, 1);
+        loader.load(CacheIndex.INSTANCE.groupEntries(paths, items), callback::accept, 1);
         return true;
     }
 

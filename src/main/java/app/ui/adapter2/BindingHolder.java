@@ -12,8 +12,8 @@ public abstract class BindingHolder<Data, Binding extends DataBinding> extends R
     public final Binding binding;
 
     public BindingHolder(Binding binding) {
-        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 150));
         super(binding.root);
+        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 150));
         this.binding = binding;
     }
 }

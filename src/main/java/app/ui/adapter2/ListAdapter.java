@@ -32,8 +32,8 @@ public abstract class ListAdapter extends RecyclerView.Adapter {
     }
 
     public ListAdapter(Context context, List items) {
-        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 135));
         super();
+        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 135));
         this.items = items;
         LayoutInflater from = LayoutInflater.from(context);
         Preconditions.checkExpressionNotNull(from, StringDecoder.decode(new byte[]{}, 75));

@@ -17,12 +17,12 @@ public abstract class AbstractDialogBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
     public LinearLayout linearLayout;
     public AppCompatImageButton appCompatImageButton;
     public AppCompatImageButton appCompatImageButton2;
-    public RecyclerView recyclerView;
+    public RecyclerView listView;
     public AppCompatSeekBar appCompatSeekBar;
     public AppCompatTextView appCompatTextView2;
     public AppCompatTextView appCompatTextView3;
 
-    protected AbstractDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatTextView appCompatTextView, LinearLayout linearLayout, AppCompatImageButton appCompatImageButton, AppCompatImageButton appCompatImageButton2, RecyclerView recyclerView, AppCompatSeekBar appCompatSeekBar, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+    protected AbstractDialogBinding(Object bindingComponent, View root, int localFieldCount, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, AppCompatTextView appCompatTextView, LinearLayout linearLayout, AppCompatImageButton appCompatImageButton, AppCompatImageButton appCompatImageButton2, RecyclerView listView, AppCompatSeekBar appCompatSeekBar, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(bindingComponent, root, localFieldCount);
         this.appCompatButton = appCompatButton;
         this.appCompatButton2 = appCompatButton2;
@@ -30,7 +30,7 @@ public abstract class AbstractDialogBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
         this.linearLayout = linearLayout;
         this.appCompatImageButton = appCompatImageButton;
         this.appCompatImageButton2 = appCompatImageButton2;
-        this.recyclerView = recyclerView;
+        this.listView = listView;
         this.appCompatSeekBar = appCompatSeekBar;
         this.appCompatTextView2 = appCompatTextView2;
         this.appCompatTextView3 = appCompatTextView3;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 /** The generated-style base of the binding for the layout that LinearItemBindingImpl binds: its views (and included bindings) by field. */
 public abstract class AvatarBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-    public ImageView imageView;
-    public TextView textView;
+    public ImageView avatarImage;
+    public TextView nameText;
 
-    protected AvatarBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView textView) {
+    protected AvatarBaseBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarImage, TextView nameText) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
     }
 }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 public abstract class BaseImageBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public ImageView imageView;
-    public TextView textView;
+    public TextView titleText;
 
-    protected BaseImageBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView textView) {
+    protected BaseImageBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.textView = textView;
+        this.titleText = titleText;
     }
 }

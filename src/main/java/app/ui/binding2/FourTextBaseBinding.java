@@ -6,16 +6,16 @@ import android.widget.TextView;
 /** The generated-style base of the binding for the layout that FourTextBindingImpl binds: its views (and included bindings) by field. */
 public abstract class FourTextBaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-    public TextView textView;
-    public TextView textView2;
-    public TextView textView3;
-    public TextView textView4;
+    public TextView footerText;
+    public TextView subtitleText;
+    public TextView titleText;
+    public TextView valueText;
 
-    protected FourTextBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    protected FourTextBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView footerText, TextView subtitleText, TextView titleText, TextView valueText) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.footerText = footerText;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+        this.valueText = valueText;
     }
 }

@@ -10,17 +10,21 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class FragmentBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public TextPairBinding secondIncludedBinding;
-    public LottieAnimationView lottieAnimationView;
+    public LottieAnimationView animationView;
     public IncludedLayoutBinding firstIncludedBinding;
-    public FrameLayout frameLayout;
-    public TextView textView;
+    public FrameLayout contentContainer;
+    public TextView statusText;
+    public TextPairBinding header;
+    public IncludedLayoutBinding toolbarLayout;
 
-    protected FragmentBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding secondIncludedBinding, LottieAnimationView lottieAnimationView, IncludedLayoutBinding firstIncludedBinding, FrameLayout frameLayout, TextView textView) {
+    protected FragmentBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding secondIncludedBinding, LottieAnimationView animationView, IncludedLayoutBinding firstIncludedBinding, FrameLayout contentContainer, TextView statusText) {
         super(bindingComponent, root, localFieldCount);
         this.secondIncludedBinding = secondIncludedBinding;
-        this.lottieAnimationView = lottieAnimationView;
+        this.animationView = animationView;
         this.firstIncludedBinding = firstIncludedBinding;
-        this.frameLayout = frameLayout;
-        this.textView = textView;
+        this.contentContainer = contentContainer;
+        this.statusText = statusText;
+        this.header = secondIncludedBinding;
+        this.toolbarLayout = firstIncludedBinding;
     }
 }

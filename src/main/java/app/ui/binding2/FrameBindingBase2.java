@@ -7,9 +7,11 @@ import android.widget.FrameLayout;
 public abstract class FrameBindingBase2 extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public FrameLayout frameLayout;
+    public FrameLayout container;
 
     protected FrameBindingBase2(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout) {
         super(bindingComponent, root, localFieldCount);
         this.frameLayout = frameLayout;
+        this.container = frameLayout;
     }
 }

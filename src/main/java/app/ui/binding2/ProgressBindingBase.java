@@ -9,15 +9,15 @@ import android.widget.TextView;
 public abstract class ProgressBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public View view;
-    public TextView titleText;
+    public TextView actionView;
     public ImageView imageView;
-    public FrameLayout actionView;
+    public FrameLayout titleText;
 
-    protected ProgressBindingBase(Object bindingComponent, View root, int localFieldCount, View view, TextView titleText, ImageView imageView, FrameLayout actionView) {
+    protected ProgressBindingBase(Object bindingComponent, View root, int localFieldCount, View view, TextView actionView, ImageView imageView, FrameLayout titleText) {
         super(bindingComponent, root, localFieldCount);
         this.view = view;
-        this.titleText = titleText;
-        this.imageView = imageView;
         this.actionView = actionView;
+        this.imageView = imageView;
+        this.titleText = titleText;
     }
 }

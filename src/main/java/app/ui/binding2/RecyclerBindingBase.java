@@ -7,9 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public RecyclerView recyclerView;
+    public RecyclerView gridView;
 
     protected RecyclerBindingBase(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
+        this.gridView = recyclerView;
     }
 }

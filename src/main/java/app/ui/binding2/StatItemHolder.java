@@ -8,15 +8,15 @@ import android.widget.TextView;
 public abstract class StatItemHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
     public TextView textView;
-    public TextView textView2;
-    public ImageView imageView;
-    public TextView textView3;
+    public TextView labelView;
+    public ImageView iconView;
+    public TextView titleView;
 
-    protected StatItemHolder(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView textView2, ImageView imageView, TextView textView3) {
+    protected StatItemHolder(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView labelView, ImageView iconView, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
         this.textView = textView;
-        this.textView2 = textView2;
-        this.imageView = imageView;
-        this.textView3 = textView3;
+        this.labelView = labelView;
+        this.iconView = iconView;
+        this.titleView = titleView;
     }
 }

@@ -34,7 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
             if (action == 2) {
                 PageViewModel viewModel = page.viewModel;
                 if (viewModel != null) {
-                    CoroutineLauncher.launch(oOooOOO.o0o0O.o0o0O.o0o0O.ooOO00Oo(viewModel), null, null,
+                    CoroutineLauncher.launch(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(viewModel), null, null,
                             new PageActionTask(viewModel, null), 3, null);
                 }
             }

@@ -8,7 +8,7 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long j) {
         BindingFragment bindingFragment = this.fragment;
-        bindingFragment.getBinding().oOOoo0O(this.fragment);
+        bindingFragment.getBinding().oOOoo0O(OooooOO.oooO0oOo.oooO0oOo.of(this.fragment));
     }
 
     public FrameDispatcher(BindingFragment bindingFragment) {

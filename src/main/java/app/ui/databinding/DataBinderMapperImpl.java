@@ -66,7 +66,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 public class DataBinderMapperImpl extends oooO00o {
 
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = app.databinding.DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP;
 
   @Override
   public oo0oOOo0_2 oOO0o0o0(oOooOOO_2 component, View view, int layoutId) {
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends oooO00o {
         return null;
       }
       if(block == 1) {
-        return createSecondBlockBinding(component, view, localizedLayoutId, tag);
+        return (oo0oOOo0_2) new app.databinding.DataBinderMapperImpl().createBindingForLayout(component, view, localizedLayoutId, tag);
       }
     }
     return null;

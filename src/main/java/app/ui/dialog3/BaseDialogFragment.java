@@ -20,7 +20,7 @@ import app.logger.LogFacade;
 import app.logger.LogLevel;
 import app.bootstrap.CachedViewFragment;
 import app.bootstrap.ScreenInfo;
-import app.client.common.core.ui.graphics.drawable.RoundedDrawable;
+import app.ui.drawable.shape.RoundRectDrawable;
 import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.StringCodec;
 import app.binding.support.CoroutineDelay;
@@ -49,12 +49,12 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
     final class BackgroundFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
       @Override
       public Object invoke() {
-        RoundedDrawable drawable = new RoundedDrawable(BaseDialogFragment.this.getContext(), -1);
+        RoundRectDrawable drawable = new RoundRectDrawable(BaseDialogFragment.this.getContext(), -1);
 
         Context context = BaseDialogFragment.this.getContext();
         if (context != null) {
           o0o0Oo00_2.oooO00o(context, StringCodec.decode(new byte[]{}, 108));
-          drawable.setCornerRadius(CoroutineDelay.dp(context, 8));
+          drawable.setRadius(CoroutineDelay.dp(context, 8));
         }
 
         return drawable;
@@ -125,7 +125,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
     DisposableSubject<T>.Source nextSource = disposableSubject.new Source();
     DisposableSubject<T>.Source source = disposableSubject.source;
     if (source != null) {
-      o0ooOoOO.o0o0O.o0o0O.o0o0O.oOO0o0o0 disposable = source.disposable;
+      o0ooOoOO.o0o0O.o0o0O.o0o0O.oOO0o0o0 disposable = source.owner;
       if (disposable != null) {
         disposable.oooO00o();
       }

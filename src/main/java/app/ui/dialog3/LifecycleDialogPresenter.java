@@ -21,7 +21,7 @@ public final class LifecycleDialogPresenter extends
     o0o0Oo00_2.oo00oOO(lifecycleOwner, StringCodec.decode(new byte[]{}, 146));
     o0o0Oo00_2.oo00oOO(lifecycleOwner, StringCodec.decode(new byte[]{}, 1));
     DestroyObserver observer = new DestroyObserver(this);
-    ((oo0oOOo0_2) lifecycleOwner).o0oo0o0o_2.o0o0O(observer);
+    lifecycleOwner.getLifecycle().addObserver(observer);
   }
 
   public LifecycleDialogPresenter() {}

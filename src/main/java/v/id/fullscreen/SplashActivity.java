@@ -79,7 +79,7 @@ public final class SplashActivity extends BaseViewModelComponent<FrameLayoutBind
         getViewModel3().setRequest(parcelState);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         TaskQueue queue = new TaskQueue(null);
-        queue.finishAction = queue.timeoutAction = new Runnable() {
+        queue.busyAction = queue.idleAction = new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 LogUtil logUtil = LogUtil.INSTANCE;

@@ -48,7 +48,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
             TaskQueue taskQueue = this.queue;
             this.label = 1;
             // suspends until the queued tasks are done
-            if (taskQueue.start(this) == coroutineSingletons) {
+            if (taskQueue.drain(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class RemoveItemHandler extends Lambda implements Function1 {
+public final class RemoveItemHandler extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
     public final VideoFragment fragment;
 
     @Override
-    public Object invoke(Object p1) {
+    public Object o0o0Oo00(Object p1) {
         int position = ((Number) p1).intValue();
         VideoFragment.Companion companion = VideoFragment.Companion;
         LinkRecord record = (LinkRecord) this.fragment.getAdapter().getData().get(position);

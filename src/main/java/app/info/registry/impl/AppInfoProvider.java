@@ -1,7 +1,7 @@
 package app.info.registry.impl;
 
 import OooooOO.o0O00O.StringDecoder;
-import support.state.LiveState;
+import common.state.LiveState;
 
 import android.app.Activity;
 import android.app.Application;
@@ -43,7 +43,7 @@ public final class AppInfoProvider implements SdkFacade {
 
     @Override
     public String getToken() {
-        Injectable injectable = ApplicationHolder.injectable;
+        Injectable injectable = ApplicationHolder.component;
         if (injectable == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
@@ -70,7 +70,7 @@ public final class AppInfoProvider implements SdkFacade {
     @Override
     public String getAppName() {
         PackageHelper packageHelper = PackageHelper.INSTANCE;
-        Injectable injectable = ApplicationHolder.injectable;
+        Injectable injectable = ApplicationHolder.component;
         if (injectable == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
@@ -95,7 +95,7 @@ public final class AppInfoProvider implements SdkFacade {
     @Override
     public void init(Context context) {
         Intrinsics.oo00oOO(context, ArrayStringDecoder.decode(new byte[]{}, 255));
-        CacheBuilder.companion.getInstance().tasks.setValue(new KeyedValue<>(1, ArrayStringDecoder.decode(new byte[]{}, 98), null, 4));
+        CacheBuilder.Companion.getInstance().tasks.setValue(new KeyedValue<>(1, ArrayStringDecoder.decode(new byte[]{}, 98), null, 4));
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class AppInfoProvider implements SdkFacade {
 
     public final String readPref(String str, String str2, String str3) {
         MetaDataReader metaDataReader = MetaDataReader.INSTANCE;
-        Injectable injectable = ApplicationHolder.injectable;
+        Injectable injectable = ApplicationHolder.component;
         if (injectable == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         String metaDataOrDefault = MetaDataReader.getMetaDataOrDefault((Application) ((AppComponent) injectable).applicationProvider.get(), str, "");
         if (metaDataOrDefault.length() == 0) {
-            Injectable injectable2 = ApplicationHolder.injectable;
+            Injectable injectable2 = ApplicationHolder.component;
             if (injectable2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
@@ -158,12 +158,12 @@ public final class AppInfoProvider implements SdkFacade {
     @Override
     public int getVersionCode() {
         ConfigLoader configLoader = ConfigLoader.instance;
-        return ConfigLoader.storedVersion;
+        return ConfigLoader.xmlIntValue;
     }
 
     @Override
     public String getAppKey() {
-        Injectable injectable = ApplicationHolder.injectable;
+        Injectable injectable = ApplicationHolder.component;
         String str = null;
         if (injectable == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));

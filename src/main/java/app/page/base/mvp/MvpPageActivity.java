@@ -31,7 +31,7 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
         o0o0Oo00_2.oo00oOO(binding,
                 ByteStringDecoder.decode(new byte[]{}, 58));
         this.presenter = (T) binding;
-        getPresenter().oOOoo0O(this);
+        getPresenter().oOOoo0O(OooooOO.oooO0oOo.oooO0oOo.of(this));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class Empty {
             return false;
         } else {
             Objects.requireNonNull((Empty) other);
-            boolean same = Intrinsics.areEqual(null, null);
+            boolean same = Intrinsics.areEqual((Object) null, null);
             if (!same) {
                 return false;
             } else {

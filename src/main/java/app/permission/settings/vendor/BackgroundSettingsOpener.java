@@ -10,7 +10,7 @@ import android.os.Build;
 import runtime.checks.internal.Preconditions;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.settings.vendor.GenericSettingsLauncher;
-import app.util2.LogUtil;
+import app.net.util.LogUtil;
 
 /**
  * Opens vendor specific settings screens, falling back to the generic launcher

@@ -144,7 +144,7 @@ public final class TaskQueue {
 
    public abstract static class PendingOp {
 
-      public abstract Object execute(oooO00o<? super Boolean> completion);
+      public abstract Object execute(kotlin.coroutines.Continuation<? super Boolean> completion);
    }
 
    public static final class OnceContinuation implements oooO00o<Boolean> {
@@ -153,9 +153,9 @@ public final class TaskQueue {
       public final AtomicBoolean resumed;
 
 
-      public OnceContinuation(oooO00o<? super Boolean> delegate) {
+      public OnceContinuation(kotlin.coroutines.Continuation<? super Boolean> delegate) {
          o0o0Oo00_2.oo00oOO(delegate, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 170));
-         this.delegate = (oooO00o<Boolean>)delegate;
+         this.delegate = oooO00o.of((kotlin.coroutines.Continuation<Boolean>)delegate);
          this.resumed = new AtomicBoolean();
       }
 

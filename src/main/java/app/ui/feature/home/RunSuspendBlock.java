@@ -29,7 +29,7 @@ public final class RunSuspendBlock extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object callback) {
-        return ((RunSuspendBlock) this.create(p1, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+        return ((RunSuspendBlock) (Object) this.create(p1, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

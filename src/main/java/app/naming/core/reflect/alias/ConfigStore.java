@@ -17,11 +17,7 @@ public final class ConfigStore {
     // 静态初始化时解码字符串（结果未使用）
     static {
         byte[] encoded = {};
-        for (int i = encoded.length - 1; i >= 1; i--) {
-            encoded[i] ^= encoded[i - 1];
-        }
-        encoded[0] = (byte) ((byte) 121 ^ encoded[0]);
-        new String(encoded, StandardCharsets.UTF_8);
+        OooooOO.o0O00O.StringDecoder.decode(encoded, 121);
     }
 
     /**
