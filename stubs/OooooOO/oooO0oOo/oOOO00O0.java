@@ -1,18 +1,19 @@
 // Stands in for androidx.lifecycle.ViewModel under its obfuscated name: oooO00o = onCleared,
-// oo00oOO = setTagIfAbsent (the tagged Closeables are closed when the model is cleared).
+// oo00oOO = setTagIfAbsent (the tagged Closeables are closed when the model is cleared). It is also the
+// ViewModel of the other names (shaded.lifecycle, lib.lifecycle, support.lifecycle), so the app's models fit each.
 package OooooOO.oooO0oOo;
 
 import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Method;
 
-public abstract class oOOO00O0 extends ViewModel {
+public abstract class oOOO00O0 extends shaded.lifecycle.ViewModel {
 
     public void oooO00o() {
     }
 
     @Override
-    protected void onCleared() {
+    public void onCleared() {
         oooO00o();
     }
 

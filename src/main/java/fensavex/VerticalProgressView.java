@@ -39,8 +39,8 @@ public final class VerticalProgressView extends View {
     * 构造函数
     */
    public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 74));
       super(context, attrs, defStyleAttr);
+      Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 74));
       Context viewContext = this.getContext();
       Preconditions.checkNotNull(viewContext, ByteStringDecoder.decode(new byte[]{}, 81));
       this.margin = CoroutineDelay.dp(viewContext, 13);

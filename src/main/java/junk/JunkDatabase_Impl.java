@@ -136,8 +136,8 @@ public final class JunkDatabase_Impl extends JunkDatabase {
                     "Must set a non-null context to create the configuration."
             );
         } else {
-            final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context,
-                    name, _openCallback, false);
+            final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context)
+                    .name(name).callback(_openCallback).build();
             return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         }
     }

@@ -4,5 +4,5 @@ package support.fragment.host;
 
 import androidx.fragment.app.Fragment;
 
-public class HomeMapper extends Fragment {
+public class HomeMapper extends android.support.v4.app.Fragment {
 }

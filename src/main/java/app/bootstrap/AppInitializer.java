@@ -115,7 +115,7 @@ public class AppInitializer {
         TrackerWrapper wrapper = new TrackerWrapper(tracker);
         callbackWrapper = wrapper;
         AppModule appModule = new AppModule(this, wrapper);
-        AppComponent component = new AppComponentImpl(appModule, null);
+        AppComponentImpl component = new AppComponentImpl(appModule, null);
         ApplicationHolder lock = ApplicationHolder.INSTANCE;
         Preconditions.checkNotNullValue(component, ByteStringDecoder.decode(new byte[]{}, 30));
         Preconditions.checkNotNull(component, StringDecoder.decode(new byte[]{}, 17));
@@ -123,7 +123,8 @@ public class AppInitializer {
         if (ApplicationHolder.component == null) {
             synchronized (lock) {
                 if (ApplicationHolder.component == null) {
-                    ApplicationHolder.component = component;
+                    ApplicationHolder.component = ApplicationHolder.instance = ApplicationHolder.injectable = ApplicationHolder.appComponent = ApplicationHolder.application = component;
+                    app.media.storage.AppContextHolder.appContext = app.media.storage.AppContextHolder.application = this.application;
                 }
             }
         }

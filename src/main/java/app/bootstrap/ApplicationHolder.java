@@ -1,6 +1,7 @@
 package app.bootstrap;
 
 import app.di.AppComponent;
+import app.di.AppComponentImpl;
 import app.di.Injectable;
 import runtime.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
@@ -15,7 +16,7 @@ public final class ApplicationHolder {
      * Singleton instance.
      */
     public static final ApplicationHolder INSTANCE = new ApplicationHolder();
-    public static AppComponent component;
+    public static AppComponentImpl component, instance, injectable, appComponent, application;
 
     /**
      * Returns application.

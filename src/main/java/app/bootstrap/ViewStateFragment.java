@@ -32,6 +32,11 @@ abstract public class ViewStateFragment extends Fragment {
 
     public abstract int getLayoutId();
 
+    // The layout inflated as is; 0 makes createDefaultView build the view (app.ui.base2.BaseFragment returns 0).
+    public int getContentLayoutId() {
+        return getLayoutId();
+    }
+
     public View createDefaultView(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 236));
         return null;
@@ -161,7 +166,7 @@ abstract public class ViewStateFragment extends Fragment {
             return view;
         }
 
-        int layoutId = this.getLayoutId();
+        int layoutId = this.getContentLayoutId();
         this.rootView = layoutId > 0 ? inflater.inflate(layoutId, container, false) : this.createDefaultView(inflater, container);
         this.viewInflated = true;
         return this.rootView;

@@ -86,7 +86,7 @@ public final class BusFragment extends BaseBindingFragment {
     public void oooOoOO(Bundle saveState) {
         super.oooOoOO(saveState);
         EventDispatcher.INSTANCE.navigate(o0o000O.o0o0Oo00(new byte[]{}, 152));
-        Poller poller = new Poller(LifecycleOwnerKt.getLifecycleScope(this));
+        Poller poller = new Poller(oO0O000o.o0o0O.oo0Oo0.of(LifecycleOwnerKt.getLifecycleScope(this)));
         Runnable runnable = new Runnable() {
             @Override
             public final void run() {

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -40,7 +40,8 @@ import core.feature.launch.ads.splash.SplashPresenter;
 import app.ui.binding2.FrameBindingBase2;
 import app.net.util.LogUtil;
 import app.core.model.parcel.ParcelState;
-import core.feature.launch.page.start.ColoredTextScreen;
+import app.lottie.cache.ColoredTextScreen;
+import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.FlagCallback;
 import app.lottie.cache.LoadTrigger;
 import app.lottie.cache.SimpleViewModelFactory;
@@ -80,8 +81,8 @@ public final class LaunchActivity extends BaseViewModelComponent {
     @Override
     public ScreenViewModel createViewModel() {
         SimpleViewModelFactory factory = new SimpleViewModelFactory();
-        ViewModelStore store = getViewModelStore();
-        String canonicalName = ColoredTextScreen.class.getCanonicalName();
+        ViewModelStore store = ViewModelStore.of(getViewModelStore());
+        String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -199,11 +200,8 @@ public final class LaunchActivity extends BaseViewModelComponent {
             window.setAttributes(attributes);
         }
         // Register the back callback with the activity's dispatcher
-        OnBackPressedDispatcher dispatcher = this.mOnBackPressedDispatcher;
         OnBackPressedCallback callback = new BackCallback();
-        dispatcher.mOnBackPressedCallbacks.add(callback);
-        OnBackPressedDispatcher.OnBackPressedCancellable cancellable = dispatcher.new OnBackPressedCancellable(callback);
-        callback.mCancellables.add(cancellable);
+        getOnBackPressedDispatcher().addCallback(callback);
     }
 
     public LaunchActivity() {

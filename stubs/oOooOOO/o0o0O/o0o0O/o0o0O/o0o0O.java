@@ -2,8 +2,9 @@
 // oo0OO0Oo = Room CursorUtil.getColumnIndexOrThrow, ooO00oO0 = Room.databaseBuilder, ooOO00Oo = the lifecycle
 // ViewModel's viewModelScope, ooOoo000 = documentfile DocumentsContractApi19.queryForLong, o00OO0o =
 // CallbackToFutureAdapter.getFuture, oooOO0O = data binding TextViewBindingAdapter.setText, o00O0Ooo /
-// o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkNotNull / checkArgument, oo0oOOo0 =
-// check for the main thread, oo0OoO0o / oOOOooOO = direct and IO executors, oOooO0Oo = surface rotation to degrees.
+// o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkNotNull (or checkArgument) / checkArgument, oo0oOOo0 =
+// check for the main thread, oo0OoO0o / oOOOooOO = direct and IO executors, oOooO0Oo = surface rotation to degrees, oO0OOo00 = CameraX
+// ImageUtil.getRotatedAspectRatio.
 package oOooOOO.o0o0O.o0o0O.o0o0O;
 
 import android.content.ContentResolver;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Rational;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
@@ -143,6 +145,10 @@ public final class o0o0O {
         return reference;
     }
 
+    public static void o0o0Oo00(boolean expression, Object message) {
+        ooOO0oO(expression, message);
+    }
+
     public static void ooOO0oO(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
@@ -186,5 +192,12 @@ public final class o0o0O {
             default:
                 throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
         }
+    }
+
+    public static Rational oO0OOo00(int rotationDegrees, Rational aspectRatio) {
+        if (rotationDegrees == 90 || rotationDegrees == 270) {
+            return aspectRatio == null ? null : new Rational(aspectRatio.getDenominator(), aspectRatio.getNumerator());
+        }
+        return new Rational(aspectRatio.getNumerator(), aspectRatio.getDenominator());
     }
 }

@@ -28,7 +28,7 @@ public final class Navigator
         aRouter.build(path).withString(StringDecoder.decode(new byte[] {}, 72), key).navigation(context);
     }
 
-    public static final void navigateWithParamAndCallback(Context context, String path, String key, final SingleArgFunction<? super Postcard, UnitValue> callback) {
+    public static final void navigateWithParamAndCallback(Context context, String path, String key, final kotlin.jvm.functions.Function1<? super Postcard, ?> callback) {
         Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[] {}, 58));
         Preconditions.checkNotNullParameter(path, ByteStringDecoder.decode(new byte[] {}, 2));
         Preconditions.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 221));
@@ -37,11 +37,11 @@ public final class Navigator
         Preconditions.checkNotNullExpressionValue((Object)aRouter, ByteStringDecoder.decode(new byte[] {}, 5));
         final Postcard postcard = aRouter.build(path).withString(ByteStringDecoder.decode(new byte[] {}, 41), key);
         Preconditions.checkNotNullExpressionValue((Object)postcard, ByteStringDecoder.decode(new byte[] {}, 20));
-        callback.call(postcard);
+        callback.invoke(postcard);
         postcard.navigation(context);
     }
 
-    public static final void navigateWithCallback(final Context context, final String path, final SingleArgFunction<? super Postcard, UnitValue> callback) {
+    public static final void navigateWithCallback(final Context context, final String path, final kotlin.jvm.functions.Function1<? super Postcard, ?> callback) {
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[] {}, 225));
         Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[] {}, 237));
         Preconditions.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[] {}, 107));

@@ -10,9 +10,9 @@ import android.webkit.ValueCallback;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ public final class AlgebraActivity extends ViewModelActivity {
         public Object invoke() {
             ComponentActivity owner = AlgebraActivity.this;
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-            ViewModelStore store = owner.getViewModelStore();
+            ViewModelStore store = ViewModelStore.of(owner.getViewModelStore());
             String canonicalName = BrowserState.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

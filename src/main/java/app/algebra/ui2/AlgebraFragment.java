@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lib.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import lib.lifecycle.ViewModel;
 import lib.lifecycle.ViewModelProvider;
@@ -167,7 +167,7 @@ public final class AlgebraFragment extends BaseFragment {
    public ScreenViewModel createViewModel() {
       FragmentActivity activity = this.requireHostActivity();
       ViewModelFactory factory = new ViewModelFactory();
-      ViewModelStore store = activity.getViewModelStore();
+      ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
       String canonicalName = FeedActionHandler.class.getCanonicalName();
       if (canonicalName == null) {
          throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -182,7 +182,7 @@ public final class CameraFragment extends BaseFragment {
 
         CameraViewModelFactory factory = new CameraViewModelFactory();
         
-        ViewModelStore store = activity.getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
         String canonicalName = FeedActionHandler.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -1,6 +1,6 @@
 package app.auth.dialog;
 
-import support.ui.screen.ActionDialog;
+import support.fragment.manager.ActionDialog;
 import support.ui.screen.ActionRequest;
 
 import com.android.lctspau.zictsalgebra.R;

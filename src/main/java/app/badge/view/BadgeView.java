@@ -63,7 +63,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 61));
         BaseViewBinding inflatedBinding = this.binding = (BaseViewBinding) inflated;
         TabColors tabColors = TabColors.INSTANCE;
-        TextView subtitleText = inflatedBinding.titleText;
+        TextView subtitleText = inflatedBinding.content;
         Intrinsics.checkNotNullExpressionValue(subtitleText, ArrayStringDecoder.decode(new byte[]{}, 156));
         subtitleText.setTextSize(14.0f);
         if (TabColors.tabColor != 0) {
@@ -73,14 +73,14 @@ public final class BadgeView extends FrameLayout implements Badgeable {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 13));
                 throw null;
             }
-            colorBinding.titleText.setTextColor(colors);
+            colorBinding.content.setTextColor(colors);
         }
         BaseViewBinding baseViewBinding = this.binding;
         if (baseViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 75));
             throw null;
         }
-        TextView subtitleText2 = baseViewBinding.titleText;
+        TextView subtitleText2 = baseViewBinding.content;
         Intrinsics.checkNotNullExpressionValue(subtitleText2, StringDecoder.decode(new byte[]{}, 200));
         subtitleText2.setTypeface(Typeface.DEFAULT);
         BaseViewBinding baseViewBinding2 = this.binding;
@@ -98,7 +98,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
             throw null;
         }
-        TextView subtitleText3 = baseViewBinding3.titleText;
+        TextView subtitleText3 = baseViewBinding3.content;
         Intrinsics.checkNotNullExpressionValue(subtitleText3, StringDecoder.decode(new byte[]{}, 98));
         subtitleText3.setText(this.name);
         ViewDataBinding dataBinding = this.binding;
@@ -247,7 +247,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 95));
             throw null;
         }
-        TextView subtitleText = baseViewBinding.titleText;
+        TextView subtitleText = baseViewBinding.content;
         Intrinsics.checkNotNullExpressionValue(subtitleText, ArrayStringDecoder.decode(new byte[]{}, 40));
         subtitleText.setText(charSequence);
     }

@@ -75,7 +75,7 @@ public final class BrightnessFragment2 extends BaseFragment {
     @Override
     public ScreenViewModel createViewModel() {
         BrightnessViewModelFactory factory = new BrightnessViewModelFactory();
-        oO0OOo00 store = getViewModelStore();
+        oO0OOo00 store = oO0OOo00.of(getViewModelStore());
         String canonicalName = LessonCache.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -189,7 +189,7 @@ public final class BrightnessFragment2 extends BaseFragment {
         }
         levels$delegate = CoroutineDelay.lazy(new LevelsInitializer());
         brightness = 1.0F;
-        OooooOO.o0o0O.ooOOo0O.oo00O00 launcher = registerForActivityResult(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(),
+        OooooOO.o0o0O.ooOOo0O.oo00O00 launcher = new OooooOO.o0o0O.ooOOo0O.oo00O00(registerForActivityResult(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(),
                 new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
             @Override
             public void o0o0O(Object result) {
@@ -208,7 +208,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                             level);
                 }
             }
-        });
+        }));
         o0o0Oo00_2.oooO00o(launcher, o0o000O.o0o0Oo00(new byte[]{}, 136));
         settingsLauncher = launcher;
     }

@@ -11,6 +11,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.cameraFuture.takePicture(null, null);
+        host.pickImageLauncher.launch(null, null);
     }
 }

@@ -14,10 +14,10 @@ public final class BrightnessSeekListener implements PageSelectedListener {
 
     @Override
     public void onPageSelected(int i) {
-        this.state.brightness = i;
+        this.state.autoRotateSetting = i;
         Activity activity = this.state.getActivity();
         Intrinsics.checkNotNullExpressionValue(activity, ArrayStringDecoder.decode(new byte[]{}, 105));
-        i = this.state.brightness;
+        i = this.state.autoRotateSetting;
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 124));
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 107));

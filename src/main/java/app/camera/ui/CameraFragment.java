@@ -45,8 +45,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.base.log.LogUtils;
-import app.base.prefs.Prefs;
-import app.camera.gesture.PreviewGestureListener;
+import app.cache.entry.PrefsStore;
+import app.reader.gesture.GestureTouchListener;
 import app.haptic.ui.AppDirs;
 import app.camera.util.CameraPermissions;
 import app.camera.viewmodel.CameraViewModel;
@@ -159,7 +159,7 @@ public final class CameraFragment extends BaseFragment {
             setting = 0;
         }
         autoRotateSetting = setting;
-        if (!Prefs.INSTANCE.getBoolean(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 249), false)) {
+        if (!PrefsStore.INSTANCE.getBoolean(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 249), false)) {
             TextView timerText = ((CameraControlsBinding) getBinding()).timerText;
             timerText.setVisibility(0);
         } else {
@@ -169,10 +169,10 @@ public final class CameraFragment extends BaseFragment {
         ((CameraControlsBinding) getBinding()).captureButton.setOnClickListener(new CaptureClickListener(this));
         ((CameraControlsBinding) getBinding()).timerText.setOnClickListener(new ToggleButtonClickListener(this));
         ((CameraControlsBinding) getBinding()).flashButton.setOnClickListener(new CloseButtonListener(this));
-        ((CameraControlsBinding) getBinding()).secondCodeView.setOnClickListener(new ActionClickListener(this));
+        ((CameraControlsBinding) getBinding()).statusText.setOnClickListener(new ActionClickListener(this));
         ((CameraControlsBinding) getBinding()).firstCodeView.setOnProgressCallback(new BrightnessSeekListener(this));
-        ((CameraControlsBinding) getBinding()).zoomText.setOnProgressCallback(new SeekForwardListener(this));
-        ((CameraControlsBinding) getBinding()).menuButton.setOnClickListener(new MenuClickListener(this));
+        ((CameraControlsBinding) getBinding()).secondCodeView.setOnProgressCallback(new SeekForwardListener(this));
+        ((CameraControlsBinding) getBinding()).previewToggle.setOnClickListener(new ItemKind(this));
         Context appContext = oo0O00oo();
         photoFile = AppDirs.getAppDir(appContext);
     }
@@ -386,8 +386,8 @@ public final class CameraFragment extends BaseFragment {
                         CameraFragment touchOwner = CameraFragment.this;
                         ooOo000O info = touchOwner.cameraInfo;
                         oooOOoOo zoomState = info != null ? info.OooooOO() : noZoomState;
-                        PreviewGestureListener gestureListener = new PreviewGestureListener(touchOwner.oo0O00oo());
-                        gestureListener.callback = new PreviewTouchCallback(touchOwner,
+                        GestureTouchListener gestureListener = new GestureTouchListener(touchOwner.oo0O00oo());
+                        gestureListener.listener = new ZoomCallback(touchOwner,
                                 zoomState);
                         ((CameraControlsBinding) touchOwner.getBinding()).cameraPreview.setOnTouchListener(gestureListener);
                     } catch (Exception e) {
@@ -424,7 +424,7 @@ public final class CameraFragment extends BaseFragment {
         logTag = OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 131);
         captureMode = 1;
         aspectRatio = 1;
-        ActivityResultLauncher launcher = registerForActivityResult(new PickImageContract(), ImagePickCallback.INSTANCE);
+        ActivityResultLauncher launcher = registerForActivityResult(new ImagePickerContract(), ImagePickCallback.INSTANCE);
         pickImageLauncher = launcher;
     }
 
@@ -452,7 +452,7 @@ public final class CameraFragment extends BaseFragment {
             if (hasAllPermissions()) {
                 bindCamera();
             } else {
-                ToastUtils.show(TextDecoder.decode(new byte[]{}, 17));
+                ToastUtils.showToast(TextDecoder.decode(new byte[]{}, 17));
                 o0000O().finish();
             }
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.cache.entry.PrefsStore;
-import app.haptic.ui.PermissionType;
+import app.camera.util.CameraPermissions;
 
 public final class CaptureClickListener implements View.OnClickListener {
     public final CameraFragment host;
@@ -25,11 +25,11 @@ public final class CaptureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CameraFragment cameraFragment = this.host;
-        int defaultInt = CameraFragment.DEFAULT_INT;
+        int defaultInt = CameraFragment.STABILITY;
         boolean hasPermissions = cameraFragment.hasAllPermissions();
         if (hasPermissions) {
             CameraFragment capturingFragment = this.host;
-            O00O00O imageCapture = capturingFragment.imageAnalysis;
+            O00O00O imageCapture = capturingFragment.imageCapture;
             if (imageCapture != null) {
                 File directory = capturingFragment.photoFile;
                 O00O00O.o00O0Ooo_2 outputOptions = null;
@@ -62,8 +62,8 @@ public final class CaptureClickListener implements View.OnClickListener {
                 PrefsStore.INSTANCE.putBoolean(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 240), true);
             } else {
                 OooooOO.ooOO0oO.o0o0O.o0o000O activity = cameraFragment1.o0000O();
-                PermissionType permissionType = PermissionType.DEFAULT;
-                ActivityCompat.requestPermissions(activity, PermissionType.CAMERA, 101);
+                CameraPermissions permissionType = CameraPermissions.DEFAULT;
+                ActivityCompat.requestPermissions(activity, CameraPermissions.PERMISSIONS, 101);
             }
         }
     }

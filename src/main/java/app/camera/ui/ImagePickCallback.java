@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.base.store.DataHolder;
+import app.ui.drawable.delay.ExpiringCache;
 import OooooOO.o0O00O.TextDecoder;
 
 public final class ImagePickCallback<O> implements ActivityResultCallback {
@@ -16,10 +16,10 @@ public final class ImagePickCallback<O> implements ActivityResultCallback {
   public void onActivityResult(Object result) {
     Uri uri = (Uri) result;
     if (uri != null) {
-      if (DataHolder.instance == null) {
-        DataHolder.instance = new DataHolder(null);
+      if (ExpiringCache.instance == null) {
+        ExpiringCache.instance = new ExpiringCache(null);
       }
-      DataHolder holder = DataHolder.instance;
+      ExpiringCache holder = ExpiringCache.instance;
       holder.put(TextDecoder.decode(new byte[]{}, 81), 2);
       holder.put(TextDecoder.decode(new byte[]{}, 63), uri);
       ARouter.getInstance()

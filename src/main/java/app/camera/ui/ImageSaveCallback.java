@@ -47,8 +47,8 @@ public final class ImageSaveCallback implements O00O00O.oo0oOOo0_2 {
                 LogFacade.logDebugWithTag(ImageSaveCallback.this.state.logTag, ArrayStringDecoder.decode(new byte[]{}, 217) + uri);
             }
         });
-        CameraFragment.getBinding(this.state).previewView.postInvalidate();
-        oO0O0 imageCapture = this.state.captureUseCase;
+        CameraFragment.access$getBinding(this.state).cameraPreview.postInvalidate();
+        oO0O0 imageCapture = this.state.cameraControl;
         if (imageCapture != null) {
             imageCapture.o0ooOoOO(false);
         }

@@ -17,13 +17,13 @@ public final class ItemKind implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         boolean z = false;
-        if (o0o0Oo00_2.o0o0O(this.fragment.dispatchMode, ooOo0Oo0.oo00O00)) {
+        if (o0o0Oo00_2.o0o0O(this.fragment.cameraSelector, ooOo0Oo0.oo00O00)) {
             CameraFragment cameraFragment = this.fragment;
             ooOo0Oo0 multiExecutionMode = ooOo0Oo0.oOO0o0o0;
             o0o0Oo00_2.oooO00o(multiExecutionMode, ByteStringDecoder.decode(new byte[]{}, 104));
             Objects.requireNonNull(cameraFragment);
             o0o0Oo00_2.oo00oOO(multiExecutionMode, StringDecoder.decode(new byte[]{}, 222));
-            cameraFragment.dispatchMode = multiExecutionMode;
+            cameraFragment.cameraSelector = multiExecutionMode;
             z = true;
         } else {
             CameraFragment cameraFragment2 = this.fragment;
@@ -31,9 +31,9 @@ public final class ItemKind implements View.OnClickListener {
             o0o0Oo00_2.oooO00o(executionMode, ByteStringDecoder.decode(new byte[]{}, 195));
             Objects.requireNonNull(cameraFragment2);
             o0o0Oo00_2.oo00oOO(executionMode, StringDecoder.decode(new byte[]{}, 222));
-            cameraFragment2.dispatchMode = executionMode;
+            cameraFragment2.cameraSelector = executionMode;
         }
-        this.fragment.isSingleMode = z;
+        this.fragment.isReady = z;
         Objects.requireNonNull(this.fragment);
         this.fragment.bindCamera();
     }

@@ -11,7 +11,7 @@ public final class SeekForwardListener implements PageSelectedListener {
 
     @Override
     public void onPageSelected(int i) {
-        oO0O0 imageCapture = this.next.captureUseCase;
+        oO0O0 imageCapture = this.next.cameraControl;
         if (imageCapture != null) {
             imageCapture.oOooOOO(i);
         }

@@ -21,34 +21,34 @@ public final class ToggleButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         oO0O0 imageCapture;
         if (!this.fragment.isReady) {
-            ImageButton imageButton = ((CameraControlsBinding) this.fragment.getViewBinding()).switchButton;
+            ImageButton imageButton = ((CameraControlsBinding) this.fragment.getBinding()).switchButton;
             Context requireContext;
-            if (this.fragment.isSwitched) {
+            if (this.fragment.isInitialized) {
                 Intrinsics.checkNotNullExpressionValue(imageButton, ArrayStringDecoder.decode(new byte[]{}, 80));
                 requireContext = this.fragment.requireContext();
                 imageButton.setBackground(requireContext.getDrawable(R.drawable.hn1));
-                imageCapture = this.fragment.captureUseCase;
+                imageCapture = this.fragment.cameraControl;
                 if (imageCapture != null) {
                     imageCapture.o0ooOoOO(false);
                 }
-                this.fragment.isSwitched = false;
+                this.fragment.isInitialized = false;
             } else {
                 Intrinsics.checkNotNullExpressionValue(imageButton, ArrayStringDecoder.decode(new byte[]{}, 206));
                 requireContext = this.fragment.requireContext();
                 imageButton.setBackground(requireContext.getDrawable(R.drawable.j18));
-                imageCapture = this.fragment.captureUseCase;
+                imageCapture = this.fragment.cameraControl;
                 if (imageCapture != null) {
                     imageCapture.o0ooOoOO(true);
                 }
-                this.fragment.isSwitched = true;
+                this.fragment.isInitialized = true;
             }
             return;
         }
-        ImageButton imageButton2 = ((CameraControlsBinding) this.fragment.getViewBinding()).switchButton;
+        ImageButton imageButton2 = ((CameraControlsBinding) this.fragment.getBinding()).switchButton;
         Intrinsics.checkNotNullExpressionValue(imageButton2, StringDecoder.decode(new byte[]{}, 193));
         Drawable drawable = this.fragment.requireContext().getDrawable(R.drawable.hn1);
         imageButton2.setBackground(drawable);
-        imageCapture = this.fragment.captureUseCase;
+        imageCapture = this.fragment.cameraControl;
         if (imageCapture != null) {
             imageCapture.o0ooOoOO(false);
         }

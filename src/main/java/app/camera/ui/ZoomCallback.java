@@ -36,11 +36,11 @@ public final class ZoomCallback implements GestureTouchListener.GestureCallback 
         if (cameraInfo != null && (zoomState = (o00OOO0) cameraInfo.oooO00o()) != null) {
             o0o0Oo00_2.oooO00o(zoomState, ByteStringDecoder.decode(new byte[]{}, 28));
             float zoomRatio = zoomState.o0o0O();
-            oO0O0 zoomHandler = this.fragment.captureUseCase;
+            oO0O0 zoomHandler = this.fragment.cameraControl;
             if (zoomHandler != null) {
                 zoomHandler.oOooOOO(zoomRatio * f);
             }
-            CameraFragment.getBinding(this.fragment).progressView.setProgress((int) (zoomRatio * f));
+            CameraFragment.access$getBinding(this.fragment).secondCodeView.setProgress((int) (zoomRatio * f));
             LogFacade.logDebugMessage(StringDecoder.decode(new byte[]{}, 16) + (zoomRatio * f) + ByteStringDecoder.decode(new byte[]{}, 9) + f + StringDecoder.decode(new byte[]{}, 3) + zoomRatio);
         }
     }

@@ -2,7 +2,7 @@ package app.consent.ui;
 
 import OooooOO.o0O00O.StringDecoder;
 import shaded.databinding.ViewDataBinding;
-import shaded.fragment.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import shaded.lifecycle.ViewModel;
 import shaded.lifecycle.ViewModelProvider;
 import shaded.lifecycle.ViewModelStore;
@@ -115,7 +115,7 @@ public final class ConsentDialogFragment extends IntegerSubject {
         public LinkTextViewModel invoke() {
             final FragmentActivity activity = ConsentDialogFragment.this.requireActivity();
             final ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-            final ViewModelStore store = activity.getViewModelStore();
+            final ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
             final String canonicalName = LinkTextViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -48,7 +48,7 @@ public final class PromptDialogFragment extends BaseDialogFragment {
             public Object invoke() {
                 FragmentActivity activity = PromptDialogFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore store = activity.getViewModelStore();
+                ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
                 String canonicalName = LinkTextViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

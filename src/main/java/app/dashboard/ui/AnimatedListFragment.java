@@ -1,6 +1,6 @@
 package app.dashboard.ui;
 
-import support.activity.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Observer;
 import support.lifecycle.ViewModel;
 import support.lifecycle.ViewModelProvider;
@@ -62,7 +62,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
             public Object invoke() {
                 ViewModelStoreOwner owner = AnimatedListFragment.this.getViewModelStoreOwner();
                 AnimationViewModelFactory factory = new AnimationViewModelFactory();
-                ViewModelStore store = owner.getViewModelStore();
+                ViewModelStore store = ViewModelStore.of(owner.getViewModelStore());
                 String canonicalName = AnimationViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -116,7 +116,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
     public ScreenViewModel createViewModel() {
         ViewModelStoreOwner owner = getViewModelStoreOwner();
         AnimationViewModelFactory factory = new AnimationViewModelFactory();
-        ViewModelStore store = owner.getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(owner.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

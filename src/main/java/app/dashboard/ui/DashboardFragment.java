@@ -5,9 +5,9 @@ import android.text.TextPaint;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -46,7 +46,7 @@ public final class DashboardFragment extends BaseFragment {
     public ScreenViewModel createViewModel() {
         StoreOwner requireOwner = requireOwner();
         AnimationViewModelFactory animationViewModelFactory = new AnimationViewModelFactory();
-        ViewModelStore owner = requireOwner.store();
+        ViewModelStore owner = ViewModelStore.of(requireOwner.store());
         String canonicalName = AnimationViewModel.class.getCanonicalName();
         if (canonicalName != null) {
             Class<AnimationViewModel> modelClass = AnimationViewModel.class;

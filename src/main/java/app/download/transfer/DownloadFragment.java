@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -151,7 +151,7 @@ public final class DownloadFragment extends BaseStepFragment {
     public BaseViewModel createViewModel() {
         androidx.activity.ComponentActivity activity = requireActivity();
         LoaderFactory factory = new LoaderFactory();
-        ViewModelStore store = activity.getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -336,7 +336,7 @@ public final class DownloadFragment extends BaseStepFragment {
             public Object invoke() {
                 androidx.fragment.app.Fragment fragment = DownloadFragment.this;
                 PageLoaderFactory factory = new PageLoaderFactory();
-                ViewModelStore store = fragment.getViewModelStore();
+                ViewModelStore store = ViewModelStore.of(fragment.getViewModelStore());
                 String canonicalName = PageLoader.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -2,9 +2,9 @@ package app.emoji.picker;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +101,7 @@ public final class AlgebraListFragment extends BaseFragment {
     @Override
     public ScreenViewModel createViewModel() {
         StatsViewModelFactory factory = new StatsViewModelFactory();
-        ViewModelStore owner = getViewModelStore();
+        ViewModelStore owner = ViewModelStore.of(getViewModelStore());
         String canonicalName = StatsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.algebra.R;
@@ -150,7 +150,7 @@ public final class ItemListFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         StatsViewModelFactory factory = new StatsViewModelFactory();
-        ViewModelStore store = getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(getViewModelStore());
         String canonicalName = StatsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

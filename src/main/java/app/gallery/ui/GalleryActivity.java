@@ -8,9 +8,9 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -143,7 +143,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
         PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         PageStore store = new PageStore(galleryDao);
         PagesViewModel.BaseViewModelFactory baseViewModelFactory = new PagesViewModel.BaseViewModelFactory(store);
-        ViewModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = ViewModelStore.of(getViewModelStore());
         String canonicalName = PagesViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

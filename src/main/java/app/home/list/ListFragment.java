@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class ListFragment extends BaseFragment {
     @Override
     public ScreenViewModel createViewModel() {
         ItemViewModelFactory factory = new ItemViewModelFactory();
-        ViewModelStore store = this.getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(this.getViewModelStore());
         String canonicalName = ItemViewModel.class.getCanonicalName();
         if(canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -61,7 +61,7 @@ public final class LessonHostFragment extends BaseFragment {
     public void initDialogViews() {
         int pageIndex = 0;
 
-        PageLoader.getInstance()
+        PageLoader.companion.getInstance()
                 .loadPage(pageIndex, StringDecoder.decode(new byte[]{}, 190));
     }
 

@@ -77,7 +77,7 @@ public final class TopicListFragment extends BaseFragment {
         ArrayList handler = null;
 
         List listSorter = new ArrayList();
-        List<Integer> sorted = ((LottieAnimationLoader) getViewModel()).getRequest().pageIds;
+        List<Integer> sorted = ((LottieAnimationLoader) getViewModel()).getRequest().values;
 
         if (sorted == null || (sorted.isEmpty()) ? true : false) {
             handler = null;
@@ -111,7 +111,7 @@ public final class TopicListFragment extends BaseFragment {
             new DownloadsTab();
         }
 
-        String topicName = ((LottieAnimationLoader) getViewModel()).getRequest().title;
+        String topicName = ((LottieAnimationLoader) getViewModel()).getRequest().label;
 
         if (!(handler == null || handler.isEmpty())) {
             listSorter.addAll(handler);

@@ -4,5 +4,5 @@ import android.app.Application;
 
 public final class AppContextHolder {
 
-    public static Application appContext;
+    public static Application appContext, application;
 }

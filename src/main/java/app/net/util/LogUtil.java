@@ -24,4 +24,12 @@ public final class LogUtil {
         Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 248));
         logger.debug(tag + ' ' + value);
     }
+
+    public static final void debug(String tag, String value) {
+        logDebug(tag, value);
+    }
+
+    public static final void info(String tag, String value) {
+        logInfo(tag, value);
+    }
 }

@@ -45,7 +45,7 @@ public final class PageLoader extends Handle<Object> {
         o0o0Oo00_2.oo00oOO(firstPart, ByteStringDecoder.decode(new byte[]{}, 237));
         o0o0Oo00_2.oo00oOO(secondPart, o0o000O.o0o0Oo00(new byte[]{}, 161));
 
-        AppLogger.Companion.getInstance().log(
+        AppLogger.COMPANION.getInstance().log(
                 6,
                 HostNameHolder.hostName,
                 firstPart + "," + secondPart,

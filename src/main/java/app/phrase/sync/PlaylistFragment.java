@@ -6,7 +6,7 @@ import support.model.CameraFutures;
 import support.model.CameraSession;
 import support.model.BrightnessHelper;
 import support.screen.host.HostActivity;
-import support.activity.StoreOwnerActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -253,9 +253,9 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
 
             @Override
             public Object invoke() {
-                StoreOwnerActivity ownerLocal = PlaylistFragment.this.requireActivity();
+                FragmentActivity ownerLocal = PlaylistFragment.this.requireActivity();
                 CounterViewModelFactory factory = new CounterViewModelFactory();
-                CameraSession store = ownerLocal.getViewModelStore();
+                CameraSession store = CameraSession.of(ownerLocal.getViewModelStore());
                 String canonicalName = FeedViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

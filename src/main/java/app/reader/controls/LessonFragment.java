@@ -117,7 +117,7 @@ public final class LessonFragment extends BaseFragment {
     @Override
     public BaseViewModel createViewModel() {
         BrightnessViewModelFactory factory = new BrightnessViewModelFactory();
-        oO0OOo00 store = getViewModelStore();
+        oO0OOo00 store = oO0OOo00.of(getViewModelStore());
         String canonicalName = ConnectivityHolder.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -22,7 +22,7 @@ public final class TitleDelegate extends BindingRecyclerAdapter<StringPair> {
         return new TitleHolder(view);
     }
 
-    public final class TitleHolder extends ItemViewHolder {
+    public final class TitleHolder extends ItemViewHolder<StringPair, BaseImageBinding> {
         public TitleHolder(@NonNull View view) {
             super(view);
         }

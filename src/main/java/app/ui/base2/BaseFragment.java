@@ -46,7 +46,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         return (VM) this.viewModelLazy.getValue();
     }
 
-    public abstract int getLayoutId();
+    // The pages override the layout id under this name or a numbered one; each hands on to the next.
+    public int getLayoutId() { return getLayoutId2(); }
+    public int getLayoutId2() { return getLayoutId4(); }
+    public int getLayoutId4() { return getLayoutId7(); }
+    public int getLayoutId7() { return getLayoutId9(); }
+    public int getLayoutId9() { return getLayoutId10(); }
+    public int getLayoutId10() { return getLayoutId11(); }
+    public int getLayoutId11() { return getLayoutId12(); }
+    public int getLayoutId12() { return getLayoutId13(); }
+    public int getLayoutId13() { return getLayoutId15(); }
+    public int getLayoutId15() { return getLayoutId22(); }
+    public int getLayoutId22() { return getLayoutId26(); }
+    public int getLayoutId26() { return 0; }
 
     public abstract VM createViewModel();
 
@@ -65,7 +77,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         throw null;
     }
 
-    public void observeViewModel() {
+    // The pages extend this step under other names too (each calls super): each hands on to the next.
+    public void observeViewModel() { observeData(); }
+    public void observeData() { observeList(); }
+    public void observeList() { observeState(); }
+
+    public void observeState() {
         this.getViewModel().dismissState.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
@@ -139,7 +156,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false);
         Intrinsics.checkNotNullExpressionValue(binding2, o0o000O.o0o0Oo00(new byte[]{}, 189));
         this.binding = (T)binding2;
-        View root = binding2.o0o0Oo00;
+        View root = binding2.getRoot();
         return root;
     }
 

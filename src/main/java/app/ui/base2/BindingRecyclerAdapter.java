@@ -27,7 +27,9 @@ public abstract class BindingRecyclerAdapter<T> extends BindingListAdapter<T, Re
     {
         public final DB binding;
 
-        public abstract void bind(T item);
+        public void bind(T item) { bindItem(item); }
+
+        public void bindItem(T item) { }
 
         public final DB getBinding() {
             return this.binding;

@@ -14,6 +14,7 @@ public abstract class CameraControlsBinding extends oo0oOOo0_2 {
     public final androidx.appcompat.widget.AppCompatImageButton switchButton;
     public final androidx.appcompat.widget.AppCompatTextView statusText;
     public final androidx.appcompat.widget.AppCompatTextView timerText;
+    public final androidx.appcompat.widget.AppCompatTextView previewToggle;
     /**
      * Fourteen views come by position. CameraScreenBindingImpl fills them from slots 14, 13, 11,
      * 12, 1, 3, 8, 7, 5, 10, 4, 6, 9, 2 in that order, so reordering here means reordering its
@@ -46,6 +47,7 @@ public abstract class CameraControlsBinding extends oo0oOOo0_2 {
         this.switchButton = switchButton;
         this.statusText = statusText;
         this.timerText = timerText;
+        this.previewToggle = previewToggle;
     }
 
 }

@@ -7,10 +7,10 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.bootstrap.AppFragment;
+import app.bootstrap.ViewStateFragment;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-public abstract class BaseFragment extends AppFragment {
+public abstract class BaseFragment extends ViewStateFragment {
     public boolean initialized;
 
     public abstract ScopedViewModel getScope();

@@ -1,6 +1,6 @@
 package app.ui.list2;
 
-import support.fragment.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
@@ -23,7 +23,7 @@ import app.viewmodel.OverlayViewModel;
 import app.viewmodel.OverlayViewModelFactory;
 import OooooOO.o0O00O.Strings;
 import OooooOO.o0O00O.StringCipher;
-import app.widget.list.TypedListAdapter;
+import app.list.adapter.TypedListAdapter;
 
 public final class ItemListFragment extends BaseFragment {
 
@@ -42,10 +42,10 @@ public final class ItemListFragment extends BaseFragment {
    */
   @Override
   public ScreenViewModel createViewModel() {
-    HostActivity hostActivity = requireActivity();
+    FragmentActivity hostActivity = requireActivity();
 
     OverlayViewModelFactory viewModelFactory = new OverlayViewModelFactory();
-    CameraSession viewModelStore = hostActivity.getViewModelStore();
+    CameraSession viewModelStore = CameraSession.of(hostActivity.getViewModelStore());
 
     String canonicalName = OverlayViewModel.class.getCanonicalName();
     if (canonicalName == null) {

@@ -6,7 +6,7 @@ import runtime.jvm.internal.LambdaBase;
 
 import app.core.model.parcel.StringPair;
 import app.ui.adapter.TitleDelegate;
-import app.widget.list.TypedListAdapter;
+import app.list.adapter.TypedListAdapter;
 
 public final class ViewModelInitializer extends LambdaBase implements Factory {
 

@@ -69,6 +69,6 @@ public final class LaunchHelperKt {
                 return ((LaunchCoroutine) (Object) oo0oOOo0(value, (o0O0o0o.oooO0oOo.oooO00o) completion)).ooOO0oO(o00O0Ooo_2.o0o0O);
             }
         }
-        return CoroutineDelay.launch(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(owner), null, null, new LaunchCoroutine(block, null), 3, null);
+        return new ooOoo000(CoroutineDelay.launch(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(owner), null, null, new LaunchCoroutine(block, null), 3, null));
     }
 }

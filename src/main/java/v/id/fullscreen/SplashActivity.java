@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -47,7 +47,7 @@ public final class SplashActivity extends BaseViewModelComponent<FrameLayoutBind
     @Override
     public LottieAnimationLoader createViewModel() {
         SimpleViewModelFactory factory = new SimpleViewModelFactory();
-        ViewModelStore viewModelStore = getViewModelStore();
+        ViewModelStore viewModelStore = ViewModelStore.of(getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -168,7 +168,7 @@ public final class VideoFragment extends BaseFragment {
     @Override
     public ScreenViewModel createViewModel() {
         BrightnessViewModelFactory brightnessViewModelFactory = new BrightnessViewModelFactory();
-        oO0OOo00 viewModelStore = getViewModelStore();
+        oO0OOo00 viewModelStore = oO0OOo00.of(getViewModelStore());
         String canonicalName = LessonState.class.getCanonicalName();
         if (canonicalName != null) {
             // Reuses the stored view model for the default key, otherwise creates and stores a new one
@@ -237,7 +237,7 @@ public final class VideoFragment extends BaseFragment {
         }
     }
 
-    public final class FinishAction extends Lambda implements Function0 {
+    public final class FinishAction extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
         public FinishAction() {
             super(0);
         }
@@ -249,14 +249,14 @@ public final class VideoFragment extends BaseFragment {
         }
     }
 
-    public final class NavigateAction extends Lambda implements Function0 {
+    public final class NavigateAction extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
         public NavigateAction() {
             super(0);
         }
 
         @Override
         public Object invoke() {
-            OooooOO.ooOO0oO.o0o0O.o0o000O activity = VideoFragment.this.requireActivity();
+            androidx.fragment.app.FragmentActivity activity = VideoFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, o0o000O.o0o0Oo00(new byte[]{}, 218));
             Navigator.open(activity, StringCipher.decode(new byte[]{}, 227));
             return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -67,7 +67,7 @@ public final class CountdownFragment extends BaseFragment {
     @Override
     public ScreenViewModel createViewModel() {
         BrightnessViewModelFactory factory = new BrightnessViewModelFactory();
-        ViewModelStore store = getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(getViewModelStore());
         String canonicalName = TrafficToggle.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

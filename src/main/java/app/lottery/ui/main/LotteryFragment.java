@@ -11,7 +11,7 @@ import lib.lifecycle.CameraSession;
 import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.Consumer2;
 import lib.lifecycle.CameraInfo;
-import lib.activity.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import lib.recycler.SpanGridLayoutManager;
 
 import android.content.Context;
@@ -549,9 +549,9 @@ public final class LotteryFragment extends BindingFragment {
         final class ViewModelProducer extends ArityLambda implements Producer {
             @Override
             public Object invoke() {
-                HostActivity activity = LotteryFragment.this.requireActivity();
+                FragmentActivity activity = LotteryFragment.this.requireActivity();
                 CameraFutures.DefaultFactory factory = new CameraFutures.DefaultFactory();
-                CameraSession store = activity.getViewModelStore();
+                CameraSession store = CameraSession.of(activity.getViewModelStore());
                 String canonicalName = MainViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -12,7 +12,7 @@ import app.lottie.cache.SimpleViewModelFactory;
 import OooooOO.o0O00O.CallHelper;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.jvm.internal.Preconditions;
-import support.app.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
@@ -37,9 +37,9 @@ public final class DetailFragment extends BaseFragment {
 
     @Override
     public ScreenViewModel obtainViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         SimpleViewModelFactory factory = new SimpleViewModelFactory();
-        CameraSession store = activity.getViewModelStore();
+        CameraSession store = CameraSession.of(activity.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -29,7 +29,7 @@ import runtime.jvm.functions.Factory;
 import runtime.jvm.internal.ClassReflection;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
-import support.app.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
@@ -111,9 +111,9 @@ public final class RecyclerListFragment extends BaseFragment {
 
     @Override
     public ScreenViewModel obtainViewModel() {
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         SimpleViewModelFactory factory = new SimpleViewModelFactory();
-        CameraSession store = activity.getViewModelStore();
+        CameraSession store = CameraSession.of(activity.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

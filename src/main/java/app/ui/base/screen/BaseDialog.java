@@ -31,6 +31,11 @@ public abstract class BaseDialog extends BaseFragment {
         pendingTask.run();
     }
 
+    // The views are set up when the page is ready to display (onReadyToDisplay), not on creation.
+    @Override
+    public void initViews() {
+    }
+
     @Override
     public void onReadyToDisplay() {
         setupViews();

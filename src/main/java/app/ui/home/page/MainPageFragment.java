@@ -11,9 +11,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public final class MainPageFragment extends BaseFragment {
     public BaseViewModel createViewModel() {
         ComponentActivity activity = requireActivity();
         MainPageViewModelFactory factory = new MainPageViewModelFactory();
-        ViewModelStore viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = ViewModelStore.of(activity.getViewModelStore());
         String canonicalName = MainPageViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

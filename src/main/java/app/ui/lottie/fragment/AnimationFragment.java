@@ -112,7 +112,7 @@ public final class AnimationFragment extends ScreenPresenter {
 
     @Override
     public void showProgress(ValueConsumer onError) {
-        if (((LottieAnimationLoader) getViewModel()).getCacheManager().fetchAnimation() != null) {
+        if (((LottieAnimationLoader) getViewModel()).getCacheManager().getAdConfig() != null) {
             TextView errorView = ((FragmentBinding) getViewBinding()).statusText;
             errorView.setVisibility(View.GONE);
             View loadingView = ((FragmentBinding) getViewBinding()).contentContainer;
@@ -121,7 +121,7 @@ public final class AnimationFragment extends ScreenPresenter {
             ActionDispatcher dispatcher = ActionDispatcher.instance;
             ActionDispatcher.dispatch(
                     dispatcher,
-                    getChildFragmentManager(),
+                    OooooOO.ooOO0oO.o0o0O.o0oOooo.of(getChildFragmentManager()),
                     new ItemListFragment(),
                     R.id.ufx,
                     null,
@@ -164,7 +164,7 @@ public final class AnimationFragment extends ScreenPresenter {
 
         LottieAnimationLoader viewModel = (LottieAnimationLoader) getViewModel();
         viewModel.animateFrames(
-                viewModel.getCacheManager().fetchAnimation(),
+                viewModel.getCacheManager().getAdConfig(),
                 new TriConsumer() {
                     @Override
                     public void accept(Object totalFrames, Object currentFrame, Object isRetry) {

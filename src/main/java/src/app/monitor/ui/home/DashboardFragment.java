@@ -14,9 +14,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import shaded.lifecycle.ViewModel;
+import shaded.lifecycle.ViewModelProvider;
+import shaded.lifecycle.ViewModelStore;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -61,7 +61,7 @@ public final class DashboardFragment extends BaseFragment {
     // Activity-scoped view model: reused from the store, else created through the factory.
     @Override
     public BaseViewModel createLoader() {
-        ViewModelStore store = requireActivity().getViewModelStore();
+        ViewModelStore store = ViewModelStore.of(requireActivity().getViewModelStore());
         MainViewModelFactory factory = new MainViewModelFactory();
         String canonicalName = MainViewModel.class.getCanonicalName();
         if (canonicalName == null) {

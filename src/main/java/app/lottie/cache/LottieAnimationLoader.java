@@ -1,0 +1,207 @@
+package app.lottie.cache;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+
+import java.util.Collections;
+import java.util.List;
+
+import OooooOO.oooO0oOo.oooOOoOo;
+import app.core.model.parcel.Category;
+import app.core.model.parcel.IntRange;
+import app.core.model.parcel.ItemInfo;
+import app.core.model.parcel.NamedBlock;
+import app.core.model.parcel.ParcelState;
+import app.core.model.parcel.ServerRoute;
+import app.course.FeatureFlags;
+import app.course.PageLauncher;
+import app.media.data.model.TriConsumer;
+import app.media.data.model.ValueConsumer;
+import app.ui.base2.ScreenViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The run screens' shared view model (kept by the host activity): the request the screen was opened with, the tile
+ * it runs, the tile's Lottie animation played in parts (start once, loop while the steps run, end once) and the
+ * tile's steps run one after another.
+ */
+public class LottieAnimationLoader extends ScreenViewModel {
+    /** True while the steps run. */
+    public final oooOOoOo<Boolean> loadingLiveData = new oooOOoOo<>();
+    public final oooOOoOo<Boolean> loadedState = loadingLiveData;
+    public final oooOOoOo<Boolean> stateData = loadingLiveData;
+    /** The steps being run, posted again whenever one of them changes state (1 waiting, 2 running, 3 done). */
+    public final oooOOoOo<Category> animationState = new oooOOoOo<>();
+
+    private ParcelState request;
+    private PageLauncher tile;
+    private boolean cleared;
+
+    public void setRequest(ParcelState request) {
+        this.request = request;
+        this.tile = request == null ? null : FeatureFlags.getInstance().find(request.index);
+    }
+
+    public ParcelState getRequest() {
+        return request;
+    }
+
+    public PageLauncher getCacheManager() {
+        return tile;
+    }
+
+    public ItemInfo getItem() {
+        return tile == null ? null : tile.getConfig();
+    }
+
+    public ItemInfo getAnimationData() {
+        return getItem();
+    }
+
+    public ItemInfo getScreenInfo() {
+        return getItem();
+    }
+
+    /** Plays the start part once, then tells {@code done}. */
+    public void playLoading(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        ServerRoute route = route();
+        play(view, route == null ? null : route.primary, 0, done);
+    }
+
+    public void playOnce(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        playLoading(view, done);
+    }
+
+    public void playStartAnimation(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        playLoading(view, done);
+    }
+
+    /** Loops the middle part until {@link #playFinished} stops it. */
+    public void loopAnimation(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        ServerRoute route = route();
+        play(view, route == null ? null : route.secondary, LottieDrawable.INFINITE, null);
+    }
+
+    /** Lets the loop run to its end, then tells {@code done}. */
+    public void playFinished(LottieAnimationView view, final ValueConsumer<Boolean> done) {
+        if (!view.isAnimating()) {
+            done.accept(Boolean.TRUE);
+            return;
+        }
+        view.removeAllAnimatorListeners();
+        view.addAnimatorListener(whenEnded(view, done));
+        view.setRepeatCount(0);
+    }
+
+    public void resetPlayback(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        playFinished(view, done);
+    }
+
+    public void playEndAnimation(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        playFinished(view, done);
+    }
+
+    /** Plays the end part once, then tells {@code done}. */
+    public void playError(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        ServerRoute route = route();
+        play(view, route == null ? null : route.fallback, 0, done);
+    }
+
+    public void playRange(LottieAnimationView view, ValueConsumer<Boolean> done) {
+        playError(view, done);
+    }
+
+    /** Runs the steps one after another, telling {@code progress} (count, index, passed) after each. */
+    public void animateFrames(Category steps, TriConsumer<Integer, Integer, Boolean> progress) {
+        loadingLiveData.setValue(Boolean.TRUE);
+        runStep(steps, 0, progress);
+    }
+
+    private void runStep(final Category steps, final int index, final TriConsumer<Integer, Integer, Boolean> progress) {
+        final List<NamedBlock> items = steps == null || steps.items == null ? Collections.<NamedBlock>emptyList() : steps.items;
+        if (index >= items.size()) {
+            loadingLiveData.setValue(Boolean.FALSE);
+            if (items.isEmpty()) {
+                progress.accept(1, 0, Boolean.TRUE);
+            }
+            return;
+        }
+        final NamedBlock step = items.get(index);
+        step.state = 2;
+        animationState.setValue(steps);
+        Continuation<Boolean> next = new Continuation<Boolean>() {
+            @Override
+            public CoroutineContext getContext() {
+                return Dispatchers.getMain();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (cleared) {
+                    return;
+                }
+                step.state = 3;
+                animationState.setValue(steps);
+                progress.accept(items.size(), index, Boolean.TRUE.equals(result));
+                runStep(steps, index + 1, progress);
+            }
+        };
+        Object result;
+        try {
+            result = step.block.invoke(next);
+        } catch (RuntimeException e) {
+            result = Boolean.FALSE;
+        }
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            next.resumeWith(result);
+        }
+    }
+
+    private ServerRoute route() {
+        return tile == null ? null : tile.buildTabs();
+    }
+
+    private void play(LottieAnimationView view, IntRange range, int repeat, ValueConsumer<Boolean> done) {
+        view.removeAllAnimatorListeners();
+        if (range == null) {
+            if (done != null) {
+                done.accept(Boolean.TRUE);
+            }
+            return;
+        }
+        ServerRoute route = route();
+        if (view.getComposition() == null && route.priority != 0) {
+            view.setAnimation(route.priority);
+        } else if (view.getComposition() == null && !route.name.isEmpty()) {
+            view.setAnimation(route.name);
+        }
+        view.setMinAndMaxFrame(range.lower, range.upper);
+        view.setRepeatCount(repeat);
+        if (done != null) {
+            view.addAnimatorListener(whenEnded(view, done));
+        }
+        view.playAnimation();
+    }
+
+    private static Animator.AnimatorListener whenEnded(final LottieAnimationView view, final ValueConsumer<Boolean> done) {
+        return new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                view.removeAnimatorListener(this);
+                done.accept(Boolean.TRUE);
+            }
+        };
+    }
+
+    @Override
+    public void onCleared() {
+        cleared = true;
+        super.onCleared();
+    }
+}
