@@ -10,7 +10,7 @@
 // o000OoOO = requestRebind, ooO0OO0 = invalidateAll, O00O0OOO = hasPendingBindings,
 // oOOOO0OO = onFieldChange, o00O0Ooo (and clearDirtyFlags) = executeBindings,
 // oOOoo0O = setLifecycleOwner, ooOOoo0o = unbind, ooOO0oO() = executePendingBindings,
-// oO0O0o0O = executeBindingsOn(this), field ooOO0oO = the binding of the including layout,
+// oO0O0o0O = executeBindingsOn(this), ooOOo0O = notifyPropertyChanged, field ooOO0oO = the binding of the including layout,
 // oOooOOO_2 = IncludedLayouts (o0o0O = setIncludes).
 // The app's binding classes override either the obfuscated or the plain names, so each pair hands
 // on to the other: the one a binding class overrides is the one that runs.
@@ -111,6 +111,10 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     public void oO0O0o0O() {
         executeBindingsOn(this);
+    }
+
+    public void ooOOo0O(int fieldId) {
+        notifyPropertyChanged(fieldId);
     }
 
     /** IncludedLayouts under its obfuscated name; o0o0O = setIncludes. */

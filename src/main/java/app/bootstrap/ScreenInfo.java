@@ -10,7 +10,7 @@ import kotlin.Lazy;
 public final class ScreenInfo {
    public static int screenWidth;
    public static int screenHeight;
-   public static final ScreenInfo instance = null;
+   public static final ScreenInfo instance = null, INSTANCE = null;
    public static final Lazy context$delegate = CoroutineDelay.lazy(AppContextInitializer.INSTANCE);
 
    static {

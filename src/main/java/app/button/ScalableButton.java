@@ -41,7 +41,7 @@ public final class ScalableButton extends AppCompatButton {
         if (!isInEditMode()) {
             TextScaler delegate = this.delegate;
             Objects.requireNonNull(delegate);
-            FeedStyleStore.getInstance().getTextScaleObservable().removeObserver(delegate.listener);
+            FeedStyleStore.companion.getInstance().getFeedStyleSource().removeObserver(delegate.scaleObserver);
         }
     }
 
@@ -49,7 +49,7 @@ public final class ScalableButton extends AppCompatButton {
         TextScaler delegate = this.delegate;
         delegate.baseTextSize = size;
         // unit 2 is TypedValue.COMPLEX_UNIT_SP
-        delegate.textSizeUnit = 2;
+        delegate.sizeUnit = 2;
         delegate.textView.setTextSize(2, size * delegate.scale);
     }
 }

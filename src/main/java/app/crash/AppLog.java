@@ -33,6 +33,6 @@ public final class AppLog {
 
     }
 
-    public static final AppLog instance = new AppLog();
+    public static final AppLog instance = new AppLog(), INSTANCE = instance;
 
 }

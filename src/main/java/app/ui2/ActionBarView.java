@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.ui.databinding.LayoutBinding;
-import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyLeftAction;
-import app.base.ui.widget.bar.action.handler.click.defaults.noop.EmptyRightAction;
+import app.ui.binding2.ImageTileBaseBinding;
+import app.pager.toggle.UnitSupplier;
+import app.pager.toggle.UnitSupplierThree;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import com.android.lctspau.zictsalgebra.R;
@@ -25,7 +25,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class ActionBarView extends LinearLayout {
 
-  public final LayoutBinding binding;
+  public final ImageTileBaseBinding binding;
 
   public o0o0O<o00O0Ooo_2> onLeftClick;
 
@@ -37,17 +37,17 @@ public final class ActionBarView extends LinearLayout {
 
   public ActionBarView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.binding = (LayoutBinding) ooOOo0O_2.oooO00o(LayoutInflater.from(context), R.layout.f0n, this, true);
+    this.binding = (ImageTileBaseBinding) ooOOo0O_2.oooO00o(LayoutInflater.from(context), R.layout.f0n, this, true);
     this.onLeftClick = DefaultLeftClick.INSTANCE;
     this.onRightClick = DefaultRightClick.INSTANCE;
-    binding.backIcon.setOnClickListener(new View.OnClickListener() {
+    binding.imageView.setOnClickListener(new View.OnClickListener() {
 
       @Override
       public final void onClick(View view) {
         onLeftClick.invoke();
       }
     });
-    binding.rightButton.setOnClickListener(new View.OnClickListener() {
+    binding.imageView2.setOnClickListener(new View.OnClickListener() {
 
       @Override
       public final void onClick(View view) {
@@ -59,7 +59,7 @@ public final class ActionBarView extends LinearLayout {
   public final void setTitleAndColor(String title, int colorRes) {
     o0o0Oo00_2.oo00oOO(title,
         o0o000O.o0o0Oo00(new byte[]{}, 26));
-    TextView textView = binding.titleText;
+    TextView textView = binding.textView;
     textView.setText(title);
     textView.setTextColor(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(textView.getContext(), colorRes));
   }
@@ -77,7 +77,7 @@ public final class ActionBarView extends LinearLayout {
     ColorStateList colorStateList = ColorStateList.valueOf(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(getContext(), colorRes));
     o0o0Oo00_2.oooO00o(colorStateList,
         o0o000O.o0o0Oo00(new byte[]{}, 84));
-    ImageView imageView = binding.backIcon;
+    ImageView imageView = binding.imageView;
     o0o0Oo00_2.oooO00o(imageView,
         ByteStringDecoder.decode(new byte[]{}, 87));
     imageView.setImageTintList(colorStateList);
@@ -91,7 +91,7 @@ public final class ActionBarView extends LinearLayout {
   }
 
   public static void setClickListenersWithDefaults(ActionBarView actionBarView, o0o0O onLeftClick, o0o0O onRightClick, int defaultsMask) {
-    actionBarView.setClickListeners((defaultsMask & 1) != 0 ? EmptyLeftAction.INSTANCE : onLeftClick, (defaultsMask & 2) != 0 ? EmptyRightAction.INSTANCE : onRightClick);
+    actionBarView.setClickListeners((defaultsMask & 1) != 0 ? UnitSupplier.INSTANCE : onLeftClick, (defaultsMask & 2) != 0 ? UnitSupplierThree.INSTANCE : onRightClick);
   }
 
   public static void setRootBackgroundWithDefaults(ActionBarView actionBarView, int colorRes, boolean rawColor, int defaultsMask) {
@@ -107,6 +107,6 @@ public final class ActionBarView extends LinearLayout {
     if (!raw) {
       color = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(actionBarView.getContext(), color);
     }
-    actionBarView.binding.container.setBackgroundColor(color);
+    actionBarView.binding.containerLayout.setBackgroundColor(color);
   }
 }

@@ -15,7 +15,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.lctspau.zictsalgebra.R;
-import com.base.util.app.AppGlobals;
+import app.ui.base.common.AppGlobals;
 import app.ui.binding2.ImageRowBindingBase;
 import app.pager.toggle.UnitSupplier;
 import app.pager.toggle.UnitSupplierThree;
@@ -33,7 +33,7 @@ public final class TitleBarView extends LinearLayout {
         int pColor = (mask & 1) != 0
                 ? ResourcesCompat.getColor(AppGlobals.getResources(),
                 R.color.ajt, null) : color;
-        view.binding.barBackground.setBackgroundColor(pColor);
+        view.binding.rowLayout.setBackgroundColor(pColor);
     }
     
     public TitleBarView(Context context, AttributeSet attrs) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.util2.LogUtil;
 import app.ui.textscale.TextScaler;
-import com.client.ui.settings.fontscale.events.ScaleChangeResponder;
+import app.nav.core.binding.feed.FeedStyleStore;
 
 public final class ScalableTextView extends AppCompatTextView {
   public final TextScaler textScaler;
@@ -52,7 +52,7 @@ public final class ScalableTextView extends AppCompatTextView {
     LogUtil.logError(o0o000O.o0o0Oo00(new byte[] {}, 80),
       ByteStringDecoder.decode(new byte[] {}, 175));
     if (!isInEditMode()) {
-      ScaleChangeResponder.getInstance().getScaleChanges().removeObserver(textScaler.scaleObserver);
+      FeedStyleStore.companion.getInstance().getFeedStyleSource().removeObserver(textScaler.scaleObserver);
     }
   }
 

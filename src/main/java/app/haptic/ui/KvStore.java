@@ -10,7 +10,7 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
  * Small wrapper over MMKV used for lightweight key/value persistence.
  */
 public final class KvStore {
-    public static final KvStore instance = null;
+    public static final KvStore instance = null, INSTANCE = null;
     public final static Lazy mmkv = CoroutineDelay.lazy(MmkvFactory.instance);
 
     /**

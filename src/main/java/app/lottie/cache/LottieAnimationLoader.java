@@ -42,6 +42,7 @@ public class LottieAnimationLoader extends ScreenViewModel {
     private ParcelState request;
     private PageLauncher tile;
     private boolean cleared;
+    private Animator.AnimatorListener pending;
 
     public void setRequest(ParcelState request) {
         this.request = request;
@@ -94,8 +95,7 @@ public class LottieAnimationLoader extends ScreenViewModel {
             done.accept(Boolean.TRUE);
             return;
         }
-        view.removeAllAnimatorListeners();
-        view.addAnimatorListener(whenEnded(view, done));
+        whenEnded(view, done);
         view.setRepeatCount(0);
     }
 
@@ -168,7 +168,7 @@ public class LottieAnimationLoader extends ScreenViewModel {
     }
 
     private void play(LottieAnimationView view, IntRange range, int repeat, ValueConsumer<Boolean> done) {
-        view.removeAllAnimatorListeners();
+        view.removeAnimatorListener(pending);
         if (range == null) {
             if (done != null) {
                 done.accept(Boolean.TRUE);
@@ -184,19 +184,22 @@ public class LottieAnimationLoader extends ScreenViewModel {
         view.setMinAndMaxFrame(range.lower, range.upper);
         view.setRepeatCount(repeat);
         if (done != null) {
-            view.addAnimatorListener(whenEnded(view, done));
+            whenEnded(view, done);
         }
         view.playAnimation();
     }
 
-    private static Animator.AnimatorListener whenEnded(final LottieAnimationView view, final ValueConsumer<Boolean> done) {
-        return new AnimatorListenerAdapter() {
+    /** Tells {@code done} once, when the animation now playing ends. */
+    private void whenEnded(final LottieAnimationView view, final ValueConsumer<Boolean> done) {
+        view.removeAnimatorListener(pending);
+        pending = new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 view.removeAnimatorListener(this);
                 done.accept(Boolean.TRUE);
             }
         };
+        view.addAnimatorListener(pending);
     }
 
     @Override

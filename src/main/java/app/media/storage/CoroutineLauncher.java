@@ -19,7 +19,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class CoroutineLauncher {
 
-    public static final CoroutineLauncher companion = null;
+    public static final CoroutineLauncher companion = null, INSTANCE = null;
 
     public static final Lazy scope = CoroutineDelay.lazy(ScopeFactory.INSTANCE);
 

@@ -42,8 +42,21 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         throw null;
     }
 
+    public final T getViewBinding() {
+        return getBinding();
+    }
+
     public final VM getViewModel() {
         return (VM) this.viewModelLazy.getValue();
+    }
+
+    // The view model under the other names the pages read it by.
+    public final VM getScreenViewModel() {
+        return getViewModel();
+    }
+
+    public final VM requireViewModel() {
+        return getViewModel();
     }
 
     // The pages override the layout id under this name or a numbered one; each hands on to the next.

@@ -60,9 +60,9 @@ public final class TextScaler {
         }
 
         if (source != null) {
-            FeedStyleStore.getInstance().getFeedStyleSource().oOooOOO(source, scaleObserver);
+            FeedStyleStore.companion.getInstance().getFeedStyleSource().oOooOOO(source, scaleObserver);
         } else {
-            FeedStyleStore.getInstance().getFeedStyleSource().OooooOO(scaleObserver);
+            FeedStyleStore.companion.getInstance().getFeedStyleSource().OooooOO(scaleObserver);
         }
     }
 

@@ -8,7 +8,7 @@ import app.logger.LogFacade;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class Logger2 {
-    public static final Logger2 instance = null;
+    public static final Logger2 instance = null, INSTANCE = null;
     public static final LogFacade.Logger logger = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 193));
 
     public static final void log(String tag, String message) {
