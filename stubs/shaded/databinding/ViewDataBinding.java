@@ -117,6 +117,11 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         notifyPropertyChanged(fieldId);
     }
 
+    /** The generated code registers a LiveData field under this name too. */
+    protected boolean updateRegistration(int localFieldId, androidx.lifecycle.LiveData<?> liveData) {
+        return updateLiveDataRegistration(localFieldId, liveData);
+    }
+
     /** IncludedLayouts under its obfuscated name; o0o0O = setIncludes. */
     public static class oOooOOO_2 extends androidx.databinding.ViewDataBinding.IncludedLayouts {
 

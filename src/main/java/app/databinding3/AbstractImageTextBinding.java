@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.ui.model.items.ImageTextItem;
+import app.consent.ui.PromptData;
 import lib.binding.DataBinding;
 
 public abstract class AbstractImageTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
   public static final int defaultFlag = 0;
 
-  public ImageTextItem item;
+  public PromptData mItem;
 
   public final ImageView thumbnailView;
 
@@ -27,5 +27,5 @@ public abstract class AbstractImageTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0
     this.subtitleView = subtitleView;
   }
 
-  public abstract void setItem(ImageTextItem item);
+  public abstract void setItem(PromptData item);
 }

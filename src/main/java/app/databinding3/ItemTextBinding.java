@@ -45,11 +45,11 @@ public class ItemTextBinding extends AbstractImageTextBinding {
 
                 if (item != null) {
                     // read item.iconRes
-                    iconRes = item.iconRes;
+                    iconRes = item.code;
                     // read item.title
                     title = item.title;
                     // read item.subtitle
-                    subtitle = item.subtitle;
+                    subtitle = item.message;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

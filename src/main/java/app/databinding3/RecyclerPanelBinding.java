@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.lctspau.zictsalgebra.R;
 
 import adapters.binding.widget.text.TextBindings;
-import app.core.ui.model.items.LinkTextModel;
+import app.consent.ui.LinkTextViewModel;
 import lib.binding.DataBindingComponent;
 import lib.lifecycle.LiveState;
 import lib.lifecycle.MutableLiveState;
@@ -73,7 +73,7 @@ public class RecyclerPanelBinding extends TimeHolder {
     }
 
     @Override
-    public void setItem(LinkTextModel item) {
+    public void setItem(LinkTextViewModel item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -118,7 +118,7 @@ public class RecyclerPanelBinding extends TimeHolder {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LinkTextModel item = mItem;
+        LinkTextViewModel item = mItem;
         CharSequence secondText = null;
         CharSequence firstText;
         if ((dirtyFlags & 0xfL) != 0) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.TestApplication;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,14 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import OooooOO.ooOO0oO.o0o0O.oo0oOOo0_2;
 
 /** The in-app action dispatcher puts a page into its container, and shows it again when it is already added. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class ActionDispatcherTest {
 
     @Test

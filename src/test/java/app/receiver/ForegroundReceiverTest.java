@@ -8,15 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import app.TestApplication;
 import app.ads.preview.MemoryCleanupModule;
 import app.course.FeatureFlags;
 
 /** The receiver's data action registers the memory clean-up tile (27) and opens it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class ForegroundReceiverTest {
 
     @Test

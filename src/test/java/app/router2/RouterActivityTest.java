@@ -10,13 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import app.TestApplication;
 
 /** The deep-link router closes on a link without a path and asks the page registry for one with a path. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
 public class RouterActivityTest {
 
     @Test

@@ -1,7 +1,7 @@
 package app.consent.ui;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.oooO0oOo.o0O00O;
+import lib.lifecycle.MutableLiveState;
 
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
@@ -28,9 +28,9 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class LinkTextViewModel extends LifecycleBinder {
 
-    public final o0O00O<CharSequence> firstText = new o0O00O<>();
+    public final MutableLiveState<CharSequence> firstText = new MutableLiveState<>();
 
-    public final o0O00O<CharSequence> secondText = new o0O00O<>();
+    public final MutableLiveState<CharSequence> secondText = new MutableLiveState<>();
 
     // Marks the first occurrence of str as a clickable link that runs the given action.
     public final void applyLinkSpan(SpannableStringBuilder spannableStringBuilder, String str, Function0<Unit> factory) {
