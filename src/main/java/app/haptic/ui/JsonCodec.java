@@ -15,7 +15,7 @@ public final class JsonCodec {
     public static final JsonCodec instance = null;
 
     public static final oooO00o gsonLazy =
-            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(GsonSupplier.instance);
+            app.binding.support.o0O0o0o_2.oOoOOoOO(GsonSupplier.instance);
 
     public static Gson gson() {
         return (Gson) gsonLazy.getValue();

@@ -22,7 +22,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 public final class LedgerStore {
-    public static final LedgerStore instance;
+    public static final LedgerStore instance, INSTANCE;
 
     public static final o0O0o0o.oooO00o itemIdsLazy;
 
@@ -34,7 +34,7 @@ public final class LedgerStore {
     public static final HashMap<String, Integer> idByName;
 
     static {
-        instance = new LedgerStore();
+        INSTANCE = instance = new LedgerStore();
         itemIdsLazy = CoroutineDelay.lazy(DefaultItemsSupplier.instance);
         entries = new ArrayList();
         recentEntries = new ArrayList();
@@ -56,7 +56,7 @@ public final class LedgerStore {
 
     // Restores the saved entries and publishes those of the current month.
     public final void loadEntries() {
-        BindingBase kvStore = BindingBase.instance;
+        KvStore kvStore = KvStore.instance;
         String raw = kvStore.getString(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 250));
         if (raw != null && raw.length() != 0) {
             Type listType = (new EntryListToken()).oOO0o0o0;
@@ -92,7 +92,7 @@ public final class LedgerStore {
         } else {
             HashMap<String, List<DetailedRecord>> grouped = new HashMap<>();
             for (DetailedRecord record : records) {
-                String month = record.month;
+                String month = record.note;
                 List<DetailedRecord> group = grouped.get(month);
                 if (group == null) {
                     ArrayList<DetailedRecord> newGroup = new ArrayList<>();
@@ -155,7 +155,7 @@ public final class LedgerStore {
         }
 
         this.getLiveEntries().o0O0o0o(recentEntries);
-        BindingBase kvStore = BindingBase.instance;
+        KvStore kvStore = KvStore.instance;
         String key = oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 130);
         JsonCodec dto = JsonCodec.instance;
         String json = JsonCodec.toJson(entries);

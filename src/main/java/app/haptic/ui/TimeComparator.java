@@ -11,6 +11,6 @@ public final class TimeComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return CoroutineDelay.compareValues(((DetailedRecord) second).time, ((DetailedRecord) first).time);
+        return CoroutineDelay.compareValues(((DetailedRecord) second).timestamp, ((DetailedRecord) first).timestamp);
     }
 }

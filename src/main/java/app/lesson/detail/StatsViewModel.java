@@ -9,7 +9,7 @@ import app.ui.base2.ScopedBase;
 import app.model.records.DetailedRecord;
 import app.model.records.NamedDouble;
 import app.lesson.store.CategorySelector;
-import app.lesson.store.GroupingKeyFunction;
+import app.haptic.ui.FunctionAdapter;
 import app.haptic.ui.LedgerStore;
 import app.util.KotlinSupport;
 
@@ -61,7 +61,7 @@ public final class StatsViewModel extends ScopedBase {
         // Stream grouping needs API 24; older versions group by hand.
         if (Build.VERSION.SDK_INT >= 24) {
             grouped = (Map)source.stream().collect(Collectors.
-            groupingBy((Function)new GroupingKeyFunction(CategorySelector.INSTANCE)));
+            groupingBy((Function)new FunctionAdapter(CategorySelector.INSTANCE)));
             o0o0Oo00_2.oooO00o(grouped, o0o000O.o0o0Oo00(new byte[]{}, 54));
         } else {
             HashMap map = new HashMap();

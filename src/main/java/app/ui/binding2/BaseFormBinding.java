@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import app.lesson.detail.StatsViewModel;
 import app.widget2.TitleBarView;
 
 /** The generated-style base of the binding for the layout that DetailBinding binds: its views (and included bindings) by field. */
@@ -23,6 +24,7 @@ public abstract class BaseFormBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public ImageView imageView2;
     public ImageView imageView3;
     public TextView textView3;
+    public StatsViewModel profile;
 
     protected BaseFormBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ConstraintLayout visibilityView, RecyclerView recyclerView, TextView textView, TextView textView2, TextView subtitleView, TextView captionView, TitleBarView titleBarView, TextView titleView, RecyclerView recyclerView2, ImageView imageView2, ImageView imageView3, TextView textView3) {
         super(bindingComponent, root, localFieldCount);
@@ -40,4 +42,6 @@ public abstract class BaseFormBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
         this.imageView3 = imageView3;
         this.textView3 = textView3;
     }
+
+    public abstract void setProfile(StatsViewModel profile);
 }

@@ -163,7 +163,7 @@ public class DetailBinding extends BaseFormBinding  {
 			if (numberFlag != 0L) {
 				LiveData liveState1;
 				if(viewModel != null) {
-					liveState1 = viewModel.getNumber();
+					liveState1 = viewModel.getCounter();
 				} else {
 					liveState1 = null;
 				}
