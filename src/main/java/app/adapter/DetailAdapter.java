@@ -42,7 +42,7 @@ public final class DetailAdapter extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object state) {
         BaseDataBindingHolder dataHolder = (BaseDataBindingHolder) holder;
-        Pair<String, List<DetailedRecord>> group = (Pair) state;
+        Pair<String, List<DetailedRecord>> group = new Pair(((kotlin.Pair) state).getFirst(), ((kotlin.Pair) state).getSecond());
         Preconditions.checkArgumentNotNull(dataHolder, ByteStringDecoder.decode(new byte[]{}, 166));
         Preconditions.checkArgumentNotNull(group, ByteStringDecoder.decode(new byte[]{}, 100));
         AbstractListBinding binding = (AbstractListBinding) dataHolder.dataBinding;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import base.lifecycle.ItemContinuation;
-import base.lifecycle.LiveState;
+import support.lifecycle.ItemContinuation;
+import support.lifecycle.LiveState;
 
 import android.animation.Animator;
 import android.animation.TimeInterpolator;

@@ -1,8 +1,8 @@
 package app.animation;
 
-import base.lifecycle.FileEntry;
-import base.lifecycle.ItemContinuation;
-import base.lifecycle.LiveState;
+import androidx.lifecycle.Lifecycle;
+import support.lifecycle.ItemContinuation;
+import support.lifecycle.LiveState;
 
 import android.view.View;
 
@@ -10,8 +10,8 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.lifecycle.observer.FrameCallback;
-import app.lifecycle.observer.LifecycleObserver;
+import app.observer.FrameCallback;
+import app.observer.LifecycleObserver;
 import app.binding.support.CoroutineDelay;
 
 public abstract class LifecycleAnimator {
@@ -20,7 +20,7 @@ public abstract class LifecycleAnimator {
 
    public LifecycleAnimator(ItemContinuation owner, Function1<? super LiveState<AnimationEvent>, Unit> block) {
       this.owner = owner;
-      FileEntry lifecycle = this.owner.getLifecycle();
+      Lifecycle lifecycle = this.owner.getLifecycle();
       // Follows the owner's lifecycle: pause and resume with it, cancel and detach on destroy.
       LifecycleObserver observer = new LifecycleObserver() {
          @Override

@@ -1,11 +1,11 @@
 package app.animation;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.state.ItemContinuation;
-import lib.state.LiveState;
-import core.ActionResult;
-import core.util.callback.ClickCallback;
-import core.util.check.Preconditions;
+import support.lifecycle.ItemContinuation;
+import support.lifecycle.LiveState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.jvm.checks.Preconditions;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -26,28 +26,29 @@ public final class SetAnimation extends LifecycleAnimator {
 
         @Override
         public void onAnimationCancel(Animator animator) {
-            getState().post(animatorSet != null ? new AnimationEvent.CancelEvent() : null);
+            getState().postValue(animatorSet != null ? new AnimationEvent.CancelEvent() : null);
         }
 
         @Override
         public void onAnimationEnd(Animator animator) {
-            getState().post(animatorSet != null ? new AnimationEvent.EndEvent(animator) : null);
+            getState().postValue(animatorSet != null ? new AnimationEvent.EndEvent(animator) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            getState().post(animatorSet != null ? new AnimationEvent.RepeatEvent() : null);
+            getState().postValue(animatorSet != null ? new AnimationEvent.RepeatEvent() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            getState().post(animatorSet != null ? new AnimationEvent.StartEvent(animator) : null);
+            getState().postValue(animatorSet != null ? new AnimationEvent.StartEvent(animator) : null);
         }
     };
 
     public SetAnimation(
             final ItemContinuation state,
-            final ClickCallback<? super LiveState<AnimationEvent>, ActionResult> render) {
+            final Function1<? super LiveState<AnimationEvent>, Unit> render) {
+        super(state, render);
 
         Preconditions.checkNotNull(
                 state,
@@ -57,7 +58,6 @@ public final class SetAnimation extends LifecycleAnimator {
                 render,
                 TextDecoder.decode(new byte[]{}, 73)
         );
-        super(state, render);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.animation;
 
-import base.lifecycle.LiveState;
+import support.lifecycle.LiveState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -19,9 +19,9 @@ import runtime.jvm.checks.Preconditions;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.DecodedAppender;
-import app.ui.main.money.util.format.MoneyFormatter;
-import app.ui.main.money.databinding.MoneyProgressBinding;
-import app.ui.main.money.anim.MoneyAnimatorUpdateListener;
+import app.slider.model.convert.ZoomController;
+import app.ui.binding4.MoneyProgressBinding;
+import app.ui.progress.ProgressUpdateListener;
 
 public final class MoneyProgressLayout extends RelativeLayout {
 
@@ -80,7 +80,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
                 animator2.setDuration(1000);
                 animator2.setInterpolator(new DecelerateInterpolator());
                 animator2.setRepeatCount(0);
-                animator2.addUpdateListener(new MoneyAnimatorUpdateListener(this));
+                animator2.addUpdateListener(new ProgressUpdateListener(this));
                 animator2.start();
             }
         }
@@ -118,7 +118,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
     }
 
     public final void setMMax(int max) {
-        String moneyStr = MoneyFormatter.Companion.getInstance().format(max - this.money);
+        String moneyStr = ZoomController.Companion.getInstance().formatZoom(max - this.money);
         MutableLiveData<String> maxLabel = this.maxLabel;
         StringBuilder builder = new StringBuilder();
         DecodedAppender.appendString(new byte[]{}, 139, builder, moneyStr);

@@ -11,7 +11,7 @@ import app.ui.binding2.ColoredTextScreen;
 
 import codec.strings.StringDecoder;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListObserver<T> implements Observer {
@@ -33,7 +33,7 @@ public final class ListObserver<T> implements Observer {
 
         if (hasEntries) {
             LedgerStore ledger = LedgerStore.INSTANCE;
-            java.util.List merged = CollectionsKt.toList(ledger.groupByName(entries));
+            java.util.List merged = MapsKt.toList(ledger.groupByName(entries));
             ((DetailAdapter) fragment.itemAdapter.getValue()).setList(merged);
 
             fragment.total = ledger.sumAmounts(entries).doubleValue();

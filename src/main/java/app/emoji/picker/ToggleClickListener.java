@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class ToggleClickListener implements View.OnClickListener {
 
-    public final PresenterListo owner;
+    public final AlgebraListFragment owner;
 
-    public ToggleClickListener(PresenterListo presenterListo) {
+    public ToggleClickListener(AlgebraListFragment presenterListo) {
         this.owner = presenterListo;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PresenterListo.presenterOf(this.owner).setLoading(false);
-        PresenterListo.presenterOf(this.owner).refresh();
+        AlgebraListFragment.requireViewModel(this.owner).postFlag(false);
+        AlgebraListFragment.requireViewModel(this.owner).refreshStats();
     }
 }

@@ -29,11 +29,11 @@ public final class AmountUpdater<T> implements ooOOoo0o {
     AnimationEvent validateEvent = (AnimationEvent) obj;
     if (validateEvent.isValue()) {
       BaseBindingDialogFragment fragment = this.parent.fragment;
-      int initialValue = MoneyFragment.INITIAL_VALUE;
+      int initialValue = MoneyFragment.FLAGS;
       TextView textView = ((ToolbarLayoutBinding) fragment.getBinding()).footerText;
       o0o0Oo00_2.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 228));
-      String config = ErrorMessageFormatter.appendWithChar(new StringBuilder(), validateEvent.isEnd, '\u5143');
-      String keyValue = validateEvent.isEnd;
+      String config = ErrorMessageFormatter.appendWithChar(new StringBuilder(), validateEvent.value, '\u5143');
+      String keyValue = validateEvent.value;
       int beforeColor = Color.parseColor(o0o000O.o0o0Oo00(new byte[]{}, 244));
       SpannableString span = ErrorMessageFormatter.createSpannable(new byte[]{}, 172, config, config);
       if (keyValue != null && beforeColor != 0) {

@@ -12,7 +12,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.updateProgress(-2);
+        this.fragment.setData(-2);
         this.fragment.dismissDialog();
     }
 }

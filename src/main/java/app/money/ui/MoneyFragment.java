@@ -20,12 +20,12 @@ import app.animation.FloatAnimator;
 import app.binding.support.CoroutineDelay;
 import app.bootstrap.ApplicationHolder;
 import app.bootstrap.ScreenInfo;
-import app.bootstrap.env.AppEnvironment;
-import app.bootstrap.env.DefaultAppEnvironment;
+import app.di.AppComponentImpl;
+import app.di.Injectable;
 import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
-import app.ui.animation2.GraphicSpeedResult;
+import app.ui.animation2.ViewAnimator;
 import app.ui.binding4.ToolbarLayoutBinding;
 import app.ui.countdown.BaseBindingDialogFragment;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
@@ -51,8 +51,8 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public void releaseAnimator() {
-        super.releaseAnimator();
+    public void O00OO() {
+        super.O00OO();
         MoneyProgressLayout content = ((ToolbarLayoutBinding) getBinding()).content;
         ValueAnimator valueAnimator = content.animator;
         if (valueAnimator != null) {
@@ -62,8 +62,8 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int flags = ToolbarLayoutBinding.FLAGS;
+    public oo0oOOo0_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int flags = ToolbarLayoutBinding.NO_STATE;
         oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
         ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) oo0oOOo0_2.o0o000O(layoutInflater,
                 com.android.lctspau.zictsalgebra.R.layout.p57, viewGroup, false, null);
@@ -73,8 +73,8 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     @Override
     public int getWidth() {
         int screenWidth = ScreenInfo.INSTANCE.getScreenWidth();
-        AppEnvironment environment = ApplicationHolder.environment;
-        return screenWidth - CoroutineDelay.compute((Application) ((DefaultAppEnvironment) environment).applicationRef.get(), 74);
+        Injectable environment = ApplicationHolder.component;
+        return screenWidth - CoroutineDelay.compute((Application) ((AppComponentImpl) environment).applicationRef.get(), 74);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
             textView2.setText(spannableString);
         }
         float f2 = this.money;
-        oooO0oOo lifecycleOwner = getLifecycleOwner();
+        support.lifecycle.ItemContinuation lifecycleOwner = getLifecycleOwner();
         AnimationHelper animationHelper = AnimationHelper.INSTANCE;
         new FloatAnimator(lifecycleOwner, new ProgressCollector(this)).start(((ToolbarLayoutBinding) getBinding()).footerText, 1000L, 66.01F, f2);
         int i = this.max;
@@ -126,7 +126,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
         ((ToolbarLayoutBinding) getBinding()).actionButton.setOnClickListener(new RetryClickListener(this));
         ((ToolbarLayoutBinding) getBinding()).backButton.setOnClickListener(new CancelClickListener(this));
         AppCompatButton appCompatButton = ((ToolbarLayoutBinding) getBinding()).actionButton;
-        GraphicSpeedResult.applyAnimation(appCompatButton, this, 0.0F, 0.0F, 0L, 14);
+        ViewAnimator.animateView(appCompatButton, this, 0.0F, 0.0F, 0L, 14);
         ((ToolbarLayoutBinding) getBinding()).content.setMMoney(this.money);
         ((ToolbarLayoutBinding) getBinding()).content.setMMax(this.max);
     }

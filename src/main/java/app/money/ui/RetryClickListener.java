@@ -11,7 +11,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.controller.setResultCode(-2);
+        this.controller.setData(-2);
         this.controller.dismiss();
     }
 }

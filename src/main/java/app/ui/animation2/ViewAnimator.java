@@ -1,13 +1,13 @@
 package app.ui.animation2;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.state.ItemContinuation;
+import support.lifecycle.ItemContinuation;
 
 import android.view.View;
 
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
-import app.client.core.common.util.anim.AnimationHolder;
+import app.animation.AnimationHelper;
 import app.animation.SetAnimation;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
@@ -21,7 +21,7 @@ public final class ViewAnimator {
         long animationDuration = (mask & 8) != 0 ? 1000L : duration;
         Intrinsics.oo00oOO(view, StringDecoder.decode(new byte[]{}, 53));
         Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 4));
-        AnimationHolder releasePlayedAnimation = AnimationHolder.INSTANCE;
+        AnimationHelper releasePlayedAnimation = AnimationHelper.INSTANCE;
         ViewCallback loadChainedAnimation = ViewCallback.INSTANCE;
         Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 45));
         Intrinsics.oo00oOO(releasePlayedAnimation, StringDecoder.decode(new byte[]{}, 77));

@@ -1,7 +1,7 @@
 package app.ui.animation2;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.state.LiveState;
+import support.lifecycle.LiveState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 import app.widget2.TitleBarView;
 
-public class DetailBinding extends BaseFormBinding  {
+public class DetailBinding extends ColoredTextScreen  {
 
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {

@@ -1,7 +1,7 @@
 package app.ui.binding2;
 
 /** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class TextRecyclerBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+public class TextRecyclerBinding extends AbstractListBinding {
 
     public TextRecyclerBinding(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

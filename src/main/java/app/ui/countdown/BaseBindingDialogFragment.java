@@ -12,12 +12,12 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.ui.dialog3.BaseDialogFragment;
+import app.ui.dialog3.IntegerSubject;
 import app.bootstrap.ScreenInfo;
 import app.slider.model.convert.SliderModel;
 import app.slider.model.convert.ZoomController;
 
-public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends BaseDialogFragment {
+public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends IntegerSubject {
     public T binding;
 
     public abstract T inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
@@ -27,7 +27,6 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends Ba
         return new ColorDrawable(0);
     }
 
-    @Override
     public void initView() {
     }
 
@@ -55,7 +54,7 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends Ba
     }
 
     @Override
-    public int getDialogHeight() {
+    public int getHeight() {
         return ScreenInfo.getScreenHeight();
     }
 
@@ -71,7 +70,7 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends Ba
     }
 
     @Override
-    public int getDialogWidth() {
+    public int getWidth() {
         return ScreenInfo.getScreenWidth();
     }
 
@@ -81,7 +80,7 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends Ba
     }
 
     @Override
-    public oo0oOOo0_2 createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Dialog dialog = this.oO0o0oo;
         if (dialog != null) {
             dialog.setCancelable(false);

@@ -28,7 +28,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         }
         int progress = ((Integer) animatedValue).intValue();
         MoneyProgressLayout holder = this.holder;
-        this.holder.getMProgress().setProgress(progress);
+        this.holder.getMProgress().setValue(progress);
 
         int offsetX;
         int[] location = new int[2];

@@ -11,7 +11,7 @@ import com.app.main.ui.databinding.SplashBinding;
 
 import app.main.feature.home.databinding.FragmentQuitDialogBinding;
 
-/** Layout → binding for the start screens: main (hqy), splash (u9p) and exit dialog (j9z). */
+/** Layout → binding for the start screens: main (hqy), splash (u9p) and exit dialog (j9z); the money tab (p57) and its progress bar (layout_money_progress). */
 public class HomeDataBinderMapper extends DataBinderMapper {
 
     @Override
@@ -22,6 +22,10 @@ public class HomeDataBinderMapper extends DataBinderMapper {
             return new SplashBinding(bindingComponent, view);
         } else if (layoutId == R.layout.j9z) {
             return new FragmentQuitDialogBinding(bindingComponent, view);
+        } else if (layoutId == R.layout.p57) {
+            return new app.ui.binding4.LayoutBinding8(bindingComponent, view);
+        } else if (layoutId == R.layout.layout_money_progress) {
+            return new app.ui.binding4.MoneyProgressBindingImpl(bindingComponent, view);
         }
         return null;
     }
