@@ -73,6 +73,10 @@ public final class FeatureFlags {
         start(context, id);
     }
 
+    synchronized Long lastRun(int id) {
+        return lastRun.get(id);
+    }
+
     synchronized void markUsed(int id) {
         lastRun.put(id, System.currentTimeMillis());
     }

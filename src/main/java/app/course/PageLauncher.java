@@ -2,6 +2,7 @@ package app.course;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -16,6 +17,7 @@ import app.core.model.parcel.Category;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.ServerRoute;
 import app.device.util.FileUtils;
+import app.media.data.model.ValueConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +31,9 @@ import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
  */
 public abstract class PageLauncher {
     private ItemInfo config;
+
+    /** Set by the tile's scan when the card has nothing to offer: run lately, or too little found. */
+    public boolean consentGiven;
 
     /** The card text, made once. */
     public ItemInfo getConfig() {
@@ -89,6 +94,25 @@ public abstract class PageLauncher {
         return false;
     }
 
+    /** True when the tile has not run in the last {@code hours} hours. */
+    public boolean hasPackage(int hours) {
+        Long last = FeatureFlags.getInstance().lastRun(getId());
+        return last == null || System.currentTimeMillis() - last > hours * 3600_000L;
+    }
+
+    /** Asks for what the tile needs before it runs; tells {@code callback} whether it is given. */
+    public void showPermissionPrompt(platform.action.request.ActionRequest request, ViewGroup anchor, ValueConsumer<Boolean> callback) {
+        checkPermissionThen(request, granted -> { callback.accept((Boolean) granted); return Unit.INSTANCE; });
+    }
+
+    public void showPermissionPrompt(OooooOO.ooOO0oO.o0o0O.o0o000O request, ViewGroup anchor, ValueConsumer<Boolean> callback) {
+        checkPermissionThen(request, granted -> { callback.accept((Boolean) granted); return Unit.INSTANCE; });
+    }
+
+    public void showPermissionPrompt(Context context, Function1 then) {
+        checkPermissionThen(context, then);
+    }
+
     /** Loads what the card shows (sizes, counts), then calls back. */
     public void loadDetails(Function0<Unit> callback) {
         if (callback != null) {
@@ -111,10 +135,16 @@ public abstract class PageLauncher {
         return ids;
     }
 
-    /** One other registered tile, picked at random, to recommend. */
-    public List<Integer> pickRandomIds() {
+    /** The registered tiles that may be recommended after this one. */
+    public List<Integer> getItems() {
         List<Integer> ids = new ArrayList<>(FeatureFlags.getInstance().ids());
         ids.removeAll(getExcludedIds());
+        return ids;
+    }
+
+    /** One other registered tile, picked at random, to recommend. */
+    public List<Integer> pickRandomIds() {
+        List<Integer> ids = getItems();
         Collections.shuffle(ids);
         return ids.size() > 1 ? new ArrayList<>(ids.subList(0, 1)) : ids;
     }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import app.binding.support.CoroutineDelay;
 import app.cache.sync.FileDeleter;
-import app.cache.sync.FileDeleterBuilder;
+import app.cache.sync.FileDeleter.FileDeleterBuilder;
 import app.store2.PageStore;
-import app.cleaner.engine.delete.source.scan.JunkFileScanner;
+import app.scan.impl.MediaFileLoader;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,17 +33,17 @@ public final class CleanupJobStep extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineDelay.throwOnFailure(result);
-        PageStore recorder = PageStore.instanceHolder.getInstance();
+        PageStore recorder = PageStore.COMPANION.getInstance();
 
         ArrayList sources = new ArrayList<>();
-        sources.add(new JunkFileScanner());
+        sources.add(new MediaFileLoader());
         FileDeleterBuilder builder = new FileDeleterBuilder();
         builder.setLimit(8);
         builder.setDocuments(sources);
         builder.callback = null;
         FileDeleter fileDeleter = new FileDeleter(builder);
 
-        recorder.deleteAll(fileDeleter, new CleanupJobStepCollector(this));
+        recorder.runWithPage(fileDeleter, new CleanupJobStepCollector(this));
 
         CleanupJob outer = this$1;
         StorageUsageTile.refreshStatus(outer.tile, outer.totals.element);

@@ -50,7 +50,7 @@ public final class DelayedStartCoroutine extends SuspendLambda implements Functi
                     new FileDeleter.FileDeleterBuilder();
             builder.setLimit(16);
             builder.setDocuments(logs);
-            builder.listener = null;
+            builder.callback = null;
 
             FileDeleter dispatcher = new FileDeleter(builder);
             store.runWithPage(dispatcher, StartTaskCallback.INSTANCE);

@@ -50,7 +50,7 @@ public final class MediaScanTask extends SuspendLambda implements Function1 {
                     new FileDeleter.FileDeleterBuilder();
             builder.setLimit(1);
             builder.setDocuments(logs);
-            builder.listener = null;
+            builder.callback = null;
 
             FileDeleter dispatcher = new FileDeleter(builder);
             store.runWithPage(dispatcher, SecondStartTaskCallback.INSTANCE);

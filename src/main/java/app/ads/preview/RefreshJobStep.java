@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.binding.support.CoroutineDelay;
 import app.cache.sync.FileDeleter;
-import app.cache.sync.FileDeleterBuilder;
+import app.cache.sync.FileDeleter.FileDeleterBuilder;
 import app.store2.PageStore;
 import app.scan.impl.InstalledAppScanner;
 
@@ -33,7 +33,7 @@ public final class RefreshJobStep extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineDelay.throwOnFailure(result);
-        PageStore recorder = PageStore.instanceHolder.getInstance();
+        PageStore recorder = PageStore.COMPANION.getInstance();
         boolean onlySelected = true;
 
         ArrayList sources = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class RefreshJobStep extends SuspendLambda implements Function1 {
         builder.callback = null;
         FileDeleter fileDeleter = new FileDeleter(builder);
 
-        recorder.deleteAll(fileDeleter, new RefreshJobStepCollector(this));
+        recorder.runWithPage(fileDeleter, new RefreshJobStepCollector(this));
 
         RefreshJob outer = this$1;
         StorageUsageTile.refreshStatus(outer.tile, outer.totals.element);

@@ -56,8 +56,8 @@ public final class SpanTextBuilder
             if (fileDeleter != null) {
                 new CountItems(this);
                 this.label = 1;
-                int mode = FileDeleter.DEFAULT_MODE;
-                if (fileDeleter.execute(null, this) == suspended) {
+                int mode = FileDeleter.DEFAULT_FLAGS;
+                if (fileDeleter.deleteFiles(null, this) == suspended) {
                     return suspended;
                 }
             }

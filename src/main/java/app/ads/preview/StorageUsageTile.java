@@ -10,8 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import app.binding.support.CoroutineDelay;
 import app.course.PageLauncher;
 import app.course.FeatureFlags;
-import app.cleaner.feature.home.usage.AppUsage;
-import app.cleaner.feature.home.usage.repo.UsageRepository;
+import app.store2.PageStore;
 import app.core.model.parcel.Category;
 import app.core.model.parcel.IntRange;
 import app.core.model.parcel.ItemInfo;
@@ -127,7 +126,7 @@ public class StorageUsageTile extends PageLauncher {
 
     @Override
     public Category getAdConfig() {
-        AppUsage appUsage = UsageRepository.getInstance().pages.getInstance();
+        Object appUsage = PageStore.COMPANION.getInstance().getPages();
         Ref.LongRef totalBytes = new Ref.LongRef();
         totalBytes.element = 0L;
 
@@ -191,7 +190,7 @@ public class StorageUsageTile extends PageLauncher {
     public static final void refreshStatus(StorageUsageTile tile, long bytes) {
         tile.getConfig().setSubtitle(FeatureFlags.getInstance().isEnabled()
                 ? ArrayStringDecoder.decode(new byte[]{}, 41)
-                : tile.launchWithConsent(bytes,
+                : tile.formatSizeRange(bytes,
                         RangesKt.random(new LongRange(400L, 700L), Random.Default)));
     }
 }

@@ -52,8 +52,8 @@ public final class StyledLabelItem extends app.course.PageLauncher {
     }
 
     @Override
-    public List<Integer> getItemTypes() {
-        List<Integer> list = super.getItemTypes();
+    public List<Integer> getExcludedIds() {
+        List<Integer> list = super.getExcludedIds();
         list.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{23}));
         return list;
     }

@@ -36,14 +36,14 @@ public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
             if (label != 1) {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 216));
             }
-            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.o0OO0O00(o);
+            app.binding.support.CoroutineDelay.throwOnFailure(o);
         } else {
-            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.o0OO0O00(o);
+            app.binding.support.CoroutineDelay.throwOnFailure(o);
             oO0O000o.o0o0O.ooOOoo0o dispatcher = oOOO00O0.oOO0o0o0_3;
             SpanTextBuilder builder = new SpanTextBuilder(this, null);
             this.label = 1;
             // Build the footer and subtitle on the dispatcher
-            o = oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.ooOoOO0(dispatcher, builder, this);
+            o = app.binding.support.CoroutineDelay.withContext(dispatcher, builder, this);
             if (o == suspended) {
                 return suspended;
             }

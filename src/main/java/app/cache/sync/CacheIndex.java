@@ -45,7 +45,7 @@ public final class CacheIndex {
             List<DataRecord> bucket = map.get(key);
             if (bucket == null) {
                 bucket = o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new DataRecord(
-                    0L, nameOrEmpty(record), record.parent, 1, 0,
+                    0L, nameOrEmpty(record), record.code, 1, 0,
                     StringDecoder.decode(new byte[]{}, 173),
                     buildCachePath(nameOrEmpty(record)), "", 1, null, 512));
                 map.put(key, bucket);

@@ -108,7 +108,7 @@ public final class FileDeleter {
 
             if (config != null) config.limit = 105;
             Intrinsics.checkNotNull(config);
-            outer.pendingQueue.post(config);
+            outer.pendingQueue.postValue(config);
 
             if (onPair != null) onPair.accept(105, null);
 

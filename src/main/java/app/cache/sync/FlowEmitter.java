@@ -63,8 +63,8 @@ public final class FlowEmitter extends ooOo0o0O_2 implements ooOO0oO_2 {
                 if (triConsumer != null) {
                     triConsumer.accept(Integer.valueOf(102), null, request);
                 }
-                if (!(this.this$0.pendingQueue.peek() != null)) {
-                    this.this$0.pendingQueue.offer(reportEnd);
+                if (!(this.this$0.pendingQueue.getValue() != null)) {
+                    this.this$0.pendingQueue.postValue(reportEnd);
                 }
                 return o00O0Ooo_2.o0o0O;
             }

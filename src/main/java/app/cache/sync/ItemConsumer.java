@@ -8,7 +8,7 @@ import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
 import app.scan.base.SourceLoader;
 
-public final class ItemConsumer<T> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0 {
+public final class ItemConsumer<T> implements support.core.util.function.Callback {
     public final SourceLoader $scanTask;
     public final Request $instructionData;
     public final Config $report;
@@ -26,14 +26,14 @@ public final class ItemConsumer<T> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o
         ItemCard loadedLabel = (ItemCard) obj;
         if (!this.$this_asFlow.this$0.active.get()) {
             this.$scanTask.cancel();
-            if (this.$this_asFlow.this$0.pendingQueue.peek() != null) {
+            if (this.$this_asFlow.this$0.pendingQueue.getValue() != null) {
                 return;
             }
-            this.$this_asFlow.this$0.pendingQueue.offer(this.$report);
+            this.$this_asFlow.this$0.pendingQueue.postValue(this.$report);
             return;
         }
 
-        List<ItemCard> list = this.$instructionData.item;
+        List<ItemCard> list = this.$instructionData.items;
         if (list != null) {
             ItemCard item = loadedLabel;
             list.add(item);

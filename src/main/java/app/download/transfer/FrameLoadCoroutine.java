@@ -108,7 +108,7 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         TimeHolder timeHolder = new TimeHolder();
         timeHolder.value = 0L;
         TransferTask task = new TransferTask(itemContinuation);
-        ColoredTextScreen coloredTextScreen = new ColoredTextScreen(networkUrls, timeHolder, currentTimeMillis, waiter, pageLoader, itemContinuation);
+        ThrottledProgressListener coloredTextScreen = new ThrottledProgressListener(networkUrls, timeHolder, currentTimeMillis, waiter, pageLoader, itemContinuation);
         Preconditions.checkNotNullParameter(networkUrls, StringDecoder.decode(new byte[]{}, 113));
         Preconditions.checkNotNullParameter(coloredTextScreen, StringDecoder.decode(new byte[]{}, 122));
         task.invoke = coloredTextScreen;

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import lib.check.args.Preconditions;
 
-import app.common.core.kit.context.holder.AppHolder;
+import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
-import app.common.core.kit.context.registry.AppContextRegistry;
+import app.di.AppComponent;
 import app.device.util.FileUtils;
 import app.device.util.PackageHelper;
 import app.logger.LogFacade;
@@ -43,12 +43,12 @@ public final class MediaFileLoader extends SourceLoader {
             String[] projection = {};
             String selection = StringDecoder.decode(new byte[]{}, 58);
             String[] arguments = {};
-            AppHolder holder = AppContextRegistry.holder;
+            Injectable holder = ApplicationHolder.injectable;
             if (holder == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
-            cursor = ((ApplicationHolder) holder).applicationRef.get().getContentResolver()
+            cursor = ((AppComponent) holder).applicationProvider.get().getContentResolver()
                     .query(queryUri, projection, selection, arguments, null);
             if (cursor != null) {
                 int idColumnIndex = cursor.getColumnIndexOrThrow(ByteString.decode(new byte[]{}, 194));
@@ -90,12 +90,12 @@ public final class MediaFileLoader extends SourceLoader {
             logTag = ByteString.decode(new byte[]{}, 189);
             logMessage = StringDecoder.decode(new byte[]{}, 35);
         } else {
-            AppHolder holder = AppContextRegistry.holder;
+            Injectable holder = ApplicationHolder.injectable;
             if (holder == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
-            Context context = (Application) ((ApplicationHolder) holder).applicationRef.get();
+            Context context = (Application) ((AppComponent) holder).applicationProvider.get();
             Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 183));
             Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 40));
             File file = FileUtils.INSTANCE.toFile(path);
@@ -113,12 +113,12 @@ public final class MediaFileLoader extends SourceLoader {
             if (packageInfo != null) {
                 StringBuilder versionLabel = new StringBuilder().append('v').append(packageInfo.versionName)
                         .append(' ');
-                AppHolder enabledHolder = AppContextRegistry.holder;
+                Injectable enabledHolder = ApplicationHolder.injectable;
                 if (enabledHolder == null) {
                     Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
-                Context appContext = (Application) ((ApplicationHolder) enabledHolder).applicationRef.get();
+                Context appContext = (Application) ((AppComponent) enabledHolder).applicationProvider.get();
                 String packageName = packageInfo.packageName;
                 Preconditions.checkExpressionNotNull(packageName, StringDecoder.decode(new byte[]{}, 223));
                 Preconditions.checkNotNull(appContext, StringDecoder.decode(new byte[]{}, 170));
@@ -139,12 +139,12 @@ public final class MediaFileLoader extends SourceLoader {
                 String cardPackageName = packageInfo.packageName;
                 Preconditions.checkExpressionNotNull(cardPackageName, StringDecoder.decode(new byte[]{}, 107));
                 PackageHelper packageHelper = PackageHelper.INSTANCE;
-                AppHolder iconHolder = AppContextRegistry.holder;
+                Injectable iconHolder = ApplicationHolder.injectable;
                 if (iconHolder == null) {
                     Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
-                Drawable icon = packageHelper.loadIcon((Application) ((ApplicationHolder) iconHolder).applicationRef.get(), packageInfo);
+                Drawable icon = packageHelper.loadIcon((Application) ((AppComponent) iconHolder).applicationProvider.get(), packageInfo);
                 return new ItemCard(8, id, cardPackageName, icon, size, null, trackList, 0, 160);
             }
             logTag = StringDecoder.decode(new byte[]{}, 188);

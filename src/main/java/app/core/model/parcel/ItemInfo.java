@@ -26,6 +26,8 @@ public final class ItemInfo {
     public CharSequence footer;
     public boolean featured;
     public final boolean visible;
+    // The card's other names for its texts, as the tile adapters read them.
+    public final String label, desc, iconUrl, buttonText;
 
     public ItemInfo(int code,
                     final String name,
@@ -74,6 +76,10 @@ public final class ItemInfo {
         this.footer = footerValue;
         this.featured = featuredValue;
         this.visible = visibleValue;
+        this.label = title;
+        this.desc = summary;
+        this.iconUrl = url;
+        this.buttonText = caption;
     }
 
     public CharSequence getSubtitle() {

@@ -10,8 +10,8 @@ public final class LabelFormatter {
     // Falls back to the label when the alias is null or empty
     public static final String displayLabel(DataRecord $this$displayLabel) {
         Intrinsics.checkNotNullParameter($this$displayLabel, ArrayStringDecoder.decode(new byte[]{}, 20));
-        String alias = $this$displayLabel.alias;
-        return (alias == null || alias.length() == 0) ? $this$displayLabel.label : $this$displayLabel.alias;
+        String alias = $this$displayLabel.extra;
+        return (alias == null || alias.length() == 0) ? $this$displayLabel.label : $this$displayLabel.extra;
     }
 
     static {

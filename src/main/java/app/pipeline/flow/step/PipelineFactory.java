@@ -34,9 +34,9 @@ public final class PipelineFactory {
       steps.add(new LocalMediaTask());
       steps.add(new TempFileScanTask());
       tasks.addAll(steps);
-      FileDeleter.Builder builder = new FileDeleter.Builder();
-      builder.setMode(mode);
-      builder.setTasks(tasks);
+      FileDeleter.FileDeleterBuilder builder = new FileDeleter.FileDeleterBuilder();
+      builder.setLimit(mode);
+      builder.setDocuments(tasks);
       builder.callback = null;
       return new FileDeleter(builder);
    }
@@ -54,9 +54,9 @@ public final class PipelineFactory {
       steps.add(new CacheScanTask());
       steps.add(new FileScanner());
       tasks.addAll(steps);
-      FileDeleter.Builder builder = new FileDeleter.Builder();
-      builder.setMode(mode);
-      builder.setTasks(tasks);
+      FileDeleter.FileDeleterBuilder builder = new FileDeleter.FileDeleterBuilder();
+      builder.setLimit(mode);
+      builder.setDocuments(tasks);
       builder.callback = null;
       return new FileDeleter(builder);
    }

@@ -66,7 +66,7 @@ public final class CardAdapter extends BindingRecyclerAdapter<SyncState> {
             if (pageLauncher != null) {
                 final ContentBinding layoutBinding = (ContentBinding) binding;
                 final ImageView imageView = layoutBinding.iconView;
-                imageView.setImageResource(adapterItem.iconRes);
+                imageView.setImageResource(adapterItem.priority);
                 final TextView labelText = layoutBinding.labelText;
                 labelText.setText(pageLauncher.getConfig().title);
                 final String description = pageLauncher.getConfig().desc;
@@ -74,7 +74,7 @@ public final class CardAdapter extends BindingRecyclerAdapter<SyncState> {
                 if (adapterItem instanceof MenuItem) {
                     final ContentBinding layoutBinding = (ContentBinding) binding;
                     final ImageView imageView = layoutBinding.iconView;
-                    imageView.setImageResource(adapterItem.iconRes);
+                    imageView.setImageResource(adapterItem.priority);
                     final TextView labelText = layoutBinding.labelText;
                     labelText.setText(((MenuItem) adapterItem).getLabel());
                 } else {

@@ -67,7 +67,7 @@ public final class TileAdapter extends BindingRecyclerAdapter<SyncState> {
             if (pageLauncher != null) {
                 final TitleBinding layoutBinding = (TitleBinding) binding;
                 final ImageView imageView = layoutBinding.iconView;
-                imageView.setImageResource(adapterItem.iconRes);
+                imageView.setImageResource(adapterItem.priority);
                 final TextView subtitleText = layoutBinding.subtitleText;
                 subtitleText.setText(pageLauncher.getConfig().title);
                 final TextView titleText = layoutBinding.titleText;
@@ -77,7 +77,7 @@ public final class TileAdapter extends BindingRecyclerAdapter<SyncState> {
                 if (adapterItem instanceof MenuItem) {
                     final TitleBinding layoutBinding = (TitleBinding) binding;
                     final ImageView imageView = layoutBinding.iconView;
-                    imageView.setImageResource(adapterItem.iconRes);
+                    imageView.setImageResource(adapterItem.priority);
                     final TextView subtitleText = layoutBinding.subtitleText;
                     subtitleText.setText(((MenuItem) adapterItem).getLabel());
                     final TextView titleText = layoutBinding.titleText;

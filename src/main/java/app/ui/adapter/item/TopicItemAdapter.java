@@ -61,7 +61,7 @@ public final class TopicItemAdapter extends BindingRecyclerAdapter<SyncState> {
                     super(1);
                 }
             }
-            ClickDebouncer.setOnClick(view, new ItemClickHandler());
+            ClickDebouncer.setDebouncedClickAction(view, new ItemClickHandler());
         }
 
         @Override
