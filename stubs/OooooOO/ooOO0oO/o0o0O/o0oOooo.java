@@ -7,7 +7,7 @@ package OooooOO.ooOO0oO.o0o0O;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public class o0oOooo extends support.fragment.base.ActionDialog {
+public class o0oOooo extends base.ui.host.ActionDialog {
 
     public o0oOooo(FragmentManager manager) {
         super(manager);

@@ -25,7 +25,7 @@ public final class ResultDialogCallback extends LambdaBase implements ClickCallb
         Integer num = (Integer) obj;
         // Any result other than -1 shows the follow-up prompt.
         if (num == null || num != -1) {
-            PromptDialogFragment.Companion companion = PromptDialogFragment.companion;
+            PromptDialogFragment.Companion companion = PromptDialogFragment.Companion;
             Bundle args = new Bundle();
             PromptDialogFragment dialog = new PromptDialogFragment();
             dialog.applyArguments(args);

@@ -22,7 +22,7 @@ import app.brightness.databinding.RecyclerBinding;
 import app.ui.util.Logger2;
 import app.ui.base.screen.BindingListAdapter;
 import app.core.base.ui.fragment.BaseFragment28;
-import app.core.base.ui.fragment.BaseViewModel;
+import app.ui.base.screen.binding.BaseViewModel;
 import app.core.model.parcel.PairParcelable;
 import app.core.model.parcel.SyncState;
 import app.core.feature.setup.DataManager;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * it runs, the tile's Lottie animation played in parts (start once, loop while the steps run, end once) and the
  * tile's steps run one after another.
  */
-public class LottieAnimationLoader extends ScreenViewModel {
+public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewModel {
     /** True while the steps run. */
     public final oooOOoOo<Boolean> loadingLiveData = new oooOOoOo<>();
     public final oooOOoOo<Boolean> loadedState = loadingLiveData;

@@ -76,7 +76,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
             }
             EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 72));
             FeedViewModel viewModel = PlaylistFragment.this.getViewModel();
-            HostActivity activityRef = requireActivity();
+            HostActivity activityRef = (HostActivity) requireActivity();
             Preconditions.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 240));
             Objects.requireNonNull(viewModel);
             Preconditions.requireNotNull(activityRef, TextDecoder.decode(new byte[]{}, 122));
@@ -189,7 +189,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
             Preconditions.requireNonNull(count);
             if (count <= 0) {
                 FeedViewModel viewModel = getViewModel();
-                HostActivity activityRef = requireActivity();
+                HostActivity activityRef = (HostActivity) requireActivity();
                 Preconditions.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 164));
                 Objects.requireNonNull(viewModel);
                 Preconditions.requireNotNull(activityRef, StringDecoder.decode(new byte[]{}, 19));

@@ -46,17 +46,22 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         return getBinding();
     }
 
-    public final VM getViewModel() {
+    // Not final: some pages keep a view model of their own under this name and read this one by the others.
+    public VM getViewModel() {
         return (VM) this.viewModelLazy.getValue();
     }
 
     // The view model under the other names the pages read it by.
     public final VM getScreenViewModel() {
-        return getViewModel();
+        return (VM) this.viewModelLazy.getValue();
     }
 
     public final VM requireViewModel() {
-        return getViewModel();
+        return getScreenViewModel();
+    }
+
+    public final VM getFrameLoader() {
+        return getScreenViewModel();
     }
 
     // The pages override the layout id under this name or a numbered one; each hands on to the next.
@@ -69,11 +74,19 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
     public int getLayoutId11() { return getLayoutId12(); }
     public int getLayoutId12() { return getLayoutId13(); }
     public int getLayoutId13() { return getLayoutId15(); }
-    public int getLayoutId15() { return getLayoutId22(); }
+    public int getLayoutId15() { return getLayoutId16(); }
+    public int getLayoutId16() { return getLayoutId19(); }
+    public int getLayoutId19() { return getLayoutId22(); }
     public int getLayoutId22() { return getLayoutId26(); }
-    public int getLayoutId26() { return 0; }
+    public int getLayoutId26() { return getLayoutId28(); }
+    public int getLayoutId28() { return 0; }
 
     public abstract VM createViewModel();
+
+    // The ready step (setupViews, initDialogViews) under the name the step pages extend (each calls super).
+    @Override
+    public void onReadyToDisplay() { onViewReady(); }
+    public void onViewReady() { super.onReadyToDisplay(); }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -96,7 +109,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
     public void observeList() { observeState(); }
 
     public void observeState() {
-        this.getViewModel().dismissState.observe(this.getViewLifecycleOwner(), new Observer() {
+        this.getScreenViewModel().dismissState.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Boolean finish = (Boolean) value;
@@ -108,7 +121,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
                 }
             }
         });
-        this.getViewModel().dialogState.observe(this.getViewLifecycleOwner(), new Observer() {
+        this.getScreenViewModel().dialogState.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Objects.requireNonNull((Marker) value);
