@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Method;
 
-public abstract class oOOO00O0 extends shaded.lifecycle.ViewModel {
+public abstract class oOOO00O0 extends shaded.lifecycle.ViewModel implements support.lifecycle.ModelBase {
 
     public void oooO00o() {
     }

@@ -23,6 +23,21 @@ public final class oooOoO00<VM extends ViewModel> implements Lazy<VM> {
         this.factoryProducer = factoryProducer;
     }
 
+    /** The same, with the view model's class given as a KClass. */
+    public oooOoO00(kotlin.reflect.KClass<VM> viewModelClass, Function0<? extends ViewModelStore> storeProducer,
+                    Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        this(javaClassOf(viewModelClass), storeProducer, factoryProducer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <VM> Class<VM> javaClassOf(kotlin.reflect.KClass<VM> kClass) {
+        try {
+            return (Class<VM>) Class.forName(kClass.getQualifiedName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     @Override
     public VM getValue() {
         VM viewModel = cached;

@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.databinding.binders.LayoutBinderMapper");
         addMapper("app.databinding.mapper2.BindingMapper");
         addMapper("app.binding.mapper.layout.LayoutDataBinderMapper");
+        addMapper("app.ui.binding4.DialogBinderMapper");
         addMapper("app.lifecycle.LayoutBinderMapper");
         addMapper("app.ui.base.BindingAdapter");
         addMapper("app.base.lifecycle.LayoutMapper");
@@ -32,5 +33,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.ui.base3.TagProvider");
         addMapper("ui.binding.DataBindingMapper");
         addMapper("com.app.ui.home.binding.HomeDataBinderMapper");
+        addMapper("core.gallery.pages.databinding.GalleryBinderMapper");
     }
 }

@@ -3,5 +3,5 @@
 // support.host.request.ActionRequest), so the app's activities, which extend it, fit every name.
 package lib.app;
 
-public class CompatActivity extends base.ui.host.ActionRequest {
+public class CompatActivity extends lib.host.StoreOwner {
 }

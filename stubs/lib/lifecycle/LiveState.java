@@ -9,4 +9,13 @@ public class LiveState<T> extends CameraInfo<T> {
     public LiveState(T value) {
         super(value);
     }
+
+    /** Sets the value on the main thread, or posts it there from another thread. */
+    public void update(T value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
 }

@@ -5,6 +5,17 @@ package lib.lifecycle;
 
 public class ViewModelProvider {
 
+    /** ViewModelProvider.Factory under this name; o0o0O is its create under the obfuscated factory's name. */
+    public interface Factory extends OooooOO.oooO0oOo.O00OO.oOO0o0o0 {
+        <T extends ViewModel> T create(Class<T> modelClass);
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        default <T extends OooooOO.oooO0oOo.oOOO00O0> T o0o0O(Class<T> modelClass) {
+            return (T) create((Class) modelClass);
+        }
+    }
+
     public static class NewInstanceFactory extends androidx.lifecycle.ViewModelProvider.NewInstanceFactory {
     }
 

@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class PhraseDatabase_Impl extends PhraseDatabase {
+public class PhraseDatabase_Impl extends PhraseDatabase {
 
   private volatile ResourceCatalog _phraseDao;
 

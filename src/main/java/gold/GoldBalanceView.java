@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,9 +20,11 @@ public class GoldBalanceView extends LinearLayout {
     /** The views of this widget, as its listeners look them up. */
     public static final class Binding {
         public final TextView priceText;
+        public final AppCompatImageView coinIcon;
 
-        Binding(TextView priceText) {
+        Binding(TextView priceText, AppCompatImageView coinIcon) {
             this.priceText = priceText;
+            this.coinIcon = coinIcon;
         }
     }
 
@@ -33,9 +36,12 @@ public class GoldBalanceView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        AppCompatImageView coinIcon = new AppCompatImageView(context);
+        coinIcon.setImageResource(com.android.lctspau.zictsalgebra.R.drawable.cmf);
+        addView(coinIcon);
         TextView priceText = new TextView(context);
         addView(priceText);
-        binding = new Binding(priceText);
+        binding = new Binding(priceText, coinIcon);
     }
 
     public final void setUserGold(float value) {

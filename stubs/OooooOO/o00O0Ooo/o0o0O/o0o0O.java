@@ -64,4 +64,22 @@ public class o0o0O {
     public boolean delete() {
         return document.delete();
     }
+
+    // The obfuscated names the scan code calls: oo00O00 = isDirectory, oooO00o = isFile, oOO0o0o0 = getName,
+    // oo00oOO = length.
+    public boolean oo00O00() {
+        return isDirectory();
+    }
+
+    public boolean oooO00o() {
+        return isFile();
+    }
+
+    public String oOO0o0o0() {
+        return getName();
+    }
+
+    public long oo00oOO() {
+        return length();
+    }
 }

@@ -9,4 +9,15 @@ public class BackStackRecord extends o0o0O {
     public BackStackRecord(FragmentManager manager) {
         super(manager);
     }
+
+    // The transition field (app/algebra/ui/AlgebraActivity sets it to TRANSIT_FRAGMENT_OPEN), applied on commit.
+    public int oOooOOO;
+
+    @Override
+    public int oo00O00() {
+        if (oOooOOO != 0) {
+            transition = oOooOOO;
+        }
+        return super.oo00O00();
+    }
 }

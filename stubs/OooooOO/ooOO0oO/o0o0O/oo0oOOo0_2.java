@@ -36,6 +36,8 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
     public boolean hidden;
     public Bundle args;
     public Bundle arguments;
+    /** The arguments under the album grid's name for them. */
+    public Bundle o0O0o0o_3;
 
     private LifecycleOwner viewOwner;
     private ItemContinuation viewOwnerView;
@@ -45,6 +47,12 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
         super.setArguments(bundle);
         this.args = bundle;
         this.arguments = bundle;
+        this.o0O0o0o_3 = bundle;
+    }
+
+    /** setArguments */
+    public void oo000oOo(Bundle bundle) {
+        setArguments(bundle);
     }
 
     // ----- lifecycle: the library's body, then the renamed hook

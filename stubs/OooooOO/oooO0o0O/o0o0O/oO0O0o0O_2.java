@@ -10,4 +10,9 @@ public class oO0O0o0O_2 extends DividerItemDecoration {
     public oO0O0o0O_2(Context context, int orientation) {
         super(context, orientation);
     }
+
+    /** setDrawable */
+    public void ooOo0o0O(android.graphics.drawable.Drawable drawable) {
+        setDrawable(drawable);
+    }
 }

@@ -47,4 +47,8 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> {
     public oOooOOO_2 getDataHolder() {
         return adapter;
     }
+
+    public oOooOOO_2 getItemStore() {
+        return adapter;
+    }
 }

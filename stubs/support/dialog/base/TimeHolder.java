@@ -117,6 +117,19 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
         show(manager, tag);
     }
 
+    // show under the other names the gallery's dialogs are shown by
+    public void display(ActionDialog manager, String tag) {
+        show(manager, tag);
+    }
+
+    public void showOn(ActionDialog manager, String tag) {
+        show(manager, tag);
+    }
+
+    public void oO00000o(o0oOooo manager, String tag) {
+        show(manager, tag);
+    }
+
     public boolean isCalledSuper() {
         return isAdded();
     }
@@ -131,6 +144,20 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
 
     public void dismissDialog() {
         dismiss();
+    }
+
+    // dismiss under the obfuscated name the countdown dialogs' listeners call
+    public void oO0OOooo() {
+        dismiss();
+    }
+
+    // dismissInternal under the other names the app's dialogs call it by
+    public void dismiss(boolean allowStateLoss, boolean fromOnDismiss) {
+        oO0o0O0(allowStateLoss, fromOnDismiss);
+    }
+
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        oO0o0O0(allowStateLoss, fromOnDismiss);
     }
 
     // ----- accessors

@@ -15,7 +15,7 @@ public final class ErrorConsumer<T> implements ValueConsumer {
     @Override
     public void accept(Object value) {
         Throwable err = (Throwable) value;
-        presenter.getUi().showMessage(StringDecoder.decode(new byte[]{}, 124) + err.getMessage());
+        presenter.getUi().logErrorMessage(StringDecoder.decode(new byte[]{}, 124) + err.getMessage());
         presenter.selectedPage.update(presenter.defaultPage());
     }
 }

@@ -34,7 +34,7 @@ public final class PageViewModel extends ScopedViewModel {
     public final LiveState<CacheSnapshot> selectedPage      = new LiveState<CacheSnapshot>();
     public final LiveState<Integer> pageNumber    = new LiveState<Integer>();
     public final LiveState<List<CacheSnapshot.PageItem>> pageList = new LiveState<List<CacheSnapshot.PageItem>>();
-    public final LiveState<WeightedPool.WeightedItem<o0O0o0o.oooO0o0O.oo00O00>> loadState    = new LiveState<WeightedPool.WeightedItem<o0O0o0o.oooO0o0O.oo00O00>>();
+    public final LiveState<WeightedPool.WeightedItem<lib.kt.ranges.IntSpan>> loadState    = new LiveState<WeightedPool.WeightedItem<lib.kt.ranges.IntSpan>>();
     public final Lazy uiLazy       = CoroutineDelay.lazy(PageModelFactory.INSTANCE);
 
     /**
@@ -58,8 +58,8 @@ public final class PageViewModel extends ScopedViewModel {
             Intrinsics.oooO00o(json, StringDecoder.decode(new byte[]{}, 245));
             Objects.requireNonNull(bootstrap);
             Intrinsics.oo00oOO(json, StringDecoder.decode(new byte[]{}, 84));
-            dispatchEvent(CacheManager.instance.flows()
-                    .putValue(StringDecoder.decode(new byte[]{}, 9), json)
+            events.oo00O00(CacheManager.INSTANCE.flows()
+                    .putString(StringDecoder.decode(new byte[]{}, 9), json)
                     .oooO00o(AndroidSchedulers.mainThread())
                     .oo00oOO(new Consumer<CacheEntry>() {
                         @Override

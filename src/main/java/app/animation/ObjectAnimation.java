@@ -1,10 +1,10 @@
 package app.animation;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.state.ItemContinuation;
-import lib.state.LiveState;
-import core.ActionResult;
-import core.util.callback.ClickCallback;
+import support.lifecycle.ItemContinuation;
+import support.lifecycle.LiveState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import core.util.check.Preconditions;
 
 import android.animation.Animator;
@@ -25,7 +25,7 @@ public final class ObjectAnimation extends LifecycleAnimator {
 
         @Override
         public void onAnimationCancel(Animator animator) {
-            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.CancelEvent() : null);
+            getState().postValue(ObjectAnimation.this.animator != null ? new AnimationEvent.CancelEvent() : null);
         }
 
         @Override
@@ -33,23 +33,24 @@ public final class ObjectAnimation extends LifecycleAnimator {
             if (ObjectAnimation.this.animator != null) {
                 ObjectAnimation.this.animator.removeListener(this);
             }
-            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.EndEvent(animator) : null);
+            getState().postValue(ObjectAnimation.this.animator != null ? new AnimationEvent.EndEvent(animator) : null);
         }
 
         @Override
         public void onAnimationRepeat(Animator animator) {
-            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.RepeatEvent() : null);
+            getState().postValue(ObjectAnimation.this.animator != null ? new AnimationEvent.RepeatEvent() : null);
         }
 
         @Override
         public void onAnimationStart(Animator animator) {
-            getState().post(ObjectAnimation.this.animator != null ? new AnimationEvent.StartEvent(animator) : null);
+            getState().postValue(ObjectAnimation.this.animator != null ? new AnimationEvent.StartEvent(animator) : null);
         }
     };
 
     public ObjectAnimation(
             final ItemContinuation state,
-            final ClickCallback<? super LiveState<AnimationEvent>, ActionResult> render) {
+            final Function1<? super LiveState<AnimationEvent>, Unit> render) {
+        super(state, render);
 
         Preconditions.checkNotNull(
                 state,
@@ -59,7 +60,6 @@ public final class ObjectAnimation extends LifecycleAnimator {
                 render,
                 TextDecoder.decode(new byte[]{}, 78)
         );
-        super(state, render);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** The generated-style base of the binding for the layout that ViewPagerBinding binds: its views (and included bindings) by field. */
-public abstract class BindingHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+public abstract class BindingHolder extends ViewPagerBaseBinding {
 
     public RelativeLayout relativeLayout;
     public LinearLayout linearLayout;
@@ -18,7 +18,7 @@ public abstract class BindingHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public ViewPager2 viewPager2;
 
     protected BindingHolder(Object bindingComponent, View root, int localFieldCount, RelativeLayout relativeLayout, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, ViewPager2 viewPager2) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, viewPager2, relativeLayout, textView2, textView4, textView, textView3);
         this.relativeLayout = relativeLayout;
         this.linearLayout = linearLayout;
         this.textView = textView;

@@ -1,9 +1,36 @@
 package app.binding3;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class TelLayoutBinder extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public TelLayoutBinder(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+/** The binding of the saved-items confirm card's layout (tel): the views FrameBinding names, by id. */
+public class TelLayoutBinder extends FrameBinding {
+
+    public TelLayoutBinder(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.frame), root.findViewById(R.id.title_text),
+                root.findViewById(R.id.subtitle_text), root.findViewById(R.id.left_panel),
+                root.findViewById(R.id.value_text), root.findViewById(R.id.label_text), root.findViewById(R.id.hint_text),
+                root.findViewById(R.id.count_text), root.findViewById(R.id.right_panel),
+                root.findViewById(R.id.footer_text));
+        root.setTag(null);
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,10 +13,10 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class TorchController {
     public static CameraManager cameraManager;
-    public static boolean loadingCam;
+    public static boolean cameraReady;
 
     public static final void initCameraManager() {
-        loadingCam = false;
+        cameraReady = false;
         Object systemService = AppContextHolder.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 2));
         if (systemService == null) {
             throw new NullPointerException(ArrayStringDecoder.decode(new byte[]{}, 148));
@@ -26,7 +26,7 @@ public final class TorchController {
 
     public static final void turnOn() {
         initCameraManager();
-        if (loadingCam) {
+        if (cameraReady) {
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -47,11 +47,11 @@ public final class TorchController {
                 }
             }
         }
-        loadingCam = true;
+        cameraReady = true;
     }
 
     public static final void turnOff() {
-        if (loadingCam) {
+        if (cameraReady) {
             // Below API 23 turning the torch off always fails.
             if (Build.VERSION.SDK_INT < 23) {
                 o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 247));
@@ -63,7 +63,7 @@ public final class TorchController {
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
-            loadingCam = false;
+            cameraReady = false;
         }
     }
 }

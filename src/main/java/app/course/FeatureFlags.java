@@ -1,8 +1,12 @@
 package app.course;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+
+import app.core.model.parcel.ParcelState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,12 +65,29 @@ public final class FeatureFlags {
         return find(id);
     }
 
-    /** Opens tile {@code id}. */
+    /** The activity that runs a tile (its scan page, animation, steps and result pages). */
+    static final String RUN_SCREEN = "v.id.fullscreen.SplashActivity";
+
+    /**
+     * Opens tile {@code id}: a tile that opens itself does so; any other runs in the run screen, which reads the
+     * request (the tile's id and the tiles it recommends afterwards) from its intent.
+     */
     public void start(Context context, int id) {
         PageLauncher launcher = find(id);
-        if (launcher != null) {
-            launcher.launchWithConsent(context);
+        if (launcher == null || launcher.launchWithConsent(context)) {
+            return;
         }
+        ParcelState request = new ParcelState(id, launcher.pickRandomIds(), launcher.getConfig().title, "", "");
+        Intent intent = new Intent().setClassName(context, RUN_SCREEN)
+                .putExtra(codec.strings.StringDecoder.decode(new byte[]{}, 89), request);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public void open(Context context, Integer id) {
+        start(context, id);
     }
 
     public void show(Context context, int id) {

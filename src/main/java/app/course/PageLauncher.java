@@ -113,6 +113,99 @@ public abstract class PageLauncher {
         checkPermissionThen(context, then);
     }
 
+    public void showPermissionPrompt(base.ui.host.ActionRequest request, ViewGroup anchor, ValueConsumer<Boolean> callback) {
+        checkPermissionThen(request, granted -> { callback.accept((Boolean) granted); return Unit.INSTANCE; });
+    }
+
+    public void showPermissionPrompt(core.action.request.ActionRequest request, ViewGroup anchor, ValueConsumer<Boolean> callback) {
+        checkPermissionThen(request, granted -> { callback.accept((Boolean) granted); return Unit.INSTANCE; });
+    }
+
+    public void showPermissionPrompt(support.screen.host.ActionRequest request, ViewGroup anchor, ValueConsumer<Boolean> callback) {
+        checkPermissionThen(request, granted -> { callback.accept((Boolean) granted); return Unit.INSTANCE; });
+    }
+
+    /*
+     * The result pages a run shows when its steps are done, in the run screen's top (showFragment) and bottom
+     * (showFragmentAlt) frames. The tiles name these steps with different request and page-variant types; each
+     * form below is one of them. A tile that does not override them shows no page of its own there.
+     */
+    public void showFragment(core.action.request.ActionRequest request, ViewGroup container, app.main.lesson.model.ParcelItem page) {
+    }
+
+    public void showFragment(platform.action.request.ActionRequest request, ViewGroup container, app.main.feature.model.FileEntry page) {
+    }
+
+    public void showFragment(support.screens.host.ActionRequest request, ViewGroup container, app.core.feature.model.PageSpec page) {
+    }
+
+    public void showFragmentAlt(OooooOO.ooOO0oO.o0o0O.o0o000O request, ViewGroup container, app.ui.feature.model.FileEntry page) {
+    }
+
+    public void showFragmentAlt(base.ui.host.ActionRequest request, ViewGroup container, app.feature.lesson.model.ParcelInfo page) {
+    }
+
+    public void showFragmentAlt(common.host.request.ActionRequest request, ViewGroup container, app.core.feature.model.FileEntry page) {
+    }
+
+    public void showFragmentAlt(core.action.request.ActionRequest request, ViewGroup container, app.main.lesson.model.ParcelItem page) {
+    }
+
+    public void showFragmentAlt(platform.action.request.ActionRequest request, ViewGroup container, app.main.feature.model.FileEntry page) {
+    }
+
+    public void showFragmentAlt(support.screen.host.ActionRequest request, ViewGroup container, app.core.home.model.FileEntry page) {
+    }
+
+    /**
+     * Runs the tile's own form of {@code step} (showPermissionPrompt, showFragment or showFragmentAlt) for a run
+     * screen: the form the tile overrides, with the page variant {@code variant} under that form's type.
+     * Returns false when the tile overrides none (the run screen then goes on at once).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean runStep(String step, android.app.Activity activity, ViewGroup container, Object last) {
+        for (Class<?> type = getClass(); type != PageLauncher.class && type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                if (!method.getName().equals(step) || params.length != 3 || !params[0].isInstance(activity)) {
+                    continue;
+                }
+                Object arg = params[2].isEnum() ? Enum.valueOf((Class) params[2], String.valueOf(last)) : last;
+                try {
+                    method.setAccessible(true);
+                    method.invoke(this, activity, container, arg);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The registered tiles other than this one (the ids the result list may show). */
+    public List<Integer> getIdList() {
+        return getItems();
+    }
+
+    /** The tiles whose last run is older than a day. */
+    public List<Integer> findExpiredKeys() {
+        List<Integer> ids = new ArrayList<>();
+        for (Integer id : getItems()) {
+            PageLauncher launcher = FeatureFlags.getInstance().find(id);
+            if (launcher != null && launcher.hasPackage(24)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** The card title of tile {@code id}, "" when it is not registered. */
+    public String getNameById(Integer id) {
+        PageLauncher launcher = FeatureFlags.getInstance().find(id);
+        return launcher == null ? "" : launcher.getConfig().title;
+    }
+
     /** Loads what the card shows (sizes, counts), then calls back. */
     public void loadDetails(Function0<Unit> callback) {
         if (callback != null) {

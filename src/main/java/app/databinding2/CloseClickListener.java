@@ -2,12 +2,12 @@ package app.databinding2;
 
 import android.view.View;
 
-import viewer.photo.ui.PhotoViewerActivity;
+import app.gallery.ui2.GalleryActivity;
 
 public final class CloseClickListener implements View.OnClickListener {
-    public final PhotoViewerActivity activity;
+    public final GalleryActivity activity;
 
-    public CloseClickListener(PhotoViewerActivity viewer) {
+    public CloseClickListener(GalleryActivity viewer) {
         this.activity = viewer;
     }
 

@@ -3,21 +3,21 @@ package app.databinding2;
 import android.view.View;
 
 import app.binding.support.CoroutineDelay;
-import app.binding.support.coroutines.ReportType;
 import app.ui.drawable.delay.TaskQueue;
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.StringCodec;
 import app.ui.base.screen.BackKeyListener;
 import app.ui.base.screen.BaseActivity;
 import app.model.saved.SavedItem;
-import app.ui.gallery.dialog.ExportResultDialog;
+import app.choice.ui.ResultCardCell;
+import OooooOO.o0O00O.DecodedCalls;
 import app.ui.toggle.ToggleState;
 import app.gallery.task.SerialTaskExecutor;
 import app.gallery.task.TaskRegistry;
 import app.gallery.media.insert.MediaInsertTask;
 import app.gallery.media.insert.TaskItem;
-import app.ui.gallery.task.request.TaskRequest;
-import feature.gallery.ui.GalleryActivity;
+import app.gallery.task.Task;
+import app.gallery.ui.GalleryActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -39,16 +39,16 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List list = GalleryActivity.listForTab(this.owner);
+        List list = GalleryActivity.getCurrentItems(this.owner);
         BaseActivity gallery = this.owner;
         String message = OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 76);
-        gallery.getViewModel2().setMessage(message);
-        if (!gallery.getViewModel2().isShowing()) {
-            gallery.getViewModel2().show();
+        gallery.getMessageDialog().setMessage(message);
+        if (!gallery.getMessageDialog().isShowing()) {
+            gallery.getMessageDialog().show();
         }
         BaseActivity baseActivity = this.owner;
-        baseActivity.getViewModel2().setOnKeyListener(BackKeyListener.INSTANCE);
-        baseActivity.getViewModel2().setCanceledOnTouchOutside(false);
+        baseActivity.getMessageDialog().setOnKeyListener(BackKeyListener.INSTANCE);
+        baseActivity.getMessageDialog().setCanceledOnTouchOutside(false);
         GalleryActivity activity = this.owner;
         Objects.requireNonNull(activity);
         OooooOO.oooO0oOo.oO0O000o_2 scope = OooooOO.oooO0oOo.o0o000O.o0o0O(activity);
@@ -91,7 +91,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 SerialTaskExecutor.Companion companion = SerialTaskExecutor.companion;
                 SerialTaskExecutor serialTaskExecutor = new SerialTaskExecutor();
                 TaskItem item = new TaskItem(file);
-                TaskRequest request = new TaskRequest(item.request);
+                Task.ValueHolder request = new Task.ValueHolder(item.request);
                 serialTaskExecutor.submit(new MediaInsertTask(request));
             }
             this.once.resumeWith(Boolean.TRUE);
@@ -128,8 +128,8 @@ public final class ExportClickListener implements View.OnClickListener {
         public final Object invokeSuspend(Object obj) {
             CoroutineDelay.throwOnFailure(obj);
             BaseActivity activity = this.action.outer.owner;
-            if (activity.getViewModel2().isShowing()) {
-                activity.getViewModel2().dismiss();
+            if (activity.getMessageDialog().isShowing()) {
+                activity.getMessageDialog().dismiss();
             }
             DismissAndSaveAction saveAction = this.action;
             OooooOO.ooOO0oO.o0o0O.o0o000O fragmentActivity = saveAction.outer.owner;
@@ -137,13 +137,13 @@ public final class ExportClickListener implements View.OnClickListener {
             Objects.requireNonNull(fragmentActivity);
             ArrayList items = new ArrayList<>();
             items.addAll(list);
-            ExportResultDialog.Companion companion = ExportResultDialog.companion;
-            ExportResultDialog dialog = new ExportResultDialog();
+            ResultCardCell.Companion companion = ResultCardCell.companion;
+            ResultCardCell dialog = new ResultCardCell();
             dialog.setItems(items, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 227));
             OooooOO.ooOO0oO.o0o0O.o0oOooo fragmentManager = fragmentActivity.o0o000O();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 67));
             dialog.oO00000o(fragmentManager, StringCodec.decode(new byte[]{}, 110));
-            TaskRegistry.companion.getInstance().markExported(list, true);
+            TaskRegistry.companion.getInstance().updateItems(list, true);
             oO0O0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0().OooooOO(new ToggleState(true));
             this.once.resumeWith(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -165,10 +165,9 @@ public final class ExportClickListener implements View.OnClickListener {
             SafeContinuation frame = new SafeContinuation<>(CoroutineDelay.intercepted(resultCallback));
             TaskQueue.OnceContinuation onceContinuation = new TaskQueue.OnceContinuation(frame);
             String eventValue = OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 76);
-            OooooOO.OooooOO.o0o0O params = EventDispatcher.buildParams(new byte[]{}, 74, eventValue);
+            OooooOO.OooooOO.o0o0O params = DecodedCalls.mapOfDecoded(new byte[]{}, 74, eventValue);
             params.put(StringCodec.decode(new byte[]{}, 201), eventValue);
-            ReportType reportType = ReportType.DEFAULT;
-            EventDispatcher.report(new byte[]{}, 18, reportType, params);
+            DecodedCalls.dispatchDecoded(new byte[]{}, 18, EventDispatcher.INSTANCE, params);
             CoroutineDelay.launch(OooooOO.oooO0oOo.o0o000O.o0o0O(this.outer.owner),
                     oO0O000o.o0o0O.oOOO00O0.oOO0o0o0_3, null, new ItemListCoroutine(onceContinuation, null, this), 2, null);
             Object result = frame.getOrThrow();

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import gallery.screen.pager.GalleryActivity;
+import app.gallery.ui2.GalleryActivity;
 
 import app.ui.base.screen.BindingListAdapter;
 
@@ -24,8 +24,8 @@ implements BindingListAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(View view, int index, Object data) {
-        VideoFragment.Companion companion = VideoFragment.companion;
-        String itemData = this.source.photos.get(index).label;
+        VideoFragment.Companion companion = VideoFragment.Companion;
+        String itemData = this.source.items.get(index).title;
         
         Intrinsics.checkNotNull(itemData);
         

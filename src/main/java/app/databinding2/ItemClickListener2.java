@@ -24,7 +24,7 @@ public final class ItemClickListener2 implements BindingListAdapter.OnItemClickL
         Preconditions.checkNotNullParameter(it, ByteStringDecoder.decode(new byte[]{}, 252));
         Bundle bundle = new Bundle();
         bundle.putParcelable(ByteStringDecoder.decode(new byte[]{}, 210), it);
-        bundle.putString(ByteStringDecoder.decode(new byte[]{}, 53), DetailFragment.getTitle(this.fragment));
+        bundle.putString(ByteStringDecoder.decode(new byte[]{}, 53), DetailFragment.getTitleOf(this.fragment));
         Router.getInstance()
                 .build(StringDecoder.decode(new byte[]{}, 119))
                 .withBundle(StringDecoder.decode(new byte[]{}, 239), bundle)

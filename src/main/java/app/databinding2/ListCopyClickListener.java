@@ -2,7 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
-import browse.view.list.GalleryActivity;
+import app.gallery.ui.GalleryActivity;
 
 import app.choice.ui.ResultCardCell;
 
@@ -31,7 +31,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        List tabItems = GalleryActivity.listForTab(controller);
+        List tabItems = GalleryActivity.getCurrentItems(controller);
         
         byte[] emptyKey = new byte[0];
         String eventName = StringDecoder.decode(emptyKey, 95);
@@ -51,7 +51,7 @@ implements View.OnClickListener {
         ResultCardCell resultCard = new ResultCardCell();
         
         resultCard.setItems(newList, StringDecoder.decode(new byte[0], 180));
-        resultCard.setOnSaveListener(new ListSaveCallback(newList));
+        resultCard.setListener(new ListSaveCallback(newList));
         
         ActionDialog dialog = activity.getActionDialog();
         resultCard.display(dialog, ArrayStringDecoder.decode(new byte[0], 36));

@@ -2,7 +2,7 @@ package app.databinding2;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import gallery.screen.pager.GalleryActivity;
+import app.gallery.ui2.GalleryActivity;
 
 public final class PageChangeListener
 extends ViewPager2.OnPageChangeCallback {
@@ -13,9 +13,9 @@ extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void oo00O00(int pos) {
+    public void onPageSelected(int pos) {
         GalleryActivity activity = this.state;
         activity.currentPosition = pos;
-        GalleryActivity.startLoading(activity);
+        GalleryActivity.launchPagerUpdate(activity);
     }
 }

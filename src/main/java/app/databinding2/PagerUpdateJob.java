@@ -26,19 +26,19 @@ public final class PagerUpdateJob extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object arg0) {
         CoroutineDelay.throwOnFailure(arg0);
-        Collection photos = this.gallery.photos;
+        Collection photos = this.gallery.items;
         if (photos == null || photos.isEmpty()) {
             return ActionResult.UNIT;
         }
-        TextView currentPosition = GalleryActivity.getBinding(this.gallery).currentPosition;
-        currentPosition.setText(ErrorMessageFormatter.decodeIntoText(new byte[]{}, 70, currentPosition).append(this.gallery.currentPosition + 1).append('/').append(this.gallery.photos.size()).toString());
+        TextView currentPosition = GalleryActivity.bindingOf(this.gallery).currentPosition;
+        currentPosition.setText(ErrorMessageFormatter.decodeIntoText(new byte[]{}, 70, currentPosition).append(this.gallery.currentPosition + 1).append('/').append(this.gallery.items.size()).toString());
         GalleryActivity activity = this.gallery;
-        Number startTime = activity.photos.get(activity.currentPosition).startTime;
+        Number startTime = activity.items.get(activity.currentPosition).startTime;
         if (startTime != null) {
             long fileSize = startTime.longValue();
             String humSize = FileUtils.formatSizeCompact(fileSize);
             String normalSize = FileUtils.formatSize(fileSize);
-            TextView sizeView = GalleryActivity.getBinding(this.gallery).sizeView;
+            TextView sizeView = GalleryActivity.bindingOf(this.gallery).sizeView;
             Preconditions.checkNotNullExpressionValue(sizeView, ByteStringDecoder.decode(new byte[]{}, 47));
             sizeView.setText(humSize + normalSize);
         }

@@ -7,12 +7,12 @@ import app.gallery.task.TaskRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewer.photo.ui.PhotoViewerActivity;
+import app.gallery.ui2.GalleryActivity;
 
 public final class RemoveClickListener implements View.OnClickListener {
-    public final PhotoViewerActivity activity;
+    public final GalleryActivity activity;
 
-    public RemoveClickListener(PhotoViewerActivity viewer) {
+    public RemoveClickListener(GalleryActivity viewer) {
         this.activity = viewer;
     }
 
@@ -20,7 +20,7 @@ public final class RemoveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 onConfirm = new RemoveAction();
         Function0 onCancel = NoopAction.INSTANCE;
-        PhotoViewerActivity.openDetail(this.activity, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 53), onConfirm, onCancel);
+        GalleryActivity.showResultDialog(this.activity, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 53), onConfirm, onCancel);
     }
 
     public static final class NoopAction extends Lambda implements Function0 {
@@ -44,8 +44,8 @@ public final class RemoveClickListener implements View.OnClickListener {
 
         @Override
         public Object invoke() {
-            PhotoViewerActivity viewer = RemoveClickListener.this.activity;
-            SavedItem item = viewer.photos.get(viewer.currentPosition);
+            GalleryActivity viewer = RemoveClickListener.this.activity;
+            SavedItem item = viewer.items.get(viewer.currentPosition);
             TaskRegistry.companion.getInstance().removeItem(item);
             return Unit.INSTANCE;
         }

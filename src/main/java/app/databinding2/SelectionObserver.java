@@ -24,26 +24,26 @@ public final class SelectionObserver<T> implements Consumer2 {
     @Override
     public void accept(Object o) {
         List list = (List) o;
-        this.fragment.pendingItems.clear();
-        this.fragment.pendingItems.addAll(list);
+        this.fragment.loadedItems.clear();
+        this.fragment.loadedItems.addAll(list);
         int selectedCount = 0;
-        for (SavedItem item : this.fragment.selectedItems) {
-            if (list.contains(item) && Preconditions.areEqual(item.url, DetailFragment.getTitle(this.fragment)) && Preconditions.areEqual(item.url, DetailFragment.getTitle(this.fragment))) {
+        for (SavedItem item : this.fragment.items) {
+            if (list.contains(item) && Preconditions.areEqual(item.url, DetailFragment.getTitleOf(this.fragment)) && Preconditions.areEqual(item.url, DetailFragment.getTitleOf(this.fragment))) {
                 selectedCount++;
             }
         }
-        TextView textView = DetailFragment.getBinding(this.fragment).header;
+        TextView textView = DetailFragment.getBindingOf(this.fragment).subtitleView;
         textView.setText(ErrorMessageFormatter.decodeInto(new byte[]{}, 242, textView).append(ByteStringDecoder.decode(new byte[]{}, 214)).append(selectedCount).append('\u5f20').toString());
-        if (selectedCount == this.fragment.selectedItems.size() && !this.fragment.allSelected && !this.fragment.selectedItems.isEmpty()) {
-            ImageView imageView = DetailFragment.getBinding(this.fragment).icon;
+        if (selectedCount == this.fragment.items.size() && !this.fragment.favorite && !this.fragment.items.isEmpty()) {
+            ImageView imageView = DetailFragment.getBindingOf(this.fragment).favoriteView;
             Preconditions.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 222));
             imageView.setBackground(AppContextHolder.getResources2().getDrawable(R.drawable.ymy, null));
-            this.fragment.allSelected = true;
-        } else if (selectedCount != this.fragment.selectedItems.size() && this.fragment.allSelected) {
-            ImageView imageView2 = DetailFragment.getBinding(this.fragment).icon;
+            this.fragment.favorite = true;
+        } else if (selectedCount != this.fragment.items.size() && this.fragment.favorite) {
+            ImageView imageView2 = DetailFragment.getBindingOf(this.fragment).favoriteView;
             Preconditions.checkNotNullExpressionValue(imageView2, ByteStringDecoder.decode(new byte[]{}, 160));
             imageView2.setBackground(AppContextHolder.getResources2().getDrawable(R.drawable.nfk, null));
-            this.fragment.allSelected = false;
+            this.fragment.favorite = false;
         }
         this.fragment.adapter.notifyDataSetChanged();
     }

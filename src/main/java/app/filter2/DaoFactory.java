@@ -3,7 +3,7 @@ package app.filter2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import database.AppDatabase;
+import junk.JunkDatabase;
 
 public final class DaoFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
     public static final DaoFactory instance = new DaoFactory();
@@ -14,14 +14,14 @@ public final class DaoFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o
 
     @Override
     public Object invoke() {
-        AppDatabase appDatabase;
-        AppDatabase.Companion companion = AppDatabase.Companion;
+        JunkDatabase appDatabase;
+        JunkDatabase.Companion companion = JunkDatabase.Companion;
         // The companion sets up the shared instance when none exists yet.
         synchronized (companion) {
-            if (AppDatabase.instance == null) {
+            if (JunkDatabase.instance == null) {
                 companion.createDatabaseInstance();
             }
-            appDatabase = AppDatabase.instance;
+            appDatabase = JunkDatabase.instance;
             o0o0Oo00_2.oo00O00(appDatabase);
         }
         return appDatabase.junkDbDao();

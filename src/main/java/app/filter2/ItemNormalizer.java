@@ -20,7 +20,7 @@ public final class ItemNormalizer {
         if (list != null) {
             for (DataRecord dataRecord : list) {
                 String str = dataRecord.label;
-                String str2 = dataRecord.alias;
+                String str2 = dataRecord.extra;
                 boolean z = false;
                 if (!(str == null || str.length() == 0)) {
                     String decrypt = AesDecryptor.decrypt(str);
@@ -33,7 +33,7 @@ public final class ItemNormalizer {
                 if (!z) {
                     String decrypt2 = AesDecryptor.decrypt(str2);
                     o0o0Oo00_2.oooO00o(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 62));
-                    dataRecord.alias = oOooOOO_2.oo0OoooO(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 188), "", false, 4);
+                    dataRecord.extra = oOooOOO_2.oo0OoooO(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 188), "", false, 4);
                 }
             }
         }

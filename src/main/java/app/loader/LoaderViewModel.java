@@ -28,7 +28,6 @@ public final class LoaderViewModel extends ScreenViewModel {
 
    public LoaderViewModel(ColoredTextScreen source) {
       Preconditions.checkNotNull(source, ByteStringDecoder.decode(new byte[]{}, 243));
-      super();
       this.source = source;
       this.pages = source.pages;
       this.favorites = source.favorites;
@@ -47,7 +46,6 @@ public final class LoaderViewModel extends ScreenViewModel {
 
       public Factory(ColoredTextScreen source) {
          Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 126));
-         super();
          this.source = source;
       }
    }

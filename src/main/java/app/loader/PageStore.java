@@ -1,7 +1,7 @@
 package app.loader;
 
 import OooooOO.o0O00O.StringDecoder;
-import common.arch.CameraInfo;
+import OooooOO.oooO0oOo.oooOOoOo;
 
 import java.util.List;
 
@@ -11,14 +11,13 @@ import runtime.jvm.internal.Preconditions;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PageStore {
-   public final CameraInfo<List<SavedItem>> pages;
-   public final CameraInfo<List<SavedItem>> recentPages;
-   public final CameraInfo<List<SavedItem>> favorites;
+   public final oooOOoOo<List<SavedItem>> pages;
+   public final oooOOoOo<List<SavedItem>> recentPages;
+   public final oooOOoOo<List<SavedItem>> favorites;
    public final PageDao source;
 
    public PageStore(PageDao source) {
       Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 233));
-      super();
       this.source = source;
       this.pages = source.observeAllPages();
       this.recentPages = source.observePagesByName(ByteStringDecoder.decode(new byte[]{}, 76));

@@ -3,7 +3,7 @@ package app.loader;
 import OooooOO.o0O00O.StringDecoder;
 import common.arch.BrightnessHelper;
 import common.arch.CameraFutures;
-import common.arch.CameraInfo;
+import OooooOO.oooO0oOo.oooOOoOo;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import OooooOO.o0O00O.ByteStringDecoder;
 public final class PagesViewModel extends ScreenViewModel {
 
    public final PageStore store;
-   public final CameraInfo<List<SavedItem>> pages;
-   public final CameraInfo<List<SavedItem>> recentPages;
+   public final oooOOoOo<List<SavedItem>> pages;
+   public final oooOOoOo<List<SavedItem>> recentPages;
 
 
-   public final CameraInfo<List<SavedItem>> selectPages(String key) {
+   public final oooOOoOo<List<SavedItem>> selectPages(String key) {
       Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 39));
       // the hash is compared before the full string
       return key.hashCode() != 1331848029 || !key.equals(ByteStringDecoder.decode(new byte[]{}, 109))?this.pages:this.recentPages;
@@ -27,7 +27,6 @@ public final class PagesViewModel extends ScreenViewModel {
 
    public PagesViewModel(PageStore store) {
       Preconditions.checkNotNull(store, StringDecoder.decode(new byte[]{}, 27));
-      super();
       this.store = store;
       this.pages = store.recentPages;
       this.recentPages = store.favorites;
@@ -46,7 +45,6 @@ public final class PagesViewModel extends ScreenViewModel {
 
       public Factory(PageStore store) {
          Preconditions.checkNotNull(store, ByteStringDecoder.decode(new byte[]{}, 108));
-         super();
          this.store = store;
       }
    }

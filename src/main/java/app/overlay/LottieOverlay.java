@@ -77,7 +77,7 @@ public final class LottieOverlay {
         else animationView.setAnimation(this.rawResId);
         if(repeat)
             animationView.setRepeatCount(-1); // loop forever
-        animationView.o0ooOoOO();
+        animationView.playAnimation();
         int overlayWidth = DisplayUtilsKt.dpToPx(sizeDP);
         int overlayHeight = DisplayUtilsKt.dpToPx(sizeDP);
         float x = anchorPos[0] - rootPos[0] + anchorView.getWidth() / 2 + offsetX;

@@ -10,7 +10,7 @@ import widget.statusbar.StatusBarSpacerView;
 
 import gallery.database.GalleryDatabase_Impl;
 
-import app.junk.JunkDatabase_Impl;
+import junk.JunkDatabase_Impl;
 
 import app.page.PageComponent;
 
@@ -24,7 +24,7 @@ import ui.vertical.VerticalSeekBar;
 
 import widget.autosize.AutoSizeTextView;
 
-import app.photo.PhotoPickerActivity;
+import f.ms.cw.PhotoPickerActivity;
 
 import app.view.ViewComponent;
 

@@ -6,7 +6,6 @@ import OooooOO.o0o00oO0.oo0oOOo0_2;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
-import app.core.di.graph.main.component.Application;
 
 import java.util.Objects;
 
@@ -21,7 +20,7 @@ public final class GalleryDatabaseProvider extends o0O0o0o_2 implements o0o0O {
     @Override
     public Object invoke() {
         Objects.requireNonNull(GalleryDatabase.Companion);
-        Application application = ApplicationHolder.INSTANCE;
+        AppComponent application = ApplicationHolder.component;
         if (application != null) {
             oo0oOOo0_2.o0o0O databaseBuilder = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooO00oO0(((AppComponent) application).applicationProvider.get().getApplicationContext(), GalleryDatabase.class, o0o000O.o0o0Oo00(new byte[]{}, 90));
             databaseBuilder.ooOOo0O = true;

@@ -13,11 +13,11 @@ import com.android.lctspau.zictsalgebra.R;
 
 import app.binding.support.CoroutineDelay;
 import app.logger.LogFacade;
-import app.ui.progress.FlipperInitAction;
+import app.ui.progress.ObserveGoldLambda;
 import app.animation.FloatAnimator;
 import app.animation.LifecycleAnimator;
 import app.slider.model.convert.ZoomController;
-import base.lifecycle.ItemContinuation;
+import support.lifecycle.ItemContinuation;
 
 public final class PlayerRankView extends ConstraintLayout {
 
@@ -62,7 +62,7 @@ public final class PlayerRankView extends ConstraintLayout {
             }
         }
         if (owner != null) {
-            FlipperInitAction action = new FlipperInitAction(owner, this, num);
+            ObserveGoldLambda action = new ObserveGoldLambda(owner, this, num);
             LifecycleAnimator animator = new FloatAnimator(owner, action);
             float zoom = ZoomController.holder.ensureState().getZoom();
             animator.start(myselfGold, 1000L, zoom, zoom + num);

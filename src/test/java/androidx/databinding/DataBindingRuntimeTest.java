@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.android.lctspau.zictsalgebra.R;
@@ -24,7 +23,6 @@ import OooooOO.oo0oOOo0.LayoutOnlyBinding;
 import app.brightness.databinding.CardBindingImpl;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DataBindingRuntimeTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

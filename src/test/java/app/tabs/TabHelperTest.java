@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.nav.tabs.MineTab;
 import app.nav.tabs.WifiTab2;
@@ -14,7 +13,6 @@ import app.tabs.model.TabBarConfig;
 import app.tabs.model.TabItem;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TabHelperTest {
 
     @Test

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.webkit.ValueCallback;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.BackStackRecord;
+import OooooOO.ooOO0oO.o0o0O.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import shaded.lifecycle.ViewModel;
 import shaded.lifecycle.ViewModelProvider;
@@ -25,11 +25,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.drawable.delay.ExpiringCache;
 import app.bootstrap.BaseFragment;
 import app.bootstrap.ViewModelActivity;
-import com.feature.browser.lazy.AtomIndexer;
+import app.binding.support.CoroutineDelay;
 import app.download.ui.BrowserState;
 import app.download.ui.RouteNavigator;
 import OooooOO.o0O00O.ByteStringDecoder;
-import com.support.text.concat.StringConcat;
+import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class AlgebraActivity extends ViewModelActivity {
 
@@ -37,7 +37,7 @@ public final class AlgebraActivity extends ViewModelActivity {
     public final int secondContainerId = com.android.lctspau.zictsalgebra.R.id.a8l; // 需填充 Fragment 的第二个容器
 
     // 使用 lazy 初始化 ViewModel，这样只有在 ViewModel 被使用时才会创建它
-    public final Lazy viewModelLazy = AtomIndexer.lazy(new BrowserStateInitializer());
+    public final Lazy viewModelLazy = CoroutineDelay.lazy(new BrowserStateInitializer());
 
     public AlgebraActivity() {
         super();
@@ -60,7 +60,7 @@ public final class AlgebraActivity extends ViewModelActivity {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             Class<BrowserState> modelClass = BrowserState.class;
-            String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+            String key = ErrorMessageFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
             ViewModel viewModel = store.mMap.get(key);
             if (modelClass.isInstance(viewModel)) {

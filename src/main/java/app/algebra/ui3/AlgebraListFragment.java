@@ -15,9 +15,9 @@ import oo00oOO.o0O0o0o.o0o0O.oOooOOO_2;
 
 import app.databinding.binders.ShellLauncher;
 import app.ui.adapter.item.CardAdapter;
-import app.ui.adapter.item.SimpleItemFactory;
+import app.ui.adapter.item.SimpleItemAdapter;
 import app.ui.adapter.item.TileAdapter;
-import app.ui.adapter.item.TopicItemFactory;
+import app.ui.adapter.item.TopicItemAdapter;
 import app.brightness.databinding.RecyclerBinding;
 import app.ui.util.Logger2;
 import app.ui.base.screen.BindingListAdapter;
@@ -27,15 +27,15 @@ import app.core.model.parcel.PairParcelable;
 import app.core.model.parcel.SyncState;
 import app.core.feature.setup.DataManager;
 import app.course.FeatureFlags;
-import app.ads.preview.BasicSlide;
-import app.ads.preview.ColoredTitleSlide;
+import app.ads.preview.StorageUsageTile;
+import app.ads.preview.ColoredTextScreen;
 import app.ads.preview.HintPopup;
 import app.core.feature.setup.flags.providers.HomeMapper;
 import app.ads.preview.IntroFeature;
 import app.ads.preview.IntroLauncher;
 import app.ads.preview.LessonCardProvider;
 import app.ads.preview.LevelContentProvider;
-import app.ads.preview.LevelFragment;
+import app.ads.preview.LessonConfig;
 import app.ads.preview.MemoryCleanupModule;
 import app.ads.preview.PreviewAdAdapter;
 import app.ads.preview.PromoCard;
@@ -102,7 +102,7 @@ public final class AlgebraListFragment extends BaseFragment28 {
 	private void setupFeatureFlags() {
 		FeatureFlags flags = FeatureFlags.Companion.getInstance();
 		flags.register(new HomeMapper());
-		flags.register(new ColoredTitleSlide());
+		flags.register(new ColoredTextScreen());
 		flags.register(new HintPopup());
 		flags.register(new LessonCardProvider());
 		flags.register(new LevelContentProvider());
@@ -110,7 +110,7 @@ public final class AlgebraListFragment extends BaseFragment28 {
 		flags.register(new TimeHolder());
 		flags.register(new StyledHintProvider());
 		flags.register(new TutorialPage());
-		flags.register(new LevelFragment());
+		flags.register(new LessonConfig());
 		flags.register(new IntroFeature());
 		flags.register(new PreviewAdAdapter());
 		flags.register(new SpannedTextPage());
@@ -118,7 +118,7 @@ public final class AlgebraListFragment extends BaseFragment28 {
 		flags.register(new StyledLabelFeature());
 		flags.register(new IntroLauncher());
 		flags.register(new TextCard());
-		flags.register(new BasicSlide());
+		flags.register(new StorageUsageTile());
 		flags.register(new MemoryCleanupModule());
 		flags.register(new StartupPrompt());
 		flags.register(new RichTextPrompt());
@@ -247,9 +247,9 @@ public final class AlgebraListFragment extends BaseFragment28 {
 	}
 
 
-	private final class AdapterInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+	private final class AdapterInitializer extends ItemActionHost {
 		public AdapterInitializer() {
-			super(0);
+			super(AlgebraListFragment.this);
 		}
 
 		@Override
@@ -263,54 +263,54 @@ public final class AlgebraListFragment extends BaseFragment28 {
 		}
 	}
 
-	private final class TileInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+	private final class TileInitializer extends ItemSelectHost {
 		public TileInitializer() {
-			super(0);
+			super(AlgebraListFragment.this);
 		}
 
 		@Override
 		public Object invoke() {
 			final oOooOOO_2 builder = new oOooOOO_2(null, 0, null, 7);
-			final BindingListAdapter binder = new TopicItemFactory();
+			final BindingListAdapter binder = new TopicItemAdapter();
 			binder.clickListener = new ItemSelectListener(this);
 			builder.oOooOOO(SyncState.class, binder);
 			return builder;
 		}
 	}
 
-	private final class SpannedTileInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+	private final class SpannedTileInitializer extends ItemUpdateHost {
 		public SpannedTileInitializer() {
-			super(0);
+			super(AlgebraListFragment.this);
 		}
 
 		@Override
 		public Object invoke() {
 			final oOooOOO_2 builder = new oOooOOO_2(null, 0, null, 7);
-			final BindingListAdapter binder = new SimpleItemFactory();
+			final BindingListAdapter binder = new SimpleItemAdapter();
 			binder.clickListener = new ItemUpdateListener(this);
 			builder.oOooOOO(SyncState.class, binder);
 			return builder;
 		}
 	}
 
-	private final class CardInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+	private final class CardInitializer extends ItemClickHost {
 		public CardInitializer() {
-			super(0);
+			super(AlgebraListFragment.this);
 		}
 
 		@Override
 		public Object invoke() {
 			final oOooOOO_2 builder = new oOooOOO_2(null, 0, null, 7);
 			final BindingListAdapter binder = new CardAdapter();
-			binder.clickListener = new FrameCallback(this);
+			binder.clickListener = new ItemClickListener(this);
 			builder.oOooOOO(SyncState.class, binder);
 			return builder;
 		}
 	}
 
-	private final class ItemInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+	private final class ItemInitializer extends ItemRemoveHost {
 		public ItemInitializer() {
-			super(0);
+			super(AlgebraListFragment.this);
 		}
 
 		@Override
@@ -318,7 +318,7 @@ public final class AlgebraListFragment extends BaseFragment28 {
 			final oOooOOO_2 builder = new oOooOOO_2(null, 0, null, 7);
 			final o0O0o0o.o0o00oO0.oOO0o0o0 key = o0O0o0o.o0o000O.oo00O00.oOOOO0OO.o0o0O(PairParcelable.class);
 			final BindingListAdapter binder = new ItemListAdapter();
-			binder.clickListener = new ItemClickListener(this);
+			binder.clickListener = new ItemRemoveListener(this);
 			final o0O0o0o.o0o00oO0.oOO0o0o0 key2 = o0O0o0o.o0o000O.oo00O00.oOOOO0OO.o0o0O(Integer.class);
 			builder.OooooOO(key, binder);
 			builder.OooooOO(key2, new AdapterFactory());

@@ -17,6 +17,6 @@ public final class EventConsumer<T> implements ValueConsumer {
     public void accept(final Object value) {
 
         Entry entry = (Entry) value;
-        consumer.invoke(entry.kind);
+        consumer.invoke(entry.adStatus);
     }
 }

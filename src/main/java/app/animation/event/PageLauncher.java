@@ -1,8 +1,8 @@
 package app.animation.event;
 
-import base.item.ItemContinuation;
+import lib.items.ItemContinuation;
 import base.launch.config.LaunchOptions;
-import base.ui.dialog.ActionDialog;
+import platform.screen.host.ActionDialog;
 
 import android.app.Application;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import app.pages.cache.holder.ViewHolderFactory;
 import app.pages.cache.rules.Filter;
 import app.image.request.AdStatus;
 import app.media.data.model.KeyedValue;
-import app.pages.ads.sdk.loader.RequestLoader;
+import app.ui.dialog2.PopupLauncher;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.common.base.lib.di.holder.ComponentHolder;
@@ -36,16 +36,16 @@ public final class PageLauncher {
     public static void launchPage(PageLauncher launcher, String location, ViewGroup cacheView,
             ItemContinuation continuation, Filter filter, Function1 onEvent, int mask) {
         LaunchOptions options = (mask & 8) != 0 ? new LaunchOptions() : null;
-        Router.enqueueRequest(Router.Companion.provideRouterService(), location,
+        Router.enqueueRequest(Router.lazyInstance.getValue(), location,
                 ViewHolderFactory.create(cacheView), continuation, options, 0, 0,
-                new CallbackWrapper<>(onEvent), 48);
+                new EventConsumer<>(onEvent::invoke), 48);
     }
 
     public final void launchWithCallback(String location, ActionDialog dialog,
             Function1<? super AdStatus, Unit> onEvent) {
         LaunchCallback event = new LaunchCallback(onEvent);
         if (AppStarter.isReady()) {
-            EventDispatcher.INSTANCE.dispatch(ArrayStringDecoder.decode(new byte[]{}, 59));
+            EventDispatcher.dispatch(ArrayStringDecoder.decode(new byte[]{}, 59));
         }
         AdCache cache = AdCache.Companion.getInstance();
         KeyedValue entry = cache.store.peek();
@@ -53,10 +53,10 @@ public final class PageLauncher {
         if ((entry == null ? null : entry.value) != null) {
             throw null;
         }
-        RequestLoader loader = RequestLoader.INSTANCE;
+        PopupLauncher loader = PopupLauncher.instance;
         AppComponent component = ComponentHolder.component;
         Application application = ((AppComponentImpl) component).applicationProvider.get();
         ListenerAdapter adapter = new ListenerAdapter<>(event);
-        loader.load(application, new PhraseLoadActivity.Request(location), true, adapter);
+        loader.launchWebPage(application, new PhraseLoadActivity.PhraseExtra(location), true, adapter);
     }
 }

@@ -18,7 +18,7 @@ public final class AnimationEventHandler<T> implements Consumer2 {
     public void accept(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
         if (event.isValue()) {
-            String progress = event.progress;
+            String progress = event.value;
             if (progress != null) {
                 try {
                     ViewTransitionHelper.TransitionCallback callback = this.action.callback;

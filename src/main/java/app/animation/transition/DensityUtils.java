@@ -11,7 +11,7 @@ import android.util.TypedValue;
 public final class DensityUtils {
     // Converts a dp value to pixels using the application's display metrics.
     public static final float dpToPx(float dp) {
-        Injectable component = ApplicationHolder.INSTANCE;
+        Injectable component = ApplicationHolder.instance;
         if (component == null) {
             o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;

@@ -54,7 +54,7 @@ public final class LottieOverlay {
         if (lottieOverlay.loop) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.o0ooOoOO();
+        lottieAnimationView.playAnimation();
         float f = size;
         int i = (int) DensityUtils.dpToPx(f);
         int i2 = (int) DensityUtils.dpToPx(f);

@@ -15,7 +15,7 @@ import app.module.context.ToastUtils;
 import app.logger.LogFacade;
 import OooooOO.o0O00O.BuilderDecoder;
 import app.core.text.codec.impl.TextDecoder;
-import app.ui.common.view.anim.lifecycle.AnimatorDefaults;
+import app.lottery.base.util.anim.AnimType;
 import app.animation.FloatAnimator;
 import runtime.internal.check.Preconditions;
 
@@ -115,12 +115,12 @@ public final class ViewTransitionHelper {
                     Preconditions.checkValueNotNull(context, TextDecoder.decode(new byte[]{}, 42));
                     HostOwner host = ToastUtils.findHost(context, null, 1);
                     if (host != null) {
-                        AnimatorDefaults defaults = AnimatorDefaults.INSTANCE;
+                        AnimType defaults = AnimType.SCALE;
                         ImageTransitionAction action = new ImageTransitionAction(host, transitionCallback2, imageView, bounds, bounds2, viewGroup, j);
                         Preconditions.checkParameterNotNull(host, StringDecoder.decode(new byte[]{}, 45));
                         Preconditions.checkParameterNotNull(defaults, StringDecoder.decode(new byte[]{}, 77));
                         Preconditions.checkParameterNotNull(action, TextDecoder.decode(new byte[]{}, 82));
-                        new FloatAnimator(host, action)
+                        new FloatAnimator(support.lifecycle.ItemContinuation.of(host), action)
                                 .startAnimation(j, 800L, new AccelerateDecelerateInterpolator(), 0.0F, 1.0F);
                     }
                 }

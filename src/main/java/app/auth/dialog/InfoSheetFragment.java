@@ -65,7 +65,7 @@ public final class InfoSheetFragment extends IntegerSubject {
    }
 
    @Override
-   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+   public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
       Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
       int sdkVersion = ImageTextBinding2.sdkVersion;
       DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
@@ -73,7 +73,7 @@ public final class InfoSheetFragment extends IntegerSubject {
             com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);
       Preconditions.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));
       binding2 = inflated;
-      Bundle arguments = this.mArguments;
+      Bundle arguments = getArguments();
       if (arguments != null) {
          String title = arguments.getString(StringDecoder.decode(new byte[]{}, 33));
          if (title != null) {
@@ -87,7 +87,7 @@ public final class InfoSheetFragment extends IntegerSubject {
             footerText.setText(title);
          }
       }
-      Bundle arguments2 = this.mArguments;
+      Bundle arguments2 = getArguments();
       if (arguments2 != null) {
          String heading = arguments2.getString(StringDecoder.decode(new byte[]{}, 89));
          if (heading != null) {

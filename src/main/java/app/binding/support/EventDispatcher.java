@@ -17,6 +17,10 @@ public final class EventDispatcher implements Navigator {
         INSTANCE.navigateWithParams(str, map);
     }
 
+    public static final void dispatch(String str) {
+        INSTANCE.navigate(str);
+    }
+
     @Override
     public void navigateWithParams(String str, Map<String, String> map) {
         Iterator<Navigator> it = listeners.iterator();

@@ -20,7 +20,7 @@ public final class EntryCreator<V> implements Callable {
 
   @Override
   public Object call() {
-    CacheDatabase database = CacheDatabase.instance;
+    EntityUpserter database = CacheManager.INSTANCE.dao();
     EntryCreator entryCreator = this;
     String key = entryCreator.key;
     long ttl = entryCreator.ttl;
@@ -38,7 +38,7 @@ public final class EntryCreator<V> implements Callable {
     entry.ttl=ttl;
     entry.createdAt=currentTime;
     entry.lastAccessTime=currentTime;
-    database.dao().insert(entry);
+    database.insert(entry);
 
     return entry;
   }

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import android.view.View;
 
-import photo.picker.ui.PhotoPickerActivity;
+import f.ms.cw.PhotoPickerActivity;
 
 import app.ui.binding2.AbstractDialogBinding;
 

@@ -34,15 +34,15 @@ public final class ChartPresenter extends Converter {
         if (request != null) {
             if (this.fetcher == null) {
                 Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 57));
-                this.fetcher = new AsyncLauncher(request);
+                this.fetcher = new AsyncLauncher(OooooOO.oooO0oOo.oooO0oOo.of(request));
             }
             int i = mode.ordinal();
             if (i != 1) {
                 if (i == 2) {
                     AsyncLauncher launcher = this.fetcher;
                     if (launcher != null) {
-                        GoldRewardDialog create = GoldRewardDialog.FACTORY.create(f);
-                        ActionDialog dialog = request.getDialog();
+                        GoldRewardDialog create = GoldRewardDialog.Companion.newInstance(f);
+                        OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = request.getActionDialog();
                         Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 206));
                         final class ItemClickHost extends Lambda implements Function1 {
                             @Override
@@ -69,7 +69,7 @@ public final class ChartPresenter extends Converter {
                     Bundle bundle = new Bundle();
                     CountdownDialog countdownDialog = new CountdownDialog();
                     countdownDialog.setArguments(bundle);
-                    ActionDialog dialog = request.getDialog();
+                    OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = request.getActionDialog();
                     Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 66));
                     final class ItemRemoveHost extends Lambda implements Function1 {
                         @Override

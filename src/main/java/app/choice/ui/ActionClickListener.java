@@ -7,9 +7,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      ResultCardCell.ActionListener listener = this.binding.binding;
+      ResultCardCell.ActionListener listener = this.binding.listener;
       if (listener != null) {
-         listener.onAction();
+         listener.onSecond();
       }
 
       this.binding.oO0o0O0(false, false);

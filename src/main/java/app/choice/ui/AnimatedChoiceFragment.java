@@ -157,7 +157,7 @@ public final class AnimatedChoiceFragment extends IntegerSubject {
         Class<AnimatedChoiceFragment> owner = AnimatedChoiceFragment.class;
         String signature = StringDecoder.decode(bytes, 190);
         MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(owner, name, signature, 0);
-        Objects.requireNonNull(Reflection.factory);
+        Objects.requireNonNull(o0O0o0o.o0o000O.oo00O00.oOOOO0OO.o0o0O);
         properties[0] = reference;
         items = properties;
     }
@@ -169,8 +169,8 @@ public final class AnimatedChoiceFragment extends IntegerSubject {
             throw null;
         }
         LottieAnimationView animationView = binding.animationView;
-        if (animationView.ooOOo0O()) {
-            animationView.oooO00o();
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         animationView.setRepeatCount(-1);
         animationView.setRepeatMode(1);
@@ -178,24 +178,24 @@ public final class AnimatedChoiceFragment extends IntegerSubject {
             @Override
             public void onAnimationCancel(Animator animator) {
                 super.onAnimationCancel(animator);
-                animationView.o0o0Oo00();
+                animationView.removeAllAnimatorListeners();
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                animationView.o0o0Oo00();
+                animationView.removeAllAnimatorListeners();
             }
         };
-        animationView.o0O0o0o.ooOOo0O.OooooOO.add(listener);
+        animationView.addAnimatorListener(listener);
         animationView.setAnimation(getMode() != 0
                 ? R.raw.cr7
                 : R.raw.qad);
-        animationView.o0ooOoOO();
+        animationView.playAnimation();
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 142));
         int layoutId = ChoiceLayoutBinding.layoutId;
         DataBinderMapper mapper = DataBindingUtil.sMapper;

@@ -54,7 +54,7 @@ public final class LaunchOnClickListener implements View.OnClickListener {
                     SerialTaskExecutor.Companion companion = SerialTaskExecutor.companion;
                     SerialTaskExecutor executor = new SerialTaskExecutor();
                     TaskWrapper wrapper = new TaskWrapper(savedItem);
-                    ItemDeleteTask deleteTask = new ItemDeleteTask(wrapper.value);
+                    ItemDeleteTask deleteTask = new ItemDeleteTask(new app.gallery.task.Task.ValueHolder(wrapper.value));
                     executor.submit(new QueuedTask(deleteTask));
                 }
                 ooOOoo0o dispatcher = oOOO00O0.o0o0O;
@@ -89,9 +89,9 @@ public final class LaunchOnClickListener implements View.OnClickListener {
             @Override
             public final Object invokeSuspend(Object obj) {
                 CoroutineDelay.throwOnFailure(obj);
-                ResultCardCell.ActionListener actionListener = LaunchOnClickListener.this.presenter.binding;
+                ResultCardCell.ActionListener actionListener = LaunchOnClickListener.this.presenter.listener;
                 if (actionListener != null) {
-                    actionListener.onItemsDeleted();
+                    actionListener.onFirst();
                 }
                 LaunchOnClickListener.this.presenter.oO0o0O0(false, false);
                 return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public final class NextClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AnimatedChoiceFragment animatedChoiceFragment = this.presenter;
-        KProperty[] delegatedProperties = AnimatedChoiceFragment.$$delegatedProperties;
+        KProperty[] delegatedProperties = AnimatedChoiceFragment.items;
         int mode = animatedChoiceFragment.getMode() + 1;
-        animatedChoiceFragment.mode$delegate.setValue(animatedChoiceFragment, AnimatedChoiceFragment.$$delegatedProperties[0], mode);
-        SettingsStore.Companion.getINSTANCE().setStoredValue(this.presenter.getMode());
+        animatedChoiceFragment.page.setValue(animatedChoiceFragment, AnimatedChoiceFragment.items[0], mode);
+        SettingsStore.Companion.getInstance().setStoredValue(this.presenter.getMode());
     }
 }

@@ -46,7 +46,7 @@ public final class ResultCardCell extends IntegerSubject {
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 253));
         // Static reads kept from the generated binding's inflate path
         int inflate = FrameBinding.defaultFlag;
@@ -166,7 +166,7 @@ public final class ResultCardCell extends IntegerSubject {
         TextView textView4 = inflate13.countText;
         Preconditions.checkValueNotNull(textView4, ArrayStringDecoder.decode(new byte[]{}, 94));
         textView4.setText(spannableStringBuilder2);
-        Router lazy = Router.holder.get();
+        Router lazy = Router.holder.getInstance();
         String decode = ArrayStringDecoder.decode(new byte[]{}, 134);
         FrameBinding inflate14 = adapter;
         if (inflate14 == null) {
@@ -186,7 +186,7 @@ public final class ResultCardCell extends IntegerSubject {
 
     @Override
     public Drawable getBackgroundDrawable() {
-        return new RoundRectDrawable(getCardColor(), 0);
+        return new RoundRectDrawable(requireContext(), 0);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class ResultCardCell extends IntegerSubject {
     }
 
     public interface ActionListener {
-        void onPrimaryAction();
+        void onFirst();
 
-        void onSecondaryAction();
+        void onSecond();
     }}

@@ -32,10 +32,10 @@ implements View.OnClickListener
                .navigation();
 
         final AnimatedChoiceFragment _f = fragment;
-        _f.countDelegate.setValue(
+        _f.page.setValue(
             _f,
-            AnimatedChoiceFragment.delegatedProperties[0],
-            _f.getCount() + 1
+            AnimatedChoiceFragment.items[0],
+            _f.getMode() + 1
         );
 
         SettingsStore
@@ -43,7 +43,7 @@ implements View.OnClickListener
         .getInstance()
         .setStoredValue(
             fragment
-            .getCount()
+            .getMode()
         );
 
         fragment.dismiss(false, false);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import app.choice.ui.databinding.VideoBinding;
+import app.binding3.VideoBinding;
 import app.ui.dialog3.IntegerSubject;
 import app.bootstrap.ScreenInfo;
 
@@ -55,7 +55,7 @@ extends IntegerSubject
 
 
     @Override
-    public final DataBinding createBinding(
+    public final OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(
         LayoutInflater inflater,
         ViewGroup container
     )
@@ -106,7 +106,7 @@ extends IntegerSubject
     public final void onPause()
     {
         // Mark the lifecycle callback as called.
-        called = true;
+        super.onPause();
         final VideoView videoView =
         binding3.videoView;
 

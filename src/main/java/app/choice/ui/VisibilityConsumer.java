@@ -18,13 +18,13 @@ public final class VisibilityConsumer<T> implements ValueConsumer {
     // Kind ordinal 3 shows the view, ordinal 7 hides it; every other kind is ignored.
     @Override
     public void accept(Object obj) {
-        int ordinal = ((Entry) obj).kind.ordinal();
+        int ordinal = ((Entry) obj).adStatus.ordinal();
         if (ordinal == 3) {
-            View view = ResultCardCell.getBinding(this.host).progressView;
+            View view = ResultCardCell.requireBinding(this.host).frame;
             o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(view, StringDecoder.decode(new byte[]{}, 237));
             view.setVisibility(0);
         } else if (ordinal == 7) {
-            View view2 = ResultCardCell.getBinding(this.host).progressView;
+            View view2 = ResultCardCell.requireBinding(this.host).frame;
             o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(view2, ArrayStringDecoder.decode(new byte[]{}, 38));
             view2.setVisibility(8);
         }

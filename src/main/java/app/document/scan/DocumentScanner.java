@@ -16,15 +16,14 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Ref;
 
-import app.base.module.core.context.api.DefaultAppContextProvider;
-import app.base.module.core.context.holder.AppContextHolder;
-import app.base.module.core.icon.api.IconLoader;
-import app.main.module.model.ItemCallback;
-import app.main.module.model.ScanResult;
-import app.main.module.model.ScannedFile;
-import app.main.module.rules.entry.ScanTarget;
-import app.main.module.storage.TreeUriStore;
-import app.main.module.util.path.PathKeys;
+import app.context.holder.AppContextHolder;
+import app.device.util.PackageHelper;
+import app.media.data.model.PairConsumer;
+import app.media.data.model.ItemCard;
+import app.media.data.model.MediaTrack;
+import app.feature.data.model.entity.DataRecord;
+import app.media.storage.UriPermissionHelper;
+import app.model.store.core.LabelFormatter;
 
 /**
  * A loader that walks the persisted document tree, finds the directories that match
@@ -43,12 +42,12 @@ public final class DocumentScanner extends AbstractLoader {
      * @param target   the target the directory belongs to
      * @param callback callback for processing found items
      */
-    public final void listDirectory(Context context, Uri uri, String key, ScanTarget target, ItemCallback callback) {
+    public final void listDirectory(Context context, Uri uri, String key, DataRecord target, PairConsumer callback) {
         if (!this.running.get()) return;
         DocumentFile directory = DocumentFile.fromTreeUri(context, uri);
         DocumentFile[] files = directory.listFiles();
         if (directory.isDirectory() && files.length == 0) {
-            String displayLabel = PathKeys.toKey(target);
+            String displayLabel = LabelFormatter.displayLabel(target);
             callback.accept(key, newItem(7, 7, key, target.name, directory.getName(), displayLabel != null ? displayLabel : "", directory.length(), uri));
         }
         int subdirectoryCount = 0;
@@ -59,10 +58,10 @@ public final class DocumentScanner extends AbstractLoader {
         for (DocumentFile file : files) {
             String documentId = DocumentsContract.getDocumentId(file.getUri());
             if (file.isFile()) {
-                int type = target.type != null ? target.type : 0;
-                int subType = target.subType != null ? target.subType : 0;
+                int type = target.score != null ? target.score : 0;
+                int subType = target.rank != null ? target.rank : 0;
                 String displayName = file.getName();
-                String displayLabel = PathKeys.toKey(target);
+                String displayLabel = LabelFormatter.displayLabel(target);
                 callback.accept(key, newItem(type, subType, key, target.name, displayName, displayLabel != null ? displayLabel : "", file.length(), file.getUri()));
             } else {
                 Uri childUri = file.getUri();
@@ -79,28 +78,28 @@ public final class DocumentScanner extends AbstractLoader {
      * @param badge_count  value passed on as the first field of each result
      */
     @Override
-    public void load(Map<String, ? extends List<ScanTarget>> targetsByKey, o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0<ScanResult> consumer, int badge_count) {
+    public void load(Map<String, ? extends List<DataRecord>> targetsByKey, o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0<ItemCard> consumer, int badge_count) {
         if (stopped.get()) {
             stopped.set(false);
             return;
         }
         this.running.set(true);
         long startTime = System.currentTimeMillis();
-        for (Map.Entry<String, ? extends List<ScanTarget>> entry : targetsByKey.entrySet()) {
+        for (Map.Entry<String, ? extends List<DataRecord>> entry : targetsByKey.entrySet()) {
             String key = entry.getKey();
-            List<ScanTarget> value = entry.getValue();
+            List<DataRecord> value = entry.getValue();
             if (!this.running.get()) return;
             ArrayList icon_view_data_list = new ArrayList();
             Ref.LongRef holder = new Ref.LongRef();
             holder.element = 0L;
             long currentTime = System.currentTimeMillis();
-            Application application = (Application) ((DefaultAppContextProvider) AppContextHolder.provider).contextRef.get();
+            Application application = (Application) AppContextHolder.getApplication();
             ScanCollector scanCollector = new ScanCollector(icon_view_data_list, holder);
             SharedPreferences preferences = application.getSharedPreferences(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 32), 0);
             String string = preferences.getString(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 49), "");
             if (!(string == null || string.length() == 0)) {
                 try {
-                    Uri persistedUri = TreeUriStore.getPersistedUri();
+                    Uri persistedUri = UriPermissionHelper.getPersistedUri();
                     DocumentFile directory = DocumentFile.fromTreeUri(application, persistedUri);
                     Uri uri = directory.getUri();
                     if (uri != null) {
@@ -109,17 +108,17 @@ public final class DocumentScanner extends AbstractLoader {
                 } catch (Exception exception) {
                 }
             }
-            IconLoader labelStore = IconLoader.INSTANCE;
-            Drawable icon = labelStore.loadIcon((Application) ((DefaultAppContextProvider) AppContextHolder.provider).contextRef.get(), key);
-            ArrayList<ScannedFile> uniqueItems = new ArrayList();
+            PackageHelper labelStore = PackageHelper.INSTANCE;
+            Drawable icon = labelStore.loadIconByName((Application) AppContextHolder.getApplication(), key);
+            ArrayList<MediaTrack> uniqueItems = new ArrayList();
             HashSet seenKeys = new HashSet();
             List distinctItems = new ArrayList();
             for (Object item : icon_view_data_list) {
-                if (seenKeys.add(((ScannedFile) item).artwork))
+                if (seenKeys.add(((MediaTrack) item).artwork))
                     distinctItems.add(item);
             }
             uniqueItems.addAll(distinctItems);
-            consumer.accept(new ScanResult(Integer.valueOf(badge_count), "", key, icon, holder.element, null, uniqueItems, 0, 160));
+            consumer.accept(new ItemCard(Integer.valueOf(badge_count), "", key, icon, holder.element, null, uniqueItems, 0, 160));
         }
     }
 
@@ -133,22 +132,22 @@ public final class DocumentScanner extends AbstractLoader {
      * @param targets  the targets to match against
      * @param callback callback for processing found documents
      */
-    public final void scanForMatches(Context context, Uri uri, String key, List<ScanTarget> targets, ItemCallback<String, ScannedFile> callback) {
+    public final void scanForMatches(Context context, Uri uri, String key, List<DataRecord> targets, PairConsumer<String, MediaTrack> callback) {
         try {
             DocumentFile directory = DocumentFile.fromTreeUri(context, uri);
             DocumentFile[] files = directory.listFiles();
             for (DocumentFile file : files) {
                 if (!this.running.get()) return;
                 String documentId = DocumentsContract.getDocumentId(file.getUri());
-                ScanTarget match = null;
-                for (ScanTarget candidate : targets) {
-                    if (toDocumentId(PathKeys.toKey(candidate)).contains(documentId)) {
+                DataRecord match = null;
+                for (DataRecord candidate : targets) {
+                    if (toDocumentId(LabelFormatter.displayLabel(candidate)).contains(documentId)) {
                         match = candidate;
                         break;
                     }
                 }
                 if (match != null) {
-                    if (!documentId.equals(toDocumentId(PathKeys.toKey(match)))) {
+                    if (!documentId.equals(toDocumentId(LabelFormatter.displayLabel(match)))) {
                         Uri childUri = file.getUri();
                         scanForMatches(context, childUri, key, targets, callback);
                     } else {
@@ -173,7 +172,7 @@ public final class DocumentScanner extends AbstractLoader {
      * @param targets  the targets to match against
      * @param callback callback for processing found documents
      */
-    public final void findMatchingDirectory(Context context, Uri uri, String key, List<ScanTarget> targets, ItemCallback<String, ScannedFile> callback) {
+    public final void findMatchingDirectory(Context context, Uri uri, String key, List<DataRecord> targets, PairConsumer<String, MediaTrack> callback) {
         DocumentFile directory = DocumentFile.fromTreeUri(context, uri);
         DocumentFile[] files = directory.listFiles();
         for (DocumentFile file : files) {

@@ -92,10 +92,10 @@ public final class LocalFileLoader extends AbstractLoader {
             for (DataRecord r : records) {
                 boolean checkIsEmpty = ((String) title.oOooOOO).length() == 0;
                 if (checkIsEmpty) {
-                    String newTitle = r.album != null ? r.album : "";
+                    String newTitle = r.code != null ? r.code : "";
                     title.oOooOOO = newTitle;
                 }
-                String path = LabelFormatter.calculate(r);
+                String path = LabelFormatter.displayLabel(r);
                 if (path == null || path.length() == 0) continue;
                 File fileToAccess = new File(externalStorageRoot, path);
                 if (!fileToAccess.exists()) continue;
@@ -149,7 +149,7 @@ public final class LocalFileLoader extends AbstractLoader {
                     7,
                     7,
                     genre,
-                    record.title,
+                    record.code,
                     root.getName(),
                     root.getPath(),
                     root.length(),
@@ -169,9 +169,9 @@ public final class LocalFileLoader extends AbstractLoader {
                 } else {
                     long length = f.length();
                     sizeAccum.accept(length);
-                    int type = record.type != null ? record.type : 0;
-                    int level = record.level != null ? record.level : 0;
-                    String recordTitle = record.title;
+                    int type = record.score != null ? record.score : 0;
+                    int level = record.rank != null ? record.rank : 0;
+                    String recordTitle = record.code;
                     String name = f.getName();
                     String path = f.getPath();
                     o0o0Oo00_2.oooO00o(path, StringDecoder.decode(new byte[]{}, 130));

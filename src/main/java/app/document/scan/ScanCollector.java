@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
-import app.main.module.model.ItemCallback;
-import app.main.module.model.ScannedFile;
+import app.media.data.model.PairConsumer;
+import app.media.data.model.MediaTrack;
 
 /**
  * Collects each found item into a list and adds its {@code dateAdded} value to a running total.
  */
-public final class ScanCollector<T, O> implements ItemCallback {
+public final class ScanCollector<T, O> implements PairConsumer {
 
     public final List val$list;
     public final Ref.LongRef val$holder;
@@ -18,7 +18,7 @@ public final class ScanCollector<T, O> implements ItemCallback {
     @Override
     public void accept(Object keyObject, Object itemObject) {
         String key = (String) keyObject;
-        ScannedFile item = (ScannedFile) itemObject;
+        MediaTrack item = (MediaTrack) itemObject;
         List list = val$list;
         list.add(item);
         Ref.LongRef holder = val$holder;

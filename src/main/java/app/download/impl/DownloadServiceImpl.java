@@ -36,7 +36,7 @@ public final class DownloadServiceImpl implements UrlDownloadService {
   public void download(String url) {
     //下载过，则不再下载
     String key = DownloadHelper.INSTANCE.keyOf(url);
-    Single res = CacheManager.instance().getString(key);
+    Single res = CacheManager.instance().flows().getString(key);
     o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oo00oOO(res, null,
         new DownloadTask(url, key), 1);
   }
@@ -44,7 +44,7 @@ public final class DownloadServiceImpl implements UrlDownloadService {
   @Override
   public Single<UrlDownloadService.UrlStatus> getStatusByUrl(String url) {
     String key = DownloadHelper.INSTANCE.keyOf(url);
-    Single res = CacheManager.instance().getString(key);
+    Single res = CacheManager.instance().flows().getString(key);
     SingleFlatMap o = new SingleFlatMap<>(res,
         DownloadIdMapper.INSTANCE);
     return o;

@@ -77,12 +77,12 @@ public final class DownloadTask extends Lambda implements Function1 {
       //开始下载
       long enqueuedId = val.downloadManager().enqueue(request);
       //缓存downloadId
-      CacheManager.putString(this.fileName, String.valueOf(enqueuedId));
+      CacheManager.instance().putString(this.fileName, String.valueOf(enqueuedId));
       val.logger().info(StringCipher.decode(new byte[]{}, 3) + this.fileName + StringCipher.decode(new byte[]{}, 169)
           + this.url + StringCipher.decode(new byte[]{}, 40) + enqueuedId);
       GlobalScope localCoroutineScope = GlobalScope.INSTANCE;
       ooOOoo0o mainCoroutineDispatcher = oOOO00O0.o0o0O;
-      CoroutineLauncher.launch(localCoroutineScope, oO0O000o.o0o0O.o000O0O0.oO0O000o_2.oOO0o0o0, null, new FrameCallback(null), 2, null);
+      CoroutineLauncher.launch(localCoroutineScope, oO0O000o.o0o0O.o000O0O0.oO0O000o_2.oOO0o0o0, null, new ShowToastAction(null), 2, null);
     } else {
       long downloadIdL = 0L;
       Long temp = StringsKt.toLongOrNull(downloadId);

@@ -30,7 +30,7 @@ public final class BrowserFragment extends BaseBindingFragment {
     public String title = "";
 
     @Override
-    public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         o0o0Oo00_2.oo00oOO(inflater, ArrayStringDecoder.decode(new byte[]{}, 158));
         int classInit = FragmentBrowserBinding.CLASS_INIT;
         OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;

@@ -42,8 +42,8 @@ public final class BrowserFragment2 extends BaseBindingFragment {
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
-        super.onViewCreated(savedInstanceState);
+    public void onViewRestored(Bundle savedInstanceState) {
+        super.onViewRestored(savedInstanceState);
 
         // The shared cache is created on first use
         ExpiringCache cache = ExpiringCache.instance;
@@ -68,7 +68,7 @@ public final class BrowserFragment2 extends BaseBindingFragment {
         // Navigation icon closes the hosting activity
         ((FragmentBrowser2Binding) getBinding()).toolbar.setNavigationOnClickListener(
                 view -> {
-                    Activity act = getHostActivity();
+                    Activity act = getActivity();
                     if (act != null) act.finish();
                     return;
                 }

@@ -25,6 +25,7 @@ public final class BrowserState extends oOOO00O0 {
     public final o0O00O<Result<Integer>> errorLiveData = new o0O00O<>(new Result.ResultNamed<>(ArrayStringDecoder.decode(new byte[]{}, 143), null));
     public final o0O00O<Result<String>> urlLiveData = new o0O00O<>(new Result.ResultNamed<>(ArrayStringDecoder.decode(new byte[]{}, 25), null));
     public ValueCallback<Uri[]> fileChooserCallback;
+    public final o0O00O<Object> progressState = new o0O00O<>();
     public final List<String> allowedSchemes = oo00oOO_2.OOOO00(new String[]{});
     public final int webViewFlags = 36865;
 
@@ -96,17 +97,17 @@ public final class BrowserState extends oOOO00O0 {
                 try {
                     uri = Uri.parse(str);
                 } catch (Exception e) {
-                    navigator.getLogger().error(ArrayStringDecoder.decode(new byte[]{}, 117) + str);
+                    navigator.getNavigator().error(ArrayStringDecoder.decode(new byte[]{}, 117) + str);
                 }
             }
 
             if (uri == null) {
                 result = 1;
             } else {
-                navigator.getLogger().debug(ArrayStringDecoder.decode(new byte[]{}, 5) + str);
+                navigator.getNavigator().debug(ArrayStringDecoder.decode(new byte[]{}, 5) + str);
                 if (!oOooOOO_2.oOooOOO(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 78), true)
                         && !oOooOOO_2.oOooOOO(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 103), true)) {
-                    Context context = navigator.context;
+                    Context context = navigator.appContext;
                     if (context != null) {
                         Intent intent = new Intent(ArrayStringDecoder.decode(new byte[]{}, 209));
                         if (!(context instanceof Activity)) {
@@ -118,7 +119,7 @@ public final class BrowserState extends oOOO00O0 {
                         try {
                             context.startActivity(intent);
                         } catch (Exception e) {
-                            navigator.getLogger().warn(o0o000O.o0o0Oo00(new byte[]{}, 151) + str);
+                            navigator.getNavigator().warn(o0o000O.o0o0Oo00(new byte[]{}, 151) + str);
                             result = 2;
                         }
                     } else {
@@ -128,7 +129,7 @@ public final class BrowserState extends oOOO00O0 {
                     result = 1;
                 }
                 if (result != 0) {
-                    navigator.uriCallback.accept(uri);
+                    navigator.uriSource.accept(uri);
                 }
             }
 

@@ -27,10 +27,10 @@ public final class DownloadStartHandler implements DownloadListener {
         if (url == null || url.length() == 0)
             msg = StringDecoder.decode(new byte[]{}, 107);
         else if (contentLength > 0L) {
-            BindingHolder ioExecutor = (BindingHolder) downloaderProvider.getValue();
+            UrlDownloadService ioExecutor = (UrlDownloadService) downloaderProvider.getValue();
             if (ioExecutor != null) {
                 LogFacade.logInfoMessage(ByteStringDecoder.decode(new byte[]{}, 87) + url + "]");
-                BindingHolder downloader = (BindingHolder) downloaderProvider.getValue();
+                UrlDownloadService downloader = (UrlDownloadService) downloaderProvider.getValue();
                 if (downloader != null) {
                     downloader.download(url);
                 }

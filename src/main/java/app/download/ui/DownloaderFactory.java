@@ -25,7 +25,7 @@ public final class DownloaderFactory extends LambdaBase implements Factory {
                 nav.build(ByteStringDecoder.decode(new byte[]{}, 93))
                         .navigation();
 
-        return target instanceof BindingHolder ? (BindingHolder) target : null;
+        return target instanceof UrlDownloadService ? (UrlDownloadService) target : null;
     }
 
     public DownloaderFactory() {

@@ -4,7 +4,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.bootstrap.ViewModelActivity;
-import com.module.browser.util.ResultChecks;
+import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class FinishActivityContinuation extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2 implements ooOO0oO_2 {
@@ -14,14 +14,14 @@ public final class FinishActivityContinuation extends o0O0o0o.oooO0oOo.o0O0o0o.o
     public final Object ooOOo0O(Object obj, Object obj2) {
         FinishActivityContinuation continuation = (FinishActivityContinuation) (Object) oo0oOOo0(obj, (o0O0o0o.oooO0oOo.oooO00o) obj2);
         o0O0o0o.o00O0Ooo_2 unit = o0O0o0o.o00O0Ooo_2.o0o0O;
-        ResultChecks.checkResult(unit);
+        CoroutineDelay.checkResult(unit);
         continuation.activity.finish();
         return unit;
     }
 
     @Override
     public final Object ooOO0oO(Object obj) {
-        ResultChecks.checkResult(obj);
+        CoroutineDelay.checkResult(obj);
         this.activity.finish();
         return o0O0o0o.o00O0Ooo_2.o0o0O;
     }

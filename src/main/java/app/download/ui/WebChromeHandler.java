@@ -13,11 +13,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import com.base.core.common.lib.app.AppProvider;
-import com.base.core.common.lib.app.AppProviderImpl;
+import sdk.host.common.core.app.provider.AppProvider;
+import sdk.host.common.core.app.provider.WeakAppProvider;
 import com.base.core.common.lib.state.progress.LoadFinished;
 import com.base.core.common.lib.state.progress.LoadProgress;
-import com.base.core.common.lib.ui.AppGlobals;
+import sdk.host.common.core.app.lifecycle.AppProviders;
 import com.base.core.common.lib.ui.ext.ActivityFinder;
 import OooooOO.o0O00O.DecodedConcat;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -29,11 +29,11 @@ import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 public final class WebChromeHandler extends WebChromeClient {
 
-    public final FileEntry host;
+    public final BrowserState host;
     public final String url;
     public final WebView webView;
 
-    public WebChromeHandler(FileEntry fileEntry, String str, WebView webView) {
+    public WebChromeHandler(BrowserState fileEntry, String str, WebView webView) {
         this.host = fileEntry;
         this.url = str;
         this.webView = webView;
@@ -41,8 +41,8 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        FileEntry fileEntry = this.host;
-        fileEntry.fileCallback = valueCallback;
+        BrowserState fileEntry = this.host;
+        fileEntry.fileChooserCallback = valueCallback;
         o0o0Oo00_2.oo00O00(webView);
         Context context2 = webView.getContext();
         o0o0Oo00_2.oo00O00(context2);
@@ -54,14 +54,14 @@ public final class WebChromeHandler extends WebChromeClient {
         intent.addCategory(ArrayStringDecoder.decode(new byte[]{}, 172));
         intent.setType(ArrayStringDecoder.decode(new byte[]{}, 112));
         try {
-            activity.startActivityForResult(Intent.createChooser(intent, ArrayStringDecoder.decode(new byte[]{}, 14)), fileEntry.requestCode);
+            activity.startActivityForResult(Intent.createChooser(intent, ArrayStringDecoder.decode(new byte[]{}, 14)), fileEntry.webViewFlags);
         } catch (Exception unused) {
-            AppProvider provider = AppGlobals.provider;
+            AppProvider provider = AppProviders.provider;
             if (provider == null) {
                 o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((AppProviderImpl) provider).appRef.get(),
+            Toast toast = Toast.makeText((Application) ((WeakAppProvider) provider).appRef.get(),
                     o0o000O.o0o0Oo00(new byte[]{}, 50), 0);
             toast.show();
             o0o0Oo00_2.oOO0o0o0(toast, ArrayStringDecoder.decode(new byte[]{}, 64));
@@ -76,7 +76,7 @@ public final class WebChromeHandler extends WebChromeClient {
             o0O00O progressState = this.host.progressState;
             Integer integer = 100;
             progressState.o0ooOoOO(new LoadFinished<>(integer));
-            FileEntry fileEntry = this.host;
+            BrowserState fileEntry = this.host;
             String str = this.url;
             WebView webView2 = this.webView;
             Objects.requireNonNull(fileEntry);

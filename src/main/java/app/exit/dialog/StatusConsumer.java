@@ -19,7 +19,7 @@ public final class StatusConsumer<T> implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        int ordinal = ((Entry) obj).kind.ordinal();
+        int ordinal = ((Entry) obj).adStatus.ordinal();
         // Ordinals 6 and 7 end the pending ad; the waiting coroutine resumes with true.
         if (ordinal == 6 || ordinal == 7) {
             // Cleared before resuming, so code that runs once the coroutine resumes already sees

@@ -28,6 +28,11 @@ public final class ListItemAdapter extends BindingRecyclerAdapter<SavedItem> {
     }
 
     public final class ListItemViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
+        // The adapter this holder belongs to
+        public final ListItemAdapter getAdapter() {
+            return ListItemAdapter.this;
+        }
+
         public ListItemViewHolder(View itemView) {
             super(itemView);
             Intrinsics.oo00oOO(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 178));

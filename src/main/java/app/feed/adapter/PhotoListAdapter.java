@@ -20,7 +20,7 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import app.binding3.ImageHeaderBinding;
 import app.ui.base2.BindingRecyclerAdapter;
-import app.core.ui.base.listener.OnListItemClickListener;
+import app.ui.base.screen.BindingListAdapter;
 import app.model.saved.SavedItem;
 import app.ads.splash.ClickDebouncer;
 import app.util.DayCounter;
@@ -47,11 +47,11 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
             super(itemView);
             Intrinsics.oo00oOO(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 36));
             // A click on the whole row goes to the listener shared by all adapters
-            ClickDebouncer.setOnDebouncedClick(itemView, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickAction(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 49));
-                    OnListItemClickListener clickListener;
+                    BindingListAdapter.OnItemClickListener clickListener;
                     PhotoViewHolder photoViewHolder = PhotoViewHolder.this;
 
                     if ((clickListener = photoViewHolder.getOuter().clickListener) != null) {
@@ -69,7 +69,7 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
             RelativeLayout container = ((ImageHeaderBinding) this.binding).container;
             Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 101));
             // A click on the container goes to this adapter's own listener
-            ClickDebouncer.setOnDebouncedClick(container, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickAction(container, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.oo00oOO(view, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 226));
@@ -94,7 +94,7 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
             Intrinsics.oo00oOO(item, o0o000O.o0o0Oo00(new byte[]{}, 176));
             SavedItem savedItem = (SavedItem) item;
             TaskRegistry registry = TaskRegistry.companion.getInstance();
-            List<SavedItem> activeItems = registry.activeItems.oooO00o();
+            List<SavedItem> activeItems = registry.items.oooO00o();
             // Items that are currently active in the registry get another icon background
             if (activeItems != null && activeItems.contains(savedItem)) {
                 ((ImageHeaderBinding) this.binding).icon.setBackgroundResource(R.drawable.ymy);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import core.gallery.base.mvvm.component.BaseViewModel;
+import app.core.framework.base.ui.viewmodel.support.BaseViewModel;
 import core.gallery.base.mvvm.component.BaseViewModelActivity;
 import app.databinding2.DetailFragment;
 import app.databinding2.ExportClickListener;
@@ -29,7 +29,7 @@ import core.gallery.pages.databinding.ColoredTextScreen;
 import app.loader.PageStore;
 import app.loader.PagesViewModel;
 import app.gallery.task.TaskRegistry;
-import core.util.lang.strings.StringConcat;
+import OooooOO.o0O00O.Strings;
 import OooooOO.o0O00O.TextDecoder;
 
 import gallery.database.GalleryDatabase;
@@ -61,7 +61,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
         Class<GalleryActivity> cls = GalleryActivity.class;
         String signature = StringDecoder.decode(bytes, 204);
         MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(cls, name, signature, 0);
-        Objects.requireNonNull(Reflection.factory);
+        Objects.requireNonNull(o0O0o0o.o0o000O.oo00O00.oOOOO0OO.o0o0O);
         properties[0] = reference;
         $$delegatedProperties = properties;
     }
@@ -77,7 +77,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
 
     @Override
     public int getLayoutId() {
-        return com.android.gallery.viewer.R.layout.activity_gallery;
+        return com.android.lctspau.zictsalgebra.R.layout.activity_gallery;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
         ((ColoredTextScreen) getBinding()).tabLayout.setupWithViewPager(((ColoredTextScreen) getBinding()).viewPager);
         ((ColoredTextScreen) getBinding()).exportTextView.setOnClickListener(new ExportClickListener(this));
         ((ColoredTextScreen) getBinding()).copyTextView.setOnClickListener(new ListCopyClickListener(this));
-        TaskRegistry.Companion.getInstance().items.observe(this, new PageListConsumer<>(this));
+        TaskRegistry.companion.getInstance().items.observe(this, new PageListConsumer<>(this));
     }
 
     public final String getSelectedTab() {
@@ -142,14 +142,14 @@ public final class GalleryActivity extends BaseViewModelActivity {
         Objects.requireNonNull(GalleryDatabase.Companion);
         PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         PageStore store = new PageStore(galleryDao);
-        PagesViewModel.BaseViewModelFactory baseViewModelFactory = new PagesViewModel.BaseViewModelFactory(store);
+        PagesViewModel.Factory baseViewModelFactory = new PagesViewModel.Factory(store);
         ViewModelStore viewModelStore = ViewModelStore.of(getViewModelStore());
         String canonicalName = PagesViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<PagesViewModel> cls = PagesViewModel.class;
-        String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         ViewModel viewModel = viewModelStore.o0o0O.get(key);
         if (cls.isInstance(viewModel)) {
             if ((Object) baseViewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
@@ -171,7 +171,7 @@ public final class GalleryActivity extends BaseViewModelActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        TaskRegistry.Companion.getInstance().items.setItems(new ArrayList<>());
+        TaskRegistry.companion.getInstance().items.setValue(new ArrayList<>());
     }
 
     // Splits the items by whether they have a URL and enables the buttons when the selected tab has items

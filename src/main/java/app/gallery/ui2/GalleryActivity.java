@@ -25,15 +25,14 @@ import app.databinding2.PagerUpdateJob;
 import app.databinding2.RemoveClickListener;
 import app.databinding2.ResultListConsumer;
 import app.databinding2.RunnablePair;
-import main.app.gallery.binder.BaseListItemAdapter;
+import app.feed.adapter.ListItemAdapter;
 import app.pages.sync.dao.PageDao;
 import app.model.saved.SavedItem;
 import app.binding3.ViewPagerBaseBinding;
 import app.choice.ui.ResultCardCell;
 import app.loader.PageStore;
 import app.loader.PagesViewModel;
-import main.app.ui.base.BaseItemBinder;
-import main.app.ui.base.activity.BaseViewModel;
+import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BaseViewModelComponent;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
@@ -68,10 +67,10 @@ public final class GalleryActivity extends BaseViewModelComponent {
     }
 
     public static final void showResultDialog(GalleryActivity galleryActivity, String str,
-            o0O0o0o.o0o000O.oOO0o0o0.o0o0O firstAction, o0O0o0o.o0o000O.oOO0o0o0.o0o0O secondAction) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         ArrayList<SavedItem> arrayList = new ArrayList<>();
         arrayList.add(galleryActivity.items.get(galleryActivity.currentPosition));
-        ResultCardCell.Companion companion = ResultCardCell.Companion;
+        ResultCardCell.Companion companion = ResultCardCell.companion;
         ResultCardCell dialog = new ResultCardCell();
         dialog.setItems(arrayList, str);
         dialog.setListener(new RunnablePair(firstAction, secondAction));
@@ -86,7 +85,7 @@ public final class GalleryActivity extends BaseViewModelComponent {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public app.ui.base2.ScreenViewModel createViewModel() {
         PageDao galleryDao = ((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao();
         PageStore pageStore = new PageStore(galleryDao);
         PagesViewModel.Factory factory = new PagesViewModel.Factory(pageStore);
@@ -106,7 +105,7 @@ public final class GalleryActivity extends BaseViewModelComponent {
         } else {
             viewModel = (Object) factory instanceof O00OO.oo00O00
                     ? ((O00OO.oo00O00) (Object) factory).oo00O00(key, PagesViewModel.class)
-                    : factory.o0o0O(PagesViewModel.class);
+                    : factory.create(PagesViewModel.class);
             OooooOO.oooO0oOo.oOOO00O0 previous = store.o0o0O.put(key, viewModel);
             if (previous != null) {
                 previous.oooO00o();
@@ -134,23 +133,23 @@ public final class GalleryActivity extends BaseViewModelComponent {
             window.setAttributes(attributes);
         }
         oOooOOO_2 itemAdapter = this.adapter;
-        BaseItemBinder baseListItemAdapter = new BaseListItemAdapter();
+        BindingListAdapter baseListItemAdapter = new ListItemAdapter();
         baseListItemAdapter.clickListener = new ItemBinder(this);
         itemAdapter.oOooOOO(SavedItem.class, baseListItemAdapter);
-        ViewPager2 viewPager2 = ((ViewPagerBaseBinding) getBinding()).viewPager;
+        ViewPager2 viewPager2 = ((ViewPagerBaseBinding) getPresenter()).viewPager;
         viewPager2.setOffscreenPageLimit(5);
-        ((ViewPagerBaseBinding) getBinding()).viewPager.ooOOo0O.o0o0O.add(new PageChangeListener(this));
-        ((ViewPagerBaseBinding) getBinding()).viewPager.setAdapter(this.adapter);
-        ((ViewPagerBaseBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this));
-        ((ViewPagerBaseBinding) getBinding()).removeButton.setOnClickListener(new RemoveClickListener(this));
-        ((ViewPagerBaseBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
-        PagesViewModel pagesViewModel = (PagesViewModel) getViewModel();
+        ((ViewPagerBaseBinding) getPresenter()).viewPager.registerOnPageChangeCallback(new PageChangeListener(this));
+        ((ViewPagerBaseBinding) getPresenter()).viewPager.setAdapter(this.adapter);
+        ((ViewPagerBaseBinding) getPresenter()).actionButton.setOnClickListener(new ActionClickListener(this));
+        ((ViewPagerBaseBinding) getPresenter()).removeButton.setOnClickListener(new RemoveClickListener(this));
+        ((ViewPagerBaseBinding) getPresenter()).closeButton.setOnClickListener(new CloseClickListener(this));
+        PagesViewModel pagesViewModel = (PagesViewModel) getViewModel3();
         String str = this.pageKey;
         pagesViewModel.selectPages(str).oOooOOO(this, new ResultListConsumer<>(this));
     }
 
     public static final ViewPagerBaseBinding bindingOf(GalleryActivity galleryActivity) {
-        return (ViewPagerBaseBinding) galleryActivity.getBinding();
+        return (ViewPagerBaseBinding) galleryActivity.getPresenter();
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onStart(OooooOO.oooO0oOo.oooO0oOo owner) {
+    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
         o0o0Oo00_2.oo00oOO(owner, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 241));
         context.getContentResolver()
                .registerContentObserver(
@@ -46,7 +46,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onDestroy(OooooOO.oooO0oOo.oooO0oOo owner) {
+    public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
         o0o0Oo00_2.oo00oOO(owner, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 17));
         context.getContentResolver().unregisterContentObserver((VolumeObserver) volumeObserver.getValue());
     }

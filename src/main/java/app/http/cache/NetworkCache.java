@@ -15,16 +15,15 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import OooooOO.o0O00O.TextConcat;
 import OooooOO.o0O00O.TextDecoder;
 
-import app.util.dispatch.Handshake;
-import app.util.dispatch.Headers;
-import app.util.dispatch.Interceptor;
-import app.util.dispatch.Protocol;
-import app.util.dispatch.Request;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.Response;
-import app.util.dispatch.ResponseBody;
+import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
-import app.util.dispatch.oo0OoO0o;
 
 public final class NetworkCache {
 
@@ -32,7 +31,7 @@ public final class NetworkCache {
 
     public static Context appContext;
 
-    public static oo0OoO0o[] interceptors = new oo0OoO0o[4];
+    public static Interceptor[] interceptors = new Interceptor[4];
 
     public static void init(Context context) {
         if (appContext == null) {
@@ -52,13 +51,13 @@ public final class NetworkCache {
         }
 
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Request request = chain.request();
             String headerValue = value;
             if (!TextUtils.isEmpty(headerValue)) {
                 Request.Builder builder = new Request.Builder(request);
-                builder.oOO0o0o0(TextDecoder.decode(new byte[]{}, 70), headerValue);
-                builder.method(request.method, request.body);
+                builder.header(TextDecoder.decode(new byte[]{}, 70), headerValue);
+                builder.method(request.method(), request.body());
                 return chain.proceed(builder.build());
             }
             return chain.proceed(request);
@@ -70,7 +69,7 @@ public final class NetworkCache {
     // Returns the response unchanged while connected; offline it adds a header with a 28-day value.
     public static final Interceptor cacheInterceptor = new Interceptor() {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Response response = chain.proceed(chain.request());
             Context context = appContext;
             Intrinsics.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 78));
@@ -102,24 +101,24 @@ public final class NetworkCache {
             }
             long seconds = TimeUnit.DAYS.toSeconds(28L);
             Intrinsics.oOooOOO(response, "response");
-            Request request = response.request;
-            Protocol protocol = response.protocol;
-            int code = response.code;
-            String message = response.message;
-            Handshake handshake = response.handshake;
-            Headers.Builder headersBuilder = response.headers.newBuilder();
-            ResponseBody body = response.body;
-            Response networkResponse = response.networkResponse;
-            Response cacheResponse = response.cacheResponse;
-            Response priorResponse = response.priorResponse;
-            long sentRequestAtMillis = response.sentRequestAtMillis;
-            long receivedResponseAtMillis = response.receivedResponseAtMillis;
-            Exchange exchange = response.exchange;
+            Request request = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
+            Headers.Builder headersBuilder = response.headers().newBuilder();
+            ResponseBody body = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentRequestAtMillis = response.sentRequestAtMillis();
+            long receivedResponseAtMillis = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
             String name = TextDecoder.decode(new byte[]{}, 97);
             String value = TextDecoder.decode(new byte[]{}, 68) + seconds;
             Intrinsics.oOooOOO(name, "name");
             Intrinsics.oOooOOO(value, "value");
-            headersBuilder.OooooOO(name, value);
+            headersBuilder.set(name, value);
             boolean valid = code >= 0;
             if (!valid) {
                 String msg = TextConcat.concat("code < 0: ", code);

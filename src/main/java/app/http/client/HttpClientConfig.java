@@ -16,10 +16,10 @@ import app.binding.support.BindingSupport;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 
-import app.util.dispatch.oOooOO;
-import app.util.dispatch.oo0OO0Oo;
-import app.util.dispatch.ooOOoo0o;
-import app.util.dispatch.oooO0oOo;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Shared HTTP configuration: a lazily created instance, a header interceptor
@@ -49,7 +49,7 @@ public final class HttpClientConfig {
 
         @Override
         public Object invoke() {
-            return new oooO0oOo();
+            return new OkHttpClient();
         }
     }
 
@@ -58,7 +58,7 @@ public final class HttpClientConfig {
      * configured value is not empty.
      */
     public static final class HeaderInterceptor
-            implements ooOOoo0o {
+            implements Interceptor {
 
         public final String headerValue;
 
@@ -71,29 +71,29 @@ public final class HttpClientConfig {
         }
 
         @Override
-        public oo0OO0Oo intercept(ooOOoo0o.o0o0O chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
             o0o0Oo00_2.oo00oOO(
                     chain,
                     ArrayStringDecoder.decode(new byte[]{}, 123)
             );
 
-            oOooOO request = chain.oOO0o0o0();
+            Request request = chain.request();
 
             boolean hasHeaderValue = headerValue.length() > 0;
             if (hasHeaderValue) {
-                oOooOO.o0o0O builder = new oOooOO.o0o0O(request);
-                builder.oOO0o0o0(
+                Request.Builder builder = new Request.Builder(request);
+                builder.header(
                         StringDecoder.decode(new byte[]{}, 165),
                         headerValue
                 );
-                builder.oooO00o(
-                        request.oo00O00_3,
-                        request.oo00oOO_3
+                builder.method(
+                        request.method(),
+                        request.body()
                 );
-                request = builder.o0o0O();
+                request = builder.build();
             }
 
-            return chain.o0o0O(request);
+            return chain.proceed(request);
         }
     }
 

@@ -7,15 +7,15 @@ import app.media.storage.PrefsName;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 
-import app.util.dispatch.O00OO.o0o0O.oOO0o0o0;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Logger implementation that forwards each log line to the app's log.
  */
-public final class LogSink implements oOO0o0o0 {
+public final class LogSink implements HttpLoggingInterceptor.Logger {
 
     @Override
-    public void o0o0O(String message) {
+    public void log(String message) {
         o0o0Oo00_2.oo00oOO(
                 message,
                 StringDecoder.decode(new byte[]{}, 108)

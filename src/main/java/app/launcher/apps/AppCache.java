@@ -35,7 +35,7 @@ public final class AppCache {
     }
 
     // Loads the installed apps and restores the saved selection, launched on the main dispatcher.
-    public final void launchLoad() {
+    public static final void launchLoad() {
         CoroutineScope coroutineScope = (CoroutineScope) scope.getValue();
         CoroutineDispatcher io = Dispatchers.getIO();
         CoroutineDelay.launch(coroutineScope,

@@ -26,6 +26,9 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 
 public final class NotificationRepository {
     public static final NotificationRepository Companion = null;
+    public static final NotificationRepository INSTANCE = null;
+    // the notifications picked in the cleaner list (VideoFragment.replaceItems)
+    public static final ArrayList<LinkRecord> selectedItems = new ArrayList<>();
     public static final ArrayList<LinkRecord> notifications = new ArrayList<>();
     public static final oooO00o notificationsLazy = CoroutineDelay.lazy(NotificationListFactory.INSTANCE);
     public static final o0O00O<FlaggedSegment> swipeEvents = new o0O00O<>();
@@ -44,6 +47,11 @@ public final class NotificationRepository {
 
     public static final o0O00O<BooleanPair> getStateEvents() {
         return (o0O00O) stateEventsLazy.getValue();
+    }
+
+    // the name VideoFragment reads the add/remove events by
+    public static final o0O00O<BooleanPair> getDataEvents() {
+        return getStateEvents();
     }
 
     public static final void addNotification(LinkRecord statusBarNotification) {

@@ -72,7 +72,7 @@ public final class TrafficStatsCollector extends ScreenViewModel {
                             throw new IllegalStateException(o0o000O.o0o0Oo00(new byte[]{}, 192));
                     }
                     do {
-                        int networkType = DataUsageHelper.INSTANCE.getNetworkType();
+                        int networkType = DataUsageHelper.INSTANCE.getActiveNetworkType();
                         ((o0O00O) statusState.getValue()).o0ooOoOO(networkType == -1 ? o0o000O.o0o0Oo00(new byte[]{}, 214) : networkType == 0 ? oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 215) : networkType == 1 ? o0o000O.o0o0Oo00(new byte[]{}, 188) : oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 125));
                         long totalRxRate = 0L;
                         long totalTxRate = 0L;
@@ -80,7 +80,7 @@ public final class TrafficStatsCollector extends ScreenViewModel {
 
                         while (iterator.hasNext()) {
                             CounterSet counterSet = (CounterSet) iterator.next();
-                            int type = DataUsageHelper.INSTANCE.getNetworkType();
+                            int type = DataUsageHelper.INSTANCE.getActiveNetworkType();
                             Long zero = 0L;
                             Long[] trafficBytes;
                             if (type == -1) {

@@ -99,7 +99,7 @@ public final class ZipModelLoader implements ModelLoader {
          */
         @Override
         public DataSource getDataSource() {
-            return DataSource.oOooOOO;
+            return DataSource.LOCAL;
         }
 
         /**

@@ -25,16 +25,15 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.text.Charsets;
 
-import app.util.dispatch.o0oo0o0o;
 
-import app.util.dispatch.Handshake;
-import app.util.dispatch.Headers;
-import app.util.dispatch.Interceptor;
-import app.util.dispatch.MediaType;
-import app.util.dispatch.Protocol;
-import app.util.dispatch.Request;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.Response;
-import app.util.dispatch.ResponseBody;
+import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
 import okio.Buffer;
@@ -50,9 +49,9 @@ public final class DecryptInterceptor implements Interceptor {
     public long lastLogTime;
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Response response = chain.proceed(chain.request());
-        ResponseBody body = response.body;
+        ResponseBody body = response.body();
         MediaType mediaType = body != null ? body.contentType() : null;
         String resString = body != null ? body.string() : null;
         if (resString == null) {
@@ -67,33 +66,33 @@ public final class DecryptInterceptor implements Interceptor {
                 lastLogTime = now;
             }
         }
-        Request request = response.request;
-        Protocol protocol = response.protocol;
-        int code = response.code;
-        String message = response.message;
-        Handshake handshake = response.handshake;
-        Headers.Builder headers = response.headers.newBuilder();
-        Response networkResponse = response.networkResponse;
-        Response cacheResponse = response.cacheResponse;
-        Response priorResponse = response.priorResponse;
-        long sentRequestAtMillis = response.sentRequestAtMillis;
-        long receivedResponseAtMillis = response.receivedResponseAtMillis;
-        Exchange exchange = response.exchange;
+        Request request = response.request();
+        Protocol protocol = response.protocol();
+        int code = response.code();
+        String message = response.message();
+        Handshake handshake = response.handshake();
+        Headers.Builder headers = response.headers().newBuilder();
+        Response networkResponse = response.networkResponse();
+        Response cacheResponse = response.cacheResponse();
+        Response priorResponse = response.priorResponse();
+        long sentRequestAtMillis = response.sentRequestAtMillis();
+        long receivedResponseAtMillis = response.receivedResponseAtMillis();
+        Exchange exchange = response.exchange();
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Pattern pattern = MediaType.oo00oOO_3;
+            Pattern pattern = null; // okhttp3 keeps MediaType.TYPE_SUBTYPE private
             Charset mediaCharset = mediaType.charset(null);
             if (mediaCharset == null) {
                 MediaType.Companion companion = MediaType.Companion;
-                mediaType = MediaType.Companion.oOO0o0o0(mediaType + "; charset=utf-8");
+                mediaType = MediaType.Companion.parse(mediaType + "; charset=utf-8");
             } else {
                 charset = mediaCharset;
             }
         }
         Buffer buffer = new Buffer();
         Buffer source = buffer.writeString(resString, 0, resString.length(), charset);
-        long contentLength = source.size;
-        o0oo0o0o responseBody = new o0oo0o0o(source, mediaType, contentLength);
+        long contentLength = source.size();
+        ResponseBody responseBody = ResponseBody.create(source, mediaType, contentLength);
         if (code < 0) {
             String error = ErrorMessageFormatter.concat("code < 0: ", code);
             throw new IllegalStateException(error);

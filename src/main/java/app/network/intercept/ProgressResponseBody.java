@@ -1,7 +1,7 @@
 package app.network.intercept;
 
-import app.util.dispatch.MediaType;
-import app.util.dispatch.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import okio.BufferedSource;
 import okio.RealBufferedSource;
@@ -35,7 +35,7 @@ public final class ProgressResponseBody extends ResponseBody {
             ProgressSource progressSource = new ProgressSource(this, source, source);
             RealBufferedSource buffered = new RealBufferedSource(progressSource);
             bufferedSource = buffered;
-            buffered.ooO0OO0(Long.MAX_VALUE);
+            buffered.request(Long.MAX_VALUE);
             this.bufferedSource = bufferedSource;
         }
         return bufferedSource;

@@ -3,13 +3,13 @@ package app.network.intercept;
 import java.io.IOException;
 import java.util.Objects;
 
-import app.util.dispatch.Handshake;
-import app.util.dispatch.Headers;
-import app.util.dispatch.Interceptor;
-import app.util.dispatch.Protocol;
-import app.util.dispatch.Request;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.Response;
-import app.util.dispatch.ResponseBody;
+import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;

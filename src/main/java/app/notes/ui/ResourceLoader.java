@@ -24,7 +24,7 @@ public final class ResourceLoader extends SuspendLambda
         XmlListLoader loader = (XmlListLoader) loaderRef.element;
         if (loader.entries.isEmpty()) {
             try {
-                loader.loadEntries();
+                loader.load();
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder()
                         .append(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 255))

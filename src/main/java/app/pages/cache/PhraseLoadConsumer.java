@@ -35,9 +35,9 @@ public final class PhraseLoadConsumer implements ValueConsumer {
                 ByteStringDecoder.decode(new byte[]{}, 187),
                 o0o0Oo00_2.ooOo0o0O(StringDecoder.decode(new byte[]{}, 181), request), null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            switch (request.kind.ordinal()) {
+            switch (request.adStatus.ordinal()) {
                 case 3:
-                    ((ProgressLayoutBinding) activity.getBinding()).rightFrame.setVisibility(8);
+                    ((ProgressLayoutBinding) activity.getPresenter()).topFrame.setVisibility(8);
                     extra.fromCache = true;
                     break;
                 case 6:

@@ -34,10 +34,10 @@ public final class ConfigStoreImpl implements ConfigStore {
         long timestamp = appConfig.timestamp;
         String savedPattern = o0o000O.o0o0Oo00(new byte[]{}, 182);
         o0o0Oo00_2.oo00oOO(savedPattern, o0o000O.o0o0Oo00(new byte[]{}, 177));
-        String savedDate = dateHelper.format(new Date(timestamp), savedPattern);
+        String savedDate = dateHelper.formatDate(new Date(timestamp), savedPattern);
         String todayPattern = o0o000O.o0o0Oo00(new byte[]{}, 232);
         o0o0Oo00_2.oo00oOO(todayPattern, o0o000O.o0o0Oo00(new byte[]{}, 193));
-        String today = dateHelper.format(new Date(), todayPattern);
+        String today = dateHelper.formatDate(new Date(), todayPattern);
         String logTag = o0o000O.o0o0Oo00(new byte[]{}, 231);
         StringBuilder builder = new StringBuilder();
         StringBuilderHelper.appendDecoded(new byte[]{}, 76, builder, savedDate);

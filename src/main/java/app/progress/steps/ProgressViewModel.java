@@ -38,7 +38,6 @@ public final class ProgressViewModel extends ScreenViewModel {
         this.progress = currentState;
     }
 
-    @Override
     public final Category createWorkflow() {
         Integer integer = this.progress.oooO00o();
         if (integer == null) {

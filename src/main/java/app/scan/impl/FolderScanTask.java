@@ -36,7 +36,7 @@ public final class FolderScanTask extends SourceLoader {
             return false;
         }
         List paths = Initializer.listOf(new String[]{folderPath});
-        List items = ItemMatcher.getInstance().parseItems(paths);
+        List items = ItemMatcher.COMPANION.getInstance().parseItems(paths);
         LogFacade.logInfoWithTag(StringDecoder.decode(new byte[]{}, 225) + folderPath, ByteString.decode(new byte[]{}, 145) + (items != null ? Integer.valueOf(items.size()) : null));
         if (items == null || items.isEmpty()) {
             LogFacade.logErrorWithTag(StringDecoder.decode(new byte[]{}, 2) + folderPath, StringDecoder.decode(new byte[]{}, 229));

@@ -33,7 +33,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
         final SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(primaryKey);
         // The switch shows as on while its stored time is at most a day old.
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.ooOOoo0o(Math.abs(System.currentTimeMillis() - Settings2.getInstance().kv.getLong(StringDecoder.decode(new byte[0], 65), 0L)) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat.setChecked(Math.abs(System.currentTimeMillis() - Settings2.getInstance().kv.getLong(StringDecoder.decode(new byte[0], 65), 0L)) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat != null) {
             switchPreferenceCompat.setOnPreferenceClickListener(new PrimaryToggleListener(switchPreferenceCompat));
@@ -48,7 +48,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
         Preconditions.checkNotNull(secondaryKey, ByteStringDecoder.decode(new byte[0], 47));
         final SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(secondaryKey);
         if (switchPreferenceCompat2 != null) {
-            switchPreferenceCompat2.ooOOoo0o(Math.abs(System.currentTimeMillis() - Settings2.getInstance().kv.getLong(ByteStringDecoder.decode(new byte[0], 101), 0L)) <= TimeUnit.HOURS.toMillis(24L));
+            switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - Settings2.getInstance().kv.getLong(ByteStringDecoder.decode(new byte[0], 101), 0L)) <= TimeUnit.HOURS.toMillis(24L));
         }
         if (switchPreferenceCompat2 != null) {
             switchPreferenceCompat2.setOnPreferenceClickListener(new SecondaryToggleListener(switchPreferenceCompat2));
@@ -87,7 +87,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        this.mCalled = true;
+        super.onCreate(savedInstanceState);
         Activity activity = this.getActivity();
         if (activity != null) {
             activity.setTitle(ByteStringDecoder.decode(new byte[0], 12));

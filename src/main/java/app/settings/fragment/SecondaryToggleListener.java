@@ -13,7 +13,7 @@ public final class SecondaryToggleListener implements Preference.OnPreferenceCli
 
     @Override
     public final boolean onPreferenceClick(final Preference preference) {
-        final boolean b = this.switchPreference != null && this.switchPreference.ooO0OoO0;
+        final boolean b = this.switchPreference != null && this.switchPreference.isChecked();
         String s;
         if (b) {
             Settings2.getInstance().setSecondaryToggleTime(System.currentTimeMillis());

@@ -44,18 +44,18 @@ public final class EnqueueTask implements Runnable {
             // Existing work that has not finished yet is left in place.
             if (!state.o0o0O()) {
                 LogFacade.Logger buffer2 = AppStarter.getLogBuffer();
-                DelayedSyncWorker.Companion companion = DelayedSyncWorker.companion;
-                buffer2.info(DelayedSyncWorker.WORK_NAME + ByteStringDecoder.decode(new byte[]{}, 234));
+                DailyResetWorker.Companion companion = DailyResetWorker.Companion;
+                buffer2.info(DailyResetWorker.WORK_NAME + ByteStringDecoder.decode(new byte[]{}, 234));
                 return;
             }
         }
 
-        o00O0Ooo_2.o0o0O builderBuildRequest = WorkScheduler.INSTANCE.buildRequest(new o00O0Ooo_2.o0o0O(DelayedSyncWorker.class), val$delay);
+        o00O0Ooo_2.o0o0O builderBuildRequest = WorkScheduler.INSTANCE.buildRequest(new o00O0Ooo_2.o0o0O(DailyResetWorker.class), val$delay);
         oo0OoooO timeHolderBuild = ((o00O0Ooo_2.o0o0O) builderBuildRequest.oo00O00(OooooOO.oo0Oo0.oo00O00.ooOo0o0O)).o0o0O();
         o0o0Oo00_2.oooO00o(timeHolderBuild, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 25));
         o00O0Ooo_2 request = (o00O0Ooo_2) timeHolderBuild;
-        DelayedSyncWorker.Companion companion = DelayedSyncWorker.companion;
-        val$continuation.o0o0O(DelayedSyncWorker.WORK_NAME, ooOOo0O_2.REPLACE, request);
+        DailyResetWorker.Companion companion = DailyResetWorker.Companion;
+        val$continuation.o0o0O(DailyResetWorker.WORK_NAME, ooOOo0O_2.REPLACE, request);
         LogFacade.Logger buffer = AppStarter.getLogBuffer();
         buffer.debug(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 120) + val$delay + OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 81));
     }

@@ -64,16 +64,16 @@ public final class ResetAction extends SuspendLambda implements Function2 {
          dueTime.set(14, 0);
          Logs.Logger logger = DailyResetWorker.Companion.getLogger(companion);
          Intrinsics.checkNotNullExpressionValue(lastReset, o0o000O.o0o0Oo00(new byte[]{}, 187));
-         String lastText = ResetScheduler.format(lastReset);
+         String lastText = WorkScheduler.formatTimestamp(lastReset);
          String middleText = StringDecoder.decode(new byte[]{},
                91);
          Intrinsics.checkNotNullExpressionValue(dueTime,
                StringDecoder.decode(new byte[]{}, 245));
-         String dueText = ResetScheduler.format(dueTime);
+         String dueText = WorkScheduler.formatTimestamp(dueTime);
          String tailText = o0o000O.o0o0Oo00(new byte[]{}, 139);
          Intrinsics.checkNotNullExpressionValue(now,
                StringDecoder.decode(new byte[]{}, 2));
-         logger.debug(lastText + middleText + dueText + tailText + ResetScheduler.format(now));
+         logger.debug(lastText + middleText + dueText + tailText + WorkScheduler.formatTimestamp(now));
          if (now.after(dueTime)) {
             DailyResetWorker.Companion.getLogger(companion)
                   .info(o0o000O.o0o0Oo00(new byte[]{}, 188) + entry.count + o0o000O.o0o0Oo00(new byte[]{}, 140)
@@ -108,14 +108,14 @@ public final class ResetAction extends SuspendLambda implements Function2 {
       long delay = nextRun.getTimeInMillis() - System.currentTimeMillis();
       Logs.Logger logger = DailyResetWorker.Companion.getLogger(companion);
       String headText = o0o000O.o0o0Oo00(new byte[]{}, 162);
-      String nextText = ResetScheduler.format(nextRun);
+      String nextText = WorkScheduler.formatTimestamp(nextRun);
       String middleText = StringDecoder.decode(new byte[]{}, 123);
       long seconds = delay / 1000L;
       long minutes = seconds / 60L;
       long hours = minutes / 60L;
       String remaining = hours + ":" + (minutes - hours * 60L) + ":" + (seconds - minutes * 60L);
       logger.info(headText + nextText + middleText + remaining + ")");
-      ResetScheduler.INSTANCE.scheduleIn(seconds);
+      WorkScheduler.INSTANCE.scheduleWork(seconds);
       return Unit.INSTANCE;
    }
 }

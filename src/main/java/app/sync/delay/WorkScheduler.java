@@ -84,8 +84,8 @@ public final class WorkScheduler {
         OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2 workManager = OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2.oOO0o0o0((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
         o0o0Oo00_2.oooO00o(workManager, ByteStringDecoder.decode(new byte[]{}, 132));
 
-        DelayedSyncWorker.Companion companion = DelayedSyncWorker.companion;
-        String workName = DelayedSyncWorker.WORK_NAME;
+        DailyResetWorker.Companion companion = DailyResetWorker.Companion;
+        String workName = DailyResetWorker.WORK_NAME;
         OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.o0O0o0o_2 startWorkRunnable = new OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.o0o0Oo00_2(workManager, workName);
         ((OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.O00O0OOO.oOO0o0o0) workManager.oooO00o).o0o0O.execute(startWorkRunnable);
         OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.oooO0oOo.o0o0O future = startWorkRunnable.oOooOOO_4;

@@ -96,7 +96,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
                 }
             }
             if (z) {
-                Injectable applicationProvider = ApplicationHolder.INSTANCE;
+                Injectable applicationProvider = ApplicationHolder.INSTANCE.requireInstance();
                 bArr = new byte[0];
                 if (applicationProvider == null) {
                     o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(bArr, 186));

@@ -23,7 +23,7 @@ public final class StatusTextDelegate extends BindingRecyclerAdapter<NamedBlock>
         return new StatusTextHolder(v);
     }
 
-    public final class StatusTextHolder extends ItemViewHolder {
+    public final class StatusTextHolder extends ItemViewHolder<NamedBlock, ProgressBinding> {
         public StatusTextHolder(@NonNull View view) {
             super(view);
         }

@@ -16,6 +16,7 @@ import OooooOO.oo0oOOo0.oo0oOOo0_2;
 
 public abstract class AbstractFormBinding extends oo0oOOo0_2 {
     public static final int DEFAULT_VALUE = 0;
+    public final AppCompatImageView closeButton;
     public final AppCompatButton actionButton;
     public final AppCompatTextView captionView;
     public final PlayerRankView badge;
@@ -29,6 +30,7 @@ public abstract class AbstractFormBinding extends oo0oOOo0_2 {
      */
     public AbstractFormBinding(@Nullable Object bindingComponent, View root, int cachedVariables, @NonNull AppCompatImageView ao0, @NonNull AppCompatButton ao1, @NonNull AppCompatTextView next, @NonNull FrameLayout flipper, @NonNull AppCompatTextView jtq, @NonNull PlayerRankView painter, @NonNull AppCompatTextView time, @NonNull ConstraintLayout content) {
         super(bindingComponent, root, cachedVariables);
+        this.closeButton = ao0;
         this.actionButton = ao1;
         this.captionView = next;
         this.frame = flipper;

@@ -4,7 +4,7 @@ import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 
 import android.app.Application;
 
-import app.core.platform.common.repository.ResultProvider;
+import app.ui.dialog3.BaseDialogFragment;
 import app.bootstrap.ApplicationHolder;
 import app.bootstrap.LifecycleTaskQueue;
 import app.di.AppComponent;
@@ -27,20 +27,20 @@ public final class AsyncLauncher {
         if (injectable != null) {
             this.appContext = ((AppComponent) injectable).applicationProvider.get();
             this.owner = owner;
-            this.binder = new LifecycleTaskQueue(owner);
+            this.binder = new LifecycleTaskQueue(support.lifecycle.ItemContinuation.of(owner));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 186));
         throw null;
     }
 
-    public final void execute(ResultProvider provider, o0oOooo manager,
+    public final void execute(BaseDialogFragment provider, o0oOooo manager,
                               String tag, Function1<? super Integer, Unit> onResult) {
         Intrinsics.checkNotNullParameter(provider, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 94));
         Intrinsics.checkNotNullParameter(manager, ByteStringDecoder.decode(new byte[]{}, 5));
         Intrinsics.checkNotNullParameter(tag, ByteStringDecoder.decode(new byte[]{}, 42));
         Intrinsics.checkNotNullParameter(onResult, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 24));
-        binder.enqueue(new TaskRunnable(provider, manager, tag, onResult));
+        binder.post(new TaskRunnable(provider, manager, tag, onResult));
     }
 
     public static final class Companion {

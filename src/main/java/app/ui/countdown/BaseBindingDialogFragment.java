@@ -106,4 +106,21 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends In
     public final T getBinding() {
         return this.binding;
     }
+
+    // The dialog's result under the names its listeners set it by, and its dismissal under the name they close it by.
+    public final void setResult(int result) {
+        setData(result);
+    }
+
+    public final void setResultCode(int result) {
+        setData(result);
+    }
+
+    public final void setStatus(int result) {
+        setData(result);
+    }
+
+    public final void close() {
+        dismiss();
+    }
 }

@@ -4,15 +4,15 @@ import android.view.View;
 
 public final class CancelClickListener implements View.OnClickListener {
 
-    public final PromptDialog presenter;
+    public final ColoredTextScreen presenter;
 
-    public CancelClickListener(PromptDialog promptDialog) {
+    public CancelClickListener(ColoredTextScreen promptDialog) {
         this.presenter = promptDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        PromptDialog promptDialog = this.presenter;
+        ColoredTextScreen promptDialog = this.presenter;
         promptDialog.setResult(-2);
         promptDialog.oO0OOooo();
     }

@@ -1,9 +1,9 @@
 package app.ui.countdown;
 
 public final class CloseRunnable implements Runnable {
-    public final FileEntry owner;
+    public final GoldRewardDialog owner;
 
-    public CloseRunnable(final FileEntry owner) {
+    public CloseRunnable(final GoldRewardDialog owner) {
         super();
         this.owner = owner;
     }

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.StringsKt;
 
-public final class ColoredTextScreen extends BaseBindingDialogFragment {
+public final class ColoredTextScreen extends BaseBindingDialogFragment<AbstractFormBinding> {
    public static final ColoredTextScreen.Companion companion = new ColoredTextScreen.Companion((DefaultConstructorMarker)null);
    public float goldNum;
    public CompositeDisposable disposables;
@@ -52,7 +52,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
    @Override
    public void onStart() {
       super.onStart();
-      Dialog dialog = this.mDialog;
+      Dialog dialog = getDialog();
       if(dialog != null) {
          Window window = dialog.getWindow();
          if(window != null) {
@@ -67,7 +67,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
    }
 
    @Override
-   public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup group) {
+   public AbstractFormBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 43));
       int defaultValue = AbstractFormBinding.DEFAULT_VALUE;
       DataBindingComponent component = DataBindingUtil.sDefaultComponent;
@@ -81,7 +81,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
       super.onViewCreated(savedInstanceState);
       EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 81));
       ((AbstractFormBinding)this.getBinding()).badge.setTag(com.android.lctspau.zictsalgebra.R.id.dialog_tag, this);
-      Bundle arguments = this.mArguments;
+      Bundle arguments = getArguments();
       float gold;
       if(arguments != null) {
          gold = arguments.getFloat(ArrayStringDecoder.decode(new byte[]{}, 101), 0.0F);
@@ -93,19 +93,19 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
       SpannableString text = new SpannableString("+" + gold + "");
       int start = StringsKt.indexOf$default(text, StringDecoder.decode(new byte[]{}, 76), 0, false, 6);
       text.setSpan(new AbsoluteSizeSpan(20, true), start, text.length(), 33);
-      TextView amountText = ((AbstractFormBinding)this.getBinding()).amountText;
+      TextView amountText = ((AbstractFormBinding)this.getBinding()).captionView;
       Intrinsics.checkNotNullExpressionValue(amountText, ArrayStringDecoder.decode(new byte[]{}, 88));
       amountText.setText(text);
-      ((AbstractFormBinding)this.getBinding()).confirmButton.setOnClickListener(new ColoredTextConfirmListener(this));
-      ((AbstractFormBinding)this.getBinding()).closeButton.setOnClickListener(new ColoredTextCloseListener(this));
+      ((AbstractFormBinding)this.getBinding()).actionButton.setOnClickListener(new DismissClickListener(this));
+      ((AbstractFormBinding)this.getBinding()).closeButton.setOnClickListener(new CancelClickListener(this));
       View closeButton = ((AbstractFormBinding)this.getBinding()).closeButton;
       Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 215));
-      closeButton.addOnLayoutChangeListener(new CloseButtonLayoutListener(this));
+      closeButton.addOnLayoutChangeListener(new LayoutListener(this));
       PageLauncher pageLauncher = PageLauncher.INSTANCE;
       String key = ArrayStringDecoder.decode(new byte[]{}, 179);
-      FrameLayout container = ((AbstractFormBinding)this.getBinding()).container;
+      FrameLayout container = ((AbstractFormBinding)this.getBinding()).frame;
       Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 107));
-      PageLauncher.launchPage$default(pageLauncher, key, container, this, null, new ColoredTextLoadCallback(this), 8);
+      PageLauncher.launchPage(pageLauncher, key, container, this, null, new StatusFunction(this), 8);
       ((AbstractFormBinding)this.getBinding()).badge.setGoldNum(this.goldNum);
       if(this.disposables == null) {
          this.disposables = new CompositeDisposable();
@@ -114,9 +114,9 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
       CompositeDisposable disposables = this.disposables;
       if(disposables != null) {
          // Four one-second ticks, delivered on the main thread.
-         Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+         Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 77));
-         disposables.add(SubscribersKt.subscribeBy$default(ticks, null, null, new ColoredTextCountdownTick(this, 4L), 3));
+         disposables.add(ticks.subscribe(new ResultFunction(this, 4L)::invoke));
       }
 
    }

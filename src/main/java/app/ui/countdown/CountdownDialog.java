@@ -69,7 +69,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
         String pageName = ByteStringDecoder.decode(new byte[]{}, 202);
         FrameLayout frameLayout = ((ItemPanelBinding) getBinding()).container;
         // Mask 8 leaves the null argument at its default.
-        PageLauncher.launchPage$default(pageLauncher, pageName, frameLayout, this, null, StatusHandler.INSTANCE, 8);
+        PageLauncher.launchPage(pageLauncher, pageName, frameLayout, this, null, StatusHandler.INSTANCE, 8);
         ((ItemPanelBinding) getBinding()).icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -104,8 +104,8 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
     }
 
     @Override
-    public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int noState = ItemPanelBinding.oo0O0o0o;
+    public ItemPanelBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        int noState = ItemPanelBinding.NO_STATE;
         oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
         ItemPanelBinding itemPanelBinding = (ItemPanelBinding) oo0oOOo0_2.o0o000O(layoutInflater, com.android.lctspau.zictsalgebra.R.layout.aza, viewGroup, false, null);
         return itemPanelBinding;

@@ -12,13 +12,13 @@ import java.util.concurrent.TimeUnit;
 import app.bootstrap.LifecycleTaskQueue;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.DecodedStringBuilder;
-import app.ui.main.bonus.databinding.CountdownDialogBinding;
+import app.ui.binding4.LottieHeaderBinding;
 import app.binding.support.EventDispatcher;
 import app.binding.support.AppStarter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CountdownFragment extends BaseBindingFragment {
+public final class CountdownFragment extends BaseBindingDialogFragment<LottieHeaderBinding> {
 
     public static final Factory factory = new Factory(null);
     public int remaining = 5;
@@ -35,7 +35,7 @@ public final class CountdownFragment extends BaseBindingFragment {
     public void onViewCreated(Bundle savedInstanceState) {
         super.onViewCreated(savedInstanceState);
         EventDispatcher.dispatch(ByteStringDecoder.decode(new byte[]{}, 35));
-        Bundle arguments = this.o0O0o0o_3;
+        Bundle arguments = getArguments();
         remaining = arguments != null
                 ? arguments.getInt(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 209), 5) : 5;
         if (disposable == null) {
@@ -50,8 +50,8 @@ public final class CountdownFragment extends BaseBindingFragment {
             Intrinsics.checkNotNullExpressionValue(ticks, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 12));
             disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(ticks, null, null, new RevealLastFunction(this, 4L), 3));
         }
-        ((CountdownDialogBinding) getBinding()).animationView.setOnClickListener(new RevealClickListener(this));
-        ((CountdownDialogBinding) getBinding()).titleText.setOnClickListener(new CloseClickListener(this));
+        ((LottieHeaderBinding) getBinding()).animationView.setOnClickListener(new RevealClickListener(this));
+        ((LottieHeaderBinding) getBinding()).titleText.setOnClickListener(new CloseClickListener(this));
         int remaining = this.remaining;
         String spannableString = OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 65) + remaining + "";
         Intrinsics.checkNotNullParameter(spannableString, ByteStringDecoder.decode(new byte[]{}, 150));
@@ -62,7 +62,7 @@ public final class CountdownFragment extends BaseBindingFragment {
         final SpannableString spannableString1 = new SpannableString(spannableString);
         final int start = o0O0o0o.oooOOoOo.oOooOOO_2.oO0O000o(spannableString1, ByteStringDecoder.decode(new byte[]{}, 66), 0, false, 6);
         spannableString1.setSpan(new AbsoluteSizeSpan(54, true), start + 1, start + 2, 33);
-        TextView view = ((CountdownDialogBinding) getBinding()).captionText;
+        TextView view = ((LottieHeaderBinding) getBinding()).captionText;
         Intrinsics.checkNotNullExpressionValue(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 202));
         view.setText(spannableString1);
     }
@@ -72,11 +72,11 @@ public final class CountdownFragment extends BaseBindingFragment {
     }
 
     @Override
-    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public LottieHeaderBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 62));
-        int flags = CountdownDialogBinding.bindingFlags;
+        int flags = LottieHeaderBinding.NO_STATE;
         OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
-        CountdownDialogBinding binding = (CountdownDialogBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
+        LottieHeaderBinding binding = (LottieHeaderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.d4x, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 242));
         return binding;
@@ -100,7 +100,7 @@ public final class CountdownFragment extends BaseBindingFragment {
             Bundle args = new Bundle();
             args.putInt(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 246), remaining);
             CountdownFragment fragment = new CountdownFragment();
-            fragment.oo000oOo(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }

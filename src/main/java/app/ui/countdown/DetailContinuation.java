@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.StringsKt;
 
-public final class DetailContinuation extends BaseBindingDialogFragment {
+public final class DetailContinuation extends BaseBindingDialogFragment<ContinuationBinding> {
    public static final DetailContinuation.Factory FACTORY = new DetailContinuation.Factory((DefaultConstructorMarker)null);
    public float gold;
    public CompositeDisposable timer;
@@ -37,7 +37,7 @@ public final class DetailContinuation extends BaseBindingDialogFragment {
    }
 
    @Override
-   public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup group) {
+   public ContinuationBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 119));
       int defaultValue = ContinuationBinding.DEFAULT_VALUE;
       DataBindingComponent component = DataBindingUtil.sDefaultComponent;
@@ -51,7 +51,7 @@ public final class DetailContinuation extends BaseBindingDialogFragment {
       super.onViewCreated(savedInstanceState);
       ((ContinuationBinding)this.getBinding()).badge.setTag(com.android.lctspau.zictsalgebra.R.id.dialog_tag, this);
       EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 35));
-      Bundle arguments = this.mArguments;
+      Bundle arguments = getArguments();
       if(arguments != null) {
          this.gold = arguments.getFloat(StringDecoder.decode(new byte[]{}, 244), 0.0F);
       } else {
@@ -74,9 +74,9 @@ public final class DetailContinuation extends BaseBindingDialogFragment {
       CompositeDisposable timer = this.timer;
       if(timer != null) {
          // Four one-second ticks, delivered on the main thread.
-         Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
+         Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          Intrinsics.checkNotNullExpressionValue(ticks, StringDecoder.decode(new byte[]{}, 164));
-         timer.add(SubscribersKt.subscribeBy$default(ticks, null, null, new DetailCountdownTick(this, 4L), 3));
+         timer.add(ticks.subscribe(new CountdownTick(this, 4L)::invoke));
       }
 
    }

@@ -19,25 +19,25 @@ import app.animation.transition.DebugLogger;
 
 public final class DialogActionRunnable implements Runnable {
 
-    public final AdStatusListener owner;
+    public final RevealClickListener owner;
 
     public final AdStatus adStatus;
 
-    public DialogActionRunnable(AdStatusListener listener, AdStatus adStatus2) {
+    public DialogActionRunnable(RevealClickListener listener, AdStatus adStatus2) {
         this.owner = listener;
         this.adStatus = adStatus2;
     }
 
     @Override
     public final void run() {
-        CountdownFragment countdownFragment = this.owner.this$0.owner;
+        CountdownFragment countdownFragment = this.owner.screen;
         AdStatus adStatus2 = this.adStatus;
         Objects.requireNonNull(countdownFragment);
         int ordinal = adStatus2.ordinal();
         if (ordinal != 3) {
             if (ordinal != 6) {
                 if (ordinal == 7) {
-                    String message = countdownFragment.ooOOoo0o(R.string.o6z);
+                    String message = countdownFragment.getString(R.string.o6z);
                     AppCompatTextView appCompatTextView = ((LottieHeaderBinding) countdownFragment.getBinding()).titleText;
                     AppComponent appComponent = ApplicationHolder.appComponent;
                     Toasty.info((Application) ((AppComponentImpl) appComponent).applicationProvider.get(), message, 0, true).show();
@@ -49,6 +49,6 @@ public final class DialogActionRunnable implements Runnable {
             countdownFragment.oO0OOooo();
             return;
         }
-        DebugLogger.log();
+        DebugLogger.reportState();
     }
 }

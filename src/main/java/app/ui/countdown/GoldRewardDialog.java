@@ -56,7 +56,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GoldRewardDialog extends BaseBindingDialogFragment {
+public final class GoldRewardDialog extends BaseBindingDialogFragment<FooterBarBinding> {
     public static final Companion Companion;
     public final LifecycleTaskQueue actionQueue;
     public final Lazy stateLazy;
@@ -101,7 +101,7 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public FooterBarBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         FooterBarBinding binding2 = (FooterBarBinding) DataBindingUtil.inflate(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.h3h, container, false, null);
         return binding2;
@@ -135,7 +135,7 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
         ((FooterBarBinding) getBinding()).icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                GoldRewardDialog.this.setResultCode(-2);
+                GoldRewardDialog.this.setData(-2);
                 GoldRewardDialog.this.dismiss();
             }
         });
@@ -145,7 +145,7 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
         subtitleText.setText("" + GoldRewardDialog.this.multiplier);
         holder.getInstance().setRewardValue(this.goldAmount * GoldRewardDialog.this.multiplier);
         TextView footerText = ((FooterBarBinding) getBinding()).footerText;
-        String s = ByteStringDecoder.decode(new byte[]{}, 92) + FloatFormat.format(this.goldAmount, 2) + "";
+        String s = ByteStringDecoder.decode(new byte[]{}, 92) + FloatFormat.formatFloat(this.goldAmount, 2) + "";
         footerText.setText(s);
         ((FooterBarBinding) this.getBinding()).badge.setGoldNum(this.goldAmount);
         View actionButton = ((FooterBarBinding) getBinding()).actionButton;
@@ -175,7 +175,7 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
 
         AppCompatButton animatedButton = ((FooterBarBinding) getBinding()).actionButton;
         LifecycleOwner owner = getViewLifecycleOwner();
-        ViewAnimator.animateView(animatedButton, owner, 0.0F, 0.0F, 0L, 14);
+        ViewAnimator.animateView(animatedButton, support.lifecycle.ItemContinuation.of(owner), 0.0F, 0.0F, 0L, 14);
 
         ((FooterBarBinding) this.getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
                 PageLauncher launcher = PageLauncher.INSTANCE;
                 String placement = ByteStringDecoder.decode(new byte[]{}, 94);
                 FragmentManager fragmentManager = getChildFragmentManager();
-                launcher.launchWithCallback(placement, fragmentManager, new ClickHandler());
+                launcher.launchWithCallback(placement, new platform.screen.host.ActionDialog(fragmentManager), new ClickHandler());
             }
         });
 
@@ -217,7 +217,6 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
         this.countdownDisposable = null;
     }
 
-    @Override
     public void initData() {
     }
 
@@ -257,12 +256,12 @@ public final class GoldRewardDialog extends BaseBindingDialogFragment {
                         }
                     } else {
                         queue = dialog.actionQueue;
-                        runnable = new CloseTask(dialog);
+                        runnable = new CloseRunnable(dialog);
                         queue.post(runnable);
                     }
                 } else {
                     queue = dialog.actionQueue;
-                    runnable = new RewardTask(dialog);
+                    runnable = new GoldUpdateRunnable(dialog);
                     queue.post(runnable);
                 }
             } else {

@@ -7,15 +7,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import OooooOO.o0O00O.ByteStringDecoder;
-import app.ui.main.bonus.databinding.ActionDialogBinding;
+import app.ui.binding4.AbstractFormBinding;
 import app.animation.transition.LottieOverlay;
 import app.util.android.common.DimensionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutListener implements View.OnLayoutChangeListener {
-    public final BackKeyListener host;
+    public final ColoredTextScreen host;
 
-    public LayoutListener(BackKeyListener host) {
+    public LayoutListener(ColoredTextScreen host) {
         this.host = host;
     }
 
@@ -25,7 +25,7 @@ public final class LayoutListener implements View.OnLayoutChangeListener {
 
         view.removeOnLayoutChangeListener(this);
 
-        Button button = ((ActionDialogBinding) this.host.getBinding()).actionButton;
+        Button button = ((AbstractFormBinding) this.host.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(button, ByteStringDecoder.decode(new byte[]{}, 24));
         int halfWidth = button.getWidth() / 2;
         OooooOO.ooOO0oO.o0o0O.o0o000O activity = this.host.o0000O();
@@ -34,10 +34,10 @@ public final class LayoutListener implements View.OnLayoutChangeListener {
         OooooOO.ooOO0oO.o0o0O.o0o000O activity1 = this.host.o0000O();
         Intrinsics.checkNotNullExpressionValue(activity1, ByteStringDecoder.decode(new byte[]{}, 186));
         int dp = DimensionUtils.dpToPx(activity1, 10);
-        LottieOverlay lottieOverlay = (LottieOverlay) this.host.timerProvider.getValue();
-        ConstraintLayout layout = ((ActionDialogBinding) this.host.getBinding()).rootLayout;
+        LottieOverlay lottieOverlay = (LottieOverlay) this.host.overlayLazy.getValue();
+        ConstraintLayout layout = ((AbstractFormBinding) this.host.getBinding()).contentLayout;
         Intrinsics.checkNotNullExpressionValue(layout, ByteStringDecoder.decode(new byte[]{}, 91));
-        AppCompatButton appCompatButton = ((ActionDialogBinding) this.host.getBinding()).actionButton;
+        AppCompatButton appCompatButton = ((AbstractFormBinding) this.host.getBinding()).actionButton;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 96));
         LottieOverlay.showLottieOverlay(lottieOverlay, layout, appCompatButton, width, dp, 0.0f, 16);
     }

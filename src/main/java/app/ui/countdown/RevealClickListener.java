@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RevealClickListener implements View.OnClickListener {
-    public final CoroutineHost screen;
+    public final CountdownFragment screen;
 
-    public RevealClickListener(final CoroutineHost screen) {
+    public RevealClickListener(final CountdownFragment screen) {
         super();
         this.screen = screen;
     }
@@ -36,11 +36,11 @@ public final class RevealClickListener implements View.OnClickListener {
             public Object invoke(final Object arg) {
                 final AdStatus status = (AdStatus) arg;
 
-                screen.dispatcher.post(new DialogActionRunnable(this, status));
+                screen.lazyState.post(new DialogActionRunnable(RevealClickListener.this, status));
 
                 return Unit.INSTANCE;
             }
         }
-        PageLauncher.INSTANCE.launchWithCallback(StringCipher.decrypt(new byte[]{}, 52), screen.getDialog(), new StatusCallback());
+        PageLauncher.INSTANCE.launchWithCallback(StringCipher.decrypt(new byte[]{}, 52), screen.oO0O000o(), new StatusCallback());
     }
 }

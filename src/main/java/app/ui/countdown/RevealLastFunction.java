@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RevealLastFunction extends Lambda implements Function1 {
-    public final CoroutineHost screen;
+    public final CountdownFragment screen;
     public final long totalCount;
 
-    public RevealLastFunction(final CoroutineHost screen, final long totalCount) {
+    public RevealLastFunction(final CountdownFragment screen, final long totalCount) {
         super(1);
         this.screen = screen;
         this.totalCount = totalCount;

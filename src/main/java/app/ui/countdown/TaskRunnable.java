@@ -2,18 +2,18 @@ package app.ui.countdown;
 
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 
-import app.core.platform.common.repository.ResultProvider;
+import app.ui.dialog3.BaseDialogFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TaskRunnable implements Runnable {
-    public final ResultProvider val$provider;
+    public final BaseDialogFragment val$provider;
     public final o0oOooo val$manager;
     public final String val$tag;
     public final Function1 val$onResult;
 
-    public TaskRunnable(ResultProvider provider, o0oOooo manager, String tag, Function1 onResult) {
+    public TaskRunnable(BaseDialogFragment provider, o0oOooo manager, String tag, Function1 onResult) {
         this.val$provider = provider;
         this.val$manager = manager;
         this.val$tag = tag;
@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
         o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(
-                this.val$provider.observeResult(this.val$manager, this.val$tag),
+                this.val$provider.show2(this.val$manager, this.val$tag),
                 null,
                 null,
                 new Callback(),

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimerFunction extends Lambda implements Function1 {
-    public final FileEntry controller;
+    public final GoldRewardDialog controller;
     public final long totalCount;
 
-    public TimerFunction(final FileEntry controller, final long totalCount) {
+    public TimerFunction(final GoldRewardDialog controller, final long totalCount) {
         super(1);
         this.controller = controller;
         this.totalCount = totalCount;

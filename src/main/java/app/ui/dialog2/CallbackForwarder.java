@@ -13,7 +13,7 @@ public final class CallbackForwarder<T> implements ValueConsumer {
         Entry entry = (Entry) value;
         ValueConsumer target = this.delegate;
         if (target != null) {
-            target.accept(entry.kind);
+            target.accept(entry.adStatus);
         }
 
     }

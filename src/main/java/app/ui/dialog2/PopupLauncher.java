@@ -57,7 +57,7 @@ public final class PopupLauncher {
         Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 75));
         Preconditions.checkParameter(extra, ArrayStringDecoder.decode(new byte[]{}, 171));
         if (!activityVisible) {
-            Router.holder.get().tryLog(extra.phrase);
+            Router.holder.getInstance().tryLog(extra.phrase);
             if (callback != null) {
                 callback.accept(
                         new Entry<>(
@@ -77,7 +77,7 @@ public final class PopupLauncher {
             return false;
         }
 
-        PhraseLoadActivity.Companion companion = PhraseLoadActivity.companion;
+        PhraseLoadActivity.Companion companion = PhraseLoadActivity.Companion;
         ResultForwarder forwarder = new ResultForwarder(context, callback);
         Preconditions.checkParameter(context, ArrayStringDecoder.decode(new byte[]{}, 11));
         Preconditions.checkParameter(extra, StringDecoder.decode(new byte[]{}, 219));
@@ -113,7 +113,7 @@ public final class PopupLauncher {
     /** Hands the phrase to the router; always returns {@code false}. */
     public final boolean cancelPending(String phrase) {
         Preconditions.checkParameter(phrase, StringDecoder.decode(new byte[]{}, 47));
-        Router.holder.get().tryLog(phrase);
+        Router.holder.getInstance().tryLog(phrase);
         return false;
     }
 
@@ -146,7 +146,7 @@ public final class PopupLauncher {
             if (handler != null) {
                 handler.accept(value);
             }
-            if (value.kind.ordinal() == 4) {
+            if (value.adStatus.ordinal() == 4) {
                 Context ctx = this.context;
                 if (ctx instanceof LoadingHost) {
                     ((LoadingHost) ctx).setLoading(false);

@@ -1,17 +1,17 @@
 package app.ui.progress;
 
-import base.live.DataObserver;
+import lib.lifecycle.Consumer2;
 
-import app.game.room.ui.state.event.GoldUpdate;
+import app.animation.AnimationEvent;
 
-public final class GoldTextBinder<T> implements DataObserver {
+public final class GoldTextBinder<T> implements Consumer2 {
     public final ObserveGoldLambda callback;
 
     @Override
     public void accept(Object obj) {
-        GoldUpdate event = (GoldUpdate) obj;
+        AnimationEvent event = (AnimationEvent) obj;
         if (event.isValue()) {
-            this.callback.config.getMyselfGold().setText(event.isEnd + "");
+            this.callback.config.getMyselfGold().setText(event.value + "");
         }
     }
 

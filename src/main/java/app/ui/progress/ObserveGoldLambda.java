@@ -1,8 +1,8 @@
 package app.ui.progress;
 
-import base.live.LiveState;
-import base.live.ItemContinuation;
-import base.live.CameraInfo;
+import support.lifecycle.LiveState;
+import support.lifecycle.ItemContinuation;
+import androidx.lifecycle.LiveData;
 
 import ui.player.PlayerRankView;
 
@@ -19,7 +19,7 @@ public final class ObserveGoldLambda extends FileEntry implements ClickCallback 
 
     @Override
     public Object invoke(Object obj) {
-        CameraInfo lifecycleOwner = (LiveState) obj;
+        LiveData lifecycleOwner = (LiveState) obj;
         Preconditions.checkNotNull(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 117));
         lifecycleOwner.observe(this.container, new GoldTextBinder(this));
         return ActionResult.DONE;

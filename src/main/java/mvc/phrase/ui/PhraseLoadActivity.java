@@ -21,13 +21,15 @@ import core.runtime.internal.Preconditions;
 
 import app.page.base.PageContainer;
 import app.log.Logger2;
+import app.media.storage.PrefsName;
+import app.binding2.ProgressLayoutBinding;
 import app.media.data.model.ValueConsumer;
 import app.page.base.DefaultPageActivity;
 import app.page.core.mvp.PageViewModel;
 import app.page.base.mvp.MvpPageActivity;
-import app.pages.cache.ResultConsumer;
+import app.pages.cache.PhraseLoadConsumer;
 import app.pages.cache.Router;
-import app.pages.cache.StateInitializer;
+import app.pages.cache.PhraseExtraCallback;
 import app.pages.cache.holder.ViewHolder;
 import app.pages.cache.keys.Entry;
 import app.image.request.AdStatus;
@@ -64,14 +66,14 @@ public final class PhraseLoadActivity extends MvpPageActivity {
         String phrase = extra != null ? extra.phrase : s;
         if (extra != null && (phrase != null && phrase.length() != 0 ? 0 : 1) == 0) {
             Router router = Router.holder.getInstance();
-            FrameLayout leftFrame = ((PageContainer) getBinding()).leftFrame;
+            FrameLayout leftFrame = ((ProgressLayoutBinding) getPresenter()).bottomFrame;
             Preconditions.checkNotNullValue(leftFrame,
                     StringDecoder.decode(new byte[]{}, 248));
             router.navigate(phrase, new ViewHolder(leftFrame), this,
-                    new StateInitializer(extra),
-                    new ResultConsumer(this, extra));
+                    new PhraseExtraCallback(extra),
+                    new PhraseLoadConsumer(this, extra));
         } else {
-            Logger2 logger = Logger2.INSTANCE;
+            Logger2 logger = PrefsName.INSTANCE;
             String tag = ByteStringDecoder.decode(new byte[]{}, 144);
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 219)).append(extra)
@@ -143,7 +145,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
         }
         PhraseLoadActivity.PhraseExtra extra = this.phraseExtra;
         if ((extra != null && !extra.showToolbar ? 1 : i) != 0) {
-            ((PageContainer) getBinding()).rightFrame.setVisibility(8);
+            ((ProgressLayoutBinding) getPresenter()).topFrame.setVisibility(8);
         }
     }
 

@@ -51,7 +51,7 @@ public final class CleanupCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
         Iterator<SavedItem> iterator = allMassGame.iterator();
         while (iterator.hasNext()) {
             SavedItem item = (SavedItem) iterator.next();
-            boolean expired = DayCounter.daysSince(item.endTime) > 7;
+            boolean expired = DayCounter.instance.daysSince(item.endTime) > 7;
             if (expired) {
                 LogFacade.logDebugWithTag(
                         TextDecoder.decode(

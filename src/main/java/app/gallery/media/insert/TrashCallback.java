@@ -69,7 +69,7 @@ public final class TrashCallback extends o0O0o0o_2 implements oO0O000o_2 {
             String mediaType = null;
             if (((MediaItem) this.$mediaValue).isHttpUrl()) {
                 mediaType = ByteStringDecoder.decode(new byte[]{}, 231);
-            } else if (((MediaItem) this.$mediaValue).isVideo()) {
+            } else if (((MediaItem) this.$mediaValue).isContentUrl()) {
                 mediaType = ByteStringDecoder.decode(new byte[]{}, 11);
             }
             Objects.requireNonNull(GalleryDatabase.Companion);
@@ -78,7 +78,7 @@ public final class TrashCallback extends o0O0o0o_2 implements oO0O000o_2 {
             o0o0Oo00_2.oo00O00(id);
             SavedItem savedItem = new SavedItem(id.longValue(), this.$newAbsolutePath, ((MediaItem) this.$mediaValue).timestamp, mediaType, Long.valueOf(System.currentTimeMillis()));
             o0o0Oo00_2.oo00oOO(savedItem, StringDecoder.decode(new byte[]{}, 131));
-            internalPageStore.dao.insert(savedItem);
+            internalPageStore.dao.insertPage(savedItem);
             oO0O000o_2<? super TrashResult, o00O0Ooo_2> resultCallback2 = this.this$0.resultCallback;
             if (resultCallback2 != null) {
                 o00O0Ooo_2 actionResult2 = (o00O0Ooo_2) resultCallback2.o0o0Oo00(trashResult);

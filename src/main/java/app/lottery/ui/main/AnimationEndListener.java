@@ -17,7 +17,7 @@ public final class AnimationEndListener implements TransitionCallback {
         Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 130));
         imageView.setVisibility(4);
         if (LotteryFragment.isAutoEnabled(this.host)) {
-            ((ItemBaseBinding) this.host.getBinding()).itemBinding.footerBinding.performClick();
+            ((ItemBaseBinding) this.host.getBinding()).itemBinding.arrowView.performClick();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.lottery.ui.main;
 
+import app.lottery.ui.main.LotteryFragment.ItemActionHost;
 import platform.observe.Consumer2;
 import app.animation.AnimationEvent;
 import app.binding.support.CoroutineDelay;
@@ -15,7 +16,7 @@ public final class GoldObserver<T> implements Consumer2 {
         Float f;
         if (animationEvent.isValue()) {
             GoldBalanceView goldBalanceView = ((ItemBaseBinding) this.host.host.getBinding()).footerBinding;
-            String str = animationEvent.isEnd;
+            String str = animationEvent.value;
             if (str != null) {
                 f = CoroutineDelay.parseFloat(str);
             } else {

@@ -36,9 +36,9 @@ public final class ItemClickListener implements OnItemClickListener {
             adapter.notifyItemChanged(i);
             LotteryFragment lotteryFragment = this.host;
             lotteryFragment.startRoll(lotteryFragment.items.get(i).chapter, ZoomController.computeZoomStep(ZoomController.holder.ensureState(), false, 1));
-            CacheSnapshot value = this.host.getMainViewModel().items.getValue();
+            CacheSnapshot value = this.host.getMainViewModel().selectedPage.getValue();
             if (value != null) {
-                List<CacheSnapshot.Entry> entries = value.items;
+                List<CacheSnapshot.PageItem> entries = value.items;
                 if (entries != null) {
                     entries.get(i).downloaded = false;
                 }

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 import lib.databinding.BindingComponent;
 import lib.databinding.BindingUtil;
 import lib.databinding.DataBinding;
-import lib.fragment.ActionDialog;
+import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.LiveState;
 import lib.lifecycle.CameraSession;
@@ -49,34 +49,34 @@ import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringUtils;
 import app.logger.LogFacade;
 import app.core.net.api.ApiClient;
-import app.lottery.base.ad.BannerLoader;
-import app.lottery.base.coin.CoinBalanceManager;
+import app.animation.event.PageLauncher;
+import app.slider.model.convert.ZoomController;
 import app.lottery.base.stats.Analytics;
-import app.lottery.base.ui.BaseViewModel;
+import app.ui.core.ScopedViewModel;
 import app.ui.core.BindingFragment;
-import app.lottery.base.ui.UiMessage;
-import app.lottery.base.util.CoinFlyAnimator;
+import app.ui.core.ErrorState;
+import app.animation.transition.ViewTransitionHelper;
 import app.lottery.base.util.PageTracker;
-import app.lottery.base.util.SoundPlayer;
+import app.animation.transition.MediaPlayerHolder;
 import app.lottery.base.util.TrackedPage;
 import app.lottery.base.util.anim.AnimType;
-import app.lottery.base.util.anim.FadeAnimator;
+import app.animation.ObjectAnimation;
 import app.animation.LifecycleAnimator;
-import app.lottery.base.util.anim.RotateAnimator;
-import app.lottery.base.util.anim.ScaleAnimator;
-import app.lottery.base.util.anim.TranslateAnimator;
+import app.animation.PropertyAnimator;
+import app.animation.FloatAnimator;
+import app.animation.SetAnimation;
 import app.ui.binding3.ItemBaseBinding;
-import app.lottery.ui.main.data.LotteryState;
-import app.lottery.ui.main.reward.adapter.RewardAdapter;
-import app.lottery.ui.main.viewmodel.MainViewModel;
-import app.lottery.ui.main.viewmodel.RequestErrorConsumer;
-import app.lottery.ui.main.viewmodel.RequestSuccessConsumer;
+import app.model2.CacheSnapshot;
+import app.adapter2.PageAdapter;
+import app.action.PageViewModel;
+import app.action.ErrorConsumer;
+import app.action.PageLoadConsumer;
 import app.rx.binding.ClickStream;
-import app.ui.countdown.CountdownAsyncLauncher;
+import app.ui.countdown.AsyncLauncher;
 import app.ui.countdown.CountdownFragment;
-import app.ui.countdown.GoldBonusDialogFragment;
-import app.ui.countdown.GoldDialogFragment;
-import app.ui.countdown.RewardDialogFragment;
+import app.ui.countdown.ColoredTextScreen;
+import app.ui.countdown.GoldRewardDialog;
+import app.ui.countdown.DetailContinuation;
 import app.binding.support.EventDispatcher;
 import app.util.Lazies;
 import app.binding.support.WeightedPool;
@@ -85,14 +85,14 @@ import lottery.ui.LotterySwitchView;
 
 public final class LotteryFragment extends BindingFragment {
     public static final int STABILITY;
-    public RewardAdapter rewardAdapter;
+    public PageAdapter rewardAdapter;
     public LifecycleAnimator balanceAnimator;
     public float wheelAngle;
     public LifecycleAnimator wheelAnimator;
     public float coinBalance;
-    public int counter;
-    public WeightedPool.Entry<IntSpan> currentPrize;
-    public List<LotteryState.RewardTask> tasks = new ArrayList<>();
+    public int lastIndex;
+    public WeightedPool.WeightedItem<IntSpan> selectedResult;
+    public List<CacheSnapshot.PageItem> items = new ArrayList<>();
     public final LazyValue launcherLazy;
     public final LazyValue viewModelLazy;
 
@@ -100,52 +100,52 @@ public final class LotteryFragment extends BindingFragment {
         STABILITY = 0;
     }
 
-    public static final void playCoinFly(LotteryFragment fragment) {
-        View coin = ((ItemBaseBinding) fragment.getBinding()).coinImage;
+    public static final void animateIn(LotteryFragment fragment) {
+        View coin = ((ItemBaseBinding) fragment.getBinding()).imageView;
         NullChecks.checkExpressionValue(coin,
                 StringCipher.decrypt(new byte[]{}, 154));
         // make the coin visible before it flies to the header
         if ((coin.getVisibility() == 0 ? 1 : 0) == 0) {
-            View hiddenCoin = ((ItemBaseBinding) fragment.getBinding()).coinImage;
+            View hiddenCoin = ((ItemBaseBinding) fragment.getBinding()).imageView;
             NullChecks.checkExpressionValue(hiddenCoin,
                     StringCipher.decrypt(new byte[]{}, 200));
             hiddenCoin.setVisibility(0);
         }
-        CoinFlyAnimator animator = CoinFlyAnimator.INSTANCE;
-        RelativeLayout root = ((ItemBaseBinding) fragment.getBinding()).rootLayout;
-        AppCompatImageView start = ((ItemBaseBinding) fragment.getBinding()).coinImage;
-        AppCompatImageView target = ((ItemBaseBinding) fragment.getBinding()).headerBar.headerBinding.coinIcon;
+        ViewTransitionHelper animator = ViewTransitionHelper.INSTANCE;
+        RelativeLayout root = ((ItemBaseBinding) fragment.getBinding()).container;
+        AppCompatImageView start = ((ItemBaseBinding) fragment.getBinding()).imageView;
+        AppCompatImageView target = ((ItemBaseBinding) fragment.getBinding()).footerBinding.binding.coinIcon;
         NullChecks.checkExpressionValue(target,
                 StringCipher.decrypt(new byte[]{}, 131));
-        animator.fly(root, start, target, 4, new FlyEndCallback(fragment));
+        animator.animateSequence(root, start, target, 4, new AnimationEndListener(fragment));
     }
 
-    public static final void updateBalance(LotteryFragment fragment) {
+    public static final void playClickSound(LotteryFragment fragment) {
         float previous = fragment.coinBalance;
-        float current = fragment.coinBalance = CoinBalanceManager.Companion.getInstance().getBalance();
+        float current = fragment.coinBalance = ZoomController.Companion.getInstance().getZoom();
         LifecycleAnimator animator = fragment.balanceAnimator;
         if (animator != null) {
-            AppCompatImageView coin = ((ItemBaseBinding) fragment.getBinding()).coinImage;
+            AppCompatImageView coin = ((ItemBaseBinding) fragment.getBinding()).imageView;
             NullChecks.checkExpressionValue(coin,
                     StringCipher.decrypt(new byte[]{}, 207));
-            animator.animate(coin, 1000L, previous, current);
+            animator.start(coin, 1000L, previous, current);
         }
         Context context = fragment.requireContext();
         NullChecks.checkExpressionValue(context,
                 StringCipher.decrypt(new byte[]{}, 203));
         NullChecks.checkParameter(context,
                 StringCipher.decrypt(new byte[]{}, 202));
-        if (SoundPlayer.player == null) {
-            SoundPlayer.player = MediaPlayer.create(context.getApplicationContext(),
+        if (MediaPlayerHolder.mediaPlayer == null) {
+            MediaPlayerHolder.mediaPlayer = MediaPlayer.create(context.getApplicationContext(),
                     com.android.lctspau.zictsalgebra.R.raw.nre);
         }
-        MediaPlayer player = SoundPlayer.player;
+        MediaPlayer player = MediaPlayerHolder.mediaPlayer;
         if (player != null) {
             player.start();
         }
     }
 
-    public static void showPrizeDialog(LotteryFragment fragment, Integer prize, float amount, int seconds, int defaultsMask) {
+    public static void onModeSelected$default(LotteryFragment fragment, Integer prize, float amount, int seconds, int defaultsMask) {
         // bit 4 of the mask: seconds was left at its default
         if ((defaultsMask & 4) != 0) {
             seconds = 5;
@@ -154,26 +154,26 @@ public final class LotteryFragment extends BindingFragment {
         if (prize == null || prize.intValue() != 60) {
             if (prize == null || prize.intValue() != 15) {
                 if (prize != null && prize.intValue() == 25) {
-                    CountdownAsyncLauncher launcher = fragment.getTicketViewModel();
-                    GoldDialogFragment dialog = GoldDialogFragment.Companion.newInstance(amount);
-                    ActionDialog manager = fragment.getChildManager();
+                    AsyncLauncher launcher = fragment.getTicketViewModel();
+                    GoldRewardDialog dialog = GoldRewardDialog.Companion.newInstance(amount);
+                    o0oOooo manager = fragment.getChildManager();
                     NullChecks.checkExpressionValue(manager,
                             StringCipher.decrypt(new byte[]{}, 8));
-                    launcher.show(dialog, manager,
+                    launcher.execute(dialog, manager,
                             StringDecoder.decode(new byte[]{}, 152),
-                            new GoldDialogCallback(fragment));
+                            new RefreshLambda(fragment));
                 }
             } else {
-                fragment.showCountdown(seconds, amount);
+                fragment.startRoll(seconds, amount);
             }
         } else {
-            CountdownAsyncLauncher launcher = fragment.getTicketViewModel();
-            RewardDialogFragment dialog = RewardDialogFragment.Companion.newInstance(amount);
-            ActionDialog manager = fragment.getChildManager();
+            AsyncLauncher launcher = fragment.getTicketViewModel();
+            ColoredTextScreen dialog = ColoredTextScreen.companion.newInstance(amount);
+            o0oOooo manager = fragment.getChildManager();
             NullChecks.checkExpressionValue(manager,
                     StringCipher.decrypt(new byte[]{}, 155));
-            launcher.show(dialog, manager,
-                    StringDecoder.decode(new byte[]{}, 161), new RewardDialogCallback(fragment));
+            launcher.execute(dialog, manager,
+                    StringDecoder.decode(new byte[]{}, 161), new ReloadLambda(fragment));
         }
     }
 
@@ -205,18 +205,18 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     private final LogFacade.Logger getLogger() {
-        LogFacade.Logger logger = LogFacade.buildTag(LotteryFragment.class
+        LogFacade.Logger logger = LogFacade.getLogger(LotteryFragment.class
                 .getSimpleName());
         NullChecks.checkExpressionValue(logger,
                 StringDecoder.decode(new byte[]{}, 106));
         return logger;
     }
 
-    public static final boolean isAutoLottery(LotteryFragment fragment) {
-        LotteryState state = fragment.getMainViewModel().lotteryState.getValue();
+    public static final boolean isAutoEnabled(LotteryFragment fragment) {
+        CacheSnapshot state = fragment.getMainViewModel().selectedPage.getValue();
         Boolean autoLottery;
         if (state != null) {
-            autoLottery = state.autoLottery;
+            autoLottery = state.enabled;
         } else {
             autoLottery = null;
         }
@@ -229,24 +229,24 @@ public final class LotteryFragment extends BindingFragment {
         super.onDestroyView();
         balanceAnimator = null;
         wheelAnimator = null;
-        MediaPlayer player = SoundPlayer.player;
+        MediaPlayer player = MediaPlayerHolder.mediaPlayer;
         if (player != null) {
             player.release();
         }
-        SoundPlayer.player = null;
+        MediaPlayerHolder.mediaPlayer = null;
     }
 
     @Override
-    public void onFirstStartLoad() {
+    public void onFirstStart() {
         EventDispatcher.INSTANCE.dispatch(StringDecoder.decode(new byte[]{}, 247));
-        ((ItemBaseBinding) getBinding()).setViewModel(getMainViewModel());
+        ((ItemBaseBinding) getBinding()).bindItem(getMainViewModel());
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public ItemBaseBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
         NullChecks.checkParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 193));
-        int flags = ItemBaseBinding.BINDING_FLAGS;
+        int flags = ItemBaseBinding.emptyTag;
         BindingComponent component = BindingUtil.defaultComponent;
         ItemBaseBinding binding = (ItemBaseBinding) DataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.y1k, group, false, null);
@@ -256,31 +256,31 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     @Override
-    public void initView() {
-        MainViewModel viewModel = getMainViewModel();
-        viewModel.getLogger()
+    public void initViews() {
+        PageViewModel viewModel = getMainViewModel();
+        viewModel.getUi()
                 .log(StringDecoder.decode(new byte[]{}, 153));
-        Objects.requireNonNull(viewModel.getRepository());
-        viewModel.addDisposable(ApiClient.Companion.getInstance()
+        Objects.requireNonNull(viewModel.getProgressView());
+        viewModel.events.oo00O00(ApiClient.Companion.getInstance()
                 .request(StringDecoder.decode(new byte[]{}, 0))
                 .subscribeOn(RxSchedulers.io())
-                .subscribe(new RequestSuccessConsumer<>(viewModel),
-                new RequestErrorConsumer<>(viewModel)));
-        BannerLoader loader = BannerLoader.INSTANCE;
+                .subscribe(new PageLoadConsumer<>(viewModel),
+                new ErrorConsumer<>(viewModel)));
+        PageLauncher loader = PageLauncher.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 170);
-        FrameLayout adContainer = ((ItemBaseBinding) getBinding()).content.adContainer;
+        FrameLayout adContainer = ((ItemBaseBinding) getBinding()).itemBinding.container;
         NullChecks.checkExpressionValue(adContainer,
                 StringCipher.decrypt(new byte[]{}, 128));
-        BannerLoader.loadDefault(loader, key, adContainer, this, null,
-                BannerCallback.INSTANCE, 8);
+        PageLauncher.launchPage(loader, key, adContainer, this, null,
+                DismissLambda.instance, 8);
         AnimType wheelType = AnimType.ROTATE;
         final class WheelAnimatorBinder extends ArityLambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
-                CameraInfo liveData = (LiveState) value;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
                 NullChecks.checkParameter(liveData,
                         StringCipher.decrypt(new byte[]{}, 179));
-                liveData.observe(LotteryFragment.this, new WheelStateObserver<>(this));
+                liveData.observe(LotteryFragment.this, new ResultObserver<>(new ItemRemoveHost(LotteryFragment.this)));
                 return ActionResult.INSTANCE;
             }
 
@@ -302,24 +302,24 @@ public final class LotteryFragment extends BindingFragment {
                     if (ordinal != 3) {
                         throw new NoBranchMatchedException();
                     }
-                    wheel = new TranslateAnimator(this, wheelBinder);
+                    wheel = new SetAnimation(this, wheelBinder);
                 } else {
-                    wheel = new RotateAnimator(this, wheelBinder);
+                    wheel = new PropertyAnimator(this, wheelBinder);
                 }
             } else {
-                wheel = new ScaleAnimator(this, wheelBinder);
+                wheel = new FloatAnimator(this, wheelBinder);
             }
         } else {
-            wheel = new FadeAnimator(this, wheelBinder);
+            wheel = new ObjectAnimation(this, wheelBinder);
         }
         wheelAnimator = wheel;
         AnimType balanceType = AnimType.SCALE;
         final class BalanceAnimatorBinder extends ArityLambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
-                CameraInfo liveData = (LiveState) value;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
                 NullChecks.checkParameter(liveData, StringDecoder.decode(new byte[]{}, 209));
-                liveData.observe(LotteryFragment.this, new BalanceStateObserver<>(this));
+                liveData.observe(LotteryFragment.this, new GoldObserver<>(new ItemActionHost(LotteryFragment.this)));
                 return ActionResult.INSTANCE;
             }
 
@@ -341,97 +341,97 @@ public final class LotteryFragment extends BindingFragment {
                     if (balanceOrdinal != 3) {
                         throw new NoBranchMatchedException();
                     }
-                    balance = new TranslateAnimator(this, balanceBinder);
+                    balance = new SetAnimation(this, balanceBinder);
                 } else {
-                    balance = new RotateAnimator(this, balanceBinder);
+                    balance = new PropertyAnimator(this, balanceBinder);
                 }
             } else {
-                balance = new ScaleAnimator(this, balanceBinder);
+                balance = new FloatAnimator(this, balanceBinder);
             }
         } else {
-            balance = new FadeAnimator(this, balanceBinder);
+            balance = new ObjectAnimation(this, balanceBinder);
         }
         balanceAnimator = balance;
-        ((ItemBaseBinding) getBinding()).headerBar.setOnClickListener(NavigateClickListener.INSTANCE);
-        getMainViewModel().lotteryState.observe(this, new Consumer2() {
+        ((ItemBaseBinding) getBinding()).footerBinding.setOnClickListener(NavigateClickListener.INSTANCE);
+        getMainViewModel().selectedPage.observe(this, new Consumer2() {
             @Override
             public void onChanged(Object value) {
-                LotteryState state = (LotteryState) value;
-                ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.switchView
-                        .setAutoNum(state.remainingCount);
-                ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.switchView
-                        .setAutoLottery(state.autoLottery);
+                CacheSnapshot state = (CacheSnapshot) value;
+                ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.contentBinding
+                        .setAutoNum(state.pageCount);
+                ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.contentBinding
+                        .setAutoLottery(state.enabled);
                 LotteryFragment fragment = LotteryFragment.this;
-                List list = fragment.tasks = state.tasks;
-                fragment.rewardAdapter = new RewardAdapter(list);
+                List list = fragment.items = state.items;
+                fragment.rewardAdapter = new PageAdapter(list);
                 SpanGridLayoutManager layoutManager = new SpanGridLayoutManager(fragment.requireContext(), 3, 0, false);
-                RecyclerView taskList = ((ItemBaseBinding) fragment.getBinding()).content.taskList;
+                RecyclerView taskList = ((ItemBaseBinding) fragment.getBinding()).itemBinding.recyclerView;
                 NullChecks.checkExpressionValue(taskList,
                         StringDecoder.decode(new byte[]{}, 14));
                 taskList.setLayoutManager(layoutManager);
-                RecyclerView adapterTarget = ((ItemBaseBinding) fragment.getBinding()).content.taskList;
+                RecyclerView adapterTarget = ((ItemBaseBinding) fragment.getBinding()).itemBinding.recyclerView;
                 NullChecks.checkExpressionValue(adapterTarget,
                         StringCipher.decrypt(new byte[]{}, 92));
                 adapterTarget.setAdapter(fragment.rewardAdapter);
                 QuickAdapter adapter = fragment.rewardAdapter;
                 if (adapter != null) {
-                    adapter.setOnItemChildClickListener(new TaskChildClickListener(fragment));
+                    adapter.setOnItemChildClickListener(new ItemClickListener(fragment));
                 }
             }
         });
-        getMainViewModel().remainingCount.observe(this, new Consumer2() {
+        getMainViewModel().pageNumber.observe(this, new Consumer2() {
             @Override
             public void onChanged(Object value) {
                 Integer remaining = (Integer) value;
-                LotterySwitchView switchView = ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.switchView;
+                LotterySwitchView switchView = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.contentBinding;
                 NullChecks.checkExpressionValue(remaining,
                         StringCipher.decrypt(new byte[]{}, 11));
                 switchView.setAutoNum(remaining);
             }
         });
-        getMainViewModel().taskData.observe(this, new Consumer2() {
+        getMainViewModel().pageList.observe(this, new Consumer2() {
             @Override
             public void onChanged(Object value) {
                 List list = (List) value;
                 LotteryFragment fragment = LotteryFragment.this;
                 NullChecks.checkExpressionValue(list,
                         StringCipher.decrypt(new byte[]{}, 80));
-                fragment.tasks = list;
+                fragment.items = list;
                 RecyclerView.Adapter adapter = LotteryFragment.this.rewardAdapter;
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
             }
         });
-        getMainViewModel().prize.observe(this, new Consumer2() {
+        getMainViewModel().loadState.observe(this, new Consumer2() {
             @Override
             public void onChanged(Object value) {
-                WeightedPool.Entry entry = (WeightedPool.Entry) value;
+                WeightedPool.WeightedItem entry = (WeightedPool.WeightedItem) value;
                 LotteryFragment.loggerOf(LotteryFragment.this)
                         .log(StringCipher.decrypt(new byte[]{}, 169) + entry.weight);
                 LotteryFragment fragment = LotteryFragment.this;
-                fragment.currentPrize = entry;
+                fragment.selectedResult = entry;
                 int weight = entry.weight;
-                AppCompatImageView wheelImage = ((ItemBaseBinding) fragment.getBinding()).content.wheelImage;
+                AppCompatImageView wheelImage = ((ItemBaseBinding) fragment.getBinding()).itemBinding.iconView;
                 NullChecks.checkExpressionValue(wheelImage,
                         StringDecoder.decode(new byte[]{}, 97));
                 LotteryFragment.rotateWheel(fragment, weight, wheelImage);
             }
         });
-        ((ItemBaseBinding) getBinding()).content.switchView
+        ((ItemBaseBinding) getBinding()).itemBinding.contentBinding
                 .setSwitchListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton button, boolean checked) {
                 LotteryFragment fragment = LotteryFragment.this;
                 int stability = LotteryFragment.STABILITY;
-                LotteryState state = fragment.getMainViewModel().lotteryState.getValue();
+                CacheSnapshot state = fragment.getMainViewModel().selectedPage.getValue();
                 if (state != null) {
-                    state.autoLottery = checked;
+                    state.enabled = checked;
                 }
-                LotteryFragment.this.getMainViewModel().persistState();
+                LotteryFragment.this.getMainViewModel().refresh();
             }
         });
-        AppCompatImageView spinButton = ((ItemBaseBinding) getBinding()).content.spinButton;
+        AppCompatImageView spinButton = ((ItemBaseBinding) getBinding()).itemBinding.arrowView;
         NullChecks.checkExpressionValue(spinButton,
                 StringDecoder.decode(new byte[]{}, 2));
         NullChecks.checkReceiver(spinButton, "$this$clicks");
@@ -446,17 +446,17 @@ public final class LotteryFragment extends BindingFragment {
                 LotteryFragment fragment = LotteryFragment.this;
                 int stability = LotteryFragment.STABILITY;
                 Objects.requireNonNull(fragment);
-                View spinTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.spinTip;
+                View spinTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.animationView;
                 NullChecks.checkExpressionValue(spinTip,
                         StringDecoder.decode(new byte[]{}, 190));
                 if ((spinTip.getVisibility() == 0 ? 1 : 0) != 0) {
-                    View visibleTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.spinTip;
+                    View visibleTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.animationView;
                     NullChecks.checkExpressionValue(visibleTip,
                             StringCipher.decrypt(new byte[]{}, 191));
                     visibleTip.setVisibility(8);
                 }
-                MainViewModel viewModel = LotteryFragment.this.getMainViewModel();
-                Integer remaining = viewModel.remainingCount.getValue();
+                PageViewModel viewModel = LotteryFragment.this.getMainViewModel();
+                Integer remaining = viewModel.pageNumber.getValue();
                 if (remaining == null) {
                     remaining = 30;
                 }
@@ -466,55 +466,55 @@ public final class LotteryFragment extends BindingFragment {
                 if (left < 0) {
                     Analytics.Companion.getInstance().reporter
                             .report(StringDecoder.decode(new byte[]{}, 127), left);
-                    viewModel.messageEvent.setValue(new UiMessage(StringDecoder.decode(new byte[]{}, 101)));
+                    viewModel.states.setValue(new ErrorState(StringDecoder.decode(new byte[]{}, 101)));
                 } else {
                     EventDispatcher.INSTANCE.dispatch(StringDecoder.decode(new byte[]{}, 44));
-                    viewModel.remainingCount.setValue(left);
-                    LiveState<WeightedPool.Entry<IntSpan>> prizeState = viewModel.prize;
-                    Objects.requireNonNull(viewModel.getRepository());
+                    viewModel.pageNumber.setValue(left);
+                    LiveState<WeightedPool.WeightedItem<IntSpan>> prizeState = viewModel.loadState;
+                    Objects.requireNonNull(viewModel.getProgressView());
                     // weighted draw between three coin ranges
                     WeightedPool pool = new WeightedPool<>();
                     IntSpan small = new IntSpan(20, 50);
-                    pool.add(new WeightedPool.Entry<>(small), 60);
+                    pool.add(new WeightedPool.WeightedItem<>(small), 60);
                     IntSpan medium = new IntSpan(60, 70);
-                    pool.add(new WeightedPool.Entry<>(medium), 15);
+                    pool.add(new WeightedPool.WeightedItem<>(medium), 15);
                     IntSpan large = new IntSpan(150, 200);
-                    pool.add(new WeightedPool.Entry<>(large), 25);
+                    pool.add(new WeightedPool.WeightedItem<>(large), 25);
                     prizeState.setValue(pool.pick());
-                    LotteryState state = viewModel.lotteryState.getValue();
+                    CacheSnapshot state = viewModel.selectedPage.getValue();
                     if (state != null) {
-                        state.remainingCount = left;
-                        int used = state.totalCount - left;
-                        LogFacade.Logger logger = viewModel.getLogger();
+                        state.pageCount = left;
+                        int used = state.pageSize - left;
+                        LogFacade.Logger logger = viewModel.getUi();
                         StringBuilder builder = new StringBuilder();
                         StringUtils.appendDecoded(new byte[]{}, 144, builder, used);
                         logger.log(builder.append(StringCipher.decrypt(new byte[]{}, 12)).toString());
                         // advance the reward task that matches the number of spins used
-                        LotteryState.RewardTask task;
+                        CacheSnapshot.PageItem task;
                         if (used < 6) {
-                            task = state.tasks.get(0);
-                            if (++task.progress == 5) {
-                                task.completed = true;
+                            task = state.items.get(0);
+                            if (++task.page == 5) {
+                                task.downloaded = true;
                             }
-                            viewModel.taskData.setValue(state.tasks);
+                            viewModel.pageList.setValue(state.items);
                         } else if (used < 16) {
-                            task = state.tasks.get(1);
-                            if (++task.progress == 10) {
-                                task.completed = true;
+                            task = state.items.get(1);
+                            if (++task.page == 10) {
+                                task.downloaded = true;
                             }
-                            viewModel.taskData.setValue(state.tasks);
+                            viewModel.pageList.setValue(state.items);
                         } else if (used < 31) {
-                            task = state.tasks.get(2);
-                            if (state.tasks.get(2).progress < 30) {
-                                state.tasks.get(2).progress++;
+                            task = state.items.get(2);
+                            if (state.items.get(2).page < 30) {
+                                state.items.get(2).page++;
                             }
-                            if (task.progress == 15) {
-                                task.completed = true;
+                            if (task.page == 15) {
+                                task.downloaded = true;
                             }
-                            viewModel.taskData.setValue(state.tasks);
+                            viewModel.pageList.setValue(state.items);
                         }
                     }
-                    viewModel.updateState(viewModel.lotteryState.getValue());
+                    viewModel.requestPage(viewModel.selectedPage.getValue());
                 }
                 return ActionResult.INSTANCE;
             }
@@ -524,12 +524,12 @@ public final class LotteryFragment extends BindingFragment {
             }
         }
         RxSubscribers.subscribeWithDefaults(clicks, null, null, new SpinClickHandler(), 3);
-        CoinBalanceManager.Companion.getInstance().getBalanceData()
+        ZoomController.Companion.getInstance().getZoomLiveData()
                 .observe(this, new Consumer2() {
             @Override
             public void onChanged(Object value) {
                 Float balance = (Float) value;
-                LotteryFragment.updateBalance(LotteryFragment.this);
+                LotteryFragment.playClickSound(LotteryFragment.this);
             }
         });
     }
@@ -538,7 +538,7 @@ public final class LotteryFragment extends BindingFragment {
         final class LauncherProducer extends ArityLambda implements Producer {
             @Override
             public Object invoke() {
-                return new CountdownAsyncLauncher(LotteryFragment.this);
+                return new AsyncLauncher(LotteryFragment.this);
             }
 
             public LauncherProducer() {
@@ -552,11 +552,11 @@ public final class LotteryFragment extends BindingFragment {
                 FragmentActivity activity = LotteryFragment.this.requireActivity();
                 CameraFutures.DefaultFactory factory = new CameraFutures.DefaultFactory();
                 CameraSession store = CameraSession.of(activity.getViewModelStore());
-                String canonicalName = MainViewModel.class.getCanonicalName();
+                String canonicalName = PageViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
-                Class<MainViewModel> modelClass = MainViewModel.class;
+                Class<PageViewModel> modelClass = PageViewModel.class;
                 String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         canonicalName);
                 BrightnessHelper model = store.map.get(key);
@@ -567,8 +567,8 @@ public final class LotteryFragment extends BindingFragment {
                 } else {
                     model = (Object) factory instanceof CameraFutures.KeyedFactory
                             ? ((CameraFutures.KeyedFactory) (Object) factory)
-                            .createKeyed(key, MainViewModel.class)
-                            : factory.create(MainViewModel.class);
+                            .createKeyed(key, PageViewModel.class)
+                            : factory.create(PageViewModel.class);
                     BrightnessHelper previous = store.map.put(key, model);
                     if (previous != null) {
                         previous.onCleared();
@@ -576,7 +576,7 @@ public final class LotteryFragment extends BindingFragment {
                 }
                 NullChecks.checkExpressionValue(model,
                         StringCipher.decrypt(new byte[]{}, 117));
-                return (MainViewModel) model;
+                return (PageViewModel) model;
             }
 
             public ViewModelProducer() {
@@ -586,14 +586,39 @@ public final class LotteryFragment extends BindingFragment {
         viewModelLazy = Lazies.lazy(new ViewModelProducer());
     }
 
+    /** The screen that an animator's (or a dialog's) callback acts on. */
+    public static final class ItemRemoveHost {
+        public final LotteryFragment host;
+
+        public ItemRemoveHost(LotteryFragment host) {
+            this.host = host;
+        }
+    }
+
+    public static final class ItemActionHost {
+        public final LotteryFragment host;
+
+        public ItemActionHost(LotteryFragment host) {
+            this.host = host;
+        }
+    }
+
+    public static final class ResetHost {
+        public final LotteryFragment host;
+
+        public ResetHost(LotteryFragment host) {
+            this.host = host;
+        }
+    }
+
     public static final LogFacade.Logger loggerOf(LotteryFragment fragment) {
         return fragment.getLogger();
     }
 
-    public final void showCountdown(int seconds, float amount) {
-        CountdownAsyncLauncher launcher = getTicketViewModel();
-        CountdownFragment dialog = CountdownFragment.Companion.newInstance(seconds);
-        ActionDialog manager = getChildManager();
+    public final void startRoll(int seconds, float amount) {
+        AsyncLauncher launcher = getTicketViewModel();
+        CountdownFragment dialog = CountdownFragment.factory.newInstance(seconds);
+        o0oOooo manager = getChildManager();
         NullChecks.checkExpressionValue(manager,
                 StringCipher.decrypt(new byte[]{}, 50));
         final class CountdownResultHandler extends ArityLambda implements ClickCallback {
@@ -602,19 +627,19 @@ public final class LotteryFragment extends BindingFragment {
                 if (((Number) result).intValue() == -1) {
                     LotteryFragment fragment = LotteryFragment.this;
                     int stability = LotteryFragment.STABILITY;
-                    CountdownAsyncLauncher bonusLauncher = fragment.getTicketViewModel();
-                    GoldBonusDialogFragment bonusDialog = GoldBonusDialogFragment.Companion.newInstance(amount);
-                    ActionDialog bonusManager = LotteryFragment.this.getChildManager();
+                    AsyncLauncher bonusLauncher = fragment.getTicketViewModel();
+                    DetailContinuation bonusDialog = DetailContinuation.FACTORY.newInstance(amount);
+                    o0oOooo bonusManager = LotteryFragment.this.getChildManager();
                     NullChecks.checkExpressionValue(bonusManager,
                             StringDecoder.decode(new byte[]{}, 137));
-                    bonusLauncher.show(bonusDialog, bonusManager,
-                            StringCipher.decrypt(new byte[]{}, 225), new BonusDialogCallback(this));
+                    bonusLauncher.execute(bonusDialog, bonusManager,
+                            StringCipher.decrypt(new byte[]{}, 225), new ResetLambda(new ResetHost(LotteryFragment.this)));
                 } else {
-                    if (LotteryFragment.isAutoLottery(LotteryFragment.this)) {
-                        ((ItemBaseBinding) LotteryFragment.this.getBinding()).content.spinButton
+                    if (LotteryFragment.isAutoEnabled(LotteryFragment.this)) {
+                        ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.arrowView
                                 .performClick();
                     }
-                    LotteryFragment.updateBalance(LotteryFragment.this);
+                    LotteryFragment.playClickSound(LotteryFragment.this);
                 }
                 return ActionResult.INSTANCE;
             }
@@ -623,12 +648,12 @@ public final class LotteryFragment extends BindingFragment {
                 super(1);
             }
         }
-        launcher.show(dialog, manager,
+        launcher.execute(dialog, manager,
                 StringDecoder.decode(new byte[]{}, 67), new CountdownResultHandler());
     }
 
-    public final CountdownAsyncLauncher getTicketViewModel() {
-        return (CountdownAsyncLauncher) launcherLazy.getValue();
+    public final AsyncLauncher getTicketViewModel() {
+        return (AsyncLauncher) launcherLazy.getValue();
     }
 
     @Override
@@ -642,18 +667,18 @@ public final class LotteryFragment extends BindingFragment {
     public void initData() {}
 
     @Override
-    public BaseViewModel provideViewModel() {
+    public ScopedViewModel getScope() {
         return getMainViewModel();
     }
 
-    public final MainViewModel getMainViewModel() {
-        return (MainViewModel) viewModelLazy.getValue();
+    public final PageViewModel getMainViewModel() {
+        return (PageViewModel) viewModelLazy.getValue();
     }
 
     public final void animateRotation(View view, float... angles) {
         LifecycleAnimator wheelAnimator = this.wheelAnimator;
         if (wheelAnimator != null) {
-            wheelAnimator.animate(view, 2000L, Arrays.copyOf(angles, angles.length));
+            wheelAnimator.start(view, 2000L, Arrays.copyOf(angles, angles.length));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class MenuActionLambda extends LambdaBase implements ClickCallback 
         Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 131));
         int ordinal = adStatus.ordinal();
         if (ordinal == 3) {
-            DebugLogger debugLogger = DebugLogger.INSTANCE;
+            DebugLogger debugLogger = DebugLogger.instance;
             DebugLogger.reportState();
         } else if (ordinal == 6) {
             WeightedPool.WeightedItem selectedResult = this.owner.host.host.selectedResult;

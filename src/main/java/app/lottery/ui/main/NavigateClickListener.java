@@ -10,20 +10,19 @@ import android.view.View;
 
 import OooooOO.o0O00O.StringCipher;
 import app.di.Injectable;
-import app.animation.event.PageLauncher;
-import app.core.di.holder.PageLauncherHolder;
+import app.bootstrap.ApplicationHolder;
 
 public final class NavigateClickListener implements View.OnClickListener {
     public static final NavigateClickListener INSTANCE = new NavigateClickListener();
 
     @Override
     public final void onClick(View view) {
-        PageLauncher launcher = PageLauncherHolder.instance;
+        Injectable launcher = ApplicationHolder.instance;
         if (launcher == null) {
             NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
-        LocalBroadcaster.getInstance((Application) ((Injectable) launcher).applicationProvider
+        LocalBroadcaster.getInstance((Application) ((app.di.AppComponent) launcher).applicationProvider
                 .get())
                 .sendBroadcast(new Intent(StringCipher.decrypt(new byte[]{}, 246)));
     }

@@ -1,5 +1,6 @@
 package app.lottery.ui.main;
 
+import app.lottery.ui.main.LotteryFragment.ResetHost;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
 import runtime.function.support.LambdaBase;

@@ -1,5 +1,6 @@
 package app.lottery.ui.main;
 
+import app.lottery.ui.main.LotteryFragment.ItemRemoveHost;
 import OooooOO.o0O00O.StringDecoder;
 import platform.observe.Consumer2;
 import platform.screen.host.ActionDialog;
@@ -21,7 +22,7 @@ public final class ResultObserver<T> implements Consumer2 {
             this.host.host.lastIndex++;
             return;
         }
-        if (!animationEvent.isFinished()) {
+        if (!animationEvent.isEnd()) {
             return;
         }
         LotteryFragment.loggerOf(this.host.host).log(ArrayStringDecoder.decode(new byte[]{}, 147));

@@ -9,13 +9,14 @@ import app.cache.task.CacheScanTask;
 import app.cache.task.ExternalFileScanTask;
 import app.cache.task.FileScanner;
 import app.cache.scan.sync.pipeline.task.LocalMediaTask;
-import app.cache.task.MediaStoreScanTask;
+import app.cache.task.AppListTask;
 import app.cache.scan.sync.pipeline.task.TempFileScanTask;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class PipelineFactory {
    public static final PipelineFactory instance = new PipelineFactory();
+   public static final PipelineFactory INSTANCE = instance;
 
    public final SourceLoader createStep() {
       return (new FolderScanTask(ArrayStringDecoder.decode(new byte[]{}, 78), StringDecoder.decode(new byte[]{}, 191)));
@@ -50,7 +51,7 @@ public final class PipelineFactory {
       ArrayList steps = new ArrayList<>();
       factory.createStep();
       steps.add(factory.createStep());
-      steps.add(new MediaStoreScanTask());
+      steps.add(new AppListTask());
       steps.add(new CacheScanTask());
       steps.add(new FileScanner());
       tasks.addAll(steps);

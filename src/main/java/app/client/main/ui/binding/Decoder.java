@@ -12,6 +12,15 @@ public final class Decoder {
         return source;
     }
 
+    // Hidden texts of ConfigDecryptor: decoded in place as xorDecode does; the algorithm name is a token.
+    public static void decodeInPlace(byte[] source, int key) {
+        xorDecode(source, key);
+    }
+
+    public static String keyAlgorithm() {
+        return OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 0);
+    }
+
     static public final String decodeString() {
         byte[] target = new byte[]{};
         xorDecode(target, 37);

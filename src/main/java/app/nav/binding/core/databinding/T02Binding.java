@@ -1,9 +1,36 @@
 package app.nav.binding.core.databinding;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class T02Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public T02Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import androidx.appcompat.widget.Toolbar;
+
+import app.feature.download.web.databinding.FragmentBrowser2Binding;
+
+/** The binding of layout t02: its toolbar, for app/download/ui/BrowserFragment2. */
+public class T02Binding extends FragmentBrowser2Binding {
+
+    public T02Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, (Toolbar) root.findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar));
+        if (root.getTag() instanceof String) {
+            root.setTag(null);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

@@ -1,9 +1,38 @@
 package app.nav.binding.core.databinding;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class YlvBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
+import android.widget.LinearLayout;
 
-    public YlvBinding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import androidx.appcompat.widget.Toolbar;
+
+import com.module.browser.ui.databinding.FragmentBrowserBinding;
+
+/** The binding of layout ylv: its toolbar and page container, for app/download/ui/BrowserFragment. */
+public class YlvBinding extends FragmentBrowserBinding {
+
+    public YlvBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, (Toolbar) root.findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar),
+                (LinearLayout) root.findViewById(com.android.lctspau.zictsalgebra.R.id.container));
+        if (root.getTag() instanceof String) {
+            root.setTag(null);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

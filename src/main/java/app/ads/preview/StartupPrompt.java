@@ -1,0 +1,12 @@
+package app.ads.preview;
+
+import app.core.model.parcel.ItemInfo;
+import app.course.PageLauncher;
+
+/** Tile 8 as the tools page registers it: the first commit holds only its registration, so it gives its id and no card text. */
+public final class StartupPrompt extends PageLauncher {
+    @Override
+    public ItemInfo createConfig() {
+        return new ItemInfo(8, "", "", "", "", "", "", "", "", null, 0L, null, null, false, true, 15872);
+    }
+}

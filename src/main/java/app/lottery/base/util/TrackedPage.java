@@ -1,0 +1,6 @@
+package app.lottery.base.util;
+
+/** Pages whose showing is reported. */
+public enum TrackedPage {
+    LOTTERY
+}

@@ -1,0 +1,6 @@
+package app.main.lesson.model;
+
+/** Which result page variant a tile's run shows (as the run host picks it); handed to the tile's show steps. */
+public enum ParcelItem {
+    PRIMARY, SECONDARY, FALLBACK
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin stdlib top-level functions under an obfuscated name: oOoOOoOO = kotlin.LazyKt.lazy,
+// OOo = kotlin.math.MathKt.roundToInt(float). Each hands on to the real function.
+package oo00oOO.oooO0o0O.oOO0o0o0.o0o0O;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class o0O0o0o_2 {
+    private o0O0o0o_2() {
+    }
+
+    public static <T> o0O0o0o.oooO00o<T> oOoOOoOO(Function0<? extends T> initializer) {
+        return new o0O0o0o.oooO00o<>(LazyKt.lazy(initializer));
+    }
+
+    public static int OOo(float value) {
+        return MathKt.roundToInt(value);
+    }
+}
