@@ -12,4 +12,9 @@ public interface oo0Oo0 extends CoroutineScope {
         }
         return scope::getCoroutineContext;
     }
+
+    /** getCoroutineContext under the name some callers read it by. */
+    default kotlin.coroutines.CoroutineContext getJob() {
+        return getCoroutineContext();
+    }
 }

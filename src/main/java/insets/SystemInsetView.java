@@ -44,7 +44,7 @@ public final class SystemInsetView extends View {
     systemInsets.right = insets.getSystemWindowInsetRight();
     systemInsets.bottom = insets.getSystemWindowInsetBottom();
 
-    if (LogLevel.isEnabled(1)) LogFacade.d(
+    if (LogLevel.isLoggable(1)) LogFacade.d(
             ByteStringDecoder.decode(new byte[] {}, 176) + systemInsets
                     + ByteStringDecoder.decode(new byte[] {}, 101) + hashCode()
                     + o0o000O.o0o0Oo00(new byte[] {}, 201) + insets.isConsumed());

@@ -18,13 +18,13 @@ import app.binding.support.CoroutineDelay;
 public final class SystemDimenSpacerView extends View {
 
    public SystemDimenSpacerView(Context context) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
       this(context, (AttributeSet)null, 0);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
    }
 
    public SystemDimenSpacerView(Context context, AttributeSet attrs) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
       this(context, attrs, 0);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class SystemDimenSpacerView extends View {
    }
 
    public SystemDimenSpacerView(Context context, AttributeSet attrs, int defStyleAttr) {
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
       super(context, attrs, defStyleAttr);
+      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
    }
 }

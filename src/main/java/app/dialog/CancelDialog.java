@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
+import OooooOO.oo00O00.o0o0O.AlertController;
 
 import com.android.lctspau.zictsalgebra.R;
 

@@ -19,21 +19,19 @@ import app.ui.menu.item.MenuItemList;
  */
 public final class FeedActionHandler extends ScreenViewModel {
     public final ItemSource source;
-    public final MutableLiveData<MenuItemList> items = new MutableLiveData<>();
+    public final MutableLiveData<MenuItemList> items;
     public final ItemsRepo itemsRepo = new ItemsRepo();
 
+    @SuppressWarnings("unchecked")
     public FeedActionHandler(ItemSource source) {
         this.source = source;
+        this.items = new MutableLiveData<>(new MenuItemList((List<MenuItem>) source.fetchItems(null)));
     }
 
-    /** The items, loaded from the source on the first observer. */
+    /** The items as a page observes them. */
     public final class ItemsRepo {
-        @SuppressWarnings("unchecked")
         public void loadItems(LifecycleOwner owner, Observer observer) {
             items.observe(owner, observer);
-            if (items.getValue() == null) {
-                items.setValue(new MenuItemList((List<MenuItem>) source.fetchItems(null)));
-            }
         }
     }
 

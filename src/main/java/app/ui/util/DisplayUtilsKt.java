@@ -19,7 +19,7 @@ public final class DisplayUtilsKt {
             o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
-        Resources resources = ((Injectable) component).contextRef.get().getResources();
+        Resources resources = ((AppComponent) component).contextRef.get().getResources();
         o0o0Oo00_2.oooO00o(resources, StringCodec.decode(new byte[]{}, 149));
         DisplayMetrics metrics = resources.getDisplayMetrics();
         return (int) (dp * metrics.density + 0.5F);

@@ -1,6 +1,7 @@
 package f.ms.cw;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -164,7 +166,13 @@ public class PhotoPickerActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int index) {
             String path = shown.get(index).artist;
             Uri uri = path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path));
-            ((android.widget.ImageView) holder.itemView.findViewById(R.id.j02)).setImageURI(uri);
+            Bitmap photo = null;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                photo = BitmapFactory.decodeStream(in);
+            } catch (Exception unreadable) {
+                // a photo that can no longer be read shows as an empty page
+            }
+            ((android.widget.ImageView) holder.itemView.findViewById(R.id.j02)).setImageBitmap(photo);
         }
 
         @Override

@@ -87,7 +87,7 @@ public final class DelayedDispatch extends SuspendLambda implements Function2 {
                             case 0:
                                 FileEntry.throwOnFailure(result);
                                 this.label = 1;
-                                if (this.delegate.await(this) == suspended) {
+                                if (this.delegate.poll(this) == suspended) {
                                     return suspended;
                                 }
                                 break;

@@ -41,7 +41,7 @@ public final class AnimationFragment extends ScreenPresenter {
     }
 
     @Override
-    public void o00OO(boolean loading) {
+    public void setLoading(boolean loading) {
         ValueConsumer<Boolean> listener = this.visibilityListener;
         if (listener != null) {
             listener.accept(loading);

@@ -1,0 +1,5 @@
+package app.util.dispatch;
+
+/** The route a {@link Dispatcher} resolves and dispatches to. */
+public final class Route {
+}

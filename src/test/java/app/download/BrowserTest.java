@@ -1,0 +1,96 @@
+package app.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import OooooOO.o0O00O.ByteStringDecoder;
+import app.algebra.ui.AlgebraActivity;
+import app.download.ui.BrowserFragment2;
+import app.download.ui.DownloadService;
+import app.download.ui.ScrollListener;
+import app.download.ui.RouteNavigator;
+import app.ui.drawable.delay.ExpiringCache;
+
+/** The in-app browser: its host activity and its toolbar page (layouts i7i and t02). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class BrowserTest {
+
+    /** Opened without a navigation request in the cache, the browser host closes at once. */
+    @Test
+    public void hostClosesWithoutARequest() {
+        AlgebraActivity host = Robolectric.buildActivity(AlgebraActivity.class).setup().get();
+        assertTrue(host.isFinishing());
+    }
+
+    /** The toolbar page shows the title of the navigation request it finds in the cache. */
+    @Test
+    public void toolbarPageShowsTheRequestTitle() throws Exception {
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
+        }
+        // the entry a caller leaves under the key the page reads (a hidden text: the stand-in's token)
+        ExpiringCache.instance.put(ByteStringDecoder.decode(new byte[]{}, 17),
+                new RouteNavigator.NavigationRequest("/web/page", "Help center", null, null, false, 28));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrowserFragment2 page = new BrowserFragment2();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = page.getView().findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar);
+        assertEquals("Help center", String.valueOf(toolbar.getTitle()));
+        save(activity.getWindow().getDecorView(), "browser-toolbar");
+        assertEquals("Help center", page.title);
+    }
+
+    /** The nested web page loads the url it is given (a page on this machine) in its WebView; a short scroll is not reported. */
+    @Test
+    public void webPageLoadsItsUrl() throws Exception {
+        try (java.net.ServerSocket server = new java.net.ServerSocket(0, 4, java.net.InetAddress.getLoopbackAddress())) {
+            String url = "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/index.html";
+            android.os.Bundle args = new android.os.Bundle();
+            // the key BrowserFragment passes the url under (a hidden text: the stand-in's token)
+            args.putString(OooooOO.o0O00O.ArrayStringDecoder.decode(new byte[]{}, 111), url);
+            DownloadService page = new DownloadService();
+            page.setArguments(args);
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+            new ScrollListener(page).onScrollChange(page.webView, 0, 10, 0, 0);
+            assertTrue(!page.scrollReported.get());
+        }
+    }
+
+    private static void save(View view, String name) throws Exception {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
