@@ -31,6 +31,7 @@ public class MMKV {
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         rootDir = new File(appContext.getFilesDir(), "mmkv").getAbsolutePath();
+        defaultInstance = null;
         return rootDir;
     }
 
@@ -60,16 +61,20 @@ public class MMKV {
         return preferences.edit().putString(key, value).commit();
     }
 
+    // MMKV keeps untyped bytes: a number reads back whichever number type it was written as.
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        Object value = preferences.getAll().get(key);
+        return value instanceof String ? (String) value : defaultValue;
     }
 
     public String decodeString(String key) {

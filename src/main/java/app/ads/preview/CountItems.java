@@ -2,9 +2,9 @@ package app.ads.preview;
 
 import java.util.List;
 
-import app.main.scan.result.ScanGroup;
-import app.main.scan.result.ScanItem;
-import app.main.scan.result.ScanResult;
+import app.media.data.model.ItemCard;
+import app.media.data.model.MediaTrack;
+import app.media.data.model.Request;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class CountItems extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
@@ -18,15 +18,15 @@ public final class CountItems extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
 
     @Override
     public Object o0o0Oo00(Object object) {
-        ScanResult scanResult = (ScanResult) object;
+        Request scanResult = (Request) object;
         o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(scanResult, StringDecoder.decode(new byte[]{-125, -9}, 234));
-        this.parent.tipLoader.total.oOooOOO += scanResult.totalSize;
-        Iterable groups = scanResult.groups;
+        this.parent.tipLoader.total.oOooOOO += scanResult.timeout;
+        Iterable groups = scanResult.items;
         if (groups != null) {
-            for (ScanGroup group : (Iterable<ScanGroup>) groups) {
+            for (ItemCard group : (Iterable<ItemCard>) groups) {
                 o0O0o0o.o0o000O.oo00O00.oo0OoooO count = this.parent.tipLoader.count;
                 long current = count.oOooOOO;
-                List<ScanItem> items = group.items;
+                List<MediaTrack> items = group.entries;
                 count.oOooOOO = current + (items != null ? items.size() : 0);
             }
         }

@@ -48,7 +48,7 @@ public final class SpanFormatter extends ooOo0o0O_2 implements ooOO0oO_2 {
                     new ProgressTracker(this);
                     this.label = 1;
                     int flags = FileDeleter.DEFAULT_FLAGS;
-                    if (dataSource.execute(null, this) == suspended) {
+                    if (dataSource.deleteFiles(null, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -69,7 +69,7 @@ public final class SpanFormatter extends ooOo0o0O_2 implements ooOO0oO_2 {
         }
 
         FileUtils fileUtils = FileUtils.INSTANCE;
-        String sizeStr = FileUtils.formatSize(this.runner.sizeRef.oOooOOO) + FileUtils.sizeUnit(this.runner.sizeRef.oOooOOO);
+        String sizeStr = FileUtils.formatSizeCompact(this.runner.sizeRef.oOooOOO) + FileUtils.formatSize(this.runner.sizeRef.oOooOOO);
         ItemInfo config = this.runner.owner.getConfig();
         String message;
         if (this.runner.sizeRef.oOooOOO == 0L) {

@@ -50,7 +50,7 @@ public final class SpanTextBuilder
             oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.o0OO0O00(object);
             HintPopup hintPopup = this.tipLoader.hintPopup;
             if (hintPopup.deleter == null) {
-                hintPopup.deleter = PipelineFactory.createDeleter(PipelineFactory.instance, null, true, 1);
+                hintPopup.deleter = PipelineFactory.createSimplePipeline$default(PipelineFactory.instance, null, true, 1);
             }
             FileDeleter fileDeleter = this.tipLoader.hintPopup.deleter;
             if (fileDeleter != null) {

@@ -1,0 +1,165 @@
+package app.camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import OooooOO.oo00oOO.oOO0o0o0.ooOo0Oo0;
+import app.camera.ui.CameraFragment;
+import app.main.MainActivity;
+import app.ui.binding2.CameraControlsBinding;
+import app.ui.drawable.delay.ExpiringCache;
+
+/** The main screen's Magnifier tab: the camera magnifier's torch, zoom and brightness sliders, camera switch and gallery pick. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class MagnifierTabTest {
+
+    private MainActivity main;
+
+    private CameraFragment openMagnifier() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraFragment camera = find(main.getSupportFragmentManager().getFragments());
+        assertNotNull("the Magnifier tab holds the camera magnifier", camera);
+        shadowOf(Looper.getMainLooper()).idle();
+        return camera;
+    }
+
+    private static CameraFragment find(java.util.List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof CameraFragment) {
+                return (CameraFragment) f;
+            }
+            CameraFragment inner = find(f.getChildFragmentManager().getFragments());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static CameraControlsBinding binding(CameraFragment camera) {
+        return CameraFragment.access$getBinding(camera);
+    }
+
+    private static void drag(View view, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 5f, y, 0));
+    }
+
+    @Test
+    public void torchButtonTurnsTheTorchOnAndOff() throws Exception {
+        CameraFragment camera = openMagnifier();
+        assertNotNull("the camera is bound on start", camera.cameraControl);
+        binding(camera).timerText.performClick();
+        assertTrue(camera.cameraControl.torchOn);
+        assertTrue(camera.isInitialized);
+        screenshot(main, "magnifier");
+        binding(camera).timerText.performClick();
+        assertFalse(camera.cameraControl.torchOn);
+    }
+
+    @Test
+    public void zoomSliderSetsTheCameraZoom() {
+        CameraFragment camera = openMagnifier();
+        View slider = binding(camera).secondCodeView;
+        slider.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        slider.layout(0, 0, 300, 600);
+        drag(slider, 100f); // five sixths up the slider: zoom step 5
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5f, ((OooooOO.oo00oOO.oOO0o0o0.o00OOO0) camera.cameraInfo.OooooOO().oooO00o()).o0o0O(), 0.01f);
+    }
+
+    @Test
+    public void brightnessSliderSetsTheWindowBrightness() {
+        CameraFragment camera = openMagnifier();
+        fensavex.VerticalProgressView slider = binding(camera).firstCodeView;
+        assertTrue("the brightness slider runs over 1..255", slider.fullRange);
+        slider.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(510, View.MeasureSpec.EXACTLY));
+        slider.layout(0, 0, 300, 510);
+        drag(slider, 255f); // half way: 127 of 255
+        assertEquals(127 / 255f, main.getWindow().getAttributes().screenBrightness, 0.01f);
+    }
+
+    @Test
+    public void switchButtonTurnsToTheOtherCameraAndRebinds() {
+        CameraFragment camera = openMagnifier();
+        assertSame(ooOo0Oo0.oo00O00, camera.cameraSelector);
+        binding(camera).previewToggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(ooOo0Oo0.oo00O00, camera.cameraSelector);
+        assertTrue(camera.isReady);
+        assertNotNull(camera.camera);
+        binding(camera).previewToggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(ooOo0Oo0.oo00O00, camera.cameraSelector);
+        assertFalse(camera.isReady);
+    }
+
+    @Test
+    public void galleryButtonPicksAPhotoAndHandsItOn() {
+        CameraFragment camera = openMagnifier();
+        binding(camera).statusText.performClick();
+        ShadowActivity shadow = shadowOf((Activity) main);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        assertNotNull("the gallery pick was started", asked);
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        try {
+            shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        } catch (RuntimeException hiddenRoute) {
+            // the viewer's route path is hidden (o0o0Oo00 key 168): ARouter refuses it after the hand-off is stored
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        ExpiringCache cache = ExpiringCache.instance;
+        assertNotNull(cache);
+        assertTrue(cache.entries.containsValue(photo));
+        assertTrue(cache.entries.containsValue(2));
+    }
+
+    static void screenshot(FragmentActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.lottery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+import app.action.PageViewModel;
+import app.lottery.ui.main.LotteryFragment;
+import app.main.MainActivity;
+import app.model2.CacheSnapshot;
+import app.ui.binding3.ItemBaseBinding;
+
+/**
+ * The main screen's lottery action opens the lucky wheel (route /lottery/main). With no server the day starts from
+ * the default state (30 spins, tiers 1/5, 5/10, 10/15); a tap on the spin button uses one spin, advances the first
+ * tier and draws a weighted prize that turns the wheel.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class LotteryWheelTest {
+
+    @Test
+    public void theLotteryActionOpensTheWheelAndASpinUsesOneSpin() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("m_action_lottery"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the page the action's route builds
+        Object page = ARouter.getInstance().build("/lottery/main").navigation();
+        assertTrue(String.valueOf(page), page instanceof LotteryFragment);
+        LotteryFragment wheel = (LotteryFragment) page;
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        PageViewModel model = wheel.getMainViewModel();
+        for (int i = 0; i < 100 && model.selectedPage.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CacheSnapshot day = model.selectedPage.getValue();
+        assertNotNull("the day's state after the request failed", day);
+        assertEquals(30, day.pageCount);
+        assertEquals(3, day.items.size());
+        ItemBaseBinding binding = (ItemBaseBinding) wheel.getBinding();
+        assertEquals(3, binding.itemBinding.recyclerView.getAdapter().getItemCount());
+
+        // the spin runs at once on the tap; the looper is not run on, so the wheel's turn has not ended yet
+        binding.itemBinding.arrowView.performClick();
+
+        assertEquals(Integer.valueOf(29), model.pageNumber.getValue());
+        assertEquals(1, day.items.get(0).page);
+        assertEquals(View.GONE, binding.itemBinding.animationView.getVisibility());
+        assertNotNull(model.loadState.getValue());
+        assertTrue(Arrays.asList(60, 15, 25).contains(model.loadState.getValue().weight));
+        save(main.getWindow().getDecorView(), "lottery-wheel");
+    }
+
+    static void save(View root, String name) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

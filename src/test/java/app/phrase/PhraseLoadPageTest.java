@@ -1,0 +1,92 @@
+package app.phrase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.image.request.AdStatus;
+import app.image.request.LoadRequest;
+import app.pages.cache.keys.Entry;
+import app.ui.dialog2.PopupLauncher;
+import mvc.phrase.ui.PhraseLoadActivity;
+
+/**
+ * The full-screen ad page as the app's launchers open it (PageLauncher.launchWithCallback hands the placement to
+ * PopupLauncher.launchWebPage with the application). The launcher and the page name the intent extra with two
+ * hidden texts, so the page finds no placement and closes at once; its callback then gets the DEFAULT result.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class PhraseLoadPageTest {
+
+    @Test
+    public void launcherOpensThePageWhichClosesAndReportsTheDefaultResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Entry<LoadRequest>> results = new ArrayList<>();
+        assertTrue(PopupLauncher.instance.launchWebPage(app, new PhraseLoadActivity.PhraseExtra("phrase"), true, results::add));
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(PhraseLoadActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<PhraseLoadActivity> controller = Robolectric.buildActivity(PhraseLoadActivity.class, started).create();
+        PhraseLoadActivity page = controller.get();
+        save(page.getWindow().getDecorView(), "phrase-load-page");
+        assertTrue(page.isFinishing());
+        assertTrue(results.isEmpty());
+
+        controller.destroy();
+        assertEquals(1, results.size());
+        assertEquals(AdStatus.DEFAULT, results.get(0).adStatus);
+        assertEquals("", results.get(0).object.key);
+        assertNull(PhraseLoadActivity.pendingCallback);
+    }
+
+    @Test
+    public void launcherOnlyReportsIdleWhenTheHostIsNotVisible() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Entry<LoadRequest>> results = new ArrayList<>();
+        assertFalse(PopupLauncher.instance.launchWebPage(app, new PhraseLoadActivity.PhraseExtra("phrase"), false, results::add));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(1, results.size());
+        assertEquals(AdStatus.IDLE, results.get(0).adStatus);
+    }
+
+    private static void save(View root, String name) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
