@@ -3,7 +3,7 @@
 // view-model store under the name lib.lifecycle.CameraSession.
 package lib.host;
 
-public class StoreOwner extends base.ui.host.ActionRequest {
+public class StoreOwner extends support.owner.StoreOwner {
     public lib.lifecycle.CameraSession getStore() {
         return lib.lifecycle.CameraSession.of(getViewModelStore());
     }

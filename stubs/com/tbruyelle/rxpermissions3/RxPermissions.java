@@ -1,6 +1,6 @@
 // Stand-in for RxPermissions 3's com.tbruyelle.rxpermissions3.RxPermissions (not served by any
 // registry). request() asks the activity for the permissions not yet granted and emits whether all of
-// them are granted, as ContextCompat.checkSelfPermission then answers (it does not wait for the
+// them are granted (requestEach: one answer per permission), as ContextCompat.checkSelfPermission then answers (it does not wait for the
 // user's reply to the system dialog).
 package com.tbruyelle.rxpermissions3;
 
@@ -43,6 +43,27 @@ public class RxPermissions {
                 }
             }
             return true;
+        });
+    }
+
+    /** One answer per permission (app.permission.model.ResultMap stands in for the library's Permission). */
+    public Observable<app.permission.model.ResultMap> requestEach(String... permissions) {
+        return Observable.fromArray(permissions).toList().toObservable().flatMap(names -> {
+            List<String> missing = new ArrayList<>();
+            for (String permission : names) {
+                if (!isGranted(permission)) {
+                    missing.add(permission);
+                }
+            }
+            if (!missing.isEmpty()) {
+                ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+            }
+            List<app.permission.model.ResultMap> answers = new ArrayList<>();
+            for (String permission : names) {
+                answers.add(new app.permission.model.ResultMap(permission, isGranted(permission),
+                        ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)));
+            }
+            return Observable.fromIterable(answers);
         });
     }
 

@@ -29,6 +29,12 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
       return current.root;
    }
 
+   /** The coroutine scope of the fragment's view (cancelled when the view is destroyed). */
+   public concurrent.tasks.TaskScope getViewScope() {
+      kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+      return scope::getCoroutineContext;
+   }
+
    public final T getBinding() {
       T current = this.binding;
       if (current == null) {

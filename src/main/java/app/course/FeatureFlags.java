@@ -109,6 +109,11 @@ public final class FeatureFlags {
         return reviewMode;
     }
 
+    /** Paid activation: nothing here activates it (no key is made), so it stays off. */
+    public boolean isActivated() {
+        return false;
+    }
+
     public boolean isTablet() {
         int size = Resources.getSystem().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;

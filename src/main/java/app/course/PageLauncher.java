@@ -183,6 +183,13 @@ public abstract class PageLauncher {
         return false;
     }
 
+    /** Shows the tile's first page (its permission prompt) in the run screen; done runs when it is through. */
+    public void show(android.app.Activity activity, ViewGroup container, ValueConsumer<Boolean> done) {
+        if (!runStep("showPermissionPrompt", activity, container, done)) {
+            done.accept(Boolean.TRUE);
+        }
+    }
+
     /** The registered tiles other than this one (the ids the result list may show). */
     public List<Integer> getIdList() {
         return getItems();

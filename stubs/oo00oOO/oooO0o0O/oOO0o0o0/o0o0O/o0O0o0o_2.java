@@ -1,5 +1,5 @@
 // Stand-in for Kotlin stdlib top-level functions under an obfuscated name: oOoOOoOO = kotlin.LazyKt.lazy,
-// OOo = kotlin.math.MathKt.roundToInt(float). Each hands on to the real function.
+// OOo = kotlin.math.MathKt.roundToInt(float), o0OO0O00 = kotlin.ResultKt.throwOnFailure. Each hands on to the real function.
 package oo00oOO.oooO0o0O.oOO0o0o0.o0o0O;
 
 import kotlin.LazyKt;
@@ -16,5 +16,9 @@ public final class o0O0o0o_2 {
 
     public static int OOo(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void o0OO0O00(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

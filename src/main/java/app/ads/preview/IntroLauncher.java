@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.core.model.parcel.ItemInfo;
 import com.app.core.page.launcher.ConsentManager;
 import app.course.PageLauncher;
-import app.auth.dialog.SettingsToggleHandler;
+import app.auth.dialog.ItemKind;
 import OooooOO.o0O00O.EventHelper;
 import OooooOO.o0O00O.StringCodec;
 import app.binding.support.EventDispatcher;
@@ -48,9 +48,9 @@ public class IntroLauncher extends PageLauncher {
             EventHelper.trackEvent(new byte[]{}, 196, dispatcher, reportMap);
 
             String[] names = {};
-            Observable<Boolean> gate = handler.request(names);
+            Observable<app.permission.model.ResultMap> gate = handler.requestEach(names);
 
-            gate.subscribe(new SettingsToggleHandler<>(onGranted, (FragmentActivity) ctx), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            gate.subscribe(new ItemKind<>(onGranted, (support.ui.screen.ActionRequest) ctx), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         }
         return true;
     }

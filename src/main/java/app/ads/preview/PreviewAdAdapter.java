@@ -44,7 +44,7 @@ public final class PreviewAdAdapter extends PageLauncher {
         TimerFragment.Companion companion = TimerFragment.Companion;
         NullChecks.checkNotNullParameter(callback, ArrayStringDecoder.decode(new byte[]{}, 123));
         TimerFragment sheet = new TimerFragment();
-        sheet.callback = callback;
+        sheet.toggleCallback = callback;
         ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
         ActionDialog dialog = request.getDialog();
         NullChecks.checkState(dialog, StringDecoder.decode(new byte[]{}, 213));

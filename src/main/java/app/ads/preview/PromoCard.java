@@ -59,9 +59,9 @@ public final class PromoCard extends PageLauncher {
     @Override
     // присоединение фрагмента в контейнер root
     public void showPermissionPrompt(o0o000O activity, ViewGroup root, ValueConsumer<Boolean> onDone) {
-        ProgressFragment.Companion companion = ProgressFragment.Companion;
+        ProgressFragment.KeepSake companion = ProgressFragment.companion;
         ProgressFragment fragment = new ProgressFragment();
-        fragment.resultCallback = onDone;
+        fragment.callback = onDone;
         ActionDispatcher.dispatch(ActionDispatcher.instance, activity.o0o000O(), fragment, root.getId(), null, 8);
     }
 

@@ -75,7 +75,7 @@ public final class SummaryTipItem extends PageLauncher {
         LessonFragment.Companion companion = LessonFragment.Companion;
         o0o0Oo00_2.oo00oOO(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 161));
         LessonFragment lessonFragment = new LessonFragment();
-        lessonFragment.resultCallback = valueConsumer;
+        lessonFragment.flagLiveData = valueConsumer;
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         o0oOooo actionDialog = actionRequest.o0o000O();
         o0o0Oo00_2.oooO00o(actionDialog, o0o000O.o0o0Oo00(new byte[]{}, 47));

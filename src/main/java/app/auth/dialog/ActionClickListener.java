@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
       params.put(TextDecoder.decode(new byte[]{}, 145), source);
       EventDispatcher dispatcher = EventDispatcher.INSTANCE;
       Helpers.logEvent(new byte[]{}, 67, dispatcher, params);
-      fragment.closeDialog(false, false);
+      fragment.dismiss();
    }
 
    public ActionClickListener(InfoSheetFragment fragment) {

@@ -18,11 +18,11 @@ public final class AppSettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Constants constants = Constants.INSTANCE;
+        Constants constants = Constants.instance;
         // Opens this app's page in the system settings.
         Intent intent = new Intent(app.core.text.codec.impl.TextDecoder.decode(new byte[]{}, 224)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setData(Uri.fromParts(app.core.text.codec.impl.TextDecoder.decode(new byte[]{}, 197), AppContextHolder.getApplication().getPackageName(), (String) (null)));
         AppContextHolder.getContext().startActivity(intent);
-        String page = this.host.page;
+        String page = this.host.itemId;
         Objects.requireNonNull(page);
         String eventPage = StringDecoder.decode(new byte[]{}, 29);
         support.collection.ParamMap params = app.core.event.helper.EventHelper.createParams(new byte[]{}, 69, eventPage);
@@ -30,7 +30,7 @@ public final class AppSettingsClickListener implements View.OnClickListener {
         params.put(app.core.text.codec.impl.TextDecoder.decode(new byte[]{}, 145), eventPage);
         EventDispatcher dispatcher = EventDispatcher.INSTANCE;
         app.core.event.helper.EventHelper.send(new byte[]{}, 67, dispatcher, params);
-        this.host.setState(false, false);
+        this.host.dismiss();
     }
 
     public AppSettingsClickListener(InfoSheetFragment fragment) {

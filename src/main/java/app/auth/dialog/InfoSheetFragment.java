@@ -61,13 +61,13 @@ public final class InfoSheetFragment extends IntegerSubject {
       params.put(StringDecoder.decode(new byte[]{}, 63), source);
       EventDispatcher dispatcher = EventDispatcher.INSTANCE;
       Helpers.logEvent(new byte[]{}, 196, dispatcher, params);
-      dismissInternal(dialog, TextDecoder.decode(new byte[]{}, 245));
+      show2((OooooOO.ooOO0oO.o0o0O.o0oOooo) dialog, TextDecoder.decode(new byte[]{}, 245));
    }
 
    @Override
    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
       Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
-      int sdkVersion = ImageTextBinding2.sdkVersion;
+      int sdkVersion = android.os.Build.VERSION.SDK_INT;
       DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
       ImageTextBinding2 inflated = (ImageTextBinding2) DataBinding.inflateInternal(inflater,
             com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);

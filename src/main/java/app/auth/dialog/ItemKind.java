@@ -45,9 +45,9 @@ public final class ItemKind<T> implements Callback {
             dispatcher = EventDispatcher.INSTANCE;
             app.core.event.helper.EventHelper.send(new byte[]{}, 67, dispatcher, attributes);
             // No answer goes to the consumer here; the info sheet is shown instead.
-            InfoSheetFragment.Companion companion = InfoSheetFragment.Companion;
-            String text = AppContextHolder.getResources().getString(R.string.ep3);
-            String text1 = AppContextHolder.getResources().getString(R.string.lc1);
+            InfoSheetFragment.Factory companion = InfoSheetFragment.Companion;
+            String text = AppContextHolder.getResources2().getString(R.string.ep3);
+            String text1 = AppContextHolder.getResources2().getString(R.string.lc1);
             InfoSheetFragment fragment = companion.newInstance(text, text1);
             ActionDialog dialog = this.actionRequest.createDialog();
             fragment.trackSelection(dialog, app.core.text.codec.impl.TextDecoder.decode(new byte[]{}, 140), String.valueOf(this.actionRequest));

@@ -31,12 +31,12 @@ import app.ui.base2.ScreenViewModel;
 import app.media.data.model.TriConsumer;
 import app.media.data.model.ValueConsumer;
 import app.course.FeatureFlags;
-import app.ui.feature.databinding.BaseCardBinding;
+import app.ui.binding2.BaseCardBinding;
 import app.ui.feature.home.ScreenPresenter;
 import app.ui.feature.home.scan.AnimationLoader;
 import app.ui.feature.home.scan.AnimationLoaderFactory;
 import app.detail.view.ItemListFragment;
-import app.ui.feature.model.AnimationData;
+import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.Category;
 import app.crash.ActionDispatcher;
 
@@ -88,13 +88,13 @@ public final class TimerFragment extends ScreenPresenter {
                 Color.parseColor(o0o000O.o0o0Oo00(new byte[]{}, 86))
         );
 
-        TextView titleText = ((BaseCardBinding) this.getViewBinding()).titleBar.titleText;
+        TextView titleText = ((BaseCardBinding) this.getViewBinding()).titleBar.titleView;
         titleText.setText(title);
 
         ((AnimationLoader) this.getAnimationLoader())
                 .animationState.oOooOOO(this, new AnimationStateObserver<>(this));
 
-        View statusBarView = ((BaseCardBinding) this.getViewBinding()).appBar.statusBarView;
+        View statusBarView = ((BaseCardBinding) this.getViewBinding()).appBar.container;
         statusBarView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((BaseCardBinding) this.getViewBinding()).appBar.toolbar;
         toolbar.setTitle(((AnimationLoader) this.getAnimationLoader()).getAnimationData().name);
@@ -140,7 +140,7 @@ public final class TimerFragment extends ScreenPresenter {
     }
 
     @Override
-    public void showResult(ValueConsumer calculateEnd) {
+    public void showProgress(ValueConsumer calculateEnd) {
         View view = ((BaseCardBinding) this.getViewBinding()).sizeText;
         view.setVisibility(8);
         view = ((BaseCardBinding) this.getViewBinding()).totalText;
@@ -151,7 +151,7 @@ public final class TimerFragment extends ScreenPresenter {
         FileUtils fileUtils = FileUtils.INSTANCE;
         String timeStr = FileUtils.formatSizeCompact(this.getTimerViewModel().totalSize)
                 + FileUtils.formatSize(this.getTimerViewModel().totalSize);
-        AnimationData animationData = ((AnimationLoader) this.getAnimationLoader()).getAnimationData();
+        ItemInfo animationData = ((AnimationLoader) this.getAnimationLoader()).getAnimationData();
         FeatureFlags.Companion flags = FeatureFlags.Companion;
         String subtitle;
         if (!flags.getInstance().isEnabled() && !flags.getInstance().isActivated()) {
@@ -168,7 +168,7 @@ public final class TimerFragment extends ScreenPresenter {
     }
 
     @Override
-    public void showProgress(ValueConsumer calculateEnd) {
+    public void showError(ValueConsumer calculateEnd) {
         View view = ((BaseCardBinding) this.getViewBinding()).sizeText;
         view.setVisibility(8);
         view = ((BaseCardBinding) this.getViewBinding()).totalText;

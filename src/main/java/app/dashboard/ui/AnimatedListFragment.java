@@ -60,7 +60,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
         final class ItemActionHost extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ViewModelStoreOwner owner = AnimatedListFragment.this.getViewModelStoreOwner();
+                ViewModelStoreOwner owner = AnimatedListFragment.this.requireActivity();
                 AnimationViewModelFactory factory = new AnimationViewModelFactory();
                 ViewModelStore store = ViewModelStore.of(owner.getViewModelStore());
                 String canonicalName = AnimationViewModel.class.getCanonicalName();
@@ -114,7 +114,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
     // Activity-scoped lookup, as ViewModelProvider.get does.
     @Override
     public ScreenViewModel createViewModel() {
-        ViewModelStoreOwner owner = getViewModelStoreOwner();
+        ViewModelStoreOwner owner = requireActivity();
         AnimationViewModelFactory factory = new AnimationViewModelFactory();
         ViewModelStore store = ViewModelStore.of(owner.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
@@ -234,13 +234,13 @@ public final class AnimatedListFragment extends ScreenPresenter {
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ByteStringDecoder.decodeBytes(new byte[]{}, 202));
                     loader.loopAnimation(lottieAnimationView, callback);
                     AnimationViewModel animationViewModel = animatedListFragment.getViewModel();
-                    RetryCompletion completion = new RetryCompletion(animatedListFragment, callback);
+                    AnimationViewBinder completion = new AnimationViewBinder(animatedListFragment, callback);
                     Objects.requireNonNull(animationViewModel);
                     Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decodeBytes(new byte[]{}, 242));
                     LaunchHelperKt.launch(animationViewModel, new PageLoadCoroutine(animationViewModel, completion, null));
                     return;
                 }
-                String message = result.key;
+                String message = result.label;
                 ToastUtils toastUtils = ToastUtils.INSTANCE;
                 ToastUtils.showToast(message);
                 observer.accept(Boolean.FALSE);
@@ -254,14 +254,14 @@ public final class AnimatedListFragment extends ScreenPresenter {
     }
 
     @Override
-    public void setupView() {
+    public void initDialogViews() {
         SpannableString string = SpanUtils.highlight(StringDecoder.decodeBytes(new byte[]{}, 207),
                 new String[]{},
                 Color.parseColor(ByteStringDecoder.decodeBytes(new byte[]{}, 155)));
         TextView summaryText = ((BaseOverviewBinding) getBinding()).summary.summaryText;
         Intrinsics.checkNotNullExpressionValue(summaryText, ByteStringDecoder.decodeBytes(new byte[]{}, 78));
         summaryText.setText(string);
-        ((LottieAnimationLoader) getLoader()).loadedState.observe(this, new LoadedStateObserver<>(this));
+        ((LottieAnimationLoader) getLoader()).loadedState.observe(this, new VisibilityObserver<>(this));
         View headerView = ((BaseOverviewBinding) getBinding()).toolbarLayout.headerView;
         Intrinsics.checkNotNullExpressionValue(headerView, ByteStringDecoder.decodeBytes(new byte[]{}, 206));
         Intrinsics.oOooOOO(headerView, "");
@@ -271,7 +271,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((BaseOverviewBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decodeBytes(new byte[]{}, 113));
-        this.setupRecycler();
+        recyclerView.setAdapter(this.getAdapter());
         recyclerView.setLayoutManager(new JsonCodec(1, false));
     }
 

@@ -23,7 +23,7 @@ public final class AnimationViewBinder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        LottieAnimationLoader loader = (LottieAnimationLoader) this.host.getViewModel();
+        LottieAnimationLoader loader = (LottieAnimationLoader) this.host.getLoader();
         LottieAnimationView lottieAnimationView = AnimatedListFragment.bindingOf(this.host).animationView;
         Intrinsics.oooO00o(lottieAnimationView, ArrayStringDecoder.decode(new byte[]{}, 118));
         loader.resetPlayback(lottieAnimationView, this.attachment);

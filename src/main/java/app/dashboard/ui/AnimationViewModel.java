@@ -42,7 +42,7 @@ public final class AnimationViewModel extends ScreenViewModel {
         this.result = liveData;
         NetworkState selected = PlaylistStore.findSelected().mutableResults.getValue();
         KeyedValue<NetworkState> keyedValue = selected != null ? selected.type == NetworkState.NetworkType.AVAILABLE ? new KeyedValue<>(0, ArrayStringDecoder.decode(new byte[]{}, 3), selected) : new KeyedValue<>(1, o0o000O.o0o0Oo00(new byte[]{}, 41), null, 4) : new KeyedValue<>(1, ArrayStringDecoder.decode(new byte[]{}, 237), null, 4);
-        liveData.o0O0o0o(keyedValue);
+        liveData.setValue(keyedValue);
     }
 
     /**

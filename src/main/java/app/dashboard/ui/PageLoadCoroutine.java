@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 import app.media.data.model.KeyedValue;
 import app.main.feature.media.source.MediaSource;
 import app.core.model.parcel.StringPair;
-import app.main.feature.playlist.state.PlaylistItem;
+import app.playlist.state.NetworkState;
 import app.runtime.result.internal.ResultChecks;
 import app.logger.LogFacade;
 import OooooOO.o0O00O.StringDecoder;
-import support.util.function.ItemConsumer;
+import reactive.stream.core.functions.ItemConsumer;
 
 /**
  * 현재 항목의 URL로 목록을 불러오고, 시작 후 최소 8초가 지난 뒤 결과를 콜백에 전달하는 코루틴
@@ -58,10 +58,10 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function1 
         } else {
             ResultChecks.throwOnFailure(outcome);
             KeyedValue current = this.receiver.result.getValue();
-            PlaylistItem playlistItem;
+            NetworkState playlistItem;
             String url;
-            if (current != null && (playlistItem = (PlaylistItem) current.value) != null) {
-                url = playlistItem.url;
+            if (current != null && (playlistItem = (NetworkState) current.value) != null) {
+                url = playlistItem.ipAddress;
             } else {
                 url = null;
             }

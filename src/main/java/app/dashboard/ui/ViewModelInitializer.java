@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.core.model.parcel.StringPair;
-import app.ui.adapter.ItemAdapter;
+import app.ui.adapter.TitleDelegate;
 import app.recycler.adapter.BindingAdapter;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
@@ -18,7 +18,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         BindingAdapter adapter = new BindingAdapter(null, 0, null, 7);
-        adapter.register(Reflection.getOrCreateKotlinClass(StringPair.class), new ItemAdapter());
+        adapter.register(Reflection.getOrCreateKotlinClass(StringPair.class), new TitleDelegate());
         return adapter;
     }
 }

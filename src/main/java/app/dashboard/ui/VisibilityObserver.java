@@ -20,8 +20,8 @@ public final class VisibilityObserver<T> implements Observer {
         Boolean value = (Boolean) obj;
         if (LangHelpers.isTrue(new byte[]{}, 102, value)) {
             AnimatedListFragment fragment = this.dashboard;
-            AnimatedListFragment.Companion companionVar = AnimatedListFragment.companion;
-            fragment.listViewModel().ready = true;
+            AnimatedListFragment.Companion companionVar = AnimatedListFragment.Companion;
+            fragment.getViewModel().ready = true;
             TextView text = AnimatedListFragment.bindingOf(this.dashboard).overlay.text;
             text.setVisibility(0);
         } else {

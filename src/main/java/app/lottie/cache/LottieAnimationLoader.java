@@ -44,7 +44,11 @@ public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewMo
     private boolean cleared;
     private Animator.AnimatorListener pending;
 
+    /** The request a run screen was last opened with (screens that keep their own model under another key start from it). */
+    public static ParcelState lastRequest;
+
     public void setRequest(ParcelState request) {
+        lastRequest = request;
         this.request = request;
         this.tile = request == null ? null : FeatureFlags.getInstance().find(request.index);
     }
@@ -55,6 +59,22 @@ public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewMo
 
     public PageLauncher getCacheManager() {
         return tile;
+    }
+
+    public PageLauncher getPageLauncher() {
+        return tile;
+    }
+
+    /** Posts the tile's timed steps for the run screen. */
+    public void fetchAnimation() {
+        if (tile != null) {
+            animationState.setValue(tile.getAdConfig());
+        }
+    }
+
+    /** The tile's animation ships with the app (no download address in the code), so it is ready at once. */
+    public void downloadAnimation(android.app.Activity activity, ValueConsumer<Boolean> done) {
+        done.accept(Boolean.TRUE);
     }
 
     public ItemInfo getItem() {

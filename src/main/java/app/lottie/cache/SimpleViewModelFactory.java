@@ -13,4 +13,8 @@ public final class SimpleViewModelFactory implements O00OO.oOO0o0o0 {
         }
         throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, 122));
     }
+
+    public <T extends oOOO00O0> T create(Class<T> cls) {
+        return o0o0O(cls);
+    }
 }

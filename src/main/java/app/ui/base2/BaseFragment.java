@@ -46,6 +46,15 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         return getBinding();
     }
 
+    // The binding and the view's lifecycle owner under the names the result pages read them by.
+    public final T binding() {
+        return getBinding();
+    }
+
+    public final androidx.lifecycle.LifecycleOwner viewLifecycleOwner() {
+        return getViewLifecycleOwner();
+    }
+
     // Not final: some pages keep a view model of their own under this name and read this one by the others.
     public VM getViewModel() {
         return (VM) this.viewModelLazy.getValue();
@@ -61,6 +70,14 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
     }
 
     public final VM getFrameLoader() {
+        return getScreenViewModel();
+    }
+
+    public final VM getLoader() {
+        return getScreenViewModel();
+    }
+
+    public final VM getAnimationLoader() {
         return getScreenViewModel();
     }
 

@@ -16,6 +16,13 @@ public abstract class BaseCardBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public TextView textView2;
     public TextView textView3;
     public FrameLayout frameLayout;
+    /** The same views under the names the cache-clean screen (app.cache.size.TimerFragment) reads. */
+    public TextPairBinding titleBar;
+    public IncludedLayoutBinding appBar;
+    public LottieAnimationView animationView;
+    public TextView sizeText;
+    public TextView totalText;
+    public TextView resultsView;
 
     protected BaseCardBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding titleBinding, IncludedLayoutBinding contentBinding, TextView textView, LottieAnimationView lottieAnimationView, TextView textView2, TextView textView3, FrameLayout frameLayout) {
         super(bindingComponent, root, localFieldCount);
@@ -26,5 +33,11 @@ public abstract class BaseCardBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.frameLayout = frameLayout;
+        this.titleBar = titleBinding;
+        this.appBar = contentBinding;
+        this.animationView = lottieAnimationView;
+        this.sizeText = textView2;
+        this.totalText = textView3;
+        this.resultsView = textView;
     }
 }

@@ -1,9 +1,32 @@
 package app.ui.binding2;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class ImageTextItemBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public ImageTextItemBinding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+/** The binding of layout kbr: its text and image. */
+public class ImageTextItemBinding extends AbstractImageTextBinding {
+
+    public ImageTextItemBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.text_view), root.findViewById(R.id.image_view));
+        root.setTag(null);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

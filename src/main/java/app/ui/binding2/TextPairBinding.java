@@ -8,6 +8,7 @@ public final TextView titleView;
 public final TextView subtitleView;
 public final TextView titleText;
 public final TextView o0O0oOoo;
+public final TextView oooOOoOo;
 
 public TextPairBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, TextView subtitleView) {
   super(bindingComponent, root, localFieldCount);
@@ -15,5 +16,6 @@ public TextPairBinding(Object bindingComponent, View root, int localFieldCount, 
   this.subtitleView = subtitleView;
   this.titleText = titleView;
   this.o0O0oOoo = titleView;
+  this.oooOOoOo = subtitleView;
 }
 }

@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import support.binding.DataBinderMapper;
-import support.binding.DataBinding;
+import lib.binding.DataBinding;
 import support.binding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 

@@ -15,6 +15,11 @@ import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import oO0O000o.o0o0O.ooOoo000;
 
 public final class LaunchHelperKt {
+    // The same for a block typed as kotlin's Function1 (the page coroutines).
+    public static final ooOoo000 launch(BrightnessHelper owner, kotlin.jvm.functions.Function1 block) {
+        return launch(owner, (oO0O000o_2) p -> block.invoke(p));
+    }
+
     // Runs the block in the owner's coroutine scope; any failure is printed instead of rethrown.
     public static final <T> ooOoo000 launch(BrightnessHelper owner,
             final oO0O000o_2<? super o0O0o0o.oooO0oOo.oooO00o<? super T>, ? extends Object> block) {

@@ -14,6 +14,11 @@ import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class SpanUtilsKt {
+    // highlightColor under the name the network-list page calls.
+    public static final SpannableString highlight(String text, String[] texts1, int color) {
+        return highlightColor(text, texts1, color);
+    }
+
     public static final SpannableString highlightColor(String text, String[] texts1, int color) {
         o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 56));
         o0o0Oo00_2.oo00oOO(texts1, StringDecoder.decode(new byte[]{}, 3));

@@ -36,7 +36,7 @@ import app.lottie.cache.SimpleViewModelFactory;
 import app.main.feature.startup.model.callback.resume.AnimationDownloadCallback;
 import app.main.feature.startup.model.callback.resume.PageShownCallback;
 import OooooOO.o0O00O.StringCipher;
-import app.text.util.join.StringConcat;
+import OooooOO.o0O00O.StringConcat;
 
 public final class SplashActivity extends BaseViewModelComponent<FrameLayoutBindingBase, LottieAnimationLoader> {
     static {

@@ -1,9 +1,34 @@
 package app.ui.databinding.binding2;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout19Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public Layout19Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+import app.ui.main.binding.MenuBinding;
+
+/** The binding of layout dec: its image. */
+public class Layout19Binding extends MenuBinding {
+
+    public Layout19Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.image_view));
+        root.setTag(null);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

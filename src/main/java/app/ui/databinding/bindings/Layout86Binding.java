@@ -1,9 +1,9 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout86Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding of layout ifi, the "open app settings" sheet: the first commit's RelativeImageBinding. */
+public class Layout86Binding extends app.ui.binding2.RelativeImageBinding {
 
     public Layout86Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((androidx.databinding.DataBindingComponent) bindingComponent, root);
     }
 }

@@ -24,6 +24,26 @@ public abstract class ScreenPresenter<T extends DataBinding, VM extends ScreenVi
 
     public abstract void setLoading(boolean isVisible);
 
+    /** Presenters that name their view-model factory method obtainViewModel override it; createViewModel hands on. */
+    @SuppressWarnings("unchecked")
+    @Override
+    public VM createViewModel() {
+        return (VM) obtainViewModel();
+    }
+
+    public ScreenViewModel obtainViewModel() {
+        throw new IllegalStateException("createViewModel or obtainViewModel must be overridden");
+    }
+
+    /** Presenters that read their data before the steps start override this (each calls super); runs on view creation. */
+    public void loadData() {
+    }
+
+    @Override
+    public void initViews() {
+        loadData();
+    }
+
     @Override
     public void onResumed() {
     }

@@ -1,0 +1,45 @@
+package app.ads.preview;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.core.model.parcel.SyncState;
+import app.course.FeatureFlags;
+import app.databinding.binders.ShellLauncher;
+import app.main.MainActivity;
+
+/**
+ * Tapping the intro tile (18, registered the way the tools page registers it) on the main screen: the tile opens
+ * itself (permission request, then its route), so the usual run screen is not started. Its permission list is
+ * hidden (empty), so no system request is made either.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntroLauncherTileTest {
+
+    @Test
+    public void tappingTheIntroTileOpensNoRunScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(main).getNextStartedActivity() != null || shadowOf(app).getNextStartedActivity() != null) {
+            // what the main screen itself opened
+        }
+        FeatureFlags.getInstance().register(new IntroLauncher());
+
+        new ShellLauncher().launch(main, new SyncState(18, 0L, false, false, 0, 0, 46));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(main).getLastRequestedPermission());
+    }
+}
