@@ -1,5 +1,6 @@
 package app;
 
+import static app.Screenshots.save;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,8 +8,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.time.Duration;
 
 /**
@@ -102,21 +98,6 @@ public class StartAppTest {
                 + (activity.isFinishing() ? " (finishing)" : ""));
         printTexts(root);
         save(root, step + "-" + activity.getClass().getSimpleName(), 1080, 1920);
-    }
-
-    private static void save(View root, String name, int width, int height) throws Exception {
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screenshots");
-        dir.mkdirs();
-        File file = new File(dir, name + ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("  screenshot: " + file.getAbsolutePath());
     }
 
     private static void printTexts(View view) {

@@ -1,11 +1,10 @@
 package app.dialog;
 
+import static app.Screenshots.save;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,10 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 
 /** The cancel dialog (layout zn1) shows at once, and its button (bgp) cancels it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,26 +34,13 @@ public class CancelDialogTest {
             throw new AssertionError("no dialog shown");
         }
         View root = dialog.getWindow().getDecorView();
-        save(root, "cancel-dialog");
+        save(root, "cancel-dialog", 900, 500);
         final boolean[] cancelled = {false};
         dialog.setOnCancelListener(d -> cancelled[0] = true);
         root.findViewById(R.id.bgp).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         if (!cancelled[0] || dialog.isShowing()) {
             throw new AssertionError("the button did not cancel the dialog");
-        }
-    }
-
-    private static void save(View root, String name) throws Exception {
-        root.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 900, 500);
-        Bitmap bitmap = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screenshots");
-        dir.mkdirs();
-        try (OutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 }

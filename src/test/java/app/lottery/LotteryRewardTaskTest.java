@@ -79,6 +79,6 @@ public class LotteryRewardTaskTest {
             }
         }
         assertTrue("the countdown dialog is shown", dialog != null && dialog.getDialog().isShowing());
-        LotteryWheelTest.save(dialog.getDialog().getWindow().getDecorView(), "lottery-countdown-dialog");
+        app.Screenshots.save(dialog.getDialog().getWindow().getDecorView(), "lottery-countdown-dialog");
     }
 }
