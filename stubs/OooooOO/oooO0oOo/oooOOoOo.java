@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.LiveData under its obfuscated name: oooO00o = getValue, o0O0o0o = setValue,
-// o0ooOoOO = postValue, oOooOOO = observe, OooooOO = observeForever.
+// o0ooOoOO = postValue, oOooOOO = observe, OooooOO = observeForever, o0o0Oo00 = removeObserver.
 package OooooOO.oooO0oOo;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -33,5 +33,9 @@ public class oooOOoOo<T> extends MutableLiveData<T> {
 
     public void OooooOO(Observer<? super T> observer) {
         observeForever(observer);
+    }
+
+    public void o0o0Oo00(Observer<? super T> observer) {
+        removeObserver(observer);
     }
 }

@@ -10,4 +10,13 @@ public class LiveState<T> extends OooooOO.oooO0oOo.o0O00O<T> {
     public LiveState(T value) {
         super(value);
     }
+
+    /** setValue under the names the phrase page calls. */
+    public void add(T value) {
+        setValue(value);
+    }
+
+    public void resume(Object value) {
+        setValue((T) value);
+    }
 }

@@ -24,7 +24,7 @@ public final class BadgeView$SubmitClickListener implements View.OnClickListener
             this.badgeView.clickListener.invoke(1);
         } else {
             String text = o0o000O.o0o0Oo00(new byte[]{}, 18);
-            ToastUtils toastUtils = ToastUtils.companion;
+            ToastUtils toastUtils = ToastUtils.INSTANCE;
             ToastUtils.showToast(text);
         }
     }

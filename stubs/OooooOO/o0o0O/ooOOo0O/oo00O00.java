@@ -28,4 +28,9 @@ public class oo00O00<I> extends ActivityResultLauncher<I> {
     public ActivityResultContract<I, ?> getContract() {
         return launcher.getContract();
     }
+
+    /** launch under its obfuscated name. */
+    public void o0o0O(I input, ActivityOptionsCompat options) {
+        launch(input, options);
+    }
 }

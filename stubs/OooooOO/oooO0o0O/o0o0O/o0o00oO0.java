@@ -18,4 +18,13 @@ public class o0o00oO0 extends LinearLayoutManager {
     public o0o00oO0(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
     }
+
+    // findLastVisibleItemPosition and getItemCount under their obfuscated names.
+    public int oooo0o00() {
+        return findLastVisibleItemPosition();
+    }
+
+    public int oo0OoO0o() {
+        return getItemCount();
+    }
 }

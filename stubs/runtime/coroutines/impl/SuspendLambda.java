@@ -4,7 +4,8 @@
 // real class it is not a FunctionBase<Object>: the code's subclasses implement the raw FunctionN
 // interfaces (as compiled Kotlin does), which Java only allows when no Function<Object> is inherited.
 // The code's other SuspendLambda stand-ins extend this one. It is also the code's renamed
-// Continuation (o0O0o0o.oooO0oOo.oooO00o), as the real class is the one Continuation type.
+// Continuation (o0O0o0o.oooO0oOo.oooO00o and runtime.coroutines.ResultCallback), as the real class is the one
+// Continuation type.
 package runtime.coroutines.impl;
 
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import o0O0o0o.oooO0oOo.oOooOOO_2;
 import o0O0o0o.oooO0oOo.oooO00o;
 
-public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, oooO00o<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction, oooO00o<Object>,
+        runtime.coroutines.ResultCallback<Object> {
     private final int arity;
 
     @SuppressWarnings("unchecked")

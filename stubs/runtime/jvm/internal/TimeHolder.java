@@ -4,7 +4,7 @@ package runtime.jvm.internal;
 
 import java.io.Serializable;
 
-public final class TimeHolder implements Serializable {
+public final class TimeHolder extends Ref.LongRef implements Serializable {
     public long value;
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for androidx.fragment.app.DialogFragment as the app's dialogs extend it. The library calls the real
 // callbacks; each runs the library's body first and then the renamed hook that the code overrides (onCreate2 =
-// onCreate, oooOoOO = onActivityCreated, o00OOOO = onStart, oOOo0O0O = onResume, O00OO = onDestroyView). Fields
+// onCreate, oooOoOO = onActivityCreated, o00OOOO = onStart, oOOo0O0O = onResume, O00OO and then onViewReleased = onDestroyView). Fields
 // the code reads: oO0o0oo / dialog = the dialog (mDialog), style (mStyle, applied after onCreate), cancelable,
 // args / arguments. oo0ooO00 and show(...) = show, oO0o0O0 = dismissInternal, oO0O000o = getChildFragmentManager.
 package support.dialog.base;
@@ -28,6 +28,7 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
     public boolean called;
     public Bundle args;
     public Bundle arguments;
+    public Bundle o0O0o0o_3;
 
     private LifecycleOwner viewOwner;
     private ItemContinuation viewOwnerView;
@@ -37,6 +38,7 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
         super.setArguments(bundle);
         this.args = bundle;
         this.arguments = bundle;
+        this.o0O0o0o_3 = bundle;
     }
 
     // ----- lifecycle: the library's body, then the renamed hook
@@ -102,9 +104,13 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
         this.oO0o0oo = getDialog();
         this.dialog = this.oO0o0oo;
         O00OO();
+        onViewReleased();
     }
 
     public void O00OO() {
+    }
+
+    public void onViewReleased() {
     }
 
     // ----- showing and dismissing
@@ -179,6 +185,11 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
             viewOwnerView = ItemContinuation.of(owner);
         }
         return viewOwnerView;
+    }
+
+    // getString under the obfuscated name the money dialogs call
+    public String ooOOoo0o(int resId) {
+        return getString(resId);
     }
 
     public ItemContinuation ooO0O0O0() {

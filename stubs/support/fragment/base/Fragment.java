@@ -19,4 +19,14 @@ public class Fragment extends base.page.view.HomeMapper {
         super.onDetach();
         this.host = null;
     }
+
+    /** The pause hook under the name that app.pages.viewmodel.ProgressFragment overrides. */
+    public void onPauseView() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        onPauseView();
+    }
 }

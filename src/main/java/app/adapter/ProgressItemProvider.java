@@ -44,7 +44,7 @@ public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdap
                 Preconditions.checkValueNotNull(text, StringDecoder.decode(new byte[]{}, 65));
                 Context context = text.getContext();
                 Preconditions.checkValueNotNull(context, ByteStringDecoder.decode(new byte[]{}, 215));
-                color = ThemeColors.getThemeColor(context);
+                color = ThemeColors.getPrimaryColor(context);
             }
 
             valueText.setTextColor(color);

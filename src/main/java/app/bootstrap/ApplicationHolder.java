@@ -17,6 +17,8 @@ public final class ApplicationHolder {
      */
     public static final ApplicationHolder INSTANCE = new ApplicationHolder();
     public static AppComponentImpl component, instance, injectable, appComponent, application;
+    public static final app.platform.device.runtime.env.provider.ApplicationProvider provider =
+            new app.platform.device.runtime.env.provider.DefaultApplicationProvider();
 
     /**
      * Returns application.

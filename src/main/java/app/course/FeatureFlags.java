@@ -35,6 +35,29 @@ public final class FeatureFlags {
         public FeatureFlags instance() {
             return INSTANCE;
         }
+
+        /** Which result-page slots the remote config turns on (none without it). */
+        public ResultSlots getConfig() {
+            return ResultSlots.INSTANCE;
+        }
+    }
+
+    /** The result-page slots of the remote config; no config is fetched here, so all stay off. */
+    public static final class ResultSlots {
+        static final ResultSlots INSTANCE = new ResultSlots();
+        public boolean primary, secondary, tertiary;
+
+        public boolean isPrimaryEnabled() {
+            return primary;
+        }
+
+        public boolean isSecondaryEnabled() {
+            return secondary;
+        }
+
+        public boolean isTertiaryEnabled() {
+            return tertiary;
+        }
     }
 
     public static FeatureFlags getInstance() {
@@ -112,6 +135,15 @@ public final class FeatureFlags {
     /** Paid activation: nothing here activates it (no key is made), so it stays off. */
     public boolean isActivated() {
         return false;
+    }
+
+    /** isEnabled and isActivated as the tiles that reach them through Course name them. */
+    public boolean isPreviewEnabled() {
+        return isEnabled();
+    }
+
+    public boolean isLocked() {
+        return isActivated();
     }
 
     public boolean isTablet() {

@@ -29,7 +29,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
  * ({@link #getAdConfig()}), its animation frames ({@link #buildTabs()}), how it opens, and which
  * other tiles it recommends when it is done. {@link FeatureFlags} keeps the tiles by id.
  */
-public abstract class PageLauncher {
+public abstract class PageLauncher extends com.app.feature.course.cache.CacheManager {
     private ItemInfo config;
 
     /** Set by the tile's scan when the card has nothing to offer: run lately, or too little found. */
@@ -188,6 +188,15 @@ public abstract class PageLauncher {
         if (!runStep("showPermissionPrompt", activity, container, done)) {
             done.accept(Boolean.TRUE);
         }
+    }
+
+    /** The ids and names the speed-test result page's banner reads. */
+    public List<Integer> getIds() {
+        return getIdList();
+    }
+
+    public String getTitle(int id) {
+        return getNameById(id);
     }
 
     /** The registered tiles other than this one (the ids the result list may show). */

@@ -92,7 +92,7 @@ public final class CartRemoveJob extends SuspendLambda implements ClickCallback 
             CartActivity cart = CartRemoveJob.this.activity;
             List<MediaItem> list = cart.cartItems;
             if (list == null || list.isEmpty()) {
-                TextView textView = ((RecyclerBinding) cart.getBinding()).subtitle;
+                TextView textView = ((RecyclerBinding) cart.getBinding()).label;
                 Preconditions.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 246));
                 textView.setText(StringDecoder.decode(new byte[]{}, 10));
             } else {
@@ -113,7 +113,7 @@ public final class CartRemoveJob extends SuspendLambda implements ClickCallback 
                 coloredSize.append(sizeText);
                 coloredSize.setSpan(new ForegroundColorSpan(parseColor), 0, coloredSize.length(), 34);
                 labelText.append(coloredSize);
-                TextView textView2 = ((RecyclerBinding) cart.getBinding()).subtitle;
+                TextView textView2 = ((RecyclerBinding) cart.getBinding()).label;
                 Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 11));
                 textView2.setText(totalText);
             }

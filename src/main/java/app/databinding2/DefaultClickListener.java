@@ -13,6 +13,6 @@ public final class DefaultClickListener implements SwipeListeners.OnRecyclerItem
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
-        EventDispatcher.Companion.navigate(ByteStringDecoder.decode(new byte[]{}, 50));
+        EventDispatcher.INSTANCE.navigate(ByteStringDecoder.decode(new byte[]{}, 50));
     }
 }

@@ -21,7 +21,7 @@ implements Function0 {
     @Override
     public Object invoke() {
         EventHandler host = this.owner;
-        CartActivity.performAction(host.store, host.action);
+        CartActivity.performAction(host.store, host.value);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemSelectListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         if (CartActivity.getSelectionState(this.selection).selectedIndex != i) {
-            EventDispatcher.Companion.navigate(ByteStringDecoder.decode(new byte[]{}, 53));
+            EventDispatcher.INSTANCE.navigate(ByteStringDecoder.decode(new byte[]{}, 53));
             CartActivity.setSelectedIndex(this.selection, i);
         }
     }

@@ -12,6 +12,6 @@ public final class LogClickListener implements SwipeListeners.OnRecyclerItemClic
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
-        EventDispatcher.Companion.navigate(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 12));
+        EventDispatcher.INSTANCE.navigate(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 12));
     }
 }

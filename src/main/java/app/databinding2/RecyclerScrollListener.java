@@ -44,7 +44,7 @@ extends RecyclerView.OnScrollListener {
             int pixelDx = (int) total;
             offset.element = total - pixelDx;
             RecyclerBinding binding = activity.getBinding();
-            binding.gridView.scrollBy(pixelDx, 0);
+            binding.grid.scrollBy(pixelDx, 0);
         }
     }
 }

@@ -11,11 +11,13 @@ public abstract class IncludedLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
     public final androidx.appcompat.widget.Toolbar toolbar;
     public final View container;
     public final View backdrop;
+    public final View rootView;
 
     protected IncludedLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.toolbar = root.findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar);
         this.container = root;
         this.backdrop = root;
+        this.rootView = root;
     }
 }

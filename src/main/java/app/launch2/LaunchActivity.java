@@ -43,11 +43,11 @@ import app.core.model.parcel.ParcelState;
 import app.lottie.cache.ColoredTextScreen;
 import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.FlagCallback;
+import app.lottie.cache.ItemUpdateHost;
 import app.lottie.cache.LoadTrigger;
 import app.lottie.cache.SimpleViewModelFactory;
 import app.lottie.cache.ToggleAction;
 import app.ui.home.page.MainPageFragment;
-import core.feature.launch.page.start.home.fragment.MainPageFragmentCompanion;
 import app.bootstrap.LifecycleTaskQueue;
 import app.module.context.FlowUtils;
 import app.ui.drawable.delay.TaskQueue;
@@ -72,10 +72,10 @@ public final class LaunchActivity extends BaseViewModelComponent {
     }
 
     public static final void bindLaunchState(LaunchActivity launchActivity, o0O0o0o.oooO0oOo.oooO00o resultCallback) {
-        ((ColoredTextScreen) launchActivity.getViewModel()).prepareLaunch();
+        ((ColoredTextScreen) launchActivity.getViewModel3()).prepareLaunch();
         LoadTrigger loadTrigger = (LoadTrigger) (launchActivity.finishSignal = new LoadTrigger<>(launchActivity,
                 resultCallback));
-        ((ColoredTextScreen) launchActivity.getViewModel()).finishState.observe(launchActivity, loadTrigger);
+        ((ColoredTextScreen) launchActivity.getViewModel3()).finishState.observe(launchActivity, loadTrigger);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
         ParcelState parcelableExtra = (ParcelState) getIntent()
                 .getParcelableExtra(o0o000O.o0o0Oo00(new byte[]{},
                 226));
-        ((ColoredTextScreen) getViewModel()).setLaunchState(parcelableExtra);
+        ((ColoredTextScreen) getViewModel3()).setLaunchState(parcelableExtra);
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         TaskQueue taskQueue = new TaskQueue(null);
         taskQueue.idleAction = taskQueue.busyAction = new Runnable() {
@@ -138,13 +138,13 @@ public final class LaunchActivity extends BaseViewModelComponent {
                 activity.firstLaunch = false;
                 SplashPresenter presenter = LaunchActivity.getScreenViewModel(activity).getSplashPresenter();
                 BaseViewModelComponent host = LaunchActivity.this;
-                FrameLayout container = ((FrameBindingBase2) host.getBinding()).container;
+                FrameLayout container = ((FrameBindingBase2) host.getPresenter()).container;
                 Intrinsics.oooO00o(container,
                         o0o000O.o0o0Oo00(new byte[]{}, 105));
-                presenter.show(host, container, new FlagCallback<>(this, continuation));
+                presenter.show(host, container, new FlagCallback<>(new ItemUpdateHost(LaunchActivity.this), continuation));
                 if (LaunchActivity.getScreenViewModel(LaunchActivity.this).getSplashPresenter().isShowing()) {
                     SplashPresenter showingPresenter = LaunchActivity.getScreenViewModel(LaunchActivity.this).getSplashPresenter();
-                    new ToggleAction(this, continuation);
+                    new ToggleAction(new ItemUpdateHost(LaunchActivity.this), continuation);
                     Objects.requireNonNull(showingPresenter);
                 } else {
                     LaunchActivity.bindLaunchState(LaunchActivity.this, continuation);
@@ -165,7 +165,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.debug(EncodedStrings.decode(new byte[]{}, 228),
                         o0o000O.o0o0Oo00(new byte[]{}, 100));
-                MainPageFragmentCompanion companion = MainPageFragment.Companion;
+                MainPageFragment.Companion companion = MainPageFragment.Companion;
                 o0o000O.o0o0Oo00(new byte[]{}, 200);
                 MainPageFragment fragment = new MainPageFragment();
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
@@ -220,7 +220,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
     }
 
     public static final ColoredTextScreen getScreenViewModel(LaunchActivity launchActivity) {
-        return (ColoredTextScreen) launchActivity.getViewModel();
+        return (ColoredTextScreen) launchActivity.getViewModel3();
     }
 
     @Override

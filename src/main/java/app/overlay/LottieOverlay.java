@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-public final class LottieOverlay {
+public class LottieOverlay {
     // Each set bit of defaults replaces the matching argument with its default value.
     public LottieOverlay(String imageFolder, String animationName, boolean repeat, int defaults) {
         super();

@@ -22,10 +22,10 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
     @Override
     public void onAnimationStart(Animation animation) {
         Preconditions.checkNotNull(animation, StringDecoder.decode(new byte[]{}, 127));
-        if (this.flipper.autoStart) {
+        if (this.flipper.started) {
             animation.cancel();
         }
-        this.flipper.autoStart = true;
+        this.flipper.started = true;
     }
 
     public FlipperAnimationListener(MarqueeView marqueeView) {
@@ -46,6 +46,6 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
         if (itemView.getParent() == null) {
             this.flipper.addView(itemView);
         }
-        this.flipper.autoStart = false;
+        this.flipper.started = false;
     }
 }

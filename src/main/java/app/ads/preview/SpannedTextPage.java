@@ -86,10 +86,10 @@ public final class SpannedTextPage extends PageLauncher {
         Preconditions.checkNotNull(adEntity, StringDecoder.decode(new byte[]{}, 112));
         Preconditions.checkNotNull(adView, StringDecoder.decode(new byte[]{}, 146));
         Preconditions.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 216));
-        DownloadFragment.Companion companion = DownloadFragment.Companion;
+        DownloadFragment.Companion companion = DownloadFragment.companion;
         Preconditions.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 228));
         DownloadFragment downloadFragment = new DownloadFragment();
-        downloadFragment.resultCallback = valueCallback;
+        downloadFragment.onResult = valueCallback;
 
         ActionDialog dialog = adEntity.getDialog();
         Preconditions.checkState(dialog, ByteStringDecoder.decode(new byte[]{}, 142));

@@ -41,6 +41,17 @@ public final class PageLauncher {
                 new EventConsumer<>(onEvent::invoke), 48);
     }
 
+    /** {@link #launchPage(PageLauncher, String, ViewGroup, ItemContinuation, Filter, Function1, int)} under the name the reward result dialog calls. */
+    public static void attachPage(PageLauncher launcher, String location, ViewGroup cacheView,
+            ItemContinuation continuation, Filter filter, Function1 onEvent, int mask) {
+        launchPage(launcher, location, cacheView, continuation, filter, onEvent, mask);
+    }
+
+    /** {@link #launchWithCallback} under the name the reward result dialog calls. */
+    public final void launchPage(String location, ActionDialog dialog, Function1<? super AdStatus, Unit> onEvent) {
+        launchWithCallback(location, dialog, onEvent);
+    }
+
     public final void launchWithCallback(String location, ActionDialog dialog,
             Function1<? super AdStatus, Unit> onEvent) {
         LaunchCallback event = new LaunchCallback(onEvent);

@@ -89,7 +89,7 @@ public final class BrightnessFragment extends BaseFragment {
      * @return view model
      */
     @Override
-    public ScreenViewModel getViewModel() {
+    public ScreenViewModel createViewModel() {
         LessonCacheFactory factory = new LessonCacheFactory();
         oO0OOo00 store = o00O0Ooo();
         String canonicalName = LessonCache.class.getCanonicalName();
@@ -152,7 +152,7 @@ public final class BrightnessFragment extends BaseFragment {
         titleBinding.setBackColor(com.android.lctspau.zictsalgebra.R.color.wlx);
         titleBinding.showRightIcon();
         titleBinding.setTitleSize(18.0F);
-        TitleBarView.setBackColorWithDefault(titleBinding, 0, false, 3);
+        TitleBarView.setBarBackground$default(titleBinding, 0, false, 3);
 
         // 3. Listeners.
         final class FinishAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
@@ -197,7 +197,7 @@ public final class BrightnessFragment extends BaseFragment {
 
         // 7. UI listeners.
         ((RecyclerBinding4) getBinding()).emptyBinding.setDismissCallback(
-                new DismissHandler(this));
+                new HidePanelAction(this));
 
         ((RecyclerBinding4) getBinding()).footerBinding.setCallback(
                 new SliderValueChangeListener(this));

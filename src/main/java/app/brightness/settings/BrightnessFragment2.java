@@ -114,7 +114,7 @@ public final class BrightnessFragment2 extends BaseFragment {
         o0o0Oo00_2.oooO00o(dividerView, o0o000O.o0o0Oo00(new byte[]{}, 144));
         dividerView.setVisibility(8);
         titleBar.setTitleSize(18.0F);
-        TitleBarView.setBackColorWithDefault$default(titleBar, 0, false, 3);
+        TitleBarView.setBarBackground$default(titleBar, 0, false, 3);
         final class FormatSelectionAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
             @Override
             public Object invoke() {
@@ -146,8 +146,8 @@ public final class BrightnessFragment2 extends BaseFragment {
         listView.setAdapter(getAdapter());
         getAdapter().setList((ArrayList) levels$delegate.getValue());
         getAdapter().setOnItemChildClickListener(new BrightnessItemClickListener2(this));
-        ((RecyclerBinding4) getBinding()).emptyBinding.setDismissCallback(new PanelDismissCallback(this));
-        ((RecyclerBinding4) getBinding()).footerBinding.setCallback(new BrightnessUpdateListener(this));
+        ((RecyclerBinding4) getBinding()).emptyBinding.setDismissCallback(new DisableOverlayAction(this));
+        ((RecyclerBinding4) getBinding()).footerBinding.setCallback(new SliderValueListener(this));
         setPanelVisible(ScreenBrightness.manualBrightnessSet);
     }
 

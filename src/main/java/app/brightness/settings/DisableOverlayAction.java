@@ -12,7 +12,7 @@ public final class DisableOverlayAction extends o0O0o0o_2 implements o0o0O {
     @Override
     public Object invoke() {
         ScreenBrightness.manualBrightnessSet = false;
-        int stable = BrightnessFragment2.stable;
+        int stable = BrightnessFragment2.defaultMode;
         this.owner.setPanelVisible(false);
         return o00O0Ooo_2.o0o0O;
     }

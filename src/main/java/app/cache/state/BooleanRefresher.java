@@ -2,7 +2,7 @@ package app.cache.state;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import shared.function.Consumer2;
+import lib.function.Consumer2;
 
 public final class BooleanRefresher<T> implements Consumer2 {
 	public static final BooleanRefresher instance = new BooleanRefresher();

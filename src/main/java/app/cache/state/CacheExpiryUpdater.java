@@ -6,7 +6,7 @@ import com.naming.core.reflect.alias.model.TokenConfig;
 
 import kotlin.text.StringsKt;
 
-import shared.function.Consumer2;
+import lib.function.Consumer2;
 
 public final class CacheExpiryUpdater<T> implements Consumer2 {
 	public static final CacheExpiryUpdater instance = new CacheExpiryUpdater();

@@ -16,7 +16,7 @@ import OooooOO.o0O00O.StringDecoder;
 public final class RefreshWorker extends AbstractToggle {
 
 	@Override
-	public Object doWork(Continuation<? super Boolean> completion) {
+	public Object subscribe(Continuation<? super Boolean> completion) {
         LogFacade.logInfoMessage(StringDecoder.decode(new byte[]{}, 3));
         oO0o0oo scope = oO0o0oo.oOooOOO;
         ooOOoo0o dispatcher = oOOO00O0.o0o0O;
@@ -25,7 +25,7 @@ public final class RefreshWorker extends AbstractToggle {
     }
 
 	@Override
-	public long getDelay(int attempt) {
+	public long timeoutFor(int attempt) {
         return 0L;
     }
 

@@ -416,6 +416,11 @@ public final class FileDeleter {
         return ((obj != suspened) ? Unit.INSTANCE : suspened);
     }
 
+    /** deleteFiles under the name the size-hint tile (HintSpanBuilder) runs it by: the sources' scan. */
+    public final Object scan(TriConsumer item, Continuation request) {
+        return deleteFiles(item, request);
+    }
+
     public final Object deleteFiles(TriConsumer item, Continuation request)
     {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();

@@ -71,18 +71,18 @@ public final class LocalFileLoader extends SourceLoader {
                         null,
                         0,
                         100,
-                        file.path,
-                        file.extension,
+                        file.title,
+                        file.artist,
                         file.id,
-                        file.size,
-                        file.name,
+                        file.timestamp,
+                        file.album,
                         null,
                         0,
                         null,
                         null,
                         3841
                 ));
-                totalSize += file.size;
+                totalSize += file.timestamp;
             }
             card.duration = totalSize;
             card.entries = tracks;

@@ -145,6 +145,10 @@ public final class FileUtils {
         return str;
     }
 
+    // The number and the unit under the names the speed result page reads them by.
+    public static String sizeValue(long j) { return formatSizeCompact(j); }
+    public static String sizeUnit(long j) { return formatSize(j); }
+
     public static final String formatSizeCompact(long j) {
         String str;
         if (j < 1000) {

@@ -260,7 +260,7 @@ public final class DownloadFragment extends BaseStepFragment {
                         String message = TextDecoder.decode(new byte[]{},
                                 154);
                         ToastUtils toastUtils = ToastUtils.INSTANCE;
-                        ToastUtils.show(message);
+                        ToastUtils.showToast(message);
                     }
                 }
             }
@@ -272,8 +272,8 @@ public final class DownloadFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(callback,
                 TextDecoder.decode(new byte[]{}, 238));
         LottieAnimationView animationView = ((LottieItemBinding) getViewBinding()).animationView;
-        animationView.oooO00o();
-        animationView.lottieDrawable.setMinAndMaxFrame(0, 69);
+        animationView.cancelAnimation();
+        animationView.setMinAndMaxFrame(0, 69);
         PageLoader viewModel = getViewModel();
         LifecycleOwner owner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(owner,
@@ -306,7 +306,7 @@ public final class DownloadFragment extends BaseStepFragment {
         ((LottieAnimationLoader) getFrameLoader())
                 .runTasks(group, new TriConsumer() {
             @Override
-            public void invoke(Object o1, Object o2, Object o3) {
+            public void accept(Object o1, Object o2, Object o3) {
                 Integer total = (Integer) o1;
                 Integer current = (Integer) o2;
                 Boolean flag = (Boolean) o3;

@@ -88,7 +88,7 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         }
         NetworkUrls parsedUrls = (NetworkUrls) parsed;
         if (parsedUrls != null) {
-            networkUrls = parsedUrls.getUrl();
+            networkUrls = parsedUrls.getWifiUrl();
         }
         LogUtil logUtil = LogUtil.INSTANCE;
         logUtil.logDebug(StringDecoder.decode(new byte[]{}, 162), StringDecoder.decode(new byte[]{}, 15) + networkUrls);
@@ -111,7 +111,7 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         ThrottledProgressListener coloredTextScreen = new ThrottledProgressListener(networkUrls, timeHolder, currentTimeMillis, waiter, pageLoader, itemContinuation);
         Preconditions.checkNotNullParameter(networkUrls, StringDecoder.decode(new byte[]{}, 113));
         Preconditions.checkNotNullParameter(coloredTextScreen, StringDecoder.decode(new byte[]{}, 122));
-        task.invoke = coloredTextScreen;
+        task.subscription = coloredTextScreen;
         task.running.set(true);
         TimeHolder timeHolder2 = new TimeHolder();
         timeHolder2.value = 0L;

@@ -10,7 +10,7 @@ import app.network.intercept.ProgressListener;
 import app.ui.model.TypedValue2;
 import kotlin.coroutines.Continuation;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.jvm.internal.Ref;
 
 public final class ThrottledProgressListener implements ProgressListener {
    public final oooO0oOo sink;

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import app.network.intercept.ProgressListener;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import runtime.jvm.internal.Ref;
 
 public final class TransferProgressListener implements ProgressListener {
    public final Ref.LongRef totalCounter;

@@ -23,15 +23,15 @@ import app.model.records.CounterSet;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-import oO0O000o.o0o0O.oo0Oo0;
-import oO0O000o.o0o0O.ooO0OO0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class DataUsageHelper {
     public static final DataUsageHelper INSTANCE = new DataUsageHelper();
     public static NetworkStatsManager networkStatsManager;
-    public static final oo0Oo0 flow;
+    public static final SharedFlow flow;
     public static final ArrayList<CounterSet> listeners;
-    public static final ooO0OO0 dispatcher;
+    public static final MutableSharedFlow dispatcher;
     public static final ConnectivityManager connectivityManager;
 
     // Returns 0 for a cellular connection, 1 for Wi-Fi and -1 otherwise.

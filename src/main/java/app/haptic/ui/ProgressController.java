@@ -28,6 +28,9 @@ public final class ProgressController implements DefaultLifecycleObserver {
 
     public static final int MIN_STEP;
 
+    /** The companion marker that ButtonClickListener reads before it sets the volume. */
+    public static final int STABLE = 0;
+
     static {
         MIN_STEP = 0;
         oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 90);
@@ -75,6 +78,11 @@ public final class ProgressController implements DefaultLifecycleObserver {
 
     public int getVolume() {
         return audioManager.getStreamVolume(3);
+    }
+
+    /** setVolume under the name the volume page's buttons call. */
+    public void setProgress(float volume) {
+        setVolume(volume);
     }
 
     public void setVolume(float volume) {

@@ -51,10 +51,10 @@ public final class DelayedRefresh extends ooOo0o0O_2 implements ooOO0oO_2 {
         ((LifecycleTaskQueue) loadTrigger.activity.viewModelLazy10.getValue()).post(new Runnable() {
             @Override
             public final void run() {
-                LaunchActivity.viewModelOf(loadTrigger.activity).refresh(loadTrigger.activity, new ValueConsumer() {
+                LaunchActivity.getScreenViewModel(loadTrigger.activity).refresh(loadTrigger.activity, new ValueConsumer() {
                     @Override
                     public void accept(Object obj) {
-                        LaunchActivity.viewModelOf(loadTrigger.activity).readyState.o0O0o0o(Boolean.FALSE);
+                        LaunchActivity.getScreenViewModel(loadTrigger.activity).readyState.o0O0o0o(Boolean.FALSE);
                         if (loadTrigger.activity.skipTransition) {
                             loadTrigger.callback.o0ooOoOO(loadTrigger.activity.firstLaunch);
                         }

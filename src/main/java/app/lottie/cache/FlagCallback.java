@@ -27,8 +27,8 @@ public final class FlagCallback<T> implements ValueConsumer {
         LaunchActivity launchActivity = this.invoke$lambda$0.this$0;
         o0O0o0o.oooO0oOo.oooO00o resultCallback = this.invoke$lambda$1;
         boolean firstLaunch = CallStubs.toBoolean(new byte[]{}, 203, bool);
-        LaunchActivity.Companion companion = LaunchActivity.Companion;
-        Boolean ready = ((ColoredTextScreen) launchActivity.get_viewModel()).readyState.oooO00o();
+        LaunchActivity.ConstructorMarker companion = LaunchActivity.Companion;
+        Boolean ready = ((ColoredTextScreen) launchActivity.getViewModel3()).readyState.oooO00o();
         if (ready != null && ready) {
             if (ready) {
                 launchActivity.skipTransition = true;

@@ -22,7 +22,7 @@ public final class LoadTrigger<T> implements ooOOoo0o {
             LaunchActivity launchActivity = this.activity;
             ooOOoo0o<Boolean> finishSignal = launchActivity.finishSignal;
             if (finishSignal != null) {
-                LaunchActivity.viewModelOf(launchActivity).readyState.o0o0Oo00(finishSignal);
+                LaunchActivity.getScreenViewModel(launchActivity).readyState.o0o0Oo00(finishSignal);
             }
             o0O0o0o_2.ooOO00Oo(o0o000O.o0o0O(this.activity), null, null, new DelayedRefresh(this, null), 3, null);
         }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * it runs, the tile's Lottie animation played in parts (start once, loop while the steps run, end once) and the
  * tile's steps run one after another.
  */
-public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewModel {
+public class LottieAnimationLoader extends com.app.base.ui.fragment.BaseViewModel {
     /** True while the steps run. */
     public final oooOOoOo<Boolean> loadingLiveData = new oooOOoOo<>();
     public final oooOOoOo<Boolean> loadedState = loadingLiveData;
@@ -75,6 +75,11 @@ public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewMo
     /** The tile's animation ships with the app (no download address in the code), so it is ready at once. */
     public void downloadAnimation(android.app.Activity activity, ValueConsumer<Boolean> done) {
         done.accept(Boolean.TRUE);
+    }
+
+    /** What the run produced for the result pages: the tile itself when it produces a list. */
+    public app.monitor.ui.content.data.Content getContent() {
+        return tile instanceof app.monitor.ui.content.data.Content ? (app.monitor.ui.content.data.Content) tile : null;
     }
 
     public ItemInfo getItem() {
@@ -141,6 +146,10 @@ public class LottieAnimationLoader extends app.ui.base.screen.binding.BaseViewMo
     public void animateFrames(Category steps, TriConsumer<Integer, Integer, Boolean> progress) {
         loadingLiveData.setValue(Boolean.TRUE);
         runStep(steps, 0, progress);
+    }
+
+    public void runTasks(app.feature.ui.task.TaskGroup steps, TriConsumer<Integer, Integer, Boolean> progress) {
+        animateFrames(steps.toCategory(), progress);
     }
 
     private void runStep(final Category steps, final int index, final TriConsumer<Integer, Integer, Boolean> progress) {

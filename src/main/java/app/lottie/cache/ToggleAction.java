@@ -19,7 +19,7 @@ public final class ToggleAction extends o0O0o0o_2 implements oO0O000o_2 {
     @Override
     public Object o0o0Oo00(Object obj) {
         if ((Boolean) obj) {
-            LaunchActivity.doLoadData(this.this$0.this$0, this.$this_lifecycleScope);
+            LaunchActivity.bindLaunchState(this.this$0.this$0, this.$this_lifecycleScope);
         }
         return o00O0Ooo_2.o0o0O;
     }

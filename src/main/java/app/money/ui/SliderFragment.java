@@ -208,7 +208,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
     }
 
     @Override
-    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding2(LayoutInflater inflater, ViewGroup viewGroup) {
+    public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         o0o0Oo00_2.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 192));
         int layoutId = SliderBinding.layoutId;
         OooooOO.oo0oOOo0.oooO00o bindingComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;

@@ -34,7 +34,7 @@ import app.platform.device.runtime.env.provider.DefaultApplicationProvider;
 /**
  * 현금입출금프로그레스조각
  * */
-public final class WithdrawProgressFragment extends BaseBindingDialogFragment {
+public final class WithdrawProgressFragment extends HomeMapper {
   public static final int ZERO = 0;
   public float currentMoney;//현재금액
   public float maxMoney;//최대금액
@@ -46,7 +46,7 @@ public final class WithdrawProgressFragment extends BaseBindingDialogFragment {
   }
 
   @Override
-  public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding2(LayoutInflater inflater, ViewGroup viewGroup) {
+  public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
     o0o0Oo00_2.oo00oOO(inflater, ArrayStringDecoder.decode(new byte[]{}, 242));
     int initFlag = ProgressFragmentBinding.INIT_FLAG;
     OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;

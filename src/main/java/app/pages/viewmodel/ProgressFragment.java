@@ -1,8 +1,8 @@
 package app.pages.viewmodel;
 
-import lib.activity.ActivityHost;
+import androidx.fragment.app.FragmentActivity;
 import lib.fragment.app.ActionDialog;
-import lib.fragment.app.HomeMapper;
+import base.page.view.HomeMapper;
 import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.CameraSession;
@@ -62,9 +62,9 @@ public final class ProgressFragment extends ScreenPresenter {
      */
     @Override
     public ScreenViewModel createViewModel() {
-        ActivityHost host = requireHost();
+        FragmentActivity host = requireActivity();
         SimpleViewModelFactory factory = new SimpleViewModelFactory();
-        CameraFutures store = host.getViewModelStore();
+        CameraSession store = CameraSession.of(host.getViewModelStore());
         String canonicalName = LottieAnimationLoader.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -72,16 +72,16 @@ public final class ProgressFragment extends ScreenPresenter {
         Class<LottieAnimationLoader> modelClass = LottieAnimationLoader.class;
         String key = ErrorMessageFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                 canonicalName);
-        CameraSession viewModel = store.map.get(key);
+        BrightnessHelper viewModel = store.map.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof BrightnessHelper.RequeryFactory) {
-                ((BrightnessHelper.RequeryFactory) (Object) factory).onRequery(viewModel);
+            if ((Object) factory instanceof CameraFutures.RequeryFactory) {
+                ((CameraFutures.RequeryFactory) (Object) factory).onRequery(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof BrightnessHelper.KeyedFactory
-                    ? ((BrightnessHelper.KeyedFactory) (Object) factory).create(key, LottieAnimationLoader.class)
+            viewModel = (Object) factory instanceof CameraFutures.KeyedFactory
+                    ? ((CameraFutures.KeyedFactory) (Object) factory).create(key, LottieAnimationLoader.class)
                     : factory.create(LottieAnimationLoader.class);
-            CameraSession previous = store.map.put(key, viewModel);
+            BrightnessHelper previous = store.map.put(key, viewModel);
             if (previous != null) {
                 previous.clear();
             }
@@ -173,7 +173,7 @@ public final class ProgressFragment extends ScreenPresenter {
         Preconditions.checkParameterIsNotNull(callback, ArrayStringDecoder.decode(new byte[]{}, 81));
         this.getViewModel().buildTask();
         ActionDispatcher dispatcher = ActionDispatcher.instance;
-        ActionDialog dialog = this.getDialog();
+        ActionDialog dialog = this.oO0O000o();
         Preconditions.checkExpressionValueIsNotNull(
                 dialog,
                 ArrayStringDecoder.decode(new byte[]{}, 238)
@@ -245,7 +245,7 @@ public final class ProgressFragment extends ScreenPresenter {
                 this.getViewModel().buildTask(),
                 new TriConsumer() {
                     @Override
-                    public void invoke(Object first, Object second, Object third) {
+                    public void accept(Object first, Object second, Object third) {
                         Integer total = (Integer) first;
                         Integer current = (Integer) second;
                         Boolean flag = (Boolean) third;
@@ -299,7 +299,7 @@ public final class ProgressFragment extends ScreenPresenter {
         public Object invoke() {
             HomeMapper fragment = ProgressFragment.this;
             PageViewModelFactory factory = new PageViewModelFactory();
-            CameraFutures store = fragment.getViewModelStore();
+            CameraSession store = CameraSession.of(fragment.getViewModelStore());
             String canonicalName = PageViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -307,16 +307,16 @@ public final class ProgressFragment extends ScreenPresenter {
             Class<PageViewModel> modelClass = PageViewModel.class;
             String key = ErrorMessageFormatter.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                     canonicalName);
-            CameraSession viewModel = store.map.get(key);
+            BrightnessHelper viewModel = store.map.get(key);
             if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof BrightnessHelper.RequeryFactory) {
-                    ((BrightnessHelper.RequeryFactory) (Object) factory).onRequery(viewModel);
+                if ((Object) factory instanceof CameraFutures.RequeryFactory) {
+                    ((CameraFutures.RequeryFactory) (Object) factory).onRequery(viewModel);
                 }
             } else {
-                viewModel = (Object) factory instanceof BrightnessHelper.KeyedFactory
-                        ? ((BrightnessHelper.KeyedFactory) (Object) factory).create(key, PageViewModel.class)
+                viewModel = (Object) factory instanceof CameraFutures.KeyedFactory
+                        ? ((CameraFutures.KeyedFactory) (Object) factory).create(key, PageViewModel.class)
                         : factory.create(PageViewModel.class);
-                CameraSession previous = store.map.put(key, viewModel);
+                BrightnessHelper previous = store.map.put(key, viewModel);
                 if (previous != null) {
                     previous.clear();
                 }

@@ -31,13 +31,13 @@ public final class ActionHandler extends o0O0o0o_2 implements oO0O000o_2 {
    public Object o0o0Oo00(Object value) {
       AdStatus status = (AdStatus) value;
       o0o0Oo00_2.oo00oOO(status, o0o000O.o0o0Oo00(new byte[]{}, 15));
-      oo0oOOo0_2 host = this.owner.viewModel;
+      PlaylistFragment host = this.owner.owner;
       int DEFAULT_POSITION = PlaylistFragment.DEFAULT_POSITION;
       Objects.requireNonNull(host);
       int statusCode = status.ordinal();
       if(statusCode != 3) {
          if(statusCode == 7) {
-            String adString = host.ooOOoo0o(R.string.o6z);
+            String adString = host.getString(R.string.o6z);
             o0o0Oo00_2.oooO00o(adString, o0o000O.o0o0Oo00(new byte[]{}, 39));
             o0o0Oo00_2.oo00oOO(adString, StringCipher.decode(new byte[]{}, 61));
             o0o0Oo00_2.oo00oOO(adString, o0o000O.o0o0Oo00(new byte[]{}, 255));

@@ -60,19 +60,19 @@ public final class DelayedViewUpdate extends SuspendLambda implements Function2 
       }
 
       PlaylistFragment fragment = this.model;
-      int defaultState = PlaylistFragment.defaultState;
-      fragment.clearOverlay();
-      View anchor = fragment.findAnchorView();
+      int defaultState = PlaylistFragment.DEFAULT_POSITION;
+      fragment.removeOverlay();
+      View anchor = fragment.findCurrentItemView();
       if (anchor != null) {
-         LottieOverlay overlay = (LottieOverlay)fragment.overlayLazy.getValue();
+         LottieOverlay overlay = (LottieOverlay)fragment.activityState.getValue();
          ConstraintLayout root = ((LayoutBinding)fragment.getBinding()).rootLayout;
-         fragment.overlay = LottieOverlay.show(overlay, root, anchor, 0, 0, 0.0F, 28);
+         fragment.overlayView = LottieOverlay.showLottieOverlay(overlay, root, anchor, 0, 0, 0.0F, 28);
          LabelConfig item = fragment.getViewModel().findMatchingItem();
          if (item != null) {
-            item.highlighted = true;
+            item.enabled = true;
             RecyclerView.Adapter adapter = fragment.adapter;
             if (adapter != null) {
-               adapter.notifyItemChanged(item.position);
+               adapter.notifyItemChanged(item.type);
             }
          }
       }

@@ -21,6 +21,7 @@ import app.logger.LogFacade;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.TextAppender;
 import app.ui.core.ScopedViewModel;
+import app.phrase.sync.common.coroutine.ScopeLauncher;
 import app.ui.countdown.ProgressPhase;
 
 import kotlin.Lazy;
@@ -73,8 +74,8 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
          }
       }
       this.lazyHolder = CoroutineDelay.lazy(new PresenterFactory());
-      ScopedViewModel.launch(this, null, null, new HomeMapper(this, null), 3, null);
-      ScopedViewModel.launch(this, null, null, new RefreshTask(this, null), 3, null);
+      ScopeLauncher.launch$default(this, null, null, new StateCollectorContinuation(this, null), 3, null);
+      ScopeLauncher.launch$default(this, null, null, new RefreshTask(this, null), 3, null);
    }
 
    public final ChartConfig getState() {
@@ -98,7 +99,7 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
          LogFacade.logInfoWithTag(StringDecoder.decode(new byte[0], 226), ByteStringDecoder.decode(new byte[0], 204));
          return null;
       } else {
-         Iterator<LabelConfig> iterator = bundle.labels.iterator();
+         Iterator<LabelConfig> iterator = bundle.children.iterator();
 
          Object candidate;
          while(true) {
@@ -192,7 +193,7 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
 
             if (FeedViewModel.this.isRefreshing) {
                FeedViewModel viewModel = FeedViewModel.this;
-               ScopedViewModel.launch(viewModel, null, null, new RefreshTask(viewModel, null), 3, null);
+               ScopeLauncher.launch$default(viewModel, null, null, new RefreshTask(viewModel, null), 3, null);
                LiveState<Integer> counterState = FeedViewModel.this.counter;
                Integer current = counterState.getValue();
                Integer base = current;
@@ -206,6 +207,6 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
             return Unit.INSTANCE;
          }
       }
-      ScopedViewModel.launch(this, null, null, new ValueChangeTask(progress, null), 3, null);
+      ScopeLauncher.launch$default(this, null, null, new ValueChangeTask(progress, null), 3, null);
    }
 }

@@ -36,7 +36,7 @@ public final class MarkItemSeenAction extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       CoroutineDelay.throwOnFailure(result);
       int initialIndex = FeedViewModel.initialIndex;
-      this.viewModel.getState().getStyle().markSeen(this.item.first);
+      this.viewModel.getState().getStyle().saveAppConfig(this.item.first);
       this.viewModel.itemsData.setValue(this.item);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.phrase.sync;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.ui.screen.ActionDialog;
+import platform.screen.host.ActionDialog;
 import lib.state.Consumer2;
 
 import app.animation.event.PageLauncher;
@@ -24,9 +24,9 @@ public final class PeriodicRefreshListener<T> implements Consumer2 {
          if (count % 4 == 0) {
             PageLauncher launcher = PageLauncher.INSTANCE;
             String key = ByteStringDecoder.decode(new byte[0], 186);
-            ActionDialog dialog = this.owner.getDialog();
+            ActionDialog dialog = OooooOO.ooOO0oO.o0o0O.o0oOooo.of(this.owner.getChildFragmentManager());
             Intrinsics.oooO00o(dialog, StringDecoder.decode(new byte[0], 94));
-            launcher.launchWithCallback(key, dialog, new ItemKind(this));
+            launcher.launchWithCallback(key, dialog, new ActionHandler(this));
          }
       }
 

@@ -25,7 +25,7 @@ import lang.runtime.functions.Factory;
 import lang.runtime.internal.LambdaBase;
 import lang.runtime.internal.Preconditions;
 
-import app.cache.data.entry.Key;
+import app.media.data.model.KeyedValue;
 import app.pages.cache.CacheBuilder;
 import app.pages.cache.keys.Empty;
 import app.image.request.AdStatus;
@@ -36,7 +36,7 @@ import app.logger.LogFacade;
 import app.phrase.sync.common.coroutine.ScopeLauncher;
 import app.animation.event.PageLauncher;
 import app.animation.transition.DebugLogger;
-import app.phrase.sync.common.overlay.DebugMode;
+import app.animation.transition.DebugMode;
 import app.animation.transition.LottieOverlay;
 import app.ui.countdown.ProgressPhase;
 import app.slider.model.convert.ZoomController;
@@ -44,7 +44,7 @@ import app.ui.fragment.base.BindingFragment;
 import app.ui.binding.layout.LayoutBinding;
 import app.chart.detail.ChartPresenter;
 import app.calendar.binder.model.LabelConfig;
-import app.phrase.sync.ui.model.PageData;
+import app.calendar.binder.model.ConfigBundle;
 import app.calendar.binder.model.RequestConfig;
 import app.calendar.binder.model.ViewBindingPair;
 import app.ui.tools.adapters.ClickableListAdapter;
@@ -86,7 +86,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
             }
             viewModel.hasStarted = true;
             viewModel.isRefreshing = true;
-            PageData pageData = viewModel.pageData.getValue();
+            ConfigBundle pageData = viewModel.pageData.getValue();
             if (pageData == null) {
                 viewModel.showToast(StringDecoder.decode(new byte[]{}, 31));
                 viewModel.hasStarted = false;
@@ -116,7 +116,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
     }
 
     @Override
-    public void viewInflated() {
+    public void loadData() {
         LogFacade.logInfoWithTag(StringDecoder.decode(new byte[]{}, 101),
                 TextDecoder.decode(new byte[]{}, 39));
         RecyclerView secondary = getBinding().secondaryList;
@@ -127,7 +127,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         feedRecycler.setLayoutManager(new ItemContinuation(getContext(), 4,
                 1, false));
         AppStarter starter = AppStarter.instance;
-        Key cachedKey = CacheBuilder.getInstance().results.get();
+        KeyedValue cachedKey = CacheBuilder.Companion.getInstance().results.getValue();
         if (cachedKey != null) {
             Empty cacheData = (Empty) cachedKey.value;
         }
@@ -136,7 +136,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         controller.getZoomLiveData().observe(this, new WalletBalanceObserver<>(this));
         getBinding().headerView.setToolbarListener(new NavigationHandler(this));
         getBinding().subtitleText.setOnClickListener(this);
-        getViewModel().pageData.observe(getViewLifecycleOwner(), new CameraCharacteristics<>(this));
+        getViewModel().pageData.observe(getViewLifecycleOwner(), new ResultObserver<>(this));
         FeedViewModel viewModelLocal = getViewModel();
         viewModelLocal.itemsData.observe(getViewLifecycleOwner(), new CounterTextUpdater<>(this));
         getViewModel().viewsData.observe(getViewLifecycleOwner(), new ItemChangeObserver<>(this));
@@ -147,7 +147,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         String placement = TextDecoder.decode(new byte[]{}, 209);
         FrameLayout container = getBinding().containerFrame;
         Preconditions.checkNotNull(container, StringDecoder.decode(new byte[]{}, 192));
-        PageLauncher.launchPage$default(launcher, placement, container, this, null, new ItemRemoveHost(), 8);
+        PageLauncher.launchPage(launcher, placement, container, this, null, new ItemRemoveHost(), 8);
     }
 
     public final class ItemRemoveHost extends LambdaBase implements ClickCallback {
@@ -198,7 +198,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
                     return;
                 }
                 Preconditions.checkNotNull(currentValue, StringDecoder.decode(new byte[]{}, 142));
-                currentValue.first.label = 0;
+                currentValue.first.column = 0;
                 ScopeLauncher.launch$default(viewModel, null, null,
                         new MarkItemSeenAction(viewModel, currentValue, null), 3, null);
                 viewModel.isRefreshing = false;
@@ -217,7 +217,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
     @Override
     public void onResume() {
         super.onResume();
-        DebugLogger.instance.setMode(DebugMode.DEBUG);
+        DebugLogger.instance.setMode(DebugMode.PHRASE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.layout.LayoutBinding;
-import app.feature.main.phrase.model.CategoryItem;
+import app.calendar.binder.model.ConfigBundle;
 import app.ui.tools.adapters.ClickableListAdapter;
 import app.ui.tools.adapters.ItemListAdapter;
 import OooooOO.o0O00O.StringCipher;
@@ -22,7 +22,7 @@ public final class ResultObserver<T> implements ooOOoo0o {
 
    @Override
    public void oooO00o(Object value) {
-      CategoryItem category = (CategoryItem)value;
+      ConfigBundle category = (ConfigBundle)value;
       PlaylistFragment fragment = this.viewModel;
       if(fragment.adapter == null) {
          fragment.adapter = new ItemListAdapter(category.items);

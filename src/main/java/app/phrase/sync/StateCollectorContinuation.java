@@ -16,7 +16,7 @@ import runtime.coroutines.state.SuspendState;
 import runtime.jvm.checks.NullChecks;
 import runtime.jvm.functions.BinaryFunction;
 
-import support.lifecycle.LiveState;
+import lib.state.LiveState;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class StateCollectorContinuation extends SuspendBlock implements BinaryFunction {
@@ -50,7 +50,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Bi
             CoroutineDelay.throwOnFailure(obj);
             FeedViewModel feedViewModel = this.viewModel;
             int i2 = FeedViewModel.initialIndex;
-            feedViewModel.getState().getStyle().getModel();
+            feedViewModel.getState().getStyle().refresh();
             FeedViewModel feedViewModel2 = this.viewModel;
             liveState = feedViewModel2.itemsData;
             ChartConfig folderIdeal = feedViewModel2.getState();

@@ -18,8 +18,8 @@ public final class HourlyRefreshCheck extends AbstractToggle {
         if (System.currentTimeMillis() - readLastCheck() >= TIMEOUT_INTERVAL) {
             AppStarter appStarter = AppStarter.instance;
             if (AppStarter.initialized) {
-                AppStarter.settings.reload();
-                AppStarter.settings.apply();
+                AppStarter.settings.clearCache();
+                AppStarter.settings.release();
                 long currentTimeMillis = System.currentTimeMillis();
                 PreferenceStore
                         .instance

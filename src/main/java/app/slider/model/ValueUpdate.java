@@ -1,5 +1,6 @@
 package app.slider.model;
 
-/** Marks a listener of reward values (ChartPresenter.ValueListener declares its one method). */
+/** Marks a listener of reward values (ChartPresenter.ValueListener adds the value's own method). */
 public interface ValueUpdate {
+    void onProgressChanged(float progress, int step, app.ui.countdown.ProgressPhase phase);
 }

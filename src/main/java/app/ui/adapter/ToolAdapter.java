@@ -34,7 +34,7 @@ public final class ToolAdapter extends BindingRecyclerAdapter<PageLauncher> {
             // Clicks on the row and on its button both report the bound item to the adapter's listener.
             ClickDebouncer.setDebouncedClickAction(view, clicked -> {
                 ToolAdapter adapter = outer();
-                OnItemClickListener listener = adapter.itemClickListener;
+                OnItemClickListener listener = adapter.clickListener;
                 if (listener != null) {
                     int position = getLayoutPosition();
                     Object item = ToolAdapter.this.getDataSet().items.get(position);
@@ -46,7 +46,7 @@ public final class ToolAdapter extends BindingRecyclerAdapter<PageLauncher> {
             Button button = ((CardButtonBindingBase) binding).button;
             ClickDebouncer.setDebouncedClickAction(button, clicked -> {
                 ToolAdapter adapter = outer();
-                OnItemClickListener listener = adapter.itemClickListener;
+                OnItemClickListener listener = adapter.clickListener;
                 if (listener != null) {
                     int position = getLayoutPosition();
                     Object item = ToolAdapter.this.getDataSet().items.get(position);

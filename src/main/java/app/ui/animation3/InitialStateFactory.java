@@ -1,6 +1,6 @@
 package app.ui.animation3;
 
-import com.app.main.common.helper.ScreenState;
+import app.animation.transition.LottieOverlay;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ public final class InitialStateFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ScreenState(0, false, 3);
+        return new LottieOverlay(0, false, 3);
     }
 
     public InitialStateFactory() {

@@ -42,6 +42,10 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
         throw null;
     }
 
+    public final T getCardBinding() {
+        return getBinding();
+    }
+
     public final T getViewBinding() {
         return getBinding();
     }
@@ -98,7 +102,9 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
     public int getLayoutId26() { return getLayoutId28(); }
     public int getLayoutId28() { return 0; }
 
-    public abstract VM createViewModel();
+    // Pages name their view-model factory method createViewModel or createLoader; each hands on to the other.
+    public VM createViewModel() { return (VM) createLoader(); }
+    public ScreenViewModel createLoader() { throw new IllegalStateException("createViewModel or createLoader must be overridden"); }
 
     // The ready step (setupViews, initDialogViews) under the name the step pages extend (each calls super).
     @Override

@@ -35,6 +35,7 @@ public class ImageLinearBindingImpl extends ImageRowBindingBase {
             );
         // the root row layout is held by the base class
         this.rowLayout.setTag(null);
+        this.dividerView = root.findViewById(R.id.divider_view);
         // This keyed tag is stored apart from the plain tag cleared above.
         root.setTag(R.id.nsy, this);
         ooO0OO0();

@@ -17,6 +17,8 @@ public abstract class ImageRowBindingBase extends oo0oOOo0_2 {
 
     public final TextView labelText;
 
+    public View dividerView;
+
     public ImageRowBindingBase(Object bindingComponent, View root, int localFieldCount,
             ImageView leftIcon, LinearLayout rowLayout, ImageView rightIcon, TextView labelText) {
         super(bindingComponent, root, localFieldCount);

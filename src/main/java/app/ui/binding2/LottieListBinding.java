@@ -8,6 +8,8 @@ import OooooOO.oo0oOOo0.oo0oOOo0_2;
  * 含列表与 Lottie 动画视图的布局的数据绑定类。
  */
 public abstract class LottieListBinding extends oo0oOOo0_2 {
+    /** The companion marker that LoadingFragment reads before it inflates this binding. */
+    public static final int STABLE = 0;
 
     public static final int NO_INCLUDE = 0;
 

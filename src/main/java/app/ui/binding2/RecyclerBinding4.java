@@ -16,16 +16,16 @@ import fontscale.FontScaleView;
  */
 public abstract class RecyclerBinding4 extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-   public final DismissibleView blankView;
+   public final DismissibleView emptyBinding;
    public final RecyclerView recyclerView;
-   public final FontScaleView fontScaleView;
-   public final TitleBarView titleBar;
+   public final FontScaleView footerBinding;
+   public final TitleBarView headerBinding;
 
    public RecyclerBinding4(Object obj, View view, int i, RecyclerView recyclerView, TitleBarView titleBarView, FontScaleView fontScaleView, DismissibleView dismissibleView) {
       super(obj, view, i);
       this.recyclerView = recyclerView;
-      this.titleBar = titleBarView;
-      this.fontScaleView = fontScaleView;
-      this.blankView = dismissibleView;
+      this.headerBinding = titleBarView;
+      this.footerBinding = fontScaleView;
+      this.emptyBinding = dismissibleView;
    }
 }

@@ -1,9 +1,13 @@
 package app.ui.binding2;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class UserRowBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public UserRowBinding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+/** The binding of layout nlz (a scan-group row of ChoiceListAdapter). */
+public class UserRowBinding extends UserRowBindingBase {
+
+    public UserRowBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.user_row_icon), root.findViewById(R.id.user_row_name));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.binding4;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class LayoutBinding2 extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding the mapper makes for its layout: the views that its dialog reads (see SliderBinding). */
+public class LayoutBinding2 extends app.ui.money.core.binding.SliderBinding {
 
     public LayoutBinding2(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

@@ -47,7 +47,7 @@ public final class ErrorCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
                     }
                 } else {
                     o0O0o0o_2.o0OO0O00(obj);
-                    oo0Oo0 note = (oo0Oo0) this.result;
+                    oo0Oo0 note = oo0Oo0.of((kotlinx.coroutines.CoroutineScope) this.result);
                     try {
                         this.self.states.o0ooOoOO(LoadingState.INSTANCE);
                         ooOO0oO_2 function = this.block;

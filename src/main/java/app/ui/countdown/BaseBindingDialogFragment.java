@@ -123,4 +123,8 @@ public abstract class BaseBindingDialogFragment<T extends oo0oOOo0_2> extends In
     public final void close() {
         dismiss();
     }
+
+    public final void finishDialog() {
+        dismiss();
+    }
 }

@@ -175,9 +175,9 @@ public final class LoadingFragment extends BaseBindingFragment {
         actionBar.setTitleAndColor(StringDecoder.decode(new byte[]{}, 24),
                 R.color.wlx);
         actionBar.setBackColor(R.color.wlx);
-        ActionBarView.setRootBackgroundWithDefaults$default(actionBar, 0, false, 3);
-        ActionBarView.setClickListenersWithDefaults$default(actionBar, new FinishActivityAction(this), null, 2);
-        this.animateToProgress(FileEntry.roundToInt(((float) this.getController().getProgress() / (float) this.getController().max) * 100));
+        ActionBarView.setRootBackgroundWithDefaults(actionBar, 0, false, 3);
+        ActionBarView.setClickListenersWithDefaults(actionBar, new FinishActivityAction(this), null, 2);
+        this.animateToProgress(FileEntry.roundToInt(((float) this.getController().getVolume() / (float) this.getController().maxVolume) * 100));
         RecyclerView recyclerView = binding.recyclerView;
         o0o0Oo00_2.oooO00o(recyclerView,
                 StringDecoder.decode(new byte[]{}, 170));
@@ -193,7 +193,7 @@ public final class LoadingFragment extends BaseBindingFragment {
         Objects.requireNonNull(controller);
         o0o0Oo00_2.oo00oOO(setter,
                 ByteStringDecoder.decode(new byte[]{}, 216));
-        controller.progressSetter = setter;
+        controller.onVolumeChanged = setter;
         LottieListBinding current = (LottieListBinding) this.getBinding();
         current.subtitleText.setOnClickListener(new ButtonClickListener(this));
         this.getAdapter().

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -187,6 +189,15 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             context = parent.getContext();
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        if (view.getTag() instanceof String) {
+            // A data-binding item layout gets its binding by the layout's id, as the data-binding runtime makes it;
+            // the holder then finds that binding on the view.
+            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId,
+                    parent, false);
+            if (binding != null) {
+                view = binding.getRoot();
+            }
+        }
         VH holder = createBaseViewHolder(view);
         bindViewClickListener(holder);
         return holder;

@@ -36,7 +36,7 @@ public final class ProblemListFragment extends BaseBindingFragment {
 
     @Override
     public void initViews() {
-        BindingSupport.launch(getCoroutineScope(), oOOO00O0.o0o0O, null, new LaunchBlock(null), 2, null);
+        BindingSupport.launch(getViewScope(), oOOO00O0.o0o0O, null, new LaunchBlock(null), 2, null);
         ListBinding binding = (ListBinding) getBinding();
         ActionBarView headerView = binding.headerView;
         ActionBarView.setTitleWithDefaults(headerView, ByteStringDecoder.decode(new byte[]{}, 175), 0, 2);
@@ -55,9 +55,9 @@ public final class ProblemListFragment extends BaseBindingFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ListBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 211));
-        int classInit = ListBinding.CLASS_INIT;
+        int classInit = ListBinding.NO_INCLUDE;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 
         ListBinding binding = (ListBinding) DataBindingUtil.inflate(inflater, R.layout.lyf, container, false, null);

@@ -24,7 +24,7 @@ public final class CountdownCallback<T> implements Observer {
     @Override
     public void onChanged(Object anySign) {
         NamedLong namedLong = (NamedLong) anySign;
-        ByteKeys byteKeys = ByteKeys.INSTANCE;
+        ByteKeys byteKeys = ByteKeys.instance;
         long millis = namedLong.amount - new Date().getTime();
         double days = ((double) millis) / 86400000.0d;
         BigDecimal rounded = new BigDecimal(days).setScale(1, 4);

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import OooooOO.o0O00O.StringDecoder;
-import widget.TitleBar;
+import app.widget2.TitleBarView;
 
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
@@ -83,7 +83,7 @@ public final class CountdownFragment extends BaseFragment {
         } else {
             viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
                     ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, TrafficToggle.class)
-                    : factory.create(TrafficToggle.class);
+                    : factory.o0o0O(TrafficToggle.class);
             ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
@@ -97,11 +97,11 @@ public final class CountdownFragment extends BaseFragment {
      */
     @Override
     public void initDialogViews() {
-        Router router = Router.Companion.getInstance();
+        Router router = Router.holder.getInstance();
         String path = StringDecoder.decode(new byte[]{}, 159);
         FrameLayout frame = ((ProfileBinding) getBinding()).frame;
         ViewHolder holder = new ViewHolder(frame);
-        Router.enqueueRequest$default(router, path, holder, this, null, 0, 0, new LoadingStateConsumer<>(this), 56);
+        Router.enqueueRequest(router, path, holder, this, null, 0, 0, new LoadingStateConsumer<>(this), 56);
         if (Build.VERSION.SDK_INT >= 23) {
             Activity activity = requireActivity();
             Window window = activity.getWindow();
@@ -111,10 +111,10 @@ public final class CountdownFragment extends BaseFragment {
                 decorView.setSystemUiVisibility(9216);
             }
         }
-        TitleBar titleBar = ((ProfileBinding) getBinding()).progress;
+        TitleBarView titleBar = ((ProfileBinding) getBinding()).progress;
         titleBar.setTitleWithColor(ArrayStringDecoder.decode(new byte[]{}, 109), R.color.wlx);
         titleBar.setBackColor(R.color.wlx);
-        TitleBar.setBackColorWithDefault$default(titleBar, 0, false, 3);
+        TitleBarView.setBarBackground$default(titleBar, 0, false, 3);
         final class FinishActivityAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -126,11 +126,11 @@ public final class CountdownFragment extends BaseFragment {
                 super(0);
             }
         }
-        TitleBar.setRightAction$default(titleBar, new FinishActivityAction(), null, 2);
+        TitleBarView.setClickListeners$default(titleBar, new FinishActivityAction(), null, 2);
         ProfileBinding binding = (ProfileBinding) getBinding();
-        binding.icon.setOnClickListener(new IconClickListener(this));
+        binding.icon.setOnClickListener(new ClearEventsClickListener(this));
         binding.badge.setClickEvent(new InputVisibilityHandler(this));
-        binding.counter.setClickCallback(new BindingHolder(binding, this));
+        binding.counter.setClickCallback(new EventSaveHandler(binding, this));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class CountdownFragment extends BaseFragment {
         EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 241));
         ((ProfileBinding) getBinding()).setViewModel((TrafficToggle) getViewModel());
         TrafficToggle viewModel = (TrafficToggle) getViewModel();
-        ConfigHolder configHolder = ConfigHolder.INSTANCE;
+        ConfigHolder configHolder = ConfigHolder.placeholder;
         KvStore kvStore = KvStore.INSTANCE;
         String json = KvStore.getString(StringDecoder.decode(new byte[]{}, 176));
         boolean isEmpty = json == null || json.length() == 0;
@@ -162,11 +162,11 @@ public final class CountdownFragment extends BaseFragment {
         }
     }
 
-    public static final ProfileBinding bindingOf(CountdownFragment fragment) {
+    public static final ProfileBinding getBinding(CountdownFragment fragment) {
         return (ProfileBinding) fragment.getBinding();
     }
 
-    public static final TrafficToggle viewModelOf(CountdownFragment fragment) {
+    public static final TrafficToggle getViewModel(CountdownFragment fragment) {
         return (TrafficToggle) fragment.getViewModel();
     }
 

@@ -16,7 +16,7 @@ import app.haptic.ui.KvStore;
 import app.binding.support.EventDispatcher;
 import app.model.records.NamedLong;
 import app.calendar.CalendarDayView;
-import app.calendar.viewmodel.CountdownGroup;
+import app.lesson.detail.TrafficToggle;
 
 import OooooOO.o0O00O.TextTableEntry;
 import OooooOO.o0O00O.Messages;
@@ -39,20 +39,20 @@ public final class EventSaveHandler extends Lambda implements Function1 {
             String actionValue = StringDecoder.decode(new byte[]{}, 202);
             ParamMap params = Messages.createMap(new byte[]{}, 151, actionValue);
             params.put(TextTableEntry.lookup(new byte[]{}, 38), actionValue);
-            EventDispatcher.INSTANCE.send(TextTableEntry.lookup(new byte[]{}, 198), params);
+            EventDispatcher.INSTANCE.navigateWithParams(TextTableEntry.lookup(new byte[]{}, 198), params);
             params.clear();
             
             NamedLong evnt = new NamedLong(view.badge.getDaysEventName(), tokenId);
-            CountdownGroup groupHandler = CountdownFragment.getViewModel(host);
+            TrafficToggle groupHandler = CountdownFragment.getViewModel(host);
             Objects.requireNonNull(groupHandler);
-            groupHandler.getAudioState().add(evnt);
+            groupHandler.getTrafficState().setValue(evnt);
             
             ConfigHolder keyHolder = ConfigHolder.placeholder;
             KvStore store = KvStore.INSTANCE;
             String storeKey = StringDecoder.decode(new byte[]{}, 81);
             JsonCodec codec = JsonCodec.instance;
-            String encoded = JsonCodec.encode(evnt);
-            KvStore.put(storeKey, encoded);
+            String encoded = JsonCodec.toJson(evnt);
+            KvStore.putString(storeKey, encoded);
         }
         
         CountdownFragment.setContentVisible(this.host, false);
@@ -60,7 +60,7 @@ public final class EventSaveHandler extends Lambda implements Function1 {
         CountdownFragment.getBinding(host).badge.binding.title.setText("");
 
         CalendarDayView dayView = CountdownFragment.getBinding(host).counter;
-        int DEFAULT_CELL_SIZE = CalendarDayView.DEFAULT_CELL_SIZE;
+        int DEFAULT_CELL_SIZE = CalendarDayView.DEFAULT_STATE;
 
         dayView.setCheckBoxState(false);
         

@@ -31,7 +31,7 @@ public final class InputVisibilityHandler extends Lambda implements Function1 {
             if (((InputMethodManager)sysSvc) == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, 244));
             }
-            ((InputMethodManager)sysSvc).hideSoftInputFromWindow(((ProfileBinding) tHost.requireBinding()).badge.getWindowToken(), 0);
+            ((InputMethodManager)sysSvc).hideSoftInputFromWindow(((ProfileBinding) tHost.getBinding()).badge.getWindowToken(), 0);
         }
         
         return Unit.INSTANCE;

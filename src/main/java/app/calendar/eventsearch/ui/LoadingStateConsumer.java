@@ -17,7 +17,7 @@ public final class LoadingStateConsumer<T> implements ValueConsumer {
         Entry entry = (Entry)value;
         
         // Dispatches on the ordinal of the entry's state
-        switch (entry.kind.ordinal()) {
+        switch (entry.adStatus.ordinal()) {
             case 3:
                 View loadingView = CountdownFragment.getBinding(host).frame;
                 loadingView.setVisibility(View.VISIBLE);

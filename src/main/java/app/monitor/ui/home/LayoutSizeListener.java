@@ -29,9 +29,9 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener {
         DashboardFragment.getBannerManager(this.owner).removeFromParent(this.owner.bannerView);
         DashboardFragment dashboardFragment = this.owner;
         LottieOverlay bannerManager = DashboardFragment.getBannerManager(dashboardFragment);
-        ConstraintLayout constraintLayout = DashboardFragment.getBinding(this.owner).rootLayout;
+        ConstraintLayout constraintLayout = DashboardFragment.getCardBinding(this.owner).rootLayout;
         Preconditions.checkNotNullExpressionValue(constraintLayout, ArrayStringDecoder.decode(new byte[]{}, 27));
-        ConstraintLayout constraintLayout2 = DashboardFragment.getBinding(this.owner).rightText;
+        ConstraintLayout constraintLayout2 = DashboardFragment.getCardBinding(this.owner).rightText;
         Preconditions.checkNotNullExpressionValue(constraintLayout2, ArrayStringDecoder.decode(new byte[]{}, 180));
         Injectable injectable = ApplicationHolder.instance;
         if (injectable == null) {

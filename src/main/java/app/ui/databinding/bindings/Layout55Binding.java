@@ -1,9 +1,36 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout55Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public Layout55Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+import app.monitor.ui.binding.RecyclerBinding;
+
+/** The binding of layout s1e (a result page's list, app.monitor.ui.home.RecyclerListFragment). */
+public class Layout55Binding extends RecyclerBinding {
+
+    public Layout55Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, root.findViewById(R.id.recycler_view));
+        if (root.getTag() instanceof String) {
+            root.setTag(null);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout66Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding of layout xi6 under the name the mapper gives it: the scan progress page's LottieContentBinding. */
+public class Layout66Binding extends app.ui.binding2.LottieContentBinding {
 
     public Layout66Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((OooooOO.oo0oOOo0.oOooOOO_2) bindingComponent, root);
     }
 }

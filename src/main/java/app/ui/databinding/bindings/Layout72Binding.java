@@ -1,9 +1,14 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout72Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public Layout72Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+/** The binding of layout ypk (a tool row of ToolAdapter) under the name the mapper gives it. */
+public class Layout72Binding extends app.ui.binding2.CardButtonBindingBase {
+
+    public Layout72Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root, root.findViewById(R.id.tool_icon), root.findViewById(R.id.tool_title),
+                root.findViewById(R.id.tool_subtitle), root.findViewById(R.id.tool_button));
     }
 }

@@ -31,7 +31,7 @@ import app.course.FeatureFlags;
 import app.ui.binding2.AppBarBinding;
 import com.app.feature.home.page.MainPageViewModel;
 import com.app.feature.home.page.MainPageViewModelFactory;
-import com.app.feature.model.FileEntry;
+import app.ui.feature.model.FileEntry;
 import app.core.model.parcel.ItemInfo;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -91,7 +91,7 @@ public final class MainPageFragment extends BaseFragment {
         params.put(ArrayStringDecoder.decode(new byte[]{}, 28), itemInfo.title);
         params.put(StringDecoder.decode(new byte[]{}, 109),
                 ArrayStringDecoder.decode(new byte[]{}, 53));
-        EventDispatcher.INSTANCE.logEvent(ArrayStringDecoder.decode(new byte[]{}, 153), params);
+        EventDispatcher.INSTANCE.navigateWithParams(ArrayStringDecoder.decode(new byte[]{}, 153), params);
     }
 
     @Override
@@ -145,13 +145,11 @@ public final class MainPageFragment extends BaseFragment {
     public void initDialogViews() {
         ComponentActivity activity = getActivity();
         if (activity != null) {
-            OnBackPressedDispatcher dispatcher = activity.mOnBackPressedDispatcher;
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // register the back handler with the activity's dispatcher
                 OnBackPressedCallback callback = new BackCallback();
-                dispatcher.mOnBackPressedCallbacks.add(callback);
-                OnBackPressedDispatcher.OnBackPressedCancellable cancellable = dispatcher.new OnBackPressedCancellable(callback);
-                callback.mCancellables.add(cancellable);
+                dispatcher.addCallback(callback);
             }
         }
         View background = ((AppBarBinding) getBinding()).contentHolder.rootView;

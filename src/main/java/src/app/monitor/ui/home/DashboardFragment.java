@@ -209,7 +209,7 @@ public final class DashboardFragment extends BaseFragment {
 
             runtime.titleView.setOnClickListener(new ItemClickListener(this, htmlRes));
             textView = ((DashboardBinding) getCardBinding()).titleView;
-            AtomicInteger atomicInt = ViewCompat.o0o0O_4;
+            AtomicInteger atomicInt = new AtomicInteger();
             // Place the banner now if the title is laid out, otherwise once its layout changes.
             if (textView.isLaidOut() && !textView.isLayoutRequested()) {
                 BannerManager var17 = (BannerManager) bannerManagerLazy.getValue();

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinderMapper;
 import support.binding.DataBinding;
 import support.binding.DataBindingUtil;
-import support.continuation.ItemContinuation;
+import support.lifecycle.ItemContinuation;
 
 import android.animation.ValueAnimator;
 import android.app.Application;
@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import app.core.support.util.DisplayUnits;
+import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import app.binding.support.AppStarter;
 import app.bootstrap.ApplicationHolder;
@@ -45,7 +45,7 @@ import ui.money.MoneyProgressLayout;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class ColoredTextScreen extends BaseBindingDialogFragment {
+public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBinding> {
     public static final int STABILITY;
     public float money;
     public float maxMoney;
@@ -69,7 +69,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public BalanceBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
         int defaultId = BalanceBinding.DEFAULT_ID;
         DataBinderMapper mapper = DataBindingUtil.mapper;
@@ -88,7 +88,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
             throw null;
         }
         return screenWidth
-                - DisplayUnits.dpToPx((Application) ((AppComponent) injectable).applicationProvider
+                - CoroutineDelay.dpToPx((Application) ((AppComponent) injectable).applicationProvider
                 .get(), 74);
     }
 
@@ -169,7 +169,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment {
         ((BalanceBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
         AppCompatButton rechargeEntranceButton2 = ((BalanceBinding) getBinding()).rechargeButton;
         Preconditions.checkNotNullExpressionValue(rechargeEntranceButton2, ArrayStringDecoder.decode(new byte[]{}, 165));
-        ItemContinuation continuation = getContinuation();
+        ItemContinuation continuation = ItemContinuation.of(getViewLifecycleOwner());
         Preconditions.checkNotNullExpressionValue(continuation, StringDecoder.decode(new byte[]{}, 214));
         ViewAnimator.animateView(rechargeEntranceButton2, continuation, 0.0F, 0.0F, 0L, 14);
         ((BalanceBinding) getBinding()).moneyProgress.setMMoney(this.money);

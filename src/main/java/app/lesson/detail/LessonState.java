@@ -1,0 +1,7 @@
+package app.lesson.detail;
+
+import app.ui.base2.ScreenViewModel;
+
+/** A view model that BrightnessViewModelFactory makes (its screens add what they read). */
+public final class LessonState extends ScreenViewModel {
+}
