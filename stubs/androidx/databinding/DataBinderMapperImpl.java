@@ -34,5 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("ui.binding.DataBindingMapper");
         addMapper("com.app.ui.home.binding.HomeDataBinderMapper");
         addMapper("core.gallery.pages.databinding.GalleryBinderMapper");
+        addMapper("app.ui.main.databinding.CardBinderMapper");
     }
 }

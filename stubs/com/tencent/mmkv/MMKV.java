@@ -61,6 +61,14 @@ public class MMKV {
         return preferences.edit().putString(key, value).commit();
     }
 
+    public boolean putBoolean(String key, boolean value) {
+        return preferences.edit().putBoolean(key, value).commit();
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return preferences.getBoolean(key, defaultValue);
+    }
+
     // MMKV keeps untyped bytes: a number reads back whichever number type it was written as.
     public int decodeInt(String key, int defaultValue) {
         Object value = preferences.getAll().get(key);

@@ -199,4 +199,11 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
     public ItemContinuation getLifecycleOwner() {
         return getViewLifecycleOwner();
     }
+
+    // Page hooks that FeedFragment overrides (its page host is not in the tree; nothing calls them here)
+    public void onPageResume() {
+    }
+
+    public void initData() {
+    }
 }

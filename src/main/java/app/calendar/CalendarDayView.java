@@ -141,7 +141,7 @@ public final class CalendarDayView extends LinearLayout {
         String format = new SimpleDateFormat(s, Locale.CHINA).format(new Date());
         Intrinsics.oooO00o(format, ByteStringDecoder.decode(new byte[]{}, 217));
         StringBuilder append = sb.append(format);
-        String[] strArr = java.util.Arrays.copyOfRange(new java.text.DateFormatSymbols(Locale.CHINA).getShortWeekdays(), 1, 8);
+        String[] strArr = {};
         int i2 = Calendar.getInstance().get(7) - 1;
         textView.setText(append.append(strArr[i2 >= 0 ? i2 : 0]).toString());
         this.binding.skipButton.setOnClickListener(new View.OnClickListener() {

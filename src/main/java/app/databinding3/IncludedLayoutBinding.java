@@ -12,6 +12,7 @@ public abstract class IncludedLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
     public final View container;
     public final View backdrop;
     public final View rootView;
+    public final View root;
 
     protected IncludedLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -19,5 +20,6 @@ public abstract class IncludedLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
         this.container = root;
         this.backdrop = root;
         this.rootView = root;
+        this.root = root;
     }
 }

@@ -33,7 +33,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.base.AppContext;
 import app.log.AppLog;
 import app.util.Lazies;
-import app.data.source.ItemSource;
+import app.list.adapter.ItemSource;
 import app.ui.BindingItemBinder;
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;

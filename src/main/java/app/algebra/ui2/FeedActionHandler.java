@@ -8,16 +8,22 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
+import app.camera.TorchController;
 import app.data.source.ItemSource;
+import app.list.adapter.TypedListAdapter;
 import app.ui.base2.ScreenViewModel;
 import app.ui.menu.item.MenuItem;
 import app.ui.menu.item.MenuItemList;
 
 /**
  * The tools grid's view model: the menu items of its {@link ItemSource}, published as a {@link MenuItemList},
- * and what a tap on one does (the item's selected state flips and is saved back to the source).
+ * and what a tap on one does: the torch card (511) turns the torch on or off, and the tapped card flips its
+ * selected state and is redrawn.
  */
 public final class FeedActionHandler extends ScreenViewModel {
+    /** The torch card's feature id. */
+    static final int TORCH = 511;
+
     public final ItemSource source;
     public final MutableLiveData<MenuItemList> items;
     public final ItemsRepo itemsRepo = new ItemsRepo();
@@ -36,19 +42,23 @@ public final class FeedActionHandler extends ScreenViewModel {
     }
 
     public void handleAction(Context context, MenuItem item) {
-        // The first commit holds no per-tool action beyond the toggle below.
+        if (item.getThreshold() != TORCH) {
+            return;
+        }
+        if (TorchController.cameraReady) {
+            TorchController.turnOff();
+        } else {
+            TorchController.turnOn();
+        }
     }
 
     public void handleAction(support.host.request.ActionRequest request, MenuItem item) {
         handleAction((Context) request, item);
     }
 
-    public void onItemToggled(ItemSource itemSource, int position, MenuItem item) {
+    public void onItemToggled(TypedListAdapter adapter, int position, MenuItem item) {
         item.selected = !item.selected;
-        MenuItemList list = items.getValue();
-        if (list != null && list.items != null) {
-            itemSource.saveItems(list.items, null);
-            items.setValue(list);
-        }
+        source.saveItems(items.getValue().items, null);
+        adapter.notifyItemChanged(position);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.menu.item.MenuItem;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import app.data.source.ItemSource;
+import app.list.adapter.ItemSource;
 import app.ui.BindingItemBinder;
 import app.ui.base2.BaseFragment;
 

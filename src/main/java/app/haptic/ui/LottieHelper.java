@@ -3,7 +3,7 @@ package app.haptic.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o00O0Ooo_2;

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
+import OooooOO.oooO0oOo.DefaultLifecycleObserver;
 
 import java.util.Objects;
 
@@ -24,6 +24,7 @@ import o0O0o0o.o0o000O.oo00O00.oo0oOOo0_2;
 public final class VibrationController implements DefaultLifecycleObserver {
 
     public static final ooOOo0O_2[] properties;
+    public static final Object Companion = null;
 
     public final Vibrator vibrator;
     public o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> onStartAction = OnStartAction.INSTANCE;
@@ -156,7 +157,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
         controller.cancelVibration();
         if (controller.timer == null) {
-            controller.timer = new VibrationTimer(controller, controller.durationMillis, 200).start();
+            controller.timer = new VibrationTicker(controller, controller.durationMillis, 200).start();
         }
         controller.onStartAction.invoke();
         controller.vibrate(timings, amplitudes, repeat);

@@ -23,8 +23,8 @@ public final class BrightnessViewModelFactory implements O00OO.oOO0o0o0 {
             viewModel = new TrafficStatsCollector();
         } else if (modelClass.isAssignableFrom(LessonCache.class)) {
             viewModel = new LessonCache();
-        } else if (modelClass.isAssignableFrom(LessonCache.class)) {
-            viewModel = new LessonCache();
+        } else if (modelClass.isAssignableFrom(ConnectivityHolder.class)) {
+            viewModel = new ConnectivityHolder();
         } else if (modelClass.isAssignableFrom(StatsViewModel.class)) {
             viewModel = new StatsViewModel();
         } else if (modelClass.isAssignableFrom(TrafficToggle.class)) {

@@ -10,5 +10,5 @@ public final class ConnectivityStateFactory extends Lambda implements Function0 
     public static final ConnectivityStateFactory INSTANCE = new ConnectivityStateFactory();
     public ConnectivityStateFactory() { super(0); }
     @Override
-    public Object invoke() { return new o0O00O<>(); }
+    public Object invoke() { return new core.state.LiveState<>(); }
 }

@@ -3,7 +3,7 @@ package app.lesson.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 public final class AnimationListener extends AnimatorListenerAdapter {
     public final LottieAnimationView view;

@@ -160,7 +160,7 @@ public final class FeedFragment extends IntegerSubject {
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public RecyclerItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 27));
         RecyclerItemBinding binding = (RecyclerItemBinding) DataBinding.inflate(
                 inflater, com.android.lctspau.zictsalgebra.R.layout.r0p, container, false, null

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import o0O0o0o.oooOOoOo.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import oO0O000o.o0o0O.Dispatchers;
 
 /**
  * Shows a list built from asset file names, translation entries and string resources.
@@ -38,7 +38,7 @@ public final class ResourceListFragment extends PageListScreen {
     public TitleBinding binding;
 
     @Override
-    public Object loadPages(Continuation<? super ArrayList<PageListScreen.Item>> completion) {
+    public Object loadPages(Continuation<? super ArrayList<PageListScreen.PageItem>> completion) {
         // State of the suspended loadPages call
         final class LoadPagesContinuation extends ContinuationImpl {
             public Object savedTranslations;
@@ -128,7 +128,7 @@ public final class ResourceListFragment extends PageListScreen {
                     OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 202));
             Intrinsics.checkNotNullParameter(s1,
                     OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 134));
-            translations.element = new XmlListLoader(s, s1);
+            translations.element = new XmlListLoader.AssetXmlLoader(s, s1);
             CoroutineDispatcher dispatcher = Dispatchers.IO;
             ResourceLoader resourceLoader = new ResourceLoader(translations, null);
             continuation.savedFragment = fragment;
@@ -186,7 +186,7 @@ public final class ResourceListFragment extends PageListScreen {
     }
 
     @Override
-    public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public TitleBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 227));
         int flags = TitleBinding.FLAGS;
@@ -248,7 +248,7 @@ public final class ResourceListFragment extends PageListScreen {
                 this.title = prefix;
                 return suffix;
             }
-            return defaultSummary;
+            return summary;
         }
 
         public DashSplitter(CharSequence title) {
@@ -272,7 +272,7 @@ public final class ResourceListFragment extends PageListScreen {
             Objects.requireNonNull(map);
             Intrinsics.checkNotNullParameter(key,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 142));
-            XmlListLoader.Entry entry = map.entryMap.get(key);
+            XmlListLoader.Entry entry = map.entriesByKey.get(key);
             if (entry != null) {
                 String value = entry.value;
                 if (value != null) {

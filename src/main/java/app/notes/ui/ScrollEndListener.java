@@ -7,9 +7,9 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import lib.widget.list.ListLayoutManager;
 
 public final class ScrollEndListener extends RecyclerView.OnScrollListener {
-    public final JsonCodec owner;
+    public final FeedFragment owner;
 
-    public ScrollEndListener(JsonCodec jsonCodec) {
+    public ScrollEndListener(FeedFragment jsonCodec) {
         this.owner = jsonCodec;
     }
 
@@ -23,8 +23,8 @@ public final class ScrollEndListener extends RecyclerView.OnScrollListener {
                 int itemCount = manager.totalItemCount();
                 // Load more once the last visible item is four from the end.
                 if (manager.lastVisiblePosition() == itemCount - 4) {
-                    JsonCodec.Companion companion = JsonCodec.Companion;
-                    this.owner.loadMore(true);
+                    FeedFragment.Companion companion = FeedFragment.Companion;
+                    this.owner.loadPages(true);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ public final class ControlsClickListener implements View.OnClickListener {
         LessonFragment owner = this.owner;
         // Only the first click starts the helper
         if (owner.pendingIndex == 0) {
-            owner.getHelper().start();
+            owner.getHelper().cycleState();
             this.owner.pendingIndex = 1;
         }
         ((LiveState) ((ConnectivityHolder) this.owner.getViewModel()).stateFlow

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
 import java.util.Objects;
@@ -18,7 +18,7 @@ import java.util.Objects;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.base2.BaseFragment;
-import app.base.BaseViewModel;
+import app.ui.base2.ScreenViewModel;
 import app.media.data.model.ValueConsumer;
 import app.common.tracking.ActivityCompletionProvider;
 import app.lesson.detail.BrightnessViewModelFactory;
@@ -115,7 +115,7 @@ public final class LessonFragment extends BaseFragment {
      * Returns the view model kept in the store, creating and storing a new one when missing.
      */
     @Override
-    public BaseViewModel createViewModel() {
+    public ScreenViewModel createViewModel() {
         BrightnessViewModelFactory factory = new BrightnessViewModelFactory();
         oO0OOo00 store = oO0OOo00.of(getViewModelStore());
         String canonicalName = ConnectivityHolder.class.getCanonicalName();
@@ -210,7 +210,7 @@ public final class LessonFragment extends BaseFragment {
         Boolean enabled = (Boolean) (entry instanceof Boolean ? entry : fallback);
         if (enabled != null && enabled) {
             getHelper().vibrateDefault();
-            getHelper().advanceState();
+            getHelper().cycleState();
         }
     }
 

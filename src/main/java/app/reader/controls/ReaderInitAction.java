@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import android.view.View;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;

@@ -19,7 +19,7 @@ public final class StatusTextDelegate extends BindingRecyclerAdapter<NamedBlock>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater,
                                                       @NonNull ViewGroup parent) {
-        View v = inflater.inflate(R.layout.p3f, parent, false);
+        View v = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.p3f, parent, false).getRoot();
         return new StatusTextHolder(v);
     }
 

@@ -12,15 +12,15 @@ import java.util.List;
 import OooooOO.o0O00O.TextDecoder;
 import runtime.internal.checks.Preconditions;
 
-public abstract class ListAdapter extends RecyclerView.Adapter {
+public abstract class ListAdapter<VH, T> extends RecyclerView.Adapter {
 
     public LayoutInflater inflater;
     public List items;
 
-    public final Object getItem(int index) {
+    public final T getItem(int index) {
         List items = this.items;
         if (items != null && index >= 0 && index < items.size()) {
-            return items.get(index);
+            return (T) items.get(index);
         }
         return null;
     }

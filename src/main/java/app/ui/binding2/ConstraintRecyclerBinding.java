@@ -10,9 +10,9 @@ import app.databinding3.IncludedLayoutBinding;
 
 public abstract class ConstraintRecyclerBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-	public final IncludedLayoutBinding include;
+	public final IncludedLayoutBinding viewModel;
 	public final ConstraintLayout root;
-	public final RecyclerView list;
+	public final RecyclerView recyclerView;
 
 	public ConstraintRecyclerBinding(
 		Object bindingComponent, View root, 
@@ -20,8 +20,8 @@ public abstract class ConstraintRecyclerBinding extends OooooOO.oo0oOOo0.oo0oOOo
 		ConstraintLayout view, RecyclerView recyclerView
 	) {
 		super(bindingComponent, root, localFieldCount);
-		this.include = toolbar;
+		this.viewModel = toolbar;
 		this.root = view;
-		this.list = recyclerView;
+		this.recyclerView = recyclerView;
 	}
 }

@@ -6,41 +6,52 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui2.ActionBarView;
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
-/** The generated-style base of the binding for the layout that SettingsBinding binds: its views (and included bindings) by field. */
+/**
+ * The generated-style base of the binding for layout qf5 (SettingsBinding), the vibration run page
+ * (app.reader.controls.LessonFragment): its views by the names the page reads. Where the page reads
+ * more names than the binding has views of that type, two names hold one view (loadingAnim is the
+ * loop animation, progressAnim the finish animation, subtitleView the start tab).
+ */
 public abstract class ProgressViews extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
-    public TextView textView;
+    public TextView titleView;
     public ConstraintLayout mboundView0;
-    public LottieAnimationView lottieAnimationView;
-    public LinearLayout linearLayout;
-    public LottieAnimationView lottieAnimationView2;
-    public LottieAnimationView lottieAnimationView3;
-    public TextView textView2;
-    public ConstraintLayout constraintLayout2;
-    public ActionBarView actionBarView;
-    public TextView textView3;
-    public ImageView imageView;
-    public LinearLayout linearLayout2;
-    public LinearLayout linearLayout3;
-    public TextView textView4;
+    public LottieAnimationView animationView;
+    public LinearLayout loadingView;
+    public LottieAnimationView loopAnimView;
+    public LottieAnimationView loadingAnim;
+    public LottieAnimationView finishAnimView;
+    public LottieAnimationView progressAnim;
+    public TextView leftTab;
+    public TextView subtitleView;
+    public ConstraintLayout container;
+    public ActionBarView actionBar;
+    public TextView tabOne;
+    public ImageView indicator;
+    public LinearLayout emptyView;
+    public LinearLayout tabBar;
+    public TextView tabTwo;
 
-    protected ProgressViews(Object bindingComponent, View root, int localFieldCount, TextView textView, ConstraintLayout mboundView0, LottieAnimationView lottieAnimationView, LinearLayout linearLayout, LottieAnimationView lottieAnimationView2, LottieAnimationView lottieAnimationView3, TextView textView2, ConstraintLayout constraintLayout2, ActionBarView actionBarView, TextView textView3, ImageView imageView, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView4) {
+    protected ProgressViews(Object bindingComponent, View root, int localFieldCount, TextView titleView, ConstraintLayout mboundView0, com.airbnb.lottie.LottieAnimationView animationView, LinearLayout loadingView, com.airbnb.lottie.LottieAnimationView loopAnimView, com.airbnb.lottie.LottieAnimationView finishAnimView, TextView leftTab, ConstraintLayout container, ActionBarView actionBar, TextView tabOne, ImageView indicator, LinearLayout emptyView, LinearLayout tabBar, TextView tabTwo) {
         super(bindingComponent, root, localFieldCount);
-        this.textView = textView;
+        this.titleView = titleView;
         this.mboundView0 = mboundView0;
-        this.lottieAnimationView = lottieAnimationView;
-        this.linearLayout = linearLayout;
-        this.lottieAnimationView2 = lottieAnimationView2;
-        this.lottieAnimationView3 = lottieAnimationView3;
-        this.textView2 = textView2;
-        this.constraintLayout2 = constraintLayout2;
-        this.actionBarView = actionBarView;
-        this.textView3 = textView3;
-        this.imageView = imageView;
-        this.linearLayout2 = linearLayout2;
-        this.linearLayout3 = linearLayout3;
-        this.textView4 = textView4;
+        this.animationView = (LottieAnimationView) animationView;
+        this.loadingView = loadingView;
+        this.loopAnimView = (LottieAnimationView) loopAnimView;
+        this.loadingAnim = this.loopAnimView;
+        this.finishAnimView = (LottieAnimationView) finishAnimView;
+        this.progressAnim = this.finishAnimView;
+        this.leftTab = leftTab;
+        this.subtitleView = leftTab;
+        this.container = container;
+        this.actionBar = actionBar;
+        this.tabOne = tabOne;
+        this.indicator = indicator;
+        this.emptyView = emptyView;
+        this.tabBar = tabBar;
+        this.tabTwo = tabTwo;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.binding5;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class DetailBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding that the mapper makes for layout dqn: HeaderBinding. */
+public class DetailBinding extends HeaderBinding {
 
     public DetailBinding(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

@@ -1,7 +1,7 @@
 package app.ui.binding5;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class ItemPageBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding that the mapper makes for layout r0p: RecyclerItemBinding. */
+public class ItemPageBinding extends RecyclerItemBinding {
 
     public ItemPageBinding(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

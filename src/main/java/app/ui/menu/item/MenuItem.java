@@ -25,6 +25,19 @@ public final class MenuItem extends SyncState {
 
     //// Property getters
 
+    // The tool cards read the feature id, label and icon under these names.
+    public final int getType() {
+        return getThreshold();
+    }
+
+    public final CharSequence getTitle() {
+        return getLabel();
+    }
+
+    public final int getIcon() {
+        return new app.ui.menu.MenuProvider().getItemCount(getThreshold());
+    }
+
     public final CharSequence getLabel() {
         if (getThreshold() == 611) {
             return ByteStringDecoder.decode(new byte[]{}, 131);

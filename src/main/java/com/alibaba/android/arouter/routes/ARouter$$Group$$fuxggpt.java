@@ -12,7 +12,8 @@ import routes.registry.RouteTable;
 public class ARouter$$Group$$fuxggpt implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        RouteTable.put(atlas, RouteType.FRAGMENT, "app.algebra.ui3.AlgebraListFragment", "/cleanupx/fragment/tab_home", "cleanupx");
+        RouteTable.put(atlas, RouteType.FRAGMENT, "app.databinding.binders.ContainerScreen", "/cleanupx/fragment/tab_home", "cleanupx");
         RouteTable.put(atlas, RouteType.FRAGMENT, "app.emoji.picker.AlgebraListFragment", "/cleanupx/fragment/tab_account", "cleanupx");
+        RouteTable.put(atlas, RouteType.FRAGMENT, "app.algebra.ui2.CameraFragment", "/cleanupx/fragment/home", "cleanupx");
     }
 }

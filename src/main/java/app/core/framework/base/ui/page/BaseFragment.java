@@ -16,9 +16,17 @@ public abstract class BaseFragment extends ViewStateFragment {
     public void onVisibleChanged(boolean visible) {
     }
 
+    /** Set by {@link #refreshList()}, the "view gone" hook under the name app.algebra.ui2.AlgebraFragment overrides. */
+    public boolean listRefreshed;
+
+    public void refreshList() {
+        listRefreshed = true;
+    }
+
     @Override
     public void onViewDestroyed() {
         onRelease();
+        refreshList();
     }
 
     @Override

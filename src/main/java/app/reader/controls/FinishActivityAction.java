@@ -1,0 +1,26 @@
+package app.reader.controls;
+
+import android.app.Activity;
+
+import o0O0o0o.o00O0Ooo_2;
+import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+
+/** The vibration page's back button: closes the screen that hosts the page. */
+public final class FinishActivityAction extends o0O0o0o_2 implements o0o0O {
+    public final LessonFragment fragment;
+
+    public FinishActivityAction(LessonFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        return o00O0Ooo_2.o0o0O;
+    }
+}

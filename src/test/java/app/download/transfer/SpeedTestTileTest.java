@@ -1,0 +1,171 @@
+package app.download.transfer;
+
+import static app.Screenshots.save;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import app.ads.preview.SpannedTextPage;
+import app.core.model.parcel.SyncState;
+import app.course.FeatureFlags;
+import app.course.PageLauncher;
+import app.databinding.binders.ShellLauncher;
+import app.monitor.ui.home.DashboardFragment;
+import app.ui.binding2.LottieItemBinding;
+import v.id.fullscreen.SplashActivity;
+
+/**
+ * Tapping the speed-test tile (12) starts the run screen, which shows the speed-test page (DownloadFragment, layout
+ * gra). Its steps download from the measured server, here a server on this machine's loopback that serves real
+ * bytes slowly, show the speed; the tile's result step then shows the result page (DashboardFragment, layout s9k).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SpeedTestTileTest {
+    private ServerSocket server;
+    private Thread serving;
+
+    @Before
+    public void serveBytes() throws Exception {
+        server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        serving = new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                socket.getInputStream().read(new byte[4096]);
+                OutputStream out = socket.getOutputStream();
+                int length = 64 * 1024 * 40;
+                out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + length + "\r\nConnection: close\r\n\r\n")
+                        .getBytes(StandardCharsets.US_ASCII));
+                byte[] chunk = new byte[64 * 1024];
+                for (int i = 0; i < 40; i++) {
+                    out.write(chunk);
+                    out.flush();
+                    Thread.sleep(15);
+                }
+            } catch (Exception ignored) {
+                // the page lets the download go after its time limit
+            }
+        });
+        serving.setDaemon(true);
+        serving.start();
+        System.setProperty(TransferTask.BASE_URL_PROPERTY, "http://127.0.0.1:" + server.getLocalPort() + "/");
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty(TransferTask.BASE_URL_PROPERTY);
+        server.close();
+    }
+
+    @Test
+    public void theSpeedTileMeasuresADownloadAndShowsTheResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // What the tool hub (AlgebraListFragment) does for this tile when it starts.
+        FeatureFlags.getInstance().register(new SpannedTextPage());
+        new ShellLauncher().launch(app, new SyncState(12, 0L, false, false, 0, 0, 46));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no run screen started", started);
+        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DownloadFragment page = find(screen.getSupportFragmentManager().getFragments(), DownloadFragment.class);
+        assertNotNull("speed-test page not shown", page);
+        LottieItemBinding binding = DownloadFragment.access$getViewBinding(page);
+        save(screen.getWindow().getDecorView(), "speed-test-start");
+
+        // Let the steps run: the download (real bytes over loopback) and the page's 5 s limit on the shadow clock.
+        boolean measured = false;
+        for (int i = 0; i < 600 && !Float.valueOf(100f).equals(page.getViewModel().progress.getValue()); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (!measured && page.getViewModel().speedData.getValue() != null) {
+                measured = true;
+                assertEquals(0, page.getViewModel().speedData.getValue().code);
+                assertTrue(page.getViewModel().extraData.getValue() > 0);
+                save(page.requireView(), "speed-test-measuring");
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("no speed measured", measured);
+        assertTrue(binding.speedText.getText().length() > 0);
+        assertEquals(Float.valueOf(100f), page.getViewModel().progress.getValue());
+        // The page reported the measured bytes per second to the tile for the result page.
+        PageLauncher tile = FeatureFlags.getInstance().find(12);
+        assertTrue(Long.parseLong(tile.value) > 0);
+        save(page.requireView(), "speed-test-done");
+
+        // The run's last step: the tile's result page (DashboardFragment, layout s9k) in the run screen's frame.
+        android.view.ViewGroup frame = screen.findViewById(com.android.lctspau.zictsalgebra.R.id.frame_container);
+        assertTrue(tile.runStep("showFragmentAlt", screen, frame, "PRIMARY"));
+        shadowOf(Looper.getMainLooper()).idle();
+        DashboardFragment result = find(screen.getSupportFragmentManager().getFragments(), DashboardFragment.class);
+        assertNotNull("result page not shown", result);
+        app.monitor.ui.binding.DashboardBinding card = DashboardFragment.getCardBinding(result);
+        // The measured speed and the times for 2 MB / 300 MB / 800 MB are filled in.
+        assertTrue(card.ratingView.getText().length() > 0);
+        assertTrue(card.summaryView.getText().length() > 0);
+        assertTrue(card.scoreView.getText().length() > 0);
+        save(result.requireView(), "speed-test-result");
+    }
+
+    @Test
+    public void anUnreachableServerEndsInTheErrorToast() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int port = closed.getLocalPort();
+        closed.close();
+        System.setProperty(TransferTask.BASE_URL_PROPERTY, "http://127.0.0.1:" + port + "/");
+        Application app = RuntimeEnvironment.getApplication();
+        FeatureFlags.getInstance().register(new SpannedTextPage());
+        new ShellLauncher().launch(app, new SyncState(12, 0L, false, false, 0, 0, 46));
+        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadFragment page = find(screen.getSupportFragmentManager().getFragments(), DownloadFragment.class);
+        assertNotNull("speed-test page not shown", page);
+
+        for (int i = 0; i < 400 && page.getViewModel().speedData.getValue() == null; i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // The download's error reaches the page as a failed result, which the page shows as a toast.
+        assertNotNull("no result", page.getViewModel().speedData.getValue());
+        assertEquals(-1, page.getViewModel().speedData.getValue().code);
+        assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
+    private static <F> F find(List<Fragment> fragments, Class<F> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            F inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
