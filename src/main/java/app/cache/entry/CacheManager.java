@@ -37,6 +37,10 @@ public final class CacheManager {
         return entry;
     }
 
+    public static CacheManager instance() {
+        return INSTANCE;
+    }
+
     public final CacheFlows flows() {
         return (CacheFlows) flowsLazy.getValue();
     }
