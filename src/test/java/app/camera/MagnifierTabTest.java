@@ -1,5 +1,6 @@
 package app.camera;
 
+import static app.Fragments.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -44,23 +44,10 @@ public class MagnifierTabTest {
     private CameraFragment openMagnifier() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        CameraFragment camera = find(main.getSupportFragmentManager().getFragments());
+        CameraFragment camera = find(main.getSupportFragmentManager().getFragments(), CameraFragment.class);
         assertNotNull("the Magnifier tab holds the camera magnifier", camera);
         shadowOf(Looper.getMainLooper()).idle();
         return camera;
-    }
-
-    private static CameraFragment find(java.util.List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof CameraFragment) {
-                return (CameraFragment) f;
-            }
-            CameraFragment inner = find(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static CameraControlsBinding binding(CameraFragment camera) {

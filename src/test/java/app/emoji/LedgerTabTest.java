@@ -1,5 +1,6 @@
 package app.emoji;
 
+import static app.Fragments.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,19 +33,6 @@ import app.ui.binding2.ColoredTextScreen;
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LedgerTabTest {
 
-    private static AlgebraListFragment find(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof AlgebraListFragment) {
-                return (AlgebraListFragment) f;
-            }
-            AlgebraListFragment inner = find(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void ledgerTabShowsTheEmptyDayListAndTheStatsToggle() throws Exception {
         LedgerStore.entries.clear();
@@ -53,7 +40,7 @@ public class LedgerTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         main.getTabLayout().getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        AlgebraListFragment ledger = find(main.getSupportFragmentManager().getFragments());
+        AlgebraListFragment ledger = find(main.getSupportFragmentManager().getFragments(), AlgebraListFragment.class);
         assertNotNull("the 记账 tab holds the ledger", ledger);
         ColoredTextScreen binding = (ColoredTextScreen) ledger.getBinding();
 

@@ -1,5 +1,6 @@
 package app.launch2;
 
+import static app.Fragments.find;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 
 import OooooOO.o0O00O.o0o000O;
 import app.ads.preview.SpanHeaderItem;
@@ -83,18 +82,5 @@ public class LaunchActivityTest {
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("result page not shown once resumed", find(screen.getSupportFragmentManager().getFragments(), MainPageFragment.class));
-    }
-
-    private static <F extends Fragment> F find(List<Fragment> fragments, Class<F> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            F inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

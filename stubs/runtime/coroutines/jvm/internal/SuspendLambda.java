@@ -6,7 +6,6 @@ package runtime.coroutines.jvm.internal;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
@@ -27,25 +26,6 @@ public abstract class SuspendLambda extends runtime.coroutines.impl.SuspendLambd
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) create(value, asResultCallback(completion));
-    }
-
-    /** A completion from Kotlin, seen as the renamed Continuation type. */
-    @SuppressWarnings("unchecked")
-    private static <T> ResultCallback<T> asResultCallback(final Continuation<T> completion) {
-        if (completion == null || completion instanceof ResultCallback) {
-            return (ResultCallback<T>) completion;
-        }
-        return new ResultCallback<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return (Continuation<Unit>) (Continuation<?>) create(value, ResultCallback.of(completion));
     }
 }

@@ -31,6 +31,7 @@ import app.ui.binding2.ProgressViews;
 import app.haptic.ui.UnitProvider;
 import app.haptic.ui.VibrationController;
 import app.haptic.ui.LottieHelper;
+import app.ui.item.FinishActivityAction;
 
 public final class LessonFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);

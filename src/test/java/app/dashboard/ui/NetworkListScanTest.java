@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import static app.Fragments.find;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -56,7 +57,7 @@ public class NetworkListScanTest {
         SplashActivity screen = Robolectric.buildActivity(SplashActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        AnimatedListFragment page = find(screen.getSupportFragmentManager().getFragments());
+        AnimatedListFragment page = find(screen.getSupportFragmentManager().getFragments(), AnimatedListFragment.class);
         assertNotNull("scan page not shown", page);
         BaseOverviewBinding binding = AnimatedListFragment.bindingOf(page);
         assertEquals(View.VISIBLE, binding.animationView.getVisibility());
@@ -100,19 +101,6 @@ public class NetworkListScanTest {
                 return (DashboardFragment) f;
             }
             DashboardFragment inner = findResult(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    private static AnimatedListFragment find(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof AnimatedListFragment) {
-                return (AnimatedListFragment) f;
-            }
-            AnimatedListFragment inner = find(f.getChildFragmentManager().getFragments());
             if (inner != null) {
                 return inner;
             }

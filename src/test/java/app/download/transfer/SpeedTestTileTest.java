@@ -1,5 +1,6 @@
 package app.download.transfer;
 
+import static app.Fragments.find;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +27,6 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
 
 import app.ads.preview.SpannedTextPage;
 import app.core.model.parcel.SyncState;
@@ -154,18 +153,5 @@ public class SpeedTestTileTest {
         assertNotNull("no result", page.getViewModel().speedData.getValue());
         assertEquals(-1, page.getViewModel().speedData.getValue().code);
         assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
-    }
-
-    private static <F> F find(List<Fragment> fragments, Class<F> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            F inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }
