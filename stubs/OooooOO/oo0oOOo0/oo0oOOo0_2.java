@@ -9,4 +9,9 @@ public abstract class oo0oOOo0_2 extends lib.databinding.DataBinding {
     protected oo0oOOo0_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** Runs this (included) binding's pending bindings now, as the binding that includes it does. */
+    public final void executeBindingsInternal() {
+        executeBindingsOn(this);
+    }
 }

@@ -67,9 +67,52 @@ public class DataBindingUtil {
         }
         int layoutId = sMapper.getLayoutId((String) tagObj);
         if (layoutId == 0) {
+            // no mapper's tag table names this tag: the layouts whose root carries it, as their own mappers check it
+            for (int candidate : layoutsTagged(root, (String) tagObj)) {
+                try {
+                    T found = (T) sMapper.getDataBinder(bindingComponent, root, candidate);
+                    if (found != null) {
+                        return found;
+                    }
+                } catch (IllegalArgumentException e) {
+                    // that layout's mapper checks another tag
+                }
+            }
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
         }
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+    }
+
+    private static java.util.Map<String, java.util.List<Integer>> sLayoutsByTag;
+
+    /** The app's layouts whose root view has the tag {@code tag} (read once from the layouts themselves). */
+    private static synchronized java.util.List<Integer> layoutsTagged(View root, String tag) {
+        if (sLayoutsByTag == null) {
+            sLayoutsByTag = new java.util.HashMap<>();
+            android.content.res.Resources res = root.getContext().getResources();
+            try {
+                for (java.lang.reflect.Field field : Class.forName("com.android.lctspau.zictsalgebra.R$layout").getFields()) {
+                    int id = field.getInt(null);
+                    try (android.content.res.XmlResourceParser parser = res.getLayout(id)) {
+                        int event = parser.next();
+                        while (event != org.xmlpull.v1.XmlPullParser.START_TAG && event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                            event = parser.next();
+                        }
+                        String rootTag = event == org.xmlpull.v1.XmlPullParser.START_TAG
+                                ? parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") : null;
+                        if (rootTag != null) {
+                            sLayoutsByTag.computeIfAbsent(rootTag, k -> new java.util.ArrayList<>()).add(id);
+                        }
+                    } catch (Exception e) {
+                        // not a readable layout
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                // no app R class
+            }
+        }
+        java.util.List<Integer> ids = sLayoutsByTag.get(tag);
+        return ids == null ? java.util.Collections.emptyList() : ids;
     }
 
     /** The obfuscated name of bind(View) that an item holder of the app calls. */

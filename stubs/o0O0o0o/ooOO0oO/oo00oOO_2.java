@@ -16,10 +16,10 @@ public class oo00oOO_2 {
     protected oo00oOO_2() {
     }
 
-    /** listOf(vararg) */
+    /** mutableListOf(vararg): its callers add to the list (CacheIndex, CalendarInterceptor) */
     @SafeVarargs
     public static <T> List<T> OOOO00(T... elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.mutableListOf(elements);
     }
 
     /** mutableListOf(vararg) */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartAppTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void startsThroughTheSplashIntoTheMainScreen() throws Exception {

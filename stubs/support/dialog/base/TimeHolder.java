@@ -24,6 +24,9 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
     public Dialog dialog;
     public int style;
     public boolean cancelable = true;
+    // the same two under the library's own (private) field names, as the consent prompt sets them
+    public boolean mCancelable = true;
+    public Dialog mDialog;
     public boolean mViewCreated;
     public boolean called;
     public Bundle args;
@@ -60,7 +63,8 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         this.oO0o0oo = getDialog();
         this.dialog = this.oO0o0oo;
-        if (this.dialog != null && !cancelable) {
+        this.mDialog = this.oO0o0oo;
+        if (this.dialog != null && (!cancelable || !mCancelable)) {
             setCancelable(false);
         }
         return inflater;
@@ -185,6 +189,20 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
             viewOwnerView = ItemContinuation.of(owner);
         }
         return viewOwnerView;
+    }
+
+    // getContext and the host activity under the obfuscated names the picker grid sheet calls
+    public android.content.Context oo0oOOo0() {
+        return getContext();
+    }
+
+    public OooooOO.ooOO0oO.o0o0O.o0o000O o0o0Oo00() {
+        return (OooooOO.ooOO0oO.o0o0O.o0o000O) getActivity();
+    }
+
+    // getResources under the obfuscated name the embedded-page sheet calls
+    public android.content.res.Resources o000OoOO() {
+        return getResources();
     }
 
     // getString under the obfuscated name the money dialogs call

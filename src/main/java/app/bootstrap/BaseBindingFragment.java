@@ -35,6 +35,10 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
       return scope::getCoroutineContext;
    }
 
+   public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+      return getViewScope();
+   }
+
    public final T getBinding() {
       T current = this.binding;
       if (current == null) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.toggle2.ListItem;
 
 /** The generated-style base of the binding for the layout that DetailPanelBinding binds: its views (and included bindings) by field. */
-public abstract class BaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+public abstract class BaseBinding extends PromptBinding {
 
     public ConstraintLayout constraintLayout;
     public View view;
@@ -17,7 +17,7 @@ public abstract class BaseBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public ListItem mItem;
 
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, View view, RecyclerView recyclerView, TextView listView, TextView itemView) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, constraintLayout, view, listView);
         this.constraintLayout = constraintLayout;
         this.view = view;
         this.recyclerView = recyclerView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 
 /** The generated-style base of the binding for the layout that DialogButtonsBinding binds: its views (and included bindings) by field. */
-public abstract class BindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+public abstract class BindingBase extends ChooserSheetBinding {
 
     public Button button;
     public Barrier barrier;

@@ -18,6 +18,10 @@ public abstract class TimeHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public TextView textView;
     public TextView titleView;
     public LinkTextViewModel mItem;
+    // the names the consent dialog reads them by: agree, refuse, and the text with the links
+    public Button confirmButton;
+    public Button actionButton;
+    public TextView linkText;
 
     protected TimeHolder(Object bindingComponent, View root, int localFieldCount, Button button, Barrier barrier, Button button2, RecyclerView recyclerView, TextView messageView, TextView textView, TextView titleView) {
         super(bindingComponent, root, localFieldCount);
@@ -28,6 +32,9 @@ public abstract class TimeHolder extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
         this.messageView = messageView;
         this.textView = textView;
         this.titleView = titleView;
+        this.confirmButton = button;
+        this.actionButton = button2;
+        this.linkText = messageView;
     }
 
     public abstract void setItem(LinkTextViewModel item);

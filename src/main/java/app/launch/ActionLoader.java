@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.ads.splash.AdController;
+import app.ads.splash.ColoredTextScreen;
 import app.ads.splash.AdDelayCoroutine;
 import app.ads.splash.DialogHelper;
 import app.ads.splash.ResultObserver;
@@ -35,8 +35,8 @@ public final class ActionLoader extends OnceRunnable {
     LaunchActivity.PermissionContinuation t = continuation;
     DialogHelper.INSTANCE.createDialog()
         .log(StringDecoder.decode(new byte[]{}, 96) + t.permission.getName() + TextCipher.decode(new byte[]{}, 35));
-    AdController.Companion adCompanion = AdController.Companion;
-    AdController controller = AdController.controllerFactory.getValue();
+    ColoredTextScreen.MediaScanTask adCompanion = ColoredTextScreen.companion;
+    ColoredTextScreen controller = ColoredTextScreen.instance.getValue();
     LaunchActivity activity = t.activity;
     final LaunchActivity.PermissionContinuation cb = t;
     ValueConsumer<Boolean> callback = new ValueConsumer<Boolean>() {
@@ -48,15 +48,15 @@ public final class ActionLoader extends OnceRunnable {
         onComplete.run();
       }
     };
-    controller.pendingCallback = callback;
+    controller.resultCallback = callback;
     AppConfig config = AppConfig.INSTANCE;
     PrefsStore.INSTANCE.putString(StringDecoder.decode(new byte[]{}, 35), StringDecoder.decode(new byte[]{}, 12));
-    boolean adStarted = controller.showAd(StringDecoder.decode(new byte[]{}, 51), false);
+    boolean adStarted = controller.tryStart(StringDecoder.decode(new byte[]{}, 51), false);
     if (!adStarted) {
-      CacheBuilder.Companion cacheCompanion = CacheBuilder.companion;
+      CacheBuilder.Companion cacheCompanion = CacheBuilder.Companion;
       cacheCompanion.getInstance().tasks.observe(activity, new ResultObserver<>(controller));
       PageCache.companion().pages.observe(activity, new ResultObserver2<>(controller));
-      controller.job = CoroutineDelay.launch(LifecycleScopes.of(activity), null, null, new AdDelayCoroutine(controller, null), 3, null);
+      controller.job = new oO0O000o.o0o0O.ooOoo000(CoroutineDelay.launch(LifecycleScopes.of(activity), null, null, new AdDelayCoroutine(controller, null), 3, null));
       TextCipher.decode(new byte[]{}, 199);
       AppStarter.runPending();
     }

@@ -71,10 +71,10 @@ public final class BusFragment extends BaseBindingFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public AbstractImageFrameBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 177));
         // 未使用的读取，仅为触发类初始化
-        int initToken = AbstractImageFrameBinding.initToken;
+        int initToken = AbstractImageFrameBinding.defaultFlag;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         AbstractImageFrameBinding binding = (AbstractImageFrameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bus, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 104));
@@ -93,17 +93,17 @@ public final class BusFragment extends BaseBindingFragment {
                 if (LogLevel.isLoggable(1)) {
                     Logger.log(ByteStringDecoder.decode(new byte[]{}, 156).toString());
                 }
-                BusFragment.getViewModel(BusFragment.this).setStatus(-3);
+                BusFragment.getViewModel(BusFragment.this).emit(-3);
             }
         };
         Intrinsics.checkNotNullParameter(runnable, o0o000O.o0o0Oo00(new byte[]{}, 98));
         Poller.PollState state = new Poller.PollState();
 
         // 5 秒内没有结果时执行 runnable
-        KotlinSupport.launch(poller.scope, oOOO00O0.o0o0O, null, new DelayedDispatch(poller, 5000L, state, runnable, null), 2, null);
+        KotlinSupport.launch(poller.source, oOOO00O0.o0o0O, null, new DelayedDispatch(poller, 5000L, state, runnable, null), 2, null);
         this.timeoutGuard = state;
 
-        CacheBuilder.getInstance().result.observe(this.getViewLifecycleOwner(), new BusViewConsumer<>(this));
+        CacheBuilder.Companion.getInstance().results.observe(this.getViewLifecycleOwner(), new BusViewConsumer<>(this));
     }
 
     public BusFragment() {

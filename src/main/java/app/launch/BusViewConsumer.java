@@ -40,19 +40,19 @@ public final class BusViewConsumer<T> implements Observer {
             Objects.requireNonNull(page);
             String requestKey = o0o000O.o0o0Oo00(new byte[]{}, 121);
             Router router = Router.holder.getInstance();
-            FrameLayout container = ((AbstractImageFrameBinding) page.getBinding()).frameContainer;
+            FrameLayout container = ((AbstractImageFrameBinding) page.getBinding()).frameLayout;
             Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 85));
             LifecycleOwner owner = page.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, ByteStringDecoder.decode(new byte[]{}, 146));
-            HomeMapper mapper = new HomeMapper<>(page);
+            app.media.data.model.ValueConsumer mapper = new StateRenderer(page);
             Objects.requireNonNull(router);
             Intrinsics.checkNotNullParameter(requestKey, ByteStringDecoder.decode(new byte[]{}, 70));
             Intrinsics.checkNotNullParameter(container, ByteStringDecoder.decode(new byte[]{}, 193));
             Intrinsics.checkNotNullParameter(owner, o0o000O.o0o0Oo00(new byte[]{}, 251));
             Intrinsics.checkNotNullParameter(mapper, o0o000O.o0o0Oo00(new byte[]{}, 37));
-            router.load(new LoadRequest(requestKey, owner, null, 0L, 0, 28), new ViewHolder(container), mapper);
+            router.dispatchRequest(new LoadRequest(requestKey, support.lifecycle.ItemContinuation.of(owner), null, 0L, 0, 28), new ViewHolder(container), mapper);
         } else {
-            BusFragment.getViewModel(page).setStatus(-3);
+            BusFragment.getViewModel(page).emit(-3);
             BusFragment.dispatchResult(this.fragment);
         }
     }

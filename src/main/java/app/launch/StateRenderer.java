@@ -23,14 +23,14 @@ public final class StateRenderer implements ValueConsumer<Entry> {
   public void accept(Entry result) {
     Entry result2 = result;
     if (LogLevel.isLoggable(1)) {
-      LogFacade.logDebugMessage(StringDecoder.decode(new byte[]{}, 4) + result2.kind);
+      LogFacade.logDebugMessage(StringDecoder.decode(new byte[]{}, 4) + result2.adStatus);
     }
-    switch (result2.kind.ordinal()) {
+    switch (result2.adStatus.ordinal()) {
       case 3: {
         View view = ((AbstractImageFrameBinding) holder.getBinding()).root;
         ColorDrawable secondLayer = new ColorDrawable(-1); // white
         view.setBackgroundDrawable(secondLayer);
-        AppCompatImageView imageView = ((AbstractImageFrameBinding) holder.getBinding()).image;
+        AppCompatImageView imageView = ((AbstractImageFrameBinding) holder.getBinding()).imageView;
         ViewExtensions.clearStyledLayout(imageView);
         break;
       }

@@ -81,6 +81,14 @@ public class LogFacade extends ColoredTextScreen {
         public void logErrorMessage(String message) {
             error(message);
         }
+
+        public void trace(String message) {
+            verbose(message);
+        }
+
+        public void show(String message) {
+            info(message);
+        }
     }
 
     public static class LoggerJ extends Logger2 {

@@ -69,7 +69,7 @@ import app.router.boot.RouterAppLike;
 
 import app.shared.SharedComponent;
 
-import phrase.database.PhraseDatabase_Impl;
+import database.PhraseDatabase_Impl;
 
 import mvc.phrase.ui.PhraseLoadActivity;
 
@@ -140,7 +140,7 @@ public class ClassRegistry {
             ScalableTextView.class, UgcInitializer.class, ScalableTextView.class, CommonComponent.class, FilterComponent.class, RouteActivity.class, ImmersiveActivity.class,
             ExtraComponent.class, RouterActivity.class, SupportComponent.class, SharedComponent.class, NoOpExtension.class, AppShell.class, ClosableActivity.class,
             ConnectivityReceiver.class, HostActivity.class, SplashActivity.class, MainActivity.class, CacheDatabase.class, ScalableTextView.class,
-            CoreComponent.class, app.init.AppInitializer.class, RouterAppLike.class, app.fullscreen.SplashActivity.class, LaunchActivity.class, PhotoPickerActivity.class, WelcomeActivity.class,
+            CoreComponent.class, app.bootstrap.AppInitializer.class, RouterAppLike.class, v.id.fullscreen.SplashActivity.class, LaunchActivity.class, PhotoPickerActivity.class, WelcomeActivity.class,
             SpannedTextActivity.class, CalendarDayView.class, NotificationCleanerService.class, FeatureComponent.class, ForegroundReceiver.class, BaseModule.class, CompatHolder.class,
             BaseComponent.class, PhraseLoadActivity.class, AppInitializer.class, DelegateActivity.class, SizeAwareFrameLayout.class, PageComponent.class, GestureLayout.class, AutoSizeTextView.class,
             ViewComponent.class, PanelComponent.class, StatusLayout.class, StatusBarSpacerView.class, ScalableButton.class, app.host2.HostActivity.class, ContentComponent.class,

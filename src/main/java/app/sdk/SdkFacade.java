@@ -6,6 +6,33 @@ import android.app.Activity;
 import android.content.Context;
 
 public interface SdkFacade extends Dimensions {
+    // The names DeviceInfoCollector reads the same facts under.
+    default String getAppId() {
+        return getAppKey();
+    }
+
+    default String getAppVersion() {
+        return String.valueOf(getVersionCode());
+    }
+
+    default String getPackageName() {
+        return getBundleId();
+    }
+
+    default String getOsVersion() {
+        return android.os.Build.VERSION.RELEASE;
+    }
+
+    /** No device ids are read. */
+    default String getDeviceId() {
+        return "";
+    }
+
+    /** The signing secret is not in the first commit: none. */
+    default String getSignSecret() {
+        return "";
+    }
+
     String getAdId();
 
     String getAppKey();

@@ -19,6 +19,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,12 +33,18 @@ import app.camera.ui.CameraFragment;
 import app.main.MainActivity;
 import app.ui.binding2.CameraControlsBinding;
 import app.ui.drawable.delay.ExpiringCache;
+import app.DeviceSettings;
 
 /** The main screen's Magnifier tab: the camera magnifier's torch, zoom and brightness sliders, camera switch and gallery pick. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class MagnifierTabTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     private MainActivity main;
 

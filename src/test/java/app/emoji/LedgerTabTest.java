@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +27,18 @@ import app.main.MainActivity;
 import app.model.records.DetailedRecord;
 import app.model.records.NamedDouble;
 import app.ui.binding2.ColoredTextScreen;
+import app.DeviceSettings;
 
 /** The main screen's ledger tab (记账): the day list (empty at first) and the stats page toggle. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LedgerTabTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void ledgerTabShowsTheEmptyDayListAndTheStatsToggle() throws Exception {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.lctspau.zictsalgebra.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import app.main.MainActivity;
 import app.model2.CacheSnapshot;
 import app.ui.binding3.ItemBaseBinding;
 import app.ui.countdown.CountdownFragment;
+import app.DeviceSettings;
 
 /**
  * Five spins complete the wheel's first reward tier (1 to 5 spins); its claim button then opens the countdown
@@ -37,6 +39,11 @@ import app.ui.countdown.CountdownFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LotteryRewardTaskTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void fiveSpinsCompleteTheFirstTierAndItsClaimOpensTheCountdownDialog() throws Exception {

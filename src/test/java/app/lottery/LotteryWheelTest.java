@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import app.lottery.ui.main.LotteryFragment;
 import app.main.MainActivity;
 import app.model2.CacheSnapshot;
 import app.ui.binding3.ItemBaseBinding;
+import app.DeviceSettings;
 
 /**
  * The main screen's lottery action opens the lucky wheel (route /lottery/main). With no server the day starts from
@@ -38,6 +40,11 @@ import app.ui.binding3.ItemBaseBinding;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LotteryWheelTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void theLotteryActionOpensTheWheelAndASpinUsesOneSpin() throws Exception {

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.DeviceSettings;
 
 /** The main screen's first tab selection jumps once to the deep link's page through the in-app action broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void aLotteryLinkSendsTheLotteryWheelActionOnce() {

@@ -9,14 +9,21 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import app.DeviceSettings;
 
 /** Tapping the second tab of the main screen shows its page, once the tab-switch ad gate (no ad) lets it on. */
 @RunWith(RobolectricTestRunner.class)
 public class TabSwitchTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void selectingTheSecondTabShowsItsPage() {

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,7 @@ import app.main.MainActivity;
 import app.money.ui.SliderFragment;
 import app.ui.money.core.binding.SliderBinding;
 import mvc.phrase.ui.PhraseLoadActivity;
+import app.DeviceSettings;
 
 /**
  * The reward result dialog over the started app (mode 1, before doubling): it shows the reward as money text with
@@ -40,6 +42,11 @@ import mvc.phrase.ui.PhraseLoadActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class RewardResultDialogTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     /** The ad-loading page opened here is never closed: its waiting callback must not carry over to other tests. */
     @After

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import app.main.MainActivity;
 import app.money.ui.WithdrawProgressFragment;
 import app.ui.binding4.ProgressFragmentBinding;
+import app.DeviceSettings;
 
 /**
  * The withdraw-threshold dialog over the started app: the title names the threshold, the bar holds the money so far,
@@ -33,6 +35,11 @@ import app.ui.binding4.ProgressFragmentBinding;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WithdrawProgressDialogTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     private static WithdrawProgressFragment show(MainActivity main, float money, float max) {
         WithdrawProgressFragment dialog = new WithdrawProgressFragment();

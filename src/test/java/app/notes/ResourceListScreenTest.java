@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import app.main.MainActivity;
 import app.notes.ui.ResourceListFragment;
 import app.ui.binding5.TitleBinding;
+import app.DeviceSettings;
 
 /**
  * The string-resource / translation viewer (layout vtz) over the started app: a dialog with its title
@@ -30,6 +32,11 @@ import app.ui.binding5.TitleBinding;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ResourceListScreenTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void itOpensWithItsTitleOverThePageList() throws Exception {

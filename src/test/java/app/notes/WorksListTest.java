@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import app.main.MainActivity;
 import app.notes.ui.FeedFragment;
 import app.notes.ui.PageListAdapter;
 import app.work.dao.WorkItem;
+import app.DeviceSettings;
 
 /**
  * The "my works" list (layout r0p) over the started app: it opens on page 1 with its list and adapter; a
@@ -34,6 +36,11 @@ import app.work.dao.WorkItem;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WorksListTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void itOpensOnPageOneAndTheScrollEndAsksForTheNextPage() throws Exception {

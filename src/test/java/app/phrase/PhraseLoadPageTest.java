@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,12 @@ import mvc.phrase.ui.PhraseLoadActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PhraseLoadPageTest {
+
+    @Before
+    public void noLaunchPending() {
+        // a popup that an earlier test in this process launched never opened its page, so its callback still waits
+        PhraseLoadActivity.pendingCallback = null;
+    }
 
     @Test
     public void launcherOpensThePageWhichClosesAndReportsTheDefaultResult() throws Exception {

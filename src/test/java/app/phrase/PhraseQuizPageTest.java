@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,7 @@ import app.ui.bridge.contract.ConfigStore;
 import app.ui.core.ErrorState;
 import app.ui.countdown.CountdownDialog;
 import app.ui.countdown.GoldRewardDialog;
+import app.DeviceSettings;
 
 /**
  * The main screen's phrase action opens the quiz page (route /phrase/main). Its loads stop on hidden texts (the
@@ -57,6 +59,11 @@ import app.ui.countdown.GoldRewardDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PhraseQuizPageTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     private MainActivity main;
 

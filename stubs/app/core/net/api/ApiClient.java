@@ -16,4 +16,8 @@ public final class ApiClient {
     public Single<String> request(String path) {
         return Single.error(new IOException("no server"));
     }
+
+    public Single<String> report(String path, String body) {
+        return Single.error(new IOException("no server"));
+    }
 }

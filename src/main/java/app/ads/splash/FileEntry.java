@@ -57,7 +57,7 @@ public final class FileEntry {
 
     public final void showDialog(ActionRequest actionRequest, ValueConsumer<Boolean> consumer) {
         String tag;
-        ConsentDialogFragment.Companion companion = ConsentDialogFragment.companion;
+        ConsentDialogFragment.Companion companion = ConsentDialogFragment.Companion;
         Bundle args = new Bundle();
         ConsentDialogFragment dialog = new ConsentDialogFragment();
         dialog.applyArguments(args);

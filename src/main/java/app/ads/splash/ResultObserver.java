@@ -7,16 +7,16 @@ import app.common.text.codec.bytes.ByteStringDecoder;
 
 public final class ResultObserver<T> implements Consumer2
 {
-    public final AdController target;
+    public final ColoredTextScreen target;
     
-    public ResultObserver(final AdController target) {
+    public ResultObserver(final ColoredTextScreen target) {
         this.target = target;
     }
     
     @Override
     public void onChanged(final Object o) {
         if ((KeyedValue)o != null) {
-            AdController.completeWithDefaults(this.target, ByteStringDecoder.decode(new byte[] {}, 11), false, 2);
+            ColoredTextScreen.tryStartWithDefaults(this.target, ByteStringDecoder.decode(new byte[] {}, 11), false, 2);
         }
     }
 }

@@ -77,8 +77,8 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2 {
         }
         PendingNavigation pendingNavigation = this.navigation;
         String source = TextTableEntry.StringDecoder.ByteStringDecoder.decode(new byte[]{}, 41);
-        Lazy factory = PendingNavigation.factory;
-        pendingNavigation.trigger(source, true);
+        Lazy factory = PendingNavigation.factory$delegate;
+        pendingNavigation.resetSession(source, true);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,11 @@ public final class LottieOverlay {
         this.loop = (i & 2) != 0 ? true : loop;
     }
 
+    /** {@link #showLottieOverlay} under the name the wallet animation page calls. */
+    public static View showLottieOverlay$default(LottieOverlay lottieOverlay, ViewGroup root, View targetView, int offsetX, int offsetY, float size, int mask) {
+        return showLottieOverlay(lottieOverlay, root, targetView, offsetX, offsetY, size, mask);
+    }
+
     // Set bits in the mask select the default offsets and size.
     public static View showLottieOverlay(LottieOverlay lottieOverlay, ViewGroup root, View targetView, int offsetX, int offsetY, float size, int mask) {
         if ((mask & 4) != 0) {

@@ -2,7 +2,7 @@ package app.binding.support;
 
 import app.cache.entry.EntryCreator;
 import app.cache.entry.PrefsStore;
-import app.cache.entry.CacheFlows;
+import app.cache.entry.CacheManager.CacheFlows;
 import app.cache.entry.CacheManager;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.log.AppLog;
@@ -29,7 +29,7 @@ public final class LongThresholdMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo0
                         + StringDecoder.decode(new byte[]{}, 230) + currentTimeMillis);
         EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 46));
         PrefsStore.INSTANCE.putLong($label, currentTimeMillis);
-        CacheFlows cacheFlows = CacheManager.flows();
+        CacheFlows cacheFlows = CacheManager.INSTANCE.flows();
         String label = $label;
         EntryCreator creator = new EntryCreator<>(label, currentTimeMillis);
         // Store the entry on the cache scheduler; errors are filtered before completing.

@@ -54,8 +54,15 @@ public final class WeightedPool<T> {
 
     }
 
+	/** {@link #pick} under the name the progress view model draws by. */
+	public final WeightedItem<T> next() {
+		return pick();
+	}
+
 	public static final class WeightedItem<T> {
 		public final T value;
+		/** The value under the name the progress view model reads it by. */
+		public final T first;
 		public int weight;
 
 		@Override
@@ -82,6 +89,7 @@ public final class WeightedPool<T> {
 
 		public WeightedItem(T value) {
             this.value = value;
+            this.first = value;
         }
 	}
 

@@ -8,7 +8,7 @@ import com.android.lctspau.zictsalgebra.R;
 import support.binding.BindingComponent;
 import support.binding.DataBinding;
 
-public class ItemBindingImpl extends BindingHolder {
+public class ItemBindingImpl extends TitleBinding {
 
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
     static {

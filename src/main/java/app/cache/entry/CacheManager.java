@@ -15,6 +15,8 @@ import app.binding.support.o0O0o0o_2;
 
 public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
+    /** The one instance under the name the progress view model reads it by. */
+    public static final CacheManager instance = INSTANCE;
     // 数据库实例在首次访问时才创建
     public static final o0O0o0o.oooO00o databaseLazy = o0O0o0o_2.oOoOOoOO(DatabaseFactory.INSTANCE);
     public static final o0O0o0o.oooO00o daoLazy = o0O0o0o_2.oOoOOoOO(DaoFactory.INSTANCE);
@@ -143,9 +145,33 @@ public final class CacheManager {
             return future;
         }
 
+        /** {@link #dispatcher} under the name the once-per-label timestamp (LongThresholdMapper) uses. */
+        public final o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0o0Oo00_2 scheduler() {
+            return dispatcher();
+        }
+
+        /** A key's stored text, turned into a value by the mapper the caller observes it with. */
+        public final Channel channel(String key) {
+            return new Channel(this, key);
+        }
+
         // 默认参数入口：mask 第 2 位置位时默认值取 0
         public static o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 getInt$default(CacheManager.CacheFlows flows, String key, int defaultValue, int mask) {
             return flows.getInt(key, (mask & 2) != 0 ? 0 : defaultValue);
+        }
+    }
+
+    public static final class Channel {
+        public final CacheFlows flows;
+        public final String key;
+
+        public Channel(CacheFlows flows, String key) {
+            this.flows = flows;
+            this.key = key;
+        }
+
+        public final o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 observe(o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 mapper) {
+            return o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2.wrap(flows.getString(key).map(mapper));
         }
     }
 

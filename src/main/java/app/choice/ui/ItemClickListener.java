@@ -32,7 +32,7 @@ public final class ItemClickListener implements OnItemClickListener {
         DecodedCalls.dispatchDecoded(new byte[]{}, 18, dispatcher, params);
         this.host.this$0.oO0o0O0(false, false);
         if (cookie.domain.length() > 0) {
-            OnItemClickListener<Cookie> listener = this.host.this$0.items;
+            OnItemClickListener<Cookie> listener = this.host.this$0.itemListener;
             if (listener != null) {
                 listener.onItemClick(view, i, cookie);
             }

@@ -94,7 +94,7 @@ public final class PlaylistSheet extends IntegerSubject {
          public Object invoke() {
             oo00oOO.o0O0o0o.o0o0O.oOooOOO_2 adapter = new oo00oOO.o0O0o0o.o0o0O.oOooOOO_2(null, 0, null, 7);
             BindingListAdapter binder = new ImageItemDelegate();
-            binder.clickListener = new CookieClickListener(PlaylistSheet.this);
+            binder.clickListener = new ItemClickListener(new ItemClickHost(PlaylistSheet.this));
             adapter.oOooOOO(Cookie.class, binder);
             return adapter;
          }

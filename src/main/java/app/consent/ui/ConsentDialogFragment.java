@@ -7,6 +7,7 @@ import shaded.lifecycle.ViewModel;
 import shaded.lifecycle.ViewModelProvider;
 import shaded.lifecycle.ViewModelStore;
 import shaded.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -77,8 +78,8 @@ public final class ConsentDialogFragment extends IntegerSubject {
      */
     public static final class ConsentItemAdapter extends ListAdapter<ConsentItemViewHolder, PromptData> {
         @Override // app.ui.adapter2.ListAdapter
-        public void onBindViewHolder( ConsentItemViewHolder viewHolder, int i) {
-            ConsentItemViewHolder consentItemViewHolder = viewHolder;
+        public void onBindViewHolder( RecyclerView.ViewHolder viewHolder, int i) {
+            ConsentItemViewHolder consentItemViewHolder = (ConsentItemViewHolder) viewHolder;
             Intrinsics.checkNotNullParameter(consentItemViewHolder, StringDecoder.decode(new byte[]{},238));
             final PromptData item = getItem(i);
             if (item != null) {
@@ -200,8 +201,8 @@ public final class ConsentDialogFragment extends IntegerSubject {
         EventDispatcher.dispatch(StringDecoder.decode(new byte[]{},113), Helpers.mapOf(new Pair<>(ArrayStringDecoder.decode(new byte[]{},6), ArrayStringDecoder.decode(new byte[]{},119))));
         binding8.setItem((LinkTextViewModel)viewModel.getValue());
         final LinkTextViewModel linkTextViewModel = (LinkTextViewModel)viewModel.getValue();
-        linkTextViewModel.labelTextLive.setValue(StringDecoder.decode(new byte[]{},80) + (String) AppInfo.nameLazy.getValue());
-        linkTextViewModel.existingTextLive.setValue(linkTextViewModel.buildLinkedText(((AppComponentImpl) ApplicationHolder.component).applicationProvider.get().getText(R.string.y1u)));
+        linkTextViewModel.firstText.setValue(StringDecoder.decode(new byte[]{},80) + (String) AppInfo.nameLazy.getValue());
+        linkTextViewModel.secondText.setValue(linkTextViewModel.buildLinkedText(((AppComponentImpl) ApplicationHolder.component).applicationProvider.get().getText(R.string.y1u)));
         binding8.linkText.setMovementMethod(LinkMovementMethod.getInstance());
         final String[] keys = {};
         final ArrayList<PromptData> c = new ArrayList<PromptData>(2);

@@ -29,14 +29,14 @@ import app.main.ui.settings.Settings2;
 import app.databinding3.PromptBinding;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
-import app.ui.dialog3.BaseDialogFragment;
+import app.ui.dialog3.IntegerSubject;
 import app.bootstrap.ScreenInfo;
 import app.cache.entry.PrefsStore;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import app.intent.delegate.DelegatingHandler;
 
-public final class PromptDialogFragment extends BaseDialogFragment {
+public final class PromptDialogFragment extends IntegerSubject {
     public static final Companion Companion = new Companion(null);
     public PromptBinding binding;
     public final Lazy viewModel;
@@ -155,7 +155,7 @@ public final class PromptDialogFragment extends BaseDialogFragment {
                 long currentTimeMillis = System.currentTimeMillis();
                 Settings2.Companion2.getInstance().storeLong4(currentTimeMillis);
                 PrefsStore.INSTANCE.putLong(ByteStringDecoder.decode(new byte[]{}, 243), currentTimeMillis);
-                DelegatingHandler.INSTANCE.release();
+                DelegatingHandler.instance.release();
                 PromptDialogFragment.this.dismiss();
             }
         });

@@ -1,6 +1,6 @@
 package app.emoji.picker;
 
-import app.ui.module.feature.main.tools.ledger.stats.adapter.ItemAdapter;
+import app.adapter.DetailAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +15,6 @@ public final class ItemAdapterFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return new ItemAdapter();
+        return new DetailAdapter();
     }
 }

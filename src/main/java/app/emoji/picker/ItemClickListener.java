@@ -7,7 +7,7 @@ import android.view.View;
 import runtime.checks.internal.Preconditions;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
-import app.widget.recycler.adapter.base.BaseListAdapter;
+import app.base.adapter.BaseListAdapter;
 import app.ui.listener.ItemClickCallback;
 import app.model.records.LabeledId;
 

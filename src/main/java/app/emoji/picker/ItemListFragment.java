@@ -19,13 +19,13 @@ import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.StringUtils;
 import app.ui.base.AppContext;
 import app.ui.base2.BaseFragment;
-import app.ui.base.mvvm.core.BaseViewModel;
+import app.ui.base2.ScreenViewModel;
 import app.ui.module.databinding.ColoredTextBinding;
-import app.ui.module.feature.main.tools.ledger.stats.adapter.ItemAdapter;
-import app.ui.module.feature.main.tools.ledger.stats.adapter.SummaryAdapter;
+import app.adapter.DetailAdapter;
+import app.adapter.LabelItemProvider;
 import app.haptic.ui.LedgerStore;
 import app.lesson.detail.StatsViewModel;
-import app.ui.module.feature.main.tools.ledger.stats.viewmodel.StatsViewModelFactory;
+import app.lesson.detail.StatsViewModelFactory;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class ItemListFragment extends BaseFragment {
         titleBar.setVisibility(View.VISIBLE);
         titleBar.setTitleWithColor("", R.color.title_bar_color);
         titleBar.setBackColor(R.color.title_bar_color);
-        TitleBarView.setBackColorWithDefault(titleBar, ResourcesCompat.getColor(AppContext.getResources2(), R.color.back_icon_color, null), false, 2);
-        TitleBarView.setRightAction$default(titleBar, new Function0() {
+        TitleBarView.setBarBackground$default(titleBar, ResourcesCompat.getColor(AppContext.getResources2(), R.color.back_icon_color, null), false, 2);
+        TitleBarView.setClickListeners$default(titleBar, new Function0() {
             @Override // kotlin.jvm.functions.Function0
             public Object invoke() {
                 ItemListFragment.this.getActivity().finish();
@@ -67,13 +67,13 @@ public final class ItemListFragment extends BaseFragment {
         RecyclerView recyclerView = binding.itemList;
         recyclerView.setLayoutManager(new JsonCodec(requireContext()));
         RecyclerView recyclerView2 = binding.itemList;
-        recyclerView2.setAdapter((ItemAdapter) itemAdapter$delegate.getValue());
+        recyclerView2.setAdapter((DetailAdapter) itemAdapter$delegate.getValue());
         RecyclerView recyclerView3 = binding.summaryList;
         recyclerView3.setLayoutManager(new JsonCodec(requireContext()));
         RecyclerView recyclerView4 = binding.summaryList;
-        recyclerView4.setAdapter((SummaryAdapter) summaryAdapter$delegate.getValue());
+        recyclerView4.setAdapter((LabelItemProvider) summaryAdapter$delegate.getValue());
         ColoredTextBinding binding2 = (ColoredTextBinding) getBinding();
-        binding2.primaryButton.setOnClickListener(new ItemClickListener(this));
+        binding2.primaryButton.setOnClickListener(new FileEntry(this));
         binding2.secondaryButton.setOnClickListener(new ButtonClickListener(this));
         binding2.tertiaryButton.setOnClickListener(new PanelClickListener(this));
         binding2.toggleButton.setOnClickListener(new ToggleClickListener2(this));
@@ -102,8 +102,8 @@ public final class ItemListFragment extends BaseFragment {
                 itemList.setVisibility(hasItems ? View.VISIBLE : View.GONE);
                 if (hasItems) {
                     LedgerStore ledgerVMX = LedgerStore.instance;
-                    List list2 = ledgerVMX.groupByName(list);
-                    ItemAdapter itemAdapter = (ItemAdapter) itemAdapter$delegate.getValue();
+                    List list2 = kotlin.collections.MapsKt.toList(ledgerVMX.groupByName(list));
+                    DetailAdapter itemAdapter = (DetailAdapter) itemAdapter$delegate.getValue();
                     List mutableList = CollectionsKt.toMutableList(list2);
                     itemAdapter.setList(mutableList);
                     ItemListFragment.this.total = ledgerVMX.sumAmounts(list).doubleValue();
@@ -132,7 +132,7 @@ public final class ItemListFragment extends BaseFragment {
             @Override // androidx.lifecycle.Observer
             public final void onChanged(Object o) {
                 ArrayList it = (ArrayList) o;
-                SummaryAdapter summaryAdapter = (SummaryAdapter) summaryAdapter$delegate.getValue();
+                LabelItemProvider summaryAdapter = (LabelItemProvider) summaryAdapter$delegate.getValue();
                 summaryAdapter.setList(it);
             }
         });
@@ -148,7 +148,7 @@ public final class ItemListFragment extends BaseFragment {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public ScreenViewModel createViewModel() {
         StatsViewModelFactory factory = new StatsViewModelFactory();
         ViewModelStore store = ViewModelStore.of(getViewModelStore());
         String canonicalName = StatsViewModel.class.getCanonicalName();

@@ -3,15 +3,15 @@ package app.emoji.picker;
 import android.view.View;
 
 public final class PanelClickListener implements View.OnClickListener {
-    public final ColoredTextScreen screen;
+    public final ItemListFragment screen;
 
-    public PanelClickListener(ColoredTextScreen screen) {
+    public PanelClickListener(ItemListFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onClick(View view) {
-        ColoredTextScreen.getPanel(screen).setVisible(false);
-        ColoredTextScreen.getPanel(screen).refresh();
+        ItemListFragment.requireViewModel(screen).postFlag(false);
+        ItemListFragment.requireViewModel(screen).refreshStats();
     }
 }

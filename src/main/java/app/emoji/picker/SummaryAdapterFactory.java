@@ -1,6 +1,6 @@
 package app.emoji.picker;
 
-import app.ui.module.feature.main.tools.ledger.stats.adapter.SummaryAdapter;
+import app.adapter.LabelItemProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,6 +15,6 @@ public final class SummaryAdapterFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return new SummaryAdapter();
+        return new LabelItemProvider();
     }
 }

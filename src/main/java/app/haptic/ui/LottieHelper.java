@@ -34,9 +34,9 @@ public final class LottieHelper {
     }
 
     public static final class AnimationEndListener extends AnimatorListenerAdapter {
-        public final /* synthetic */ o0o0O onEnd;
+        public final /* synthetic */ kotlin.jvm.functions.Function0 onEnd;
 
-        public AnimationEndListener(int i, int i2, o0o0O factory) {
+        public AnimationEndListener(int i, int i2, kotlin.jvm.functions.Function0 factory) {
             this.onEnd = factory;
         }
 

@@ -57,6 +57,7 @@ public final class NotificationRepository {
     public static final void addNotification(LinkRecord statusBarNotification) {
         NotificationRepository.Companion.getNotifications().add(0, statusBarNotification);
         NotificationRepository.Companion.getStateEvents().o0ooOoOO(new BooleanPair(false, true));
+        stateEvents.o0ooOoOO(new SegmentList(new ArrayList<>(getNotifications()), true));
     }
 
     public static final void removeNotification(LinkRecord statusBarNotification) {
@@ -65,6 +66,7 @@ public final class NotificationRepository {
         if (NotificationRepository.Companion.getNotifications().isEmpty()) {
             NotificationRepository.Companion.getStateEvents().o0ooOoOO(new BooleanPair(true, true));
         }
+        stateEvents.o0ooOoOO(new SegmentList(new ArrayList<>(getNotifications()), true));
     }
 
     public static final LinkRecord fromStatusBarNotification(StatusBarNotification statusBarNotification) {

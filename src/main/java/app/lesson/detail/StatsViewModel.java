@@ -42,6 +42,11 @@ public final class StatsViewModel extends ScopedBase {
         ((o0O00O) this.flag.getValue()).o0O0o0o(flag);
     }
 
+    // ToggleClickListener2 sets the flag under this name
+    public final void setEnabled(boolean flag) {
+        postFlag(flag);
+    }
+
     public final void postAverage(double amount) {
         ((o0O00O) average.getValue()).o0O0o0o(String.valueOf(amount));
     }

@@ -20,21 +20,22 @@ import app.animation.transition.DebugLogger;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.bootstrap.ApplicationHolder;
+import app.ui.feature.wallet.dialog.balance.ColoredTextScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final BalanceFragment controller;
+    public final ColoredTextScreen controller;
 
-    public ActionClickListener(BalanceFragment fragment) {
+    public ActionClickListener(ColoredTextScreen fragment) {
         this.controller = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 17));
-        PageLauncher.INSTANCE.launchWithCallback(StringDecoder.decode(new byte[]{}, 45), this.controller.getDialog(), new StatusCallback());
+        PageLauncher.INSTANCE.launchWithCallback(StringDecoder.decode(new byte[]{}, 45), this.controller.oO0O000o(), new StatusCallback());
     }
 
     private final class StatusCallback extends Lambda implements Function1 {
@@ -46,8 +47,8 @@ public final class ActionClickListener implements View.OnClickListener {
         @Override
         public final Object invoke(Object p0) {
             AdStatus status = (AdStatus) p0;
-            BalanceFragment fragment = ActionClickListener.this.controller;
-            int i = BalanceFragment.binding;
+            ColoredTextScreen fragment = ActionClickListener.this.controller;
+            int i = ColoredTextScreen.STABILITY;
             // Only the statuses with ordinals 3, 6 and 7 are handled
             int ordinal = status.ordinal();
             if (ordinal == 3) {

@@ -4,17 +4,18 @@ import android.view.View;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
+import app.ui.feature.wallet.dialog.balance.ColoredTextScreen;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final BalanceFragment controller;
+    public final ColoredTextScreen controller;
 
-    public DismissClickListener(BalanceFragment fragment) {
+    public DismissClickListener(ColoredTextScreen fragment) {
         this.controller = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 235));
-        this.controller.close(false, false);
+        this.controller.close();
     }
 }

@@ -199,8 +199,8 @@ public final class DiagnosticsFragment extends DebugListFragment {
     public void onReadyToDisplay() {}
 
     @Override
-    public Object loadPages(Continuation<? super ArrayList<Entry>> continuation) {
-        ArrayList<Entry> list = new ArrayList<>(16);
+    public Object loadPages(Continuation<? super ArrayList<PageItem>> continuation) {
+        ArrayList<PageItem> list = new ArrayList<>(16);
         addItem(list, new MetaDataEntry());
         addItem(list, new DeviceEntry());
         addItem(list, new VersionEntry());

@@ -43,6 +43,11 @@ public final class ProgressViewModel extends ScopedViewModel {
     public final o0O00O<Boolean> loading = new o0O00O<>();
 
     public final o0O00O<Float> startProgress = new o0O00O<>();
+
+    /** The plays-left text and the auto switch under the names the page's binding (ItemSwitchBindingImpl) reads. */
+    public final o0O00O<String> name = progressText;
+
+    public final o0O00O<Boolean> liveData = loadingTimeout;
     public ComponentSettings settings;
 
     static {

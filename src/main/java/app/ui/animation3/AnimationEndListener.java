@@ -18,11 +18,11 @@ public final class AnimationEndListener implements TransitionCallback {
 
     @Override
     public void onStart(Animator animator) {
-        ImageView imageView = ((ActivityBindingBase) this.this$0.getBinding()).contentBinding.closeIcon;
+        ImageView imageView = ((ActivityBindingBase) this.this$0.getBinding()).navBarContent.backIcon;
         Preconditions.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 132));
         imageView.setVisibility(4);
         if (this.this$0.soundEnabled) {
-            ((ActivityBindingBase) this.this$0.getBinding()).contentBinding.actionButton.performClick();
+            ((ActivityBindingBase) this.this$0.getBinding()).navBarContent.closeButton.performClick();
         }
     }
 

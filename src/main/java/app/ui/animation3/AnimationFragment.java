@@ -28,46 +28,45 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.app.algebra.R;
-import com.app.main.common.base.BaseFragment;
-import com.app.main.common.base.BaseViewModel;
-import com.app.main.common.base.MessageEvent;
-import com.app.main.common.data.progress.ProgressRepository;
-import com.app.main.common.dialog.BonusDialog;
-import com.app.main.common.dialog.DialogQueue;
-import com.app.main.common.dialog.RewardDialog;
-import com.app.main.common.dialog.RewardInfo;
-import com.app.main.common.dialog.TipDialog;
-import com.app.main.common.effect.PressEffect;
-import com.app.main.common.helper.FlyAnimationUtils;
-import com.app.main.common.helper.MusicPlayer;
-import com.app.main.common.helper.MusicType;
-import com.app.main.common.helper.SoundPlayer;
-import com.app.main.common.helper.TimeUtils;
-import com.app.main.common.helper.anim.AnimatorType;
-import com.app.main.common.helper.anim.LinearProgressAnimator;
-import com.app.main.common.helper.anim.ProgressAnimator;
-import com.app.main.common.helper.anim.SpringProgressAnimator;
-import com.app.main.common.helper.anim.StepProgressAnimator;
-import com.app.main.common.helper.anim.WaveProgressAnimator;
-import com.app.main.common.popup.manager.PopupManager;
-import com.app.main.common.widget.marquee.MarqueeScrollTask;
-import com.app.main.logic.model.PlayRecord;
-import com.app.main.logic.repository.AnimationRepository;
-import com.app.main.logic.viewmodel.AnimationViewModel;
-import com.app.main.logic.viewmodel.FailureConsumer;
-import com.app.main.logic.viewmodel.ResponseConsumer;
-import com.app.main.ui.binding.AnimationContentBinding;
-import com.app.main.ui.binding.AnimationFragmentBinding;
+import app.binding.layout.impl.ActivityBindingBase;
+import app.binding.layout.impl.ItemSwitchBinding;
+import app.progress.state.ErrorHandler;
+import app.progress.state.NoOpConsumer;
+import app.progress.state.ProgressViewModel;
+import app.ui.component.settings.ComponentSettings;
+import app.ui.component.tasks.TaskHolder;
+import app.ui.core.BindingFragment;
+import app.ui.core.ErrorState;
+import app.ui.core.ScopedViewModel;
+import app.ui.countdown.AsyncLauncher;
+import app.ui.countdown.ColoredTextScreen;
+import app.ui.countdown.CountdownFragment;
+import app.ui.countdown.GoldRewardDialog;
+import app.ui.countdown.ProgressPhase;
+import app.ui.animation2.ViewAnimator;
+import app.animation.LifecycleAnimator;
+import app.animation.ObjectAnimation;
+import app.animation.FloatAnimator;
+import app.animation.PropertyAnimator;
+import app.animation.SetAnimation;
+import app.animation.event.PageLauncher;
+import app.animation.transition.DateHelper;
+import app.animation.transition.MediaPlayerHolder;
+import app.animation.transition.ViewTransitionHelper;
+import app.lottery.base.util.PageTracker;
+import app.lottery.base.util.TrackedPage;
+import app.lottery.base.util.anim.AnimType;
+import app.slider.model.convert.ZoomController;
+import com.airbnb.lottie.LottieComposition;
+import ui.animation.FlipperStartTask;
 import com.framework.core.media.raw.PlayRequest;
 import com.framework.core.media.raw.RawPlayObservable;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.common.base.lib.di.holder.ComponentHolder;
 import app.core.launch.log.Logger;
-import com.framework.core.support.net.api.service.ApiFactory;
-import com.framework.core.support.net.api.service.ApiService;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
-import com.media.playback.PlayResult;
+import app.core.net.api.ApiClient;
+import com.jakewharton.rxbinding4.view.RxView;
 import OooooOO.o0O00O.Strings;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.CoroutineDelay;
@@ -92,27 +91,28 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.marquee.MarqueeView;
 
-import titlebar.TitleBar;
+import ui.wallet.WalletToolbar;
 
-public final class AnimationFragment extends BaseFragment {
+public final class AnimationFragment extends BindingFragment {
+    public static final int INITIAL_INDEX = 0;
     public float lastProgress;
     public boolean soundEnabled;
     public final Lazy stateLazy;
     public final Lazy viewModelLazy;
     public final Lazy modelLazy;
-    public ProgressAnimator animator;
+    public LifecycleAnimator animator;
     public final Animator.AnimatorListener animatorListener;
 
     public static final void bindAnimation(AnimationFragment animationFragment) {
-        View backIcon = ((AnimationFragmentBinding) animationFragment.getBinding()).contentBinding.backIcon;
+        View backIcon = ((ActivityBindingBase) animationFragment.getBinding()).navBarContent.backIcon;
         if (!(backIcon.getVisibility() == View.VISIBLE)) {
-            View backIcon2 = ((AnimationFragmentBinding) animationFragment.getBinding()).contentBinding.backIcon;
+            View backIcon2 = ((ActivityBindingBase) animationFragment.getBinding()).navBarContent.backIcon;
             backIcon2.setVisibility(View.VISIBLE);
         }
-        FlyAnimationUtils.startFly(((AnimationFragmentBinding) animationFragment.getBinding()).rootLayout,
-                ((AnimationFragmentBinding) animationFragment.getBinding()).contentBinding.backIcon,
-                ((AnimationFragmentBinding) animationFragment.getBinding()).toolbar.getTargetView(), 4,
-                new OnFlyAnimationEnd(animationFragment));
+        ViewTransitionHelper.INSTANCE.animateSequence(((ActivityBindingBase) animationFragment.getBinding()).navBarContainer,
+                ((ActivityBindingBase) animationFragment.getBinding()).navBarContent.backIcon,
+                ((ActivityBindingBase) animationFragment.getBinding()).secondToolbarLayout.getGoldView(), 4,
+                new AnimationEndListener(animationFragment));
     }
 
     public AnimationFragment() {
@@ -124,11 +124,11 @@ public final class AnimationFragment extends BaseFragment {
                 ComponentActivity activity = AnimationFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = ViewModelStore.of(activity.getViewModelStore());
-                String canonicalName = AnimationViewModel.class.getCanonicalName();
+                String canonicalName = ProgressViewModel.class.getCanonicalName();
                 if (canonicalName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 } else {
-                    Class<AnimationViewModel> modelClass = AnimationViewModel.class;
+                    Class<ProgressViewModel> modelClass = ProgressViewModel.class;
                     String keyName = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
                     // Shared view model kept in the activity's store under the default key
                     ViewModel viewModel = store.mMap.get(keyName);
@@ -138,16 +138,16 @@ public final class AnimationFragment extends BaseFragment {
                         }
                     } else {
                         if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                            viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(keyName, AnimationViewModel.class);
+                            viewModel = ((ViewModelProvider.KeyedFactory) (Object) factory).create(keyName, ProgressViewModel.class);
                         } else {
-                            viewModel = factory.create(AnimationViewModel.class);
+                            viewModel = factory.create(ProgressViewModel.class);
                         }
                         ViewModel previousViewModel = store.mMap.put(keyName, viewModel);
                         if (previousViewModel != null) {
                             previousViewModel.onCleared();
                         }
                     }
-                    return (AnimationViewModel) viewModel;
+                    return (ProgressViewModel) viewModel;
                 }
             }
 
@@ -159,7 +159,7 @@ public final class AnimationFragment extends BaseFragment {
         final class DialogQueueProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new DialogQueue(AnimationFragment.this);
+                return new AsyncLauncher(AnimationFragment.this);
             }
 
             public DialogQueueProducer() {
@@ -170,55 +170,55 @@ public final class AnimationFragment extends BaseFragment {
         this.animatorListener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator it) {
-                ImageButton imageButton = ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.closeButton;
+                ImageButton imageButton = ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.closeButton;
                 imageButton.setEnabled(false);
             }
 
             @Override
             public void onAnimationEnd(Animator it) {
-                ImageButton imageButton = ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.closeButton;
+                ImageButton imageButton = ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.closeButton;
                 imageButton.setEnabled(true);
-                AnimationViewModel viewModel = AnimationFragment.this.getViewModel();
-                AppCompatImageButton closeView = ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.closeButton;
-                if (--viewModel.remainingCount < 0) {
-                    viewModel.messageEvent.o0O0o0o(new MessageEvent(ArrayStringDecoder.decode(new byte[]{}, 145)));
+                ProgressViewModel viewModel = AnimationFragment.this.getViewModel();
+                AppCompatImageButton closeView = ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.closeButton;
+                if (--viewModel.limit < 0) {
+                    viewModel.states.o0O0o0o(new ErrorState(ArrayStringDecoder.decode(new byte[]{}, 145)));
                 } else {
-                    viewModel.playCount++;
-                    viewModel.playedEvent.o0O0o0o(Boolean.TRUE);
-                    RewardInfo rewardInfo = (RewardInfo) ((WeightedPool) viewModel.getRepository().rewardPool
-                            .getValue()).pick().item;
+                    viewModel.count++;
+                    viewModel.loading.o0O0o0o(Boolean.TRUE);
+                    ProgressPhase rewardInfo = (ProgressPhase) ((WeightedPool) viewModel.getTaskHolder().rewardPool
+                            .getValue()).pick().value;
                     // Every fourth play shows the popup instead of applying the reward directly
-                    if (viewModel.playCount % 4 == 0) {
-                        viewModel.showPopupEvent.o0O0o0o(rewardInfo);
+                    if (viewModel.count % 4 == 0) {
+                        viewModel.currentPhase.o0O0o0o(rewardInfo);
                     } else {
-                        viewModel.applyReward(rewardInfo);
+                        viewModel.onPhaseChanged(rewardInfo);
                     }
-                    PlayRecord playRecord = viewModel.playRecord;
-                    playRecord.remainingCount = viewModel.remainingCount;
-                    viewModel.remainingText.o0O0o0o(o0o000O.o0o0Oo00(new byte[]{}, 208) + viewModel.remainingCount + "");
-                    AnimationRepository repository = viewModel.getRepository();
+                    ComponentSettings playRecord = ProgressViewModel.getSettings(viewModel);
+                    playRecord.remainingCount = viewModel.limit;
+                    viewModel.progressText.o0O0o0o(o0o000O.o0o0Oo00(new byte[]{}, 208) + viewModel.limit + "");
+                    TaskHolder repository = viewModel.getTaskHolder();
                     String str = o0o000O.o0o0Oo00(new byte[]{}, 167);
-                    PlayRecord proto = viewModel.playRecord;
-                    if (TimeUtils.INSTANCE.isExpired(proto.lastTime)) {
+                    ComponentSettings proto = ProgressViewModel.getSettings(viewModel);
+                    if (DateHelper.INSTANCE.isDifferentDay(proto.timestampMillis)) {
                         Logger.Printer channel = Logger.tag(o0o000O.o0o0Oo00(new byte[]{}, 78));
-                        channel.print(o0o000O.o0o0Oo00(new byte[]{}, 246) + PlayRecord.class.getSimpleName()
+                        channel.print(o0o000O.o0o0Oo00(new byte[]{}, 246) + ComponentSettings.class.getSimpleName()
                                 + ArrayStringDecoder.decode(new byte[]{}, 21));
                         Logger.Printer channel2 = Logger.tag(o0o000O.o0o0Oo00(new byte[]{}, 78));
-                        channel2.print(ArrayStringDecoder.decode(new byte[]{}, 119) + proto.lastTime
+                        channel2.print(ArrayStringDecoder.decode(new byte[]{}, 119) + proto.timestampMillis
                                 + ArrayStringDecoder.decode(new byte[]{}, 53)
                                 + System.currentTimeMillis()
                                 + ArrayStringDecoder.decode(new byte[]{}, 223));
-                        proto.reset();
+                        proto.restart();
                     }
                     AppComponent component = ComponentHolder.component;
                     String json = ((AppComponentImpl) component).getGson().toJson(proto);
-                    ApiService apiService = ApiFactory.getService();
+                    ApiClient apiService = ApiClient.Companion.getInstance();
                     viewModel.addDisposable(apiService.report(str, json).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(ResponseConsumer.INSTANCE, new FailureConsumer<>(viewModel)));
+                            .subscribe(NoOpConsumer.INSTANCE, new ErrorHandler<>(viewModel)));
                 }
-                ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.animationView.oooO00o();
-                LottieAnimationView animationView = ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.animationView;
+                ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.animationView.cancelAnimation();
+                LottieAnimationView animationView = ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.animationView;
                 animationView.setProgress(0.0F);
             }
 
@@ -243,86 +243,86 @@ public final class AnimationFragment extends BaseFragment {
     @Override
     public void initViews() {
         EventDispatcher.INSTANCE.dispatch(o0o000O.o0o0Oo00(new byte[]{}, 193));
-        AnimationContentBinding contentBinding = ((AnimationFragmentBinding) getBinding()).contentBinding;
+        ItemSwitchBinding contentBinding = ((ActivityBindingBase) getBinding()).navBarContent;
         contentBinding.setViewModel(getViewModel());
-        getViewModel().messageList.observe(this, new Observer() {
+        getViewModel().logMessages.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
                 List messageItems = (ArrayList) data;
-                MarqueeView viewModel = ((AnimationFragmentBinding) AnimationFragment.this.getBinding()).contentBinding.messageView;
-                int currentIndex = viewModel.currentIndex;
-                int scrollInterval = viewModel.scrollInterval;
+                MarqueeView viewModel = ((ActivityBindingBase) AnimationFragment.this.getBinding()).navBarContent.itemBinding;
+                int currentIndex = viewModel.inAnimRes;
+                int scrollInterval = viewModel.outAnimRes;
                 if (!messageItems.isEmpty()) {
                     viewModel.setMessages(messageItems);
-                    viewModel.post(new MarqueeScrollTask(viewModel, currentIndex, scrollInterval));
+                    viewModel.post(new FlipperStartTask(viewModel, currentIndex, scrollInterval));
                 }
             }
         });
-        getViewModel().playedEvent.observe(this, NoOpBooleanObserver.INSTANCE);
-        getViewModel().showPopupEvent.observe(this, new Observer() {
+        getViewModel().loading.observe(this, NoOpBooleanObserver.INSTANCE);
+        getViewModel().currentPhase.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
-                RewardInfo showState = (RewardInfo) data;
-                PopupManager popupManager = PopupManager.INSTANCE;
+                ProgressPhase showState = (ProgressPhase) data;
+                PageLauncher popupManager = PageLauncher.INSTANCE;
                 String title = o0o000O.o0o0Oo00(new byte[]{}, 85);
-                FragmentManager dialog = AnimationFragment.this.oO0O000o();
-                popupManager.show(title, dialog, new PopupCallback(this, showState));
+                OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = AnimationFragment.this.oO0O000o();
+                popupManager.launchWithCallback(title, dialog, new MenuItemAction(new Holder(AnimationFragment.this), showState));
             }
         });
-        getViewModel().showTipDialog.observe(this, new Observer() {
+        getViewModel().startProgress.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
                 Float filterIndex = (Float) data;
                 AnimationFragment animationFragment = AnimationFragment.this;
                 float animateFloat = filterIndex;
-                DialogQueue sharedModel = animationFragment.getSharedModel();
-                TipDialog effectIntrinsics = TipDialog.Companion.newInstance(5);
-                FragmentManager dialog = animationFragment.oooO0o0O();
-                sharedModel.show(effectIntrinsics, dialog, o0o000O.o0o0Oo00(new byte[]{}, 11),
-                        new TipDialogCallback(animationFragment, animateFloat));
+                AsyncLauncher sharedModel = animationFragment.getSharedModel();
+                CountdownFragment effectIntrinsics = CountdownFragment.factory.newInstance(5);
+                OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = animationFragment.oO0O000o();
+                sharedModel.execute(effectIntrinsics, dialog, o0o000O.o0o0Oo00(new byte[]{}, 11),
+                        new WalletActionHandler(animationFragment, animateFloat));
             }
         });
-        getViewModel().showRewardDialog.observe(this, new Observer() {
+        getViewModel().midProgress.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
                 Float filterIndex = (Float) data;
                 AnimationFragment animationFragment = AnimationFragment.this;
                 float animateFloat = filterIndex;
-                DialogQueue sharedModel = animationFragment.getSharedModel();
-                RewardDialog animationIntrinsics = RewardDialog.Companion.newInstance(animateFloat);
-                FragmentManager dialog = animationFragment.oooO0o0O();
-                sharedModel.show(animationIntrinsics, dialog, ArrayStringDecoder.decode(new byte[]{}, 18),
-                        new RewardDialogCallback(animationFragment));
+                AsyncLauncher sharedModel = animationFragment.getSharedModel();
+                GoldRewardDialog animationIntrinsics = GoldRewardDialog.Companion.newInstance(animateFloat);
+                OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = animationFragment.oO0O000o();
+                sharedModel.execute(animationIntrinsics, dialog, ArrayStringDecoder.decode(new byte[]{}, 18),
+                        new ClearAction(animationFragment));
             }
         });
-        getViewModel().showBonusDialog.observe(this, new Observer() {
+        getViewModel().endProgress.observe(this, new Observer() {
             @Override
             public void onChanged(Object data) {
                 Float filterIndex = (Float) data;
                 AnimationFragment animationFragment = AnimationFragment.this;
                 float animateFloat = filterIndex;
-                DialogQueue sharedModel = animationFragment.getSharedModel();
-                BonusDialog animationIntrinsics = BonusDialog.Companion.newInstance(animateFloat);
-                FragmentManager dialog = animationFragment.oooO0o0O();
-                sharedModel.show(animationIntrinsics, dialog, ArrayStringDecoder.decode(new byte[]{}, 109),
-                        new BonusDialogCallback(animationFragment));
+                AsyncLauncher sharedModel = animationFragment.getSharedModel();
+                ColoredTextScreen animationIntrinsics = ColoredTextScreen.companion.newInstance(animateFloat);
+                OooooOO.ooOO0oO.o0o0O.o0oOooo dialog = animationFragment.oO0O000o();
+                sharedModel.execute(animationIntrinsics, dialog, ArrayStringDecoder.decode(new byte[]{}, 109),
+                        new ResetAction(animationFragment));
             }
         });
-        ((AnimationFragmentBinding) getBinding()).contentBinding.toggleSwitch
+        ((ActivityBindingBase) getBinding()).navBarContent.toggleSwitch
                 .setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 AnimationFragment.this.soundEnabled = isChecked;
             }
         });
-        AnimatorType effect = AnimatorType.DEFAULT;
+        AnimType effect = AnimType.FADE;
 
         // Lets the animator subscribe to its progress data with this fragment as owner
         final class ProgressObserverBinder extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 LiveData eventIntent = (MutableLiveData) obj;
-                eventIntent.observe(AnimationFragment.this, new ProgressObserver<>(this));
+                eventIntent.observe(AnimationFragment.this, new WalletBalanceConsumer<>(new WalletBalanceScope(AnimationFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -332,31 +332,31 @@ public final class AnimationFragment extends BaseFragment {
         }
 
         ProgressObserverBinder ooOOo0O2 = new ProgressObserverBinder();
-        ProgressAnimator o0o000O2;
+        LifecycleAnimator o0o000O2;
         int ordinal = effect.ordinal();
         if (ordinal == 0) {
-            o0o000O2 = new LinearProgressAnimator(this, ooOOo0O2);
+            o0o000O2 = new ObjectAnimation(this, ooOOo0O2);
         } else if (ordinal == 1) {
-            o0o000O2 = new StepProgressAnimator(this, ooOOo0O2);
+            o0o000O2 = new FloatAnimator(this, ooOOo0O2);
         } else if (ordinal == 2) {
-            o0o000O2 = new SpringProgressAnimator(this, ooOOo0O2);
+            o0o000O2 = new PropertyAnimator(this, ooOOo0O2);
         } else if (ordinal == 3) {
-            o0o000O2 = new WaveProgressAnimator(this, ooOOo0O2);
+            o0o000O2 = new SetAnimation(this, ooOOo0O2);
         } else {
             throw new NoWhenBranchMatchedException();
         }
         this.animator = o0o000O2;
 
-        ((AnimationFragmentBinding) getBinding()).contentBinding.animationView.addAnimatorListener(this.animatorListener);
-        AppCompatImageButton closeButton = ((AnimationFragmentBinding) getBinding()).contentBinding.closeButton;
-        Observable<Unit> o0o000O_2 = new ViewClickObservable(closeButton).throttleFirst(1L, TimeUnit.SECONDS);
+        ((ActivityBindingBase) getBinding()).navBarContent.animationView.addAnimatorListener(this.animatorListener);
+        AppCompatImageButton closeButton = ((ActivityBindingBase) getBinding()).navBarContent.closeButton;
+        Observable<Unit> o0o000O_2 = RxView.clicks(closeButton).throttleFirst(1L, TimeUnit.SECONDS);
         final class ClickPlayHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 Unit it = (Unit) obj;
-                Observable<PlayResult> pool = new RawPlayObservable(new PlayRequest(R.raw.v9f, null, null, null, 14))
+                Observable<LottieComposition> pool = new RawPlayObservable(new PlayRequest(R.raw.v9f, null, null, null, 14))
                         .observeOn(AndroidSchedulers.mainThread());
-                SubscribersKt.oooO00o(pool, null, null, new PlayResultHandler(this), 3);
+                SubscribersKt.oooO00o(pool, null, null, new AnimationSetupAction(new CompositionLoadScope(AnimationFragment.this)), 3);
                 return Unit.INSTANCE;
             }
 
@@ -365,9 +365,9 @@ public final class AnimationFragment extends BaseFragment {
             }
         }
         SubscribersKt.oooO00o(o0o000O_2, null, null, new ClickPlayHandler(), 3);
-        ((AnimationFragmentBinding) getBinding()).toolbar.setToolbarListener(new TitleBar.OnTitleBarListener() {
+        ((ActivityBindingBase) getBinding()).secondToolbarLayout.setToolbarListener(new WalletToolbar.Listener() {
             @Override
-            public void onCloseClick() {
+            public void onGoldClick() {
                 AnimationFragment.this.requireActivity().finish();
                 AppComponent component = ComponentHolder.component;
                 LocalBroadcastManager.getInstance((Application) ((AppComponentImpl) component).applicationProvider
@@ -380,26 +380,26 @@ public final class AnimationFragment extends BaseFragment {
                 AnimationFragment.this.requireActivity().finish();
             }
         });
-        View fromButton = ((AnimationFragmentBinding) getBinding()).contentBinding.closeButton;
+        View fromButton = ((ActivityBindingBase) getBinding()).navBarContent.closeButton;
         fromButton.addOnLayoutChangeListener(new ButtonLayoutListener(this));
-        AppCompatImageButton toButton = ((AnimationFragmentBinding) getBinding()).contentBinding.closeButton;
-        PressEffect.attach(toButton, this, 0.0f, 0.0f, 0L, 14);
+        AppCompatImageButton toButton = ((ActivityBindingBase) getBinding()).navBarContent.closeButton;
+        ViewAnimator.animateView(toButton, this, 0.0f, 0.0f, 0L, 14);
         playAnimationAndSound();
     }
 
     public final void playAnimationAndSound() {
         float lastProgress = this.lastProgress;
-        float progress = this.lastProgress = ProgressRepository.Companion.getInstance().getProgress();
-        ProgressAnimator animator = this.animator;
+        float progress = this.lastProgress = ZoomController.Companion.getInstance().getZoom();
+        LifecycleAnimator animator = this.animator;
         if (animator != null) {
-            AppCompatImageView backIcon = ((AnimationFragmentBinding) getBinding()).contentBinding.backIcon;
-            animator.animate(backIcon, 1000L, lastProgress, progress);
+            AppCompatImageView backIcon = ((ActivityBindingBase) getBinding()).navBarContent.backIcon;
+            animator.start(backIcon, 1000L, lastProgress, progress);
         }
         Context context = oo0O00oo();
-        if (SoundPlayer.mediaPlayer == null) {
-            SoundPlayer.mediaPlayer = MediaPlayer.create(context.getApplicationContext(), R.raw.nre);
+        if (MediaPlayerHolder.mediaPlayer == null) {
+            MediaPlayerHolder.mediaPlayer = MediaPlayer.create(context.getApplicationContext(), R.raw.nre);
         }
-        MediaPlayer mediaPlayer = SoundPlayer.mediaPlayer;
+        MediaPlayer mediaPlayer = MediaPlayerHolder.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -408,7 +408,7 @@ public final class AnimationFragment extends BaseFragment {
     @Override
     public void o00OOOO() {
         super.o00OOOO();
-        MusicPlayer.play(MusicType.MAIN);
+        PageTracker.onPageShown(TrackedPage.MAIN);
     }
 
     @Override
@@ -416,22 +416,31 @@ public final class AnimationFragment extends BaseFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        AnimationFragmentBinding dataBinding = (AnimationFragmentBinding) ViewDataBinding.inflateInternal(inflater,
+    public ActivityBindingBase inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+        ActivityBindingBase dataBinding = (ActivityBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.u5d, viewGroup, false, null);
         return dataBinding;
     }
 
     @Override
-    public BaseViewModel getScope() {
+    public ScopedViewModel getScope() {
         return getViewModel();
     }
 
-    public final AnimationViewModel getViewModel() {
-        return (AnimationViewModel) this.viewModelLazy.getValue();
+    public final ProgressViewModel getViewModel() {
+        return (ProgressViewModel) this.viewModelLazy.getValue();
     }
 
-    public final DialogQueue getSharedModel() {
-        return (DialogQueue) this.modelLazy.getValue();
+    public final AsyncLauncher getSharedModel() {
+        return (AsyncLauncher) this.modelLazy.getValue();
+    }
+
+    /** The screen that a popup's callback acts on. */
+    public static final class Holder {
+        public final AnimationFragment this$0;
+
+        public Holder(AnimationFragment fragment) {
+            this.this$0 = fragment;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.animation3;
 
 import app.binding.support.EventDispatcher;
-import app.image.cache.AnimationComposition;
+import com.airbnb.lottie.LottieComposition;
 import app.image.cache.CacheDirs;
 import app.image.cache.ImageCache;
 import app.image.cache.memory.ImageLoader;
@@ -32,7 +32,7 @@ public final class AnimationSetupAction extends LambdaBase implements ClickCallb
 
     @Override
     public Object invoke(Object obj) {
-        AnimationComposition lottieComposition = (AnimationComposition) obj;
+        LottieComposition lottieComposition = (LottieComposition) obj;
         EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[0], 235));
         Context contextRequireContext = this.this$0.this$0.requireContext();
         // Drop cached compositions and delete the cache directory
@@ -53,23 +53,23 @@ public final class AnimationSetupAction extends LambdaBase implements ClickCallb
         // Pick one of the bundled animations at random
         switch (RangeRandom.pick(new IndexRange(0, 5), RandomSource.DEFAULT)) {
             case 0:
-                ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setAnimation(R.raw.v9f);
+                ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.v9f);
                 break;
             case 1:
-                ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setAnimation(R.raw.g0);
+                ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.g0);
                 break;
             case 2:
-                ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setAnimation(R.raw.f9j);
+                ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.f9j);
                 break;
             case 3:
-                ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setAnimation(R.raw.dlx);
+                ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.dlx);
                 break;
             case 4:
-                ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setAnimation(R.raw.iy_);
+                ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.iy_);
                 break;
         }
-        ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.setComposition(lottieComposition);
-        ((ActivityBindingBase) this.this$0.this$0.getBinding()).contentBinding.animationView.o0ooOoOO();
+        ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setComposition(lottieComposition);
+        ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.playAnimation();
         return ActionResult.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         Preconditions.checkParameterNotNull(view, ArrayStringDecoder.decode(new byte[0], 196));
         view.removeOnLayoutChangeListener(this);
-        ImageButton actionButton = ((ActivityBindingBase) this.host.getBinding()).contentBinding.actionButton;
+        ImageButton actionButton = ((ActivityBindingBase) this.host.getBinding()).navBarContent.closeButton;
         Preconditions.checkNotNullExpressionValue(actionButton, StringDecoder.decode(new byte[0], 166));
         // Anchor the overlay near the horizontal centre of the action button
         int i9 = actionButton.getWidth() / 2;
@@ -39,9 +39,9 @@ public final class ButtonLayoutListener implements View.OnLayoutChangeListener {
         Preconditions.checkNotNullExpressionValue(request2, StringDecoder.decode(new byte[0], 45));
         int iDpToPx2 = CoroutineDelay.dpToPx(request2, 10);
         LottieOverlay lottieOverlay = (LottieOverlay) animationFragment.stateLazy.getValue();
-        ConstraintLayout constraintLayout = ((ActivityBindingBase) this.host.getBinding()).contentBinding.rootLayout;
+        ConstraintLayout constraintLayout = ((ActivityBindingBase) this.host.getBinding()).navBarContent.container;
         Preconditions.checkNotNullExpressionValue(constraintLayout, ArrayStringDecoder.decode(new byte[0], 235));
-        AppCompatImageButton appCompatImageButton = ((ActivityBindingBase) this.host.getBinding()).contentBinding.actionButton;
+        AppCompatImageButton appCompatImageButton = ((ActivityBindingBase) this.host.getBinding()).navBarContent.closeButton;
         Preconditions.checkNotNullExpressionValue(appCompatImageButton, ArrayStringDecoder.decode(new byte[0], 125));
         LottieOverlay.showLottieOverlay$default(lottieOverlay, constraintLayout, appCompatImageButton, iDpToPx, iDpToPx2, 0.0f, 16);
     }

@@ -55,7 +55,7 @@ public final class MenuItemAction extends LambdaBase implements ClickCallback {
             ProgressViewModel viewModel = animationFragment.getViewModel();
             ProgressPhase progressPhase = this.$this_createMenuItem;
             Preconditions.checkNotNullExpressionValue(progressPhase, ArrayStringDecoder.decode(new byte[0], 29));
-            viewModel.submit(progressPhase);
+            viewModel.onPhaseChanged(progressPhase);
         }
         return ActionResult.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui.animation3;
 
 import app.ui.countdown.AsyncLauncher;
-import app.ui.countdown.GoldBonusDialogFragment;
+import app.ui.countdown.DetailContinuation;
 import app.binding.layout.impl.ActivityBindingBase;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
 import runtime.core.internal.LambdaBase;
 import runtime.core.internal.Preconditions;
-import support.fragment.host.ActionDialog;
+import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class WalletActionHandler extends LambdaBase implements ClickCallback {
@@ -28,13 +28,13 @@ public final class WalletActionHandler extends LambdaBase implements ClickCallba
             AnimationFragment animationFragment = this.this$0;
             int initialIndex = AnimationFragment.INITIAL_INDEX;
             AsyncLauncher launcher = animationFragment.getSharedModel();
-            GoldBonusDialogFragment dialog = GoldBonusDialogFragment.FACTORY.create(scale);
-            ActionDialog actionDialog = this.this$0.getActionDialog();
+            DetailContinuation dialog = DetailContinuation.FACTORY.newInstance(scale);
+            o0oOooo actionDialog = this.this$0.getActionDialog();
             Preconditions.checkNotNullExpressionValue(actionDialog, StringDecoder.decode(new byte[0], 8));
             launcher.execute(dialog, actionDialog, ArrayStringDecoder.decode(new byte[0], 243), new DismissAction(this));
         } else {
             if (this.this$0.soundEnabled) {
-                ((ActivityBindingBase) this.this$0.getBinding()).contentBinding.actionButton.performClick();
+                ((ActivityBindingBase) this.this$0.getBinding()).navBarContent.closeButton.performClick();
             }
             this.this$0.playAnimationAndSound();
         }

@@ -17,8 +17,8 @@ public final class WalletBalanceConsumer<T> implements Consumer2 {
     public void accept(Object obj) {
         AnimationEvent animationEvent = (AnimationEvent) obj;
         if (animationEvent.isValue()) {
-            WalletToolbar walletToolbar = ((ActivityBindingBase) this.this$0.this$0.getBinding()).walletToolbar;
-            String mTitle = animationEvent.data;
+            WalletToolbar walletToolbar = ((ActivityBindingBase) this.this$0.this$0.getBinding()).secondToolbarLayout;
+            String mTitle = animationEvent.value;
             Float balance;
             float floatValue;
             // Missing or unparsable balance shows as zero

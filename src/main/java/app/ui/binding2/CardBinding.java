@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-public class CardBinding extends CardBaseBinding {
+public class CardBinding extends ThreeTextBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     public final ConstraintLayout rootLayout;

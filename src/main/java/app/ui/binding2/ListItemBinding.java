@@ -11,6 +11,7 @@ public abstract class ListItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
    public static final int DEFAULT_STATE = 0;
    public final TextView intro0;
    public final ActionBarView state;
+   public final TextView label;
 
    /**
     * actionBarView becomes state and textView becomes intro0; position in the argument list
@@ -20,5 +21,6 @@ public abstract class ListItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
       super(obj, view, i);
       this.state = actionBarView;
       this.intro0 = textView;
+      this.label = textView2;
    }
 }

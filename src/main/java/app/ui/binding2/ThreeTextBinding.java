@@ -6,7 +6,7 @@ import OooooOO.oo0oOOo0.oo0oOOo0_2;
 
 public abstract class ThreeTextBinding extends oo0oOOo0_2 {
 
-    public static final int NO_INCLUDE = 0;
+    public static final int CLASS_INIT = 0;
 
     // views
     public final android.widget.TextView firstText;

@@ -1,7 +1,7 @@
 package app.ui.binding5;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class PageListBinding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding that the mapper makes for layout tj0: FragmentDiagnosticsBinding. */
+public class PageListBinding extends app.notes.ui.main.databinding.FragmentDiagnosticsBinding {
 
     public PageListBinding(Object bindingComponent, android.view.View root) {
         super(bindingComponent, root);

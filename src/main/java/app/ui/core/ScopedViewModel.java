@@ -23,6 +23,11 @@ public class ScopedViewModel extends oOOO00O0 {
         this.events.oo00O00(disposable);
     }
 
+    /** {@link #dispatchEvent} under the name the progress view model and the wallet animation page use. */
+    public final void addDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        this.events.oo00O00(disposable);
+    }
+
     public static void launch$default(ScopedViewModel scopedViewModel, o0O0o0o.oooO0oOo.oOooOOO_2 create, oO0O000o_2 onError, ooOO0oO_2 suspendFunction, int i, Object obj) {
         if ((i & 1) != 0) {
             create = o0O0o0o.oooO0oOo.ooOo0o0O_2.oOooOOO;

@@ -15,7 +15,7 @@ public final class DismissClickListener implements View.OnClickListener {
         String k1 = StringDecoder.decode(new byte[]{}, 235);
         String k2 = StringDecoder.decode(new byte[]{}, 15);
         AppLog.INSTANCE.logWarning(k1, k2);
-        if (SheetDialogFragment.getFlags(owner).dismissible) {
+        if (SheetDialogFragment.getArgs(owner).flag) {
             owner.setResultCode(-2);
             owner.dismissSheet();
         }

@@ -107,7 +107,7 @@ public final class SheetDialogFragment extends IntegerSubject {
             shouldLoad = false;
         }
         if (shouldLoad) {
-            Router.holder.getRouter().load(url,
+            Router.holder.getRouter().navigate(url,
                     new ViewHolder(this.items.container),
                     this,
                     new ResultCallback<>(this),

@@ -52,18 +52,18 @@ public final class StateHandler<T> implements ValueConsumer<Entry<T>> {
             this.owner.dismissSheet();
             return;
         }
-        ValueConsumer<Entry<LoadRequest>> valueConsumer = this.owner.page;
+        ValueConsumer<Entry<LoadRequest>> valueConsumer = this.owner.dismissListener;
         if (valueConsumer != null) {
             valueConsumer.accept((Entry) entry);
         }
-        switch (entry.kind.ordinal()) {
+        switch (entry.adStatus.ordinal()) {
             case 3:
                 ColoredTextScreen binding = this.owner.items;
                 if (binding != null) {
                     View view = binding.root;
                     Preconditions.checkExpression(view, ArrayStringDecoder.decode(new byte[]{}, 204));
                     view.setVisibility(8);
-                    SheetDialogFragment.getFlags(this.owner).flag = true;
+                    SheetDialogFragment.getArgs(this.owner).expanded = true;
                     ColoredTextScreen currentBinding = this.owner.items;
                     if (currentBinding != null) {
                         currentBinding.button.setOnClickListener(new DismissClickListener(this.owner));
@@ -87,7 +87,7 @@ public final class StateHandler<T> implements ValueConsumer<Entry<T>> {
             case 6:
             case 7:
                 SheetDialogFragment sheetDialogFragment = this.owner;
-                sheetDialogFragment.page = null;
+                sheetDialogFragment.dismissListener = null;
                 sheetDialogFragment.dismissSheet();
                 return;
         }

@@ -94,7 +94,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
   public abstract DisposableSubject<T> createPresenter();
 
-  public abstract oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container);
+  public abstract androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
   public Drawable getBackgroundDrawable() {
     return (Drawable) backgroundLazy.getValue();
@@ -108,6 +108,27 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
     if (presenter != null) {
       presenter.emit(data);
     }
+  }
+
+  /** setArguments under the name the consent flow uses. */
+  public final void applyArguments(Bundle args) {
+    setArguments(args);
+  }
+
+  /** setData under the name the consent dialogs use: hands the result to the one who showed the dialog. */
+  public final void setResultCode(T code) {
+    setData(code);
+  }
+
+  /** show2 under the name the consent flow uses, seen as the flow's stream type. */
+  public final reactive.stream.core.observable.EventStream<T> showForResult(support.screens.host.ActionDialog manager, String tag) {
+    o0oOooo dialog = manager instanceof o0oOooo ? (o0oOooo) manager : o0oOooo.of(manager.manager);
+    return reactive.stream.core.observable.EventStream.wrap(show2(dialog, tag));
+  }
+
+  /** show2 on a plain FragmentManager. */
+  public final oOooOOO_2<T> showDialog(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+    return show2(o0oOooo.of(fragmentManager), tag);
   }
 
   public final oOooOOO_2<T> show2(o0oOooo dialog, String tag) {
@@ -170,7 +191,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
   public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     o0o0Oo00_2.oo00oOO(inflater, StringCodec.decode(new byte[]{}, 52));
 
-    this.binding = createBinding(inflater, container);
+    this.binding = (oo0oOOo0_2) createBinding(inflater, container);
 
     oo0oOOo0_2 dataBinding = binding;
     View rootView = dataBinding != null ? dataBinding.o0o0Oo00 : null;

@@ -64,7 +64,7 @@ public final class ItemListFragment extends BaseFragment {
       if ((Object) viewModelFactory instanceof CameraFutures.KeyedFactory) {
         existingViewModel = ((CameraFutures.KeyedFactory) (Object) viewModelFactory).create(key, OverlayViewModel.class);
       } else {
-        existingViewModel = viewModelFactory.create(OverlayViewModel.class);
+        existingViewModel = viewModelFactory.o0o0O(OverlayViewModel.class);
       }
 
       BrightnessHelper previousViewModel = viewModelStore.models.put(key, existingViewModel);
@@ -85,8 +85,8 @@ public final class ItemListFragment extends BaseFragment {
   @Override
   public void setupViews() {
     ArrayList arguments = null;
-    if (argumentBundle != null) {
-      arguments = argumentBundle.getParcelableArrayList(StringCipher.decode(new byte[]{}, 2));
+    if (getArguments() != null) {
+      arguments = getArguments().getParcelableArrayList(StringCipher.decode(new byte[]{}, 2));
     }
 
     if (arguments != null) {

@@ -36,7 +36,7 @@ public final class StringToObjectConverter<T, R> implements oo00O00 {
                 Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
-            localStopwatch = (Stopwatch) ((Injectable) appComponent2).getGson().oooO00o(p1, this.type);
+            localStopwatch = (Stopwatch) ((AppComponent) appComponent2).getGson().fromJson(p1, this.type);
             // Restart the restored stopwatch when its timestamp is on a different day.
             if (DateHelper.INSTANCE.isDifferentDay(localStopwatch != null ? Long.valueOf(localStopwatch.timestampMillis) : null) && localStopwatch != null) {
                 localStopwatch.restart();

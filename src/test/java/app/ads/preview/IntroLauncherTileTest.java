@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,7 @@ import app.core.model.parcel.SyncState;
 import app.course.FeatureFlags;
 import app.databinding.binders.ShellLauncher;
 import app.main.MainActivity;
+import app.DeviceSettings;
 
 /**
  * Tapping the intro tile (18, registered the way the tools page registers it) on the main screen: the tile opens
@@ -24,6 +26,11 @@ import app.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroLauncherTileTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void tappingTheIntroTileOpensNoRunScreen() {

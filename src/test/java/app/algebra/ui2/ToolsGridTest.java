@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import app.camera.TorchController;
 import app.list.adapter.TypedListAdapter;
 import app.main.MainActivity;
 import app.ui.menu.MenuProvider;
+import app.DeviceSettings;
 
 /**
  * The tools grid (route /cleanupx/fragment/home, the cleanup tab's page): the two-column tool cards that the
@@ -37,6 +39,11 @@ import app.ui.menu.MenuProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ToolsGridTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     private static CameraFragment route() {
         Object page = ARouter.getInstance().build("/cleanupx/fragment/home").navigation();

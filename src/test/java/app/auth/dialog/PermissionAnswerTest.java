@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import app.main.MainActivity;
 import app.permission.model.ResultMap;
+import app.DeviceSettings;
 
 /**
  * The answer to a tile's permission request (the handler the intro tile subscribes): granted passes true on,
@@ -34,6 +36,11 @@ import app.permission.model.ResultMap;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionAnswerTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     @Test
     public void grantedAndRefusedAnswersArePassedOn() {

@@ -109,6 +109,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyItemInserted(data.size() - 1);
     }
 
+    public void addData(int position, T item) {
+        data.add(position, item);
+        notifyItemInserted(position);
+    }
+
     public void addData(Collection<? extends T> items) {
         data.addAll(items);
         notifyItemRangeInserted(data.size() - items.size(), items.size());

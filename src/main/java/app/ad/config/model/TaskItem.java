@@ -32,4 +32,12 @@ public final class TaskItem {
     public final String getModel() {
         return this.model;
     }
+
+    public final String getId() {
+        return this.taskId;
+    }
+
+    public final String getType() {
+        return this.model;
+    }
 }

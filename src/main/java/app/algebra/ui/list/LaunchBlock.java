@@ -16,6 +16,10 @@ public final class LaunchBlock extends SuspendLambda implements Function2 {
         super(2, completion);
     }
 
+    public LaunchBlock(FileEntry owner, Continuation completion) {
+        this(completion);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LaunchBlock block = (LaunchBlock) (Object) create(scope, (Continuation) continuation);

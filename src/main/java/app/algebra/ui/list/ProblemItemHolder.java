@@ -41,7 +41,7 @@ public final class ProblemItemHolder extends IntegerSubject {
     public ThreeTextBinding binding;
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
+    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(new byte[]{}, 127));
         int classInit = ThreeTextBinding.CLASS_INIT;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();

@@ -25,7 +25,7 @@ public final class RemoveItemHandler extends Lambda implements o0O0o0o.o0o000O.o
     @Override
     public Object o0o0Oo00(Object p1) {
         int position = ((Number) p1).intValue();
-        VideoFragment.Companion companion = VideoFragment.Companion;
+        VideoFragment.Factory companion = VideoFragment.Companion;
         LinkRecord record = (LinkRecord) this.fragment.getAdapter().getData().get(position);
         VideoFragment fragment = this.fragment;
         ItemListAdapter videoAdapter = fragment.getAdapter();

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
 import app.adapter.ItemListAdapter;
 import app.ads.splash.Navigator;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.common.util.LazyHelper;
-import app.haptic.ui.AnimationEndListener;
+import app.haptic.ui.LottieHelper.AnimationEndListener;
 import app.launcher.apps.NotificationRepository;
 import app.launcher.apps.SwipeCallback;
 import app.lesson.detail.BrightnessViewModelFactory;
@@ -111,8 +111,8 @@ public final class VideoFragment extends BaseFragment {
         listBaseBinding.titleView.setOnClickListener(new RefreshClickListener(this));
         ListBaseBinding listBaseBinding2 = (ListBaseBinding) getBinding();
         ActionBarView actionBarView = listBaseBinding2.extraView;
-        ActionBarView.setTitle$default(actionBarView, o0o000O.o0o0Oo00(new byte[]{}, 22), 0, 2);
-        ActionBarView.setTitleColor$default(actionBarView, R.color.gwt, false, 2);
+        ActionBarView.setTitleWithDefaults(actionBarView, o0o000O.o0o0Oo00(new byte[]{}, 22), 0, 2);
+        ActionBarView.setRootBackgroundWithDefaults(actionBarView, R.color.gwt, false, 2);
         actionBarView.setClickListeners(new FinishAction(), new NavigateAction());
         RecyclerView recyclerView = listBaseBinding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, o0o000O.o0o0Oo00(new byte[]{}, 129));
@@ -258,7 +258,7 @@ public final class VideoFragment extends BaseFragment {
         public Object invoke() {
             androidx.fragment.app.FragmentActivity activity = VideoFragment.this.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, o0o000O.o0o0Oo00(new byte[]{}, 218));
-            Navigator.open(activity, StringCipher.decode(new byte[]{}, 227));
+            Navigator.navigateTo(activity, StringCipher.decode(new byte[]{}, 227));
             return Unit.INSTANCE;
         }
     }

@@ -2,5 +2,6 @@ package app.lottery.base.util;
 
 /** Pages whose showing is reported. */
 public enum TrackedPage {
-    LOTTERY
+    LOTTERY,
+    MAIN
 }

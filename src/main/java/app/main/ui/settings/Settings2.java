@@ -34,6 +34,11 @@ public final class Settings2 {
         kv.encode(StringDecoder.decode(new byte[]{}, 4), time);
     }
 
+    /** The time storeLong4 kept (the consent's agreement time), 0 when none. */
+    public final long readLong4() {
+        return kv.decodeLong(StringDecoder.decode(new byte[]{}, 4), 0L);
+    }
+
     public static final class Companion2 {
         public final Settings2 getInstance() {
             return Settings2.getInstance();

@@ -2,7 +2,7 @@ package app.model.store.listener;
 
 import kotlin.coroutines.Continuation;
 
-public interface Toggle {
+public interface Toggle extends BackgroundTask {
     boolean isEnabled();
 
     int weight(boolean fromHeaders);

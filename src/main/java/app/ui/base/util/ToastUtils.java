@@ -14,7 +14,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import app.context.holder.AppContextHolder;
 
 public final class ToastUtils {
-    public static final ToastUtils INSTANCE = null;
+    public static final ToastUtils INSTANCE = null, companion = null;
     public static final Lazy mainHandler = CoroutineDelay.lazy(MainHandlerProvider.INSTANCE);
 
     public static final void showToast(CharSequence msg) {

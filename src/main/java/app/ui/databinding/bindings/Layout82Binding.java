@@ -1,9 +1,9 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout82Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The binding of layout uuh (a row of the key/value info list, app/ui/adapter/TitleDelegate): ImageBinding under the mapper's name. */
+public class Layout82Binding extends app.ui.binding2.ImageBinding {
 
     public Layout82Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((androidx.databinding.DataBindingComponent) bindingComponent, root);
     }
 }

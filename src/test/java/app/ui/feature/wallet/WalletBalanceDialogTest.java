@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import app.main.MainActivity;
 import app.ui.binding4.BalanceBinding;
 import app.ui.feature.wallet.dialog.balance.ColoredTextScreen;
+import app.DeviceSettings;
 
 /**
  * The wallet balance dialog over the started app (nothing in the first commit opens it): the detail line names what
@@ -33,6 +35,11 @@ import app.ui.feature.wallet.dialog.balance.ColoredTextScreen;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WalletBalanceDialogTest {
+
+    @Before
+    public void deviceSettings() {
+        DeviceSettings.putAsAPhoneHasThem();
+    }
 
     private static ColoredTextScreen show(MainActivity main, float money, float max) {
         ColoredTextScreen dialog = new ColoredTextScreen();

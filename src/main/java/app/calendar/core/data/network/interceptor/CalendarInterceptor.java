@@ -11,39 +11,38 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.binding.support.AppStarter;
-import app.settings.defaults.DeviceInfoCollector;
+import app.settings.defaults.SignedParams;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.logger.LogFacade;
 
 import kotlin.Pair;
 import o0O0o0o.ooOO0oO.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.ranges.IntProgression;
 import o0O0o0o.oooO0o0O.RangesKt;
 
-import app.util.dispatch.Headers;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import app.util.dispatch.Interceptor;
-import app.util.dispatch.Request;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.internal.Util;
 
 public final class CalendarInterceptor implements Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request outRequest;
         Intrinsics.oo00oOO(chain, "chain");
         Request request = chain.request();
         StringBuilder inputLog = ErrorMessageFormatter.newBuilder("CalendarInterceptor\u6267\u884c \u8f93\u5165Url:");
-        inputLog.append(request.url.o0o0Oo00());
+        inputLog.append(request.url().toString());
         LogFacade.log(inputLog.toString());
         // Only GET requests are rewritten. Every other method, POST included, goes on unchanged,
         // and the POST comparison's result is discarded.
-        if (Intrinsics.areEqual(request.method, "GET")) {
+        if (Intrinsics.areEqual(request.method(), "GET")) {
             // The eight client fields come first in params, and the existing query parameters are
             // appended after them in URL order.
             Pair[] pairArr = new Pair[8];
@@ -59,22 +58,22 @@ public final class CalendarInterceptor implements Interceptor {
             pairArr[6] = new Pair("oaid", appStarter.getOaid());
             pairArr[7] = new Pair("lsn", appStarter.getLsn());
             List params = CollectionsKt.OOOO00(pairArr);
-            HttpUrl url = request.url;
+            HttpUrl url = request.url();
             Set names;
             // queryNamesAndValues keeps names at even indexes, each followed by its value. It is
             // null when the URL has no query, and the loops are then skipped.
-            if (url.queryNamesAndValues == null) {
+            if (QueryParts.of(url) == null) {
                 names = EmptySet.INSTANCE;
             } else {
                 // A LinkedHashSet keeps first-seen order and visits a repeated name only once.
                 LinkedHashSet set = new LinkedHashSet<>();
-                IntProgression nameProgression = RangesKt.step(RangesKt.OooooOO(0, url.queryNamesAndValues.size()), 2);
-                int nameIndex = nameProgression.first;
-                int nameLast = nameProgression.last;
-                int nameStep = nameProgression.step;
+                IntProgression nameProgression = RangesKt.step(RangesKt.OooooOO(0, QueryParts.of(url).size()), 2);
+                int nameIndex = nameProgression.getFirst();
+                int nameLast = nameProgression.getLast();
+                int nameStep = nameProgression.getStep();
                 if (nameStep >= 0 ? nameIndex <= nameLast : nameIndex >= nameLast) {
                     while (true) {
-                        Object queryName = url.queryNamesAndValues.get(nameIndex);
+                        Object queryName = QueryParts.of(url).get(nameIndex);
                         // A null name aborts the request by throwing.
                         if (queryName == null) {
                             Intrinsics.o0ooOoOO();
@@ -92,27 +91,27 @@ public final class CalendarInterceptor implements Interceptor {
                 Intrinsics.oOO0o0o0(names, "Collections.unmodifiableSet(result)");
             }
             Iterator iterator = names.iterator();
-            HttpUrl.Builder builder = request.url.newBuilder();
+            HttpUrl.Builder builder = request.url().newBuilder();
             // Moves every existing query parameter into the list that is encoded into "value"
             while (iterator.hasNext()) {
                 String name = (String) iterator.next();
-                HttpUrl currentUrl = request.url;
+                HttpUrl currentUrl = request.url();
                 Objects.requireNonNull(currentUrl);
                 Intrinsics.oOooOOO(name, "name");
                 List values;
-                if (currentUrl.queryNamesAndValues == null) {
+                if (QueryParts.of(currentUrl) == null) {
                     values = EmptyList.INSTANCE;
                 } else {
                     ArrayList result = new ArrayList<>();
                     IntProgression valueProgression = RangesKt.step(RangesKt.OooooOO(0,
-                            currentUrl.queryNamesAndValues.size()), 2);
-                    int valueIndex = valueProgression.first;
-                    int valueLast = valueProgression.last;
-                    int valueStep = valueProgression.step;
+                            QueryParts.of(currentUrl).size()), 2);
+                    int valueIndex = valueProgression.getFirst();
+                    int valueLast = valueProgression.getLast();
+                    int valueStep = valueProgression.getStep();
                     if (valueStep >= 0 ? valueIndex <= valueLast : valueIndex >= valueLast) {
                         while (true) {
-                            if (Intrinsics.areEqual(name, (String) currentUrl.queryNamesAndValues.get(valueIndex))) {
-                                result.add(currentUrl.queryNamesAndValues.get(valueIndex + 1));
+                            if (Intrinsics.areEqual(name, (String) QueryParts.of(currentUrl).get(valueIndex))) {
+                                result.add(QueryParts.of(currentUrl).get(valueIndex + 1));
                             }
                             if (valueIndex == valueLast) {
                                 break;
@@ -132,11 +131,11 @@ public final class CalendarInterceptor implements Interceptor {
                     params.add(new Pair(name, value));
                 }
                 Intrinsics.oOooOOO(name, "name");
-                if (builder.encodedQueryNamesAndValues != null) {
+                if (builder.getEncodedQueryNamesAndValues$okhttp() != null) {
                     // The name is encoded so it can be compared with the already encoded names
                     // held by the builder.
-                    String encodedName = HttpUrl.Companion.o0o0O(HttpUrl.Companion, name, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219);
-                    List<String> list = builder.encodedQueryNamesAndValues;
+                    String encodedName = HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null);
+                    List<String> list = builder.getEncodedQueryNamesAndValues$okhttp();
                     if (list == null) {
                         Intrinsics.o0ooOoOO();
                         throw null;
@@ -146,36 +145,36 @@ public final class CalendarInterceptor implements Interceptor {
                     // i so its index stays valid. Once the list is empty it is set to null, and
                     // the URL then carries no query part.
                     IntProgression removal = RangesKt.step(RangesKt.oo00O00(list.size() - 2, 0), 2);
-                    int i = removal.first;
-                    int last = removal.last;
-                    int step = removal.step;
+                    int i = removal.getFirst();
+                    int last = removal.getLast();
+                    int step = removal.getStep();
                     if (step >= 0 ? i <= last : i >= last) {
                         while (true) {
-                            List<String> list2 = builder.encodedQueryNamesAndValues;
+                            List<String> list2 = builder.getEncodedQueryNamesAndValues$okhttp();
                             if (list2 == null) {
                                 Intrinsics.o0ooOoOO();
                                 throw null;
                             }
                             if (Intrinsics.areEqual(encodedName, (String) list2.get(i))) {
-                                List<String> list3 = builder.encodedQueryNamesAndValues;
+                                List<String> list3 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list3 == null) {
                                     Intrinsics.o0ooOoOO();
                                     throw null;
                                 }
                                 list3.remove(i + 1);
-                                List<String> list4 = builder.encodedQueryNamesAndValues;
+                                List<String> list4 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list4 == null) {
                                     Intrinsics.o0ooOoOO();
                                     throw null;
                                 }
                                 list4.remove(i);
-                                List<String> list5 = builder.encodedQueryNamesAndValues;
+                                List<String> list5 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list5 == null) {
                                     Intrinsics.o0ooOoOO();
                                     throw null;
                                 }
                                 if (list5.isEmpty()) {
-                                    builder.encodedQueryNamesAndValues = null;
+                                    builder.setEncodedQueryNamesAndValues$okhttp(null);
                                     break;
                                 }
                             }
@@ -188,23 +187,23 @@ public final class CalendarInterceptor implements Interceptor {
                 }
             }
             // After the removals, every collected pair leaves inside the single "value" parameter.
-            builder.oOO0o0o0("value", DeviceInfoCollector.encode(params));
-            LogFacade.log("CalendarInterceptor\u6267\u884c \u8f93\u51faUrl:" + builder.build().o0o0Oo00());
+            builder.addQueryParameter("value", SignedParams.encode(params));
+            LogFacade.log("CalendarInterceptor\u6267\u884c \u8f93\u51faUrl:" + builder.build().toString());
             Intrinsics.oOooOOO(request, "request");
             new LinkedHashMap<>();
-            String method = request.method;
-            RequestBody body = request.body;
+            String method = request.method();
+            RequestBody body = request.body();
             Map tagsCopy;
             // Tags are copied into a new map, so the new request does not share the original's
             // mutable map. An empty map becomes EmptyMap.
-            if (request.tags.isEmpty()) {
+            if (request.getTags$okhttp().isEmpty()) {
                 tagsCopy = new LinkedHashMap<>();
             } else {
-                Map tags = request.tags;
+                Map tags = request.getTags$okhttp();
                 Intrinsics.oo00oOO(tags, "$this$toMutableMap");
                 tagsCopy = new LinkedHashMap<>(tags);
             }
-            Headers.Builder headersBuilder = request.headers.newBuilder();
+            Headers.Builder headersBuilder = request.headers().newBuilder();
             HttpUrl newUrl = builder.build();
             Intrinsics.oOooOOO(newUrl, "url");
             Headers headers = headersBuilder.build();
@@ -212,7 +211,7 @@ public final class CalendarInterceptor implements Interceptor {
             Intrinsics.oOooOOO(tagsCopy, "$this$toImmutableMap");
             Map immutableTags;
             if (tagsCopy.isEmpty()) {
-                immutableTags = EmptyMap.INSTANCE;
+                immutableTags = Collections.emptyMap();
             } else {
                 immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tagsCopy));
                 Intrinsics.oOO0o0o0(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
@@ -221,7 +220,7 @@ public final class CalendarInterceptor implements Interceptor {
             // incoming request.
             outRequest = new Request(newUrl, method, headers, body, immutableTags);
         } else {
-            Intrinsics.areEqual(request.method, "POST");
+            Intrinsics.areEqual(request.method(), "POST");
             outRequest = request;
         }
         return chain.proceed(outRequest);

@@ -1,0 +1,5 @@
+package app.filter;
+
+/** Kept by name in app.registry.ClassRegistry; the first commit holds nothing else of it. */
+public class FilterComponent {
+}
