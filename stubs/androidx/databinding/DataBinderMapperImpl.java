@@ -35,5 +35,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.app.ui.home.binding.HomeDataBinderMapper");
         addMapper("core.gallery.pages.databinding.GalleryBinderMapper");
         addMapper("app.ui.main.databinding.CardBinderMapper");
+        addMapper("app.ui.binding2.ContentBinderMapper");
     }
 }

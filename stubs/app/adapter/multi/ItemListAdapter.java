@@ -8,4 +8,9 @@ public class ItemListAdapter extends oo00oOO.o0O0o0o.o0o0O.oOooOOO_2 {
     public ItemListAdapter(List<?> items, int initialCapacity, Object types, int mask) {
         super(items, initialCapacity, types, mask);
     }
+
+    // register(KClass, delegate) under the name the junk list (app/home/list/ListFragment) calls.
+    public <T> void bind(kotlin.reflect.KClass<T> clazz, app.adapter.base.BaseListAdapter<T, ?> delegate) {
+        register(clazz, delegate);
+    }
 }

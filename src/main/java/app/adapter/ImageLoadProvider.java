@@ -39,10 +39,10 @@ public final class ImageLoadProvider extends app.base.adapter.BaseBindingAdapter
             textView.setText(null);
             TextView footerText = binding.footerText;
             Preconditions.checkValueNotNull(footerText, StringDecoder.decode(new byte[]{}, 14));
-            footerText.setText(DataUsageHelper.INSTANCE.formatValue(counterSet.retries));
+            footerText.setText(DataUsageHelper.INSTANCE.formatBytes(counterSet.retries));
             textView = binding.valueText;
             Preconditions.checkValueNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 79));
-            textView.setText(DataUsageHelper.INSTANCE.formatValue(counterSet.packets));
+            textView.setText(DataUsageHelper.INSTANCE.formatBytes(counterSet.packets));
         }
 
     }

@@ -68,14 +68,14 @@ public final class ListFragment extends BaseFragment {
                 ItemListAdapter adapter = new ItemListAdapter(null, 0, null, 7);
 
                 BindingListAdapter delegate = new ChoiceListAdapter();
-                delegate.clickListener = new SelectionListener(this);
+                delegate.clickListener = new SelectionListener(ListFragment.this);
                 Intrinsics.checkParameterIsNotNull(FetchRequest.class, "clazz");
                 Intrinsics.checkParameterIsNotNull(delegate, "binder");
                 adapter.register(FetchRequest.class, delegate);
 
                 KClass typeKey = Reflection.getOrCreateKotlinClass(ConfigWrapper.class);
                 BindingListAdapter delegate1 = new ImageCardDelegate();
-                delegate1.clickListener = new CheckListener(this);
+                delegate1.clickListener = new CheckListener(ListFragment.this);
                 adapter.bind(typeKey, delegate1);
 
                 return adapter;

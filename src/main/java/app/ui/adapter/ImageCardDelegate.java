@@ -26,7 +26,7 @@ public final class ImageCardDelegate extends BindingRecyclerAdapter<ConfigWrappe
         return new ImageCardHolder(view);
     }
 
-    public final class ImageCardHolder extends ItemViewHolder implements View.OnClickListener {
+    public final class ImageCardHolder extends ItemViewHolder<ConfigWrapper, androidx.databinding.ViewDataBinding> implements View.OnClickListener {
         public ImageCardHolder(@NonNull View view) {
             super(view);
             ClickDebouncer.setDebouncedClickListener(((ChatItemBaseBinding) binding).badgeImage, this);
@@ -38,10 +38,10 @@ public final class ImageCardDelegate extends BindingRecyclerAdapter<ConfigWrappe
 
             ((ChatItemBaseBinding) binding).avatarImage.setImageDrawable(item.provider.icon);
 
-            ((ChatItemBaseBinding) binding).leftButton.setText(item.provider.name);
+            ((ChatItemBaseBinding) binding).leftButton.setText(item.provider.title);
 
             // The extra value is shown only when it is present and non-empty.
-            String extraValue = (item.provider.extra != null) ? item.provider.extra.value : "";
+            String extraValue = (item.provider.source != null) ? item.provider.source.value : "";
             if (extraValue != null && !extraValue.isEmpty()) {
                 ((ChatItemBaseBinding) binding).titleText.setVisibility(View.VISIBLE);
                 ((ChatItemBaseBinding) binding).titleText.setText(extraValue);
@@ -50,7 +50,7 @@ public final class ImageCardDelegate extends BindingRecyclerAdapter<ConfigWrappe
             }
 
             ((ChatItemBaseBinding) binding).rightButton.setText(FileUtils.formatAndLogSize(
-                item.provider.sizeBytes));
+                item.provider.duration));
         }
 
         @Override

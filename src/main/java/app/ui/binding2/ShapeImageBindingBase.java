@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /** The generated-style base of the binding for the layout that ShapeImageBinding binds: its views (and included bindings) by field. */
-public abstract class ShapeImageBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
+public abstract class ShapeImageBindingBase extends FourTextImageBinding {
 
     public ShapeableImageView shapeableImageView;
     public TextView textView;
@@ -13,7 +13,7 @@ public abstract class ShapeImageBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 
     public TextView textView3;
 
     protected ShapeImageBindingBase(Object bindingComponent, View root, int localFieldCount, ShapeableImageView shapeableImageView, TextView textView, TextView textView2, TextView textView3) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, shapeableImageView, textView, textView2, textView3);
         this.shapeableImageView = shapeableImageView;
         this.textView = textView;
         this.textView2 = textView2;

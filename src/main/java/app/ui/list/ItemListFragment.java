@@ -19,14 +19,14 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.binding2.ContentBinding;
-import app.ui.base2.BaseFragment;
+import app.ui.base.mvvm.screen.BaseFragment;
 import app.ui.base2.ScreenViewModel;
 import app.binding.support.EventDispatcher;
 import app.binding.support.LazyUtils;
 import app.haptic.ui.DataUsageHelper;
-import app.adapter.ItemKind;
+import app.adapter.ImageLoadProvider;
 import app.lesson.detail.TrafficStatsCollector;
-import app.lesson.detail.DetailViewModelFactory;
+import app.lesson.detail.BrightnessViewModelFactory;
 import app.ui.base.common.AppGlobals;
 import app.ui.base.util.ToastUtils;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -69,7 +69,7 @@ public final class ItemListFragment extends BaseFragment {
 
     @Override
     public ScreenViewModel createViewModel() {
-        DetailViewModelFactory factory = new DetailViewModelFactory();
+        BrightnessViewModelFactory factory = new BrightnessViewModelFactory();
         oO0OOo00 store = o00O0Ooo();
         String canonicalName = TrafficStatsCollector.class.getCanonicalName();
         if (canonicalName == null) {
@@ -116,7 +116,7 @@ public final class ItemListFragment extends BaseFragment {
         TitleBarView titleBarView = contentBinding.actionPanel;
         titleBarView.setTitleWithColor(o0o000O.o0o0Oo00(new byte[]{}, 104), R.color.title_tint);
         titleBarView.setBackColor(R.color.title_tint);
-        TitleBarView.setBarColor$default(titleBarView,
+        TitleBarView.setBarBackground$default(titleBarView,
                 OooooOO.o0o0Oo00.oOO0o0o0.oOO0o0o0.ooOo0o0O_2.oo00O00(AppGlobals.getResources(), R.color.title_bar_color, null), false, 2);
         final class BackAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
             @Override
@@ -129,13 +129,13 @@ public final class ItemListFragment extends BaseFragment {
                 super(0);
             }
         }
-        TitleBarView.setBackAction$default(titleBarView, new BackAction(), null, 2);
+        TitleBarView.setClickListeners$default(titleBarView, new BackAction(), null, 2);
         RecyclerView recyclerView = contentBinding.listView;
         o0o0Oo00_2.oooO00o(recyclerView, ByteStringDecoder.decode(new byte[]{}, 24));
         recyclerView.setLayoutManager(new o0o00oO0(oo0oOOo0()));
         RecyclerView recyclerView2 = contentBinding.listView;
         o0o0Oo00_2.oooO00o(recyclerView2, o0o000O.o0o0Oo00(new byte[]{}, 11));
-        recyclerView2.setAdapter((ItemKind) adapter$delegate.getValue());
+        recyclerView2.setAdapter((ImageLoadProvider) adapter$delegate.getValue());
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ItemListFragment extends BaseFragment {
         super.observeViewModel();
         ContentBinding contentBinding = (ContentBinding) getBinding();
         TrafficStatsCollector trafficStatsCollector = (TrafficStatsCollector) getViewModel();
-        ((o0O00O) trafficStatsCollector.statusState$delegate.getValue()).oOooOOO(this, new TitleObserver<>(contentBinding, this, this));
+        ((o0O00O) trafficStatsCollector.statusState.getValue()).oOooOOO(this, new TitleObserver<>(contentBinding, this, this));
         trafficStatsCollector.getEntriesFlow().oOooOOO(this, new ListObserver<>(contentBinding, this, this));
         trafficStatsCollector.getTotalsFlow().oOooOOO(this, new PriceObserver<>(contentBinding, this, this));
     }

@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 import java.util.List;
 
 import app.ui.binding2.ContentBinding;
-import app.adapter.ItemKind;
+import app.adapter.ImageLoadProvider;
 
 public final class ListObserver<T> implements ooOOoo0o<List> {
     public final ItemListFragment $this_initObservers$inlined;
@@ -16,6 +16,6 @@ public final class ListObserver<T> implements ooOOoo0o<List> {
 
     @Override
     public void oooO00o(List t) {
-        ((ItemKind) this.$this_initObservers$inlined.adapter$delegate.getValue()).setList(t);
+        ((ImageLoadProvider) this.$this_initObservers$inlined.adapter$delegate.getValue()).setList(t);
     }
 }

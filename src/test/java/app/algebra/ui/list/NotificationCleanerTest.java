@@ -103,6 +103,8 @@ public class NotificationCleanerTest {
         assertEquals(2, list.getAdapter().getCurrentItems().size());
         assertEquals(View.VISIBLE, binding.containerLayout.getVisibility());
         save(run.getWindow().getDecorView(), "notification-list");
+        // after the layout pass the list has room and lays out its rows
+        assertTrue("the rows are on screen", binding.recyclerView.getChildCount() > 0);
 
         binding.titleView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
