@@ -9,8 +9,12 @@ import android.view.ViewGroup;
 
 public abstract class DataBinding extends common.binding.DataBinding {
 
+    /** The root view under the name the code reads here. */
+    public final View view;
+
     protected DataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
+        this.view = root;
     }
 
     public static androidx.databinding.ViewDataBinding inflateLayout(LayoutInflater inflater, int layoutId, ViewGroup parent,

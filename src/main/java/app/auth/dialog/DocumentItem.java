@@ -1,7 +1,7 @@
 package app.auth.dialog;
 
-import core.ui.action.ActionDialog;
-import core.ui.action.ActionRequest;
+import support.fragment.manager.ActionDialog;
+import support.ui.screen.ActionRequest;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -43,10 +43,10 @@ public final class DocumentItem<T> implements Callback {
             params2.put(ByteStringDecoder.decode(new byte[]{}, 40), eventName);
             params2.put(ByteStringDecoder.decode(new byte[]{}, 145), eventDetail);
             EventCalls.dispatch(new byte[]{}, 67, EventDispatcher.INSTANCE, params2);
-            BindingHolder0 dialog = BindingHolder0.Companion.newInstance(Application.getInstance().getString(R.string.ep3), Application.getInstance().getString(R.string.lc1));
-            ActionDialog actionDialog = this.request.getActionDialog();
+            InfoSheetFragment dialog = InfoSheetFragment.Companion.newInstance(Application.getInstance().getString(R.string.ep3), Application.getInstance().getString(R.string.lc1));
+            ActionDialog actionDialog = this.request.createDialog();
             Intrinsics.oooO00o(actionDialog, ByteStringDecoder.decode(new byte[]{}, 233));
-            dialog.show(actionDialog, ByteStringDecoder.decode(new byte[]{}, 235), String.valueOf(this.request));
+            dialog.trackSelection(actionDialog, ByteStringDecoder.decode(new byte[]{}, 235), String.valueOf(this.request));
         } else {
             String eventName = ByteStringDecoder.decode(new byte[]{}, 199);
             String eventDetail = ByteStringDecoder.decode(new byte[]{}, 254);

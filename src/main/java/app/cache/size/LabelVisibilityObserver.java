@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelVisibilityObserver<T> implements Consumer2 {
 
-    public final MessageScreen presenter;
+    public final TimerFragment presenter;
 
-    public LabelVisibilityObserver(MessageScreen presenter) {
+    public LabelVisibilityObserver(TimerFragment presenter) {
         this.presenter = presenter;
     }
 
@@ -24,14 +24,14 @@ public final class LabelVisibilityObserver<T> implements Consumer2 {
     public void onChanged(Object o) {
         Boolean canBeShown = (Boolean) o;
         if (ErrorMessageFormatter.matches(new byte[]{}, 82, canBeShown)) {
-            TextView error = MessageScreen.bindingOf(presenter).messageBinding.text;
+            TextView error = TimerFragment.getBinding(presenter).messageBinding.text;
             Intrinsics.checkNotNullExpressionValue(error, ByteStringDecoder.decode(new byte[]{}, 25));
             error.setVisibility(0);
         } else {
-            TextView label = MessageScreen.bindingOf(presenter).messageBinding.text;
+            TextView label = TimerFragment.getBinding(presenter).messageBinding.text;
             Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 231));
             if (label.getVisibility() == 0) {
-                DataBinding labelBinding = MessageScreen.bindingOf(presenter).messageBinding;
+                DataBinding labelBinding = TimerFragment.getBinding(presenter).messageBinding;
                 Intrinsics.checkNotNullExpressionValue(labelBinding, ByteStringDecoder.decode(new byte[]{}, 13));
                 View container = labelBinding.view;
                 Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 33));

@@ -92,7 +92,7 @@ public final class TimerFragment extends ScreenPresenter {
         titleText.setText(title);
 
         ((AnimationLoader) this.getAnimationLoader())
-                .animationState.oOooOOO(this, new AnimationStateObserver<>(this));
+                .animationState.oOooOOO(this, new LabelVisibilityObserver<>(this));
 
         View statusBarView = ((BaseCardBinding) this.getViewBinding()).appBar.container;
         statusBarView.setBackgroundResource(android.R.color.transparent);

@@ -192,7 +192,7 @@ public final class DownloadFragment extends BaseStepFragment {
                 o0o000O.o0o0Oo00(new byte[]{}, 249));
         tipText.setText(string);
         ((LottieAnimationLoader) getFrameLoader()).stateData
-                .observe(this, new ResultObserver<>(this));
+                .observe(this, new VisibilityObserver<>(this));
         View background = ((LottieItemBinding) getViewBinding()).toolbarLayout.background;
         Intrinsics.checkNotNullExpressionValue(background,
                 o0o000O.o0o0Oo00(new byte[]{}, 208));
@@ -370,6 +370,10 @@ public final class DownloadFragment extends BaseStepFragment {
     }
 
     public static final LottieItemBinding access$getViewBinding(DownloadFragment fragment) {
+        return (LottieItemBinding) fragment.getViewBinding();
+    }
+
+    public static final LottieItemBinding getBinding(DownloadFragment fragment) {
         return (LottieItemBinding) fragment.getViewBinding();
     }
 

@@ -23,6 +23,8 @@ public abstract class BaseCardBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public TextView sizeText;
     public TextView totalText;
     public TextView resultsView;
+    /** The title bar under the name the cache-clean screen's loading-flag observer reads. */
+    public TextPairBinding messageBinding;
 
     protected BaseCardBinding(Object bindingComponent, View root, int localFieldCount, TextPairBinding titleBinding, IncludedLayoutBinding contentBinding, TextView textView, LottieAnimationView lottieAnimationView, TextView textView2, TextView textView3, FrameLayout frameLayout) {
         super(bindingComponent, root, localFieldCount);
@@ -34,6 +36,7 @@ public abstract class BaseCardBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
         this.textView3 = textView3;
         this.frameLayout = frameLayout;
         this.titleBar = titleBinding;
+        this.messageBinding = titleBinding;
         this.appBar = contentBinding;
         this.animationView = lottieAnimationView;
         this.sizeText = textView2;

@@ -16,10 +16,11 @@ public abstract class LottieItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final TextView speedText;
     public final LottieAnimationView animationView;
     public final View container;
+    public final ext.binding.LayoutActionListFooterBinding footer;
 
     protected LottieItemBinding(Object bindingComponent, View root, int localFieldCount, TextView statusText,
             TipBar tipBar, ToolbarLayout toolbarLayout, TextView networkNameText, TextView speedText,
-            LottieAnimationView animationView, View container) {
+            LottieAnimationView animationView, View container, ext.binding.LayoutActionListFooterBinding footer) {
         super(bindingComponent, root, localFieldCount);
         this.statusText = statusText;
         this.tipBar = tipBar;
@@ -28,6 +29,7 @@ public abstract class LottieItemBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
         this.speedText = speedText;
         this.animationView = animationView;
         this.container = container;
+        this.footer = footer;
     }
 
     /** The included tip bar: a binding of its own over the bar's root, with its text. */

@@ -9,6 +9,7 @@ public final TextView subtitleView;
 public final TextView titleText;
 public final TextView o0O0oOoo;
 public final TextView oooOOoOo;
+public final TextView text;
 
 public TextPairBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, TextView subtitleView) {
   super(bindingComponent, root, localFieldCount);
@@ -17,5 +18,6 @@ public TextPairBinding(Object bindingComponent, View root, int localFieldCount, 
   this.titleText = titleView;
   this.o0O0oOoo = titleView;
   this.oooOOoOo = subtitleView;
+  this.text = subtitleView;
 }
 }

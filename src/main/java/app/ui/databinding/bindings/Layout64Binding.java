@@ -14,7 +14,9 @@ public class Layout64Binding extends LottieItemBinding {
                 new TipBar(bindingComponent, root.findViewById(R.id.tip_bar), root.findViewById(R.id.tip_text)),
                 new ToolbarLayout(root.findViewById(R.id.background), root.findViewById(R.id.toolbar)),
                 root.findViewById(R.id.network_name_text), root.findViewById(R.id.speed_text),
-                root.findViewById(R.id.animation_view), root.findViewById(R.id.ufx));
+                root.findViewById(R.id.animation_view), root.findViewById(R.id.ufx),
+                new ext.binding.LayoutActionListFooterBinding(bindingComponent, root.findViewById(R.id.footer),
+                        root.findViewById(R.id.message_text)));
         if (root.getTag() instanceof String) {
             root.setTag(null);
         }

@@ -10,6 +10,8 @@ import app.media.data.model.ValueConsumer;
  * A new one takes the request the run screen was last opened with.
  */
 public class AnimationLoader extends LottieAnimationLoader {
+    /** The loading flag under the name the cache-clean screen observes (its steps stay in the loader's own animationState). */
+    public final OooooOO.oooO0oOo.oooOOoOo<Boolean> animationState = loadingLiveData;
 
     public AnimationLoader() {
         setRequest(LottieAnimationLoader.lastRequest);
