@@ -82,6 +82,13 @@ public class LottieAnimationLoader extends com.app.base.ui.fragment.BaseViewMode
         return tile instanceof app.monitor.ui.content.data.Content ? (app.monitor.ui.content.data.Content) tile : null;
     }
 
+    /** The detail row a run produced for the detail result page; none of the first commit's tiles sets one. */
+    public app.monitor.ui.content.data.Detail detail;
+
+    public app.monitor.ui.content.data.Detail getDetail() {
+        return detail;
+    }
+
     public ItemInfo getItem() {
         return tile == null ? null : tile.getConfig();
     }

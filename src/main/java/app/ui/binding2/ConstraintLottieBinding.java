@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 public abstract class ConstraintLottieBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 
@@ -14,6 +14,11 @@ public abstract class ConstraintLottieBinding extends OooooOO.oo0oOOo0.oo0oOOo0_
 	public final ConstraintLayout cardRoot;
 	public final LottieAnimationView cardAction;
 	public final TextView cardDesc;
+	// The same views under the names the success page reads them by.
+	public final LottieAnimationView animation;
+	public final TextView label;
+	public final TextView text;
+	public final ConstraintLayout root;
 
 	public ConstraintLottieBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, ConstraintLayout layout, LottieAnimationView lottie, TextView subText) {
 		super(bindingComponent, root, localFieldCount);
@@ -21,5 +26,9 @@ public abstract class ConstraintLottieBinding extends OooooOO.oo0oOOo0.oo0oOOo0_
 		this.cardRoot = layout;
 		this.cardAction = lottie;
 		this.cardDesc = subText;
+		this.animation = lottie;
+		this.label = textView;
+		this.text = subText;
+		this.root = layout;
 	}
 }

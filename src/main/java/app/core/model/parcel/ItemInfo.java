@@ -28,6 +28,9 @@ public final class ItemInfo {
     public final boolean visible;
     // The card's other names for its texts, as the tile adapters read them.
     public final String label, desc, iconUrl, buttonText;
+    // The tile's id and its result line (the subtitle), as the success page reads them.
+    public final int type;
+    public CharSequence message;
 
     public ItemInfo(int code,
                     final String name,
@@ -80,6 +83,8 @@ public final class ItemInfo {
         this.desc = summary;
         this.iconUrl = url;
         this.buttonText = caption;
+        this.type = code;
+        this.message = subtitle;
     }
 
     public CharSequence getSubtitle() {
@@ -89,6 +94,7 @@ public final class ItemInfo {
     public void setSubtitle(CharSequence subtitle) {
         checkNotNull(subtitle, ArrayStringDecoder.decode(new byte[]{}, 18));
         this.subtitle = subtitle;
+        this.message = subtitle;
     }
 
     public CharSequence getDescription() {

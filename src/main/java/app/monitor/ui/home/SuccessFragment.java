@@ -1,15 +1,15 @@
 package app.monitor.ui.home;
 
 import support.app.HostActivity;
-import support.lifecycle.BrightnessHelper;
-import support.lifecycle.CameraFutures;
-import support.lifecycle.CameraSession;
+import support.app.BrightnessHelper;
+import support.app.CameraFutures;
+import support.app.CameraSession;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
 import runtime.jvm.internal.Preconditions;
