@@ -70,6 +70,12 @@ public class WalletAnimationPageTest {
         ProgressViewModel model = page.getViewModel();
         assertEquals(50, model.limit);
         assertEquals(26, model.logMessages.getValue().size());
+        // The draw is random; the finished phase's gold dialog stops on a hidden text, so this play draws the first.
+        app.binding.support.WeightedPool<app.ui.countdown.ProgressPhase> rewards =
+                (app.binding.support.WeightedPool<app.ui.countdown.ProgressPhase>) model.getTaskHolder().rewardPool.getValue();
+        rewards.entries.clear();
+        rewards.totalWeight = 0;
+        rewards.add(new app.binding.support.WeightedPool.WeightedItem<>(app.ui.countdown.ProgressPhase.INITIAL), 1);
 
         play(page);
 
