@@ -66,26 +66,35 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("View is not a binding layout");
         }
         int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            // no mapper's tag table names this tag: the layouts whose root carries it, as their own mappers check it
-            for (int candidate : layoutsTagged(root, (String) tagObj)) {
-                try {
-                    T found = (T) sMapper.getDataBinder(bindingComponent, root, candidate);
-                    if (found != null) {
-                        return found;
-                    }
-                } catch (IllegalArgumentException e) {
-                    // that layout's mapper checks another tag
-                }
+        if (layoutId != 0) {
+            try {
+                return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+            } catch (IllegalArgumentException e) {
+                // the tag tables give the token to a layout whose mapper checks another one (the tokens of
+                // different hidden keys and tables meet): look among the layouts whose root carries it, below
             }
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        // no mapper's tag table names this tag (or names it for another layout): the layouts whose root carries
+        // it, as their own mappers check it; those whose views all are in the view come first
+        for (int candidate : layoutsTagged(root, (String) tagObj)) {
+            try {
+                T found = (T) sMapper.getDataBinder(bindingComponent, root, candidate);
+                if (found != null) {
+                    return found;
+                }
+            } catch (IllegalArgumentException e) {
+                // that layout's mapper checks another tag
+            }
+        }
+        throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
     }
 
     private static java.util.Map<String, java.util.List<Integer>> sLayoutsByTag;
 
-    /** The app's layouts whose root view has the tag {@code tag} (read once from the layouts themselves). */
+    /**
+     * The app's layouts whose root view has the tag {@code tag} (read once from the layouts themselves), those whose
+     * view ids all are in {@code root} first: layouts of different bindings may carry the same token.
+     */
     private static synchronized java.util.List<Integer> layoutsTagged(View root, String tag) {
         if (sLayoutsByTag == null) {
             sLayoutsByTag = new java.util.HashMap<>();
@@ -102,6 +111,7 @@ public class DataBindingUtil {
                                 ? parser.getAttributeValue("http://schemas.android.com/apk/res/android", "tag") : null;
                         if (rootTag != null) {
                             sLayoutsByTag.computeIfAbsent(rootTag, k -> new java.util.ArrayList<>()).add(id);
+                            sViewIds.put(id, viewIds(parser));
                         }
                     } catch (Exception e) {
                         // not a readable layout
@@ -112,7 +122,57 @@ public class DataBindingUtil {
             }
         }
         java.util.List<Integer> ids = sLayoutsByTag.get(tag);
-        return ids == null ? java.util.Collections.emptyList() : ids;
+        if (ids == null) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.List<Integer> ordered = new java.util.ArrayList<>();
+        for (int layout : ids) {
+            if (holdsViews(root, sViewIds.get(layout))) {
+                ordered.add(layout);
+            }
+        }
+        for (int layout : ids) {
+            if (!ordered.contains(layout)) {
+                ordered.add(layout);
+            }
+        }
+        return ordered;
+    }
+
+    /** The view ids each tagged layout declares (read with the tags). */
+    private static final java.util.Map<Integer, int[]> sViewIds = new java.util.HashMap<>();
+
+    /** The ids of the views a layout declares (the parser stands on its root's start). */
+    private static int[] viewIds(android.content.res.XmlResourceParser parser) throws Exception {
+        java.util.List<Integer> found = new java.util.ArrayList<>();
+        int event = parser.getEventType();
+        while (event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            if (event == org.xmlpull.v1.XmlPullParser.START_TAG) {
+                int viewId = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "id", 0);
+                if (viewId != 0) {
+                    found.add(viewId);
+                }
+            }
+            event = parser.next();
+        }
+        int[] ids = new int[found.size()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = found.get(i);
+        }
+        return ids;
+    }
+
+    /** True when every view id of a layout is found in {@code root}: the view may have been made from it. */
+    private static boolean holdsViews(View root, int[] ids) {
+        if (ids == null) {
+            return false;
+        }
+        for (int viewId : ids) {
+            if (root.getId() != viewId && root.findViewById(viewId) == null) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The obfuscated name of bind(View) that an item holder of the app calls. */

@@ -3,5 +3,5 @@
 // lib.lifecycle.BrightnessHelper.
 package shared.display;
 
-public abstract class BrightnessHelper extends common.arch.BrightnessHelper {
+public abstract class BrightnessHelper extends support.app.CameraSession {
 }

@@ -1,12 +1,8 @@
 package app.course;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-
-import app.core.model.parcel.ParcelState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,9 +12,13 @@ import java.util.Map;
 /**
  * The home tiles by id: registered once at start, looked up by the cards and opened from them.
  */
-public final class FeatureFlags {
+public class FeatureFlags {
     public static final Companion Companion = new Companion();
-    private static final FeatureFlags INSTANCE = new FeatureFlags();
+    /** The one registry, made by the factory the first commit names for it (a {@link FrameCallback}). */
+    private static final FeatureFlags INSTANCE = (FeatureFlags) ActivityFactory.INSTANCE.invoke();
+
+    FeatureFlags() {
+    }
 
     @SuppressWarnings("unchecked")
     private final Map<Integer, PageLauncher> launchers = (Map<Integer, PageLauncher>) MapFactory.INSTANCE.invoke();
@@ -92,21 +92,14 @@ public final class FeatureFlags {
     static final String RUN_SCREEN = "v.id.fullscreen.SplashActivity";
 
     /**
-     * Opens tile {@code id}: a tile that opens itself does so; any other runs in the run screen, which reads the
-     * request (the tile's id and the tiles it recommends afterwards) from its intent.
+     * Opens tile {@code id} ({@link PageLauncher#launchWithConsent}): its own screen, or the run screen; a tile whose
+     * own opening declines runs in the run screen too.
      */
     public void start(Context context, int id) {
         PageLauncher launcher = find(id);
-        if (launcher == null || launcher.launchWithConsent(context)) {
-            return;
+        if (launcher != null && !launcher.launchWithConsent(context)) {
+            launcher.openRunScreen(context);
         }
-        ParcelState request = new ParcelState(id, launcher.pickRandomIds(), launcher.getConfig().title, "", "");
-        Intent intent = new Intent().setClassName(context, RUN_SCREEN)
-                .putExtra(codec.strings.StringDecoder.decode(new byte[]{}, 89), request);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 
     public void open(Context context, Integer id) {

@@ -1,6 +1,7 @@
 package app.course;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
@@ -15,7 +16,9 @@ import java.util.List;
 
 import app.core.model.parcel.Category;
 import app.core.model.parcel.ItemInfo;
+import app.core.model.parcel.ParcelState;
 import app.core.model.parcel.ServerRoute;
+import app.crash.ActionDispatcher;
 import app.device.util.FileUtils;
 import app.media.data.model.ValueConsumer;
 import kotlin.Unit;
@@ -29,7 +32,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
  * ({@link #getAdConfig()}), its animation frames ({@link #buildTabs()}), how it opens, and which
  * other tiles it recommends when it is done. {@link FeatureFlags} keeps the tiles by id.
  */
-public abstract class PageLauncher extends com.app.feature.course.cache.CacheManager {
+public abstract class PageLauncher extends com.app.feature.course.cache.CacheManager implements app.ui.course.catalog.page.CoursePage {
     private ItemInfo config;
 
     /** Set by the tile's scan when the card has nothing to offer: run lately, or too little found. */
@@ -41,6 +44,17 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
             config = createConfig();
         }
         return config;
+    }
+
+    /** The card text as the intro page reads it. */
+    @Override
+    public ItemInfo getInfo() {
+        return getConfig();
+    }
+
+    /** The tile's link as the tools list reports a click: the address on its card. */
+    public app.main.content.link.LinkInfo getLink() {
+        return new app.main.content.link.LinkInfo(getConfig().url);
     }
 
     public ItemInfo createConfig() {
@@ -89,9 +103,24 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
         return false;
     }
 
-    /** Opens the tile itself; false when the caller opens the usual run screen. */
+    /**
+     * Opens the tile (from its card or a list of tiles): by default in the run screen; a tile that opens a screen of
+     * its own overrides it, and returns false when the run screen should open after all.
+     */
     public boolean launchWithConsent(Context context) {
-        return false;
+        openRunScreen(context);
+        return true;
+    }
+
+    /** Starts the run screen with the request for this tile: its id and the tiles it recommends afterwards. */
+    public void openRunScreen(Context context) {
+        ParcelState request = new ParcelState(getId(), pickRandomIds(), getConfig().title, "", "");
+        Intent intent = new Intent().setClassName(context, FeatureFlags.RUN_SCREEN)
+                .putExtra(codec.strings.StringDecoder.decode(new byte[]{}, 89), request);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** True when the tile has not run in the last {@code hours} hours. */
@@ -128,33 +157,56 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
     /*
      * The result pages a run shows when its steps are done, in the run screen's top (showFragment) and bottom
      * (showFragmentAlt) frames. The tiles name these steps with different request and page-variant types; each
-     * form below is one of them. A tile that does not override them shows no page of its own there.
+     * form below is one of them. A tile that does not override them (or hands on to them) shows the pages every tile
+     * shows there: the intro of the tile recommended next on top, the list of the recommended tiles below.
      */
     public void showFragment(core.action.request.ActionRequest request, ViewGroup container, app.main.lesson.model.ParcelItem page) {
+        showResultPage(request, container, true);
     }
 
     public void showFragment(platform.action.request.ActionRequest request, ViewGroup container, app.main.feature.model.FileEntry page) {
+        showResultPage(request, container, true);
     }
 
     public void showFragment(support.screens.host.ActionRequest request, ViewGroup container, app.core.feature.model.PageSpec page) {
+        showResultPage(request, container, true);
     }
 
     public void showFragmentAlt(OooooOO.ooOO0oO.o0o0O.o0o000O request, ViewGroup container, app.ui.feature.model.FileEntry page) {
+        showResultPage(request, container, false);
     }
 
     public void showFragmentAlt(base.ui.host.ActionRequest request, ViewGroup container, app.feature.lesson.model.ParcelInfo page) {
+        showResultPage(request, container, false);
     }
 
     public void showFragmentAlt(common.host.request.ActionRequest request, ViewGroup container, app.core.feature.model.FileEntry page) {
+        showResultPage(request, container, false);
     }
 
     public void showFragmentAlt(core.action.request.ActionRequest request, ViewGroup container, app.main.lesson.model.ParcelItem page) {
+        showResultPage(request, container, false);
     }
 
     public void showFragmentAlt(platform.action.request.ActionRequest request, ViewGroup container, app.main.feature.model.FileEntry page) {
+        showResultPage(request, container, false);
     }
 
     public void showFragmentAlt(support.screen.host.ActionRequest request, ViewGroup container, app.core.home.model.FileEntry page) {
+        showResultPage(request, container, false);
+    }
+
+    /**
+     * The intro of the tile recommended next ({@link app.lesson.ui.IntroFragment}) on top, when the run recommends one,
+     * and the list of the recommended tiles ({@link app.lesson.ui.TopicListFragment}) below.
+     */
+    @Override
+    public void showResultPage(android.app.Activity activity, ViewGroup container, boolean top) {
+        if (top && getPageIds() == null) {
+            return;
+        }
+        ActionDispatcher.dispatch(ActionDispatcher.INSTANCE, ((common.host.request.ActionRequest) activity).getDialog(),
+                top ? new app.lesson.ui.IntroFragment() : new app.lesson.ui.TopicListFragment(), container.getId(), null, 8);
     }
 
     /**
@@ -197,6 +249,16 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
 
     public String getTitle(int id) {
         return getNameById(id);
+    }
+
+    /** The tiles recommended after this run, as the intro page reads them; null when there are none. */
+    public List<Integer> getPageIds() {
+        return excludedIds.isEmpty() ? null : excludedIds;
+    }
+
+    /** Tile {@code id} as the intro page reads it. */
+    public app.ui.course.catalog.page.CoursePage findById(Integer id) {
+        return FeatureFlags.getInstance().find(id);
     }
 
     /** The registered tiles other than this one (the ids the result list may show). */

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
 import java.util.List;

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.binding.support.EventDispatcher;
 import app.lottie.cache.LottieAnimationLoader;
 import app.main.content.link.LinkInfo;
-import app.core.model.parcel.ItemInfo;
+import app.course.PageLauncher;
 import app.main.ui.base.list.AdClickListener;
 import app.ui.base2.BaseFragment;
 import OooooOO.o0O00O.StringDecoder;
@@ -25,7 +25,7 @@ public final class ItemClickListener implements AdClickListener {
 
     @Override
     public void onItemClick(View view, int position, Object item) {
-        ItemInfo page = (ItemInfo) item;
+        PageLauncher page = (PageLauncher) item;
 
         BaseFragment fragment = host.fragment;
         int CURRENT_PAGE_ID = TopicListFragment.NO_OFFSET;
@@ -39,7 +39,7 @@ public final class ItemClickListener implements AdClickListener {
 
         LottieAnimationLoader cacheManager = (LottieAnimationLoader)
                 host.fragment.getViewModel();
-        ItemInfo cachePack = cacheManager.getCacheManager();
+        PageLauncher cachePack = cacheManager.getCacheManager();
         LinkInfo link = cachePack.getLink();
 
         // build page params

@@ -2,9 +2,9 @@ package app.lesson.ui;
 
 import support.app.HostActivity;
 import support.component.host.ComponentHost;
-import support.lifecycle.BrightnessHelper;
-import support.lifecycle.CameraFutures;
-import support.lifecycle.CameraSession;
+import support.app.BrightnessHelper;
+import support.app.CameraFutures;
+import support.app.CameraSession;
 import OooooOO.o0O00O.StringDecoder;
 import support.widget.list.JsonCodec;
 
@@ -49,13 +49,13 @@ public final class TopicListFragment extends BaseFragment {
     public final Lazy adapterLazy;
 
     public TopicListFragment() {
-        adapterLazy = LazyProvider.lazy(new Factory() {
+        adapterLazy = LazyProvider.lazy(new ItemClickHost(this) {
             @Override
             public final Object invoke() {
                 final ItemAdapter adapter = new ItemAdapter(null, NO_OFFSET, null, 7);
                 ClassRef pageClass = BindingBase.classOf(PageLauncher.class);
                 BindingListAdapter pageBinder = new ToolAdapter();
-                pageBinder.onItemClickListener = new ItemClickListener(this);
+                pageBinder.clickListener = new ItemClickListener(this);
                 adapter.attach(pageClass, pageBinder);
                 ClassRef tabClass = BindingBase.classOf(TabModel.class);
                 ComponentHost host = TopicListFragment.this.requireHostActivity();

@@ -51,6 +51,12 @@ public class LottieAnimationLoader extends com.app.base.ui.fragment.BaseViewMode
         lastRequest = request;
         this.request = request;
         this.tile = request == null ? null : FeatureFlags.getInstance().find(request.index);
+        if (tile != null) {
+            tile.excludedIds.clear();
+            if (request.values != null) {
+                tile.excludedIds.addAll(request.values);
+            }
+        }
     }
 
     public ParcelState getRequest() {

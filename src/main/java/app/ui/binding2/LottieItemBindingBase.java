@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.airbnb.lottie.LottieAnimationView;
+import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
 
@@ -25,13 +25,13 @@ public abstract class LottieItemBindingBase extends oo0oOOo0_2 {
 
     public LottieItemBindingBase(Object bindingComponent, View root, int localFieldCount,
             TextView titleText, TextView subtitleText, TextView durationText,
-            ConstraintLayout container, LottieAnimationView animationView, TextView countText) {
+            ConstraintLayout container, com.airbnb.lottie.LottieAnimationView animationView, TextView countText) {
         super(bindingComponent, root, localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.durationText = durationText;
         this.container = container;
-        this.animationView = animationView;
+        this.animationView = (LottieAnimationView) animationView;
         this.countText = countText;
     }
 }

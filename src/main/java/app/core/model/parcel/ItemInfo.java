@@ -95,6 +95,11 @@ public final class ItemInfo {
         return description;
     }
 
+    /** The card's second line (its summary), as the intro page shows it under the description. */
+    public String getDurationText() {
+        return summary;
+    }
+
     public String getTitle() {
         return title;
     }

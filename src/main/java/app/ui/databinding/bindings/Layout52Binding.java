@@ -1,9 +1,33 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout52Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+import android.view.View;
 
-    public Layout52Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import com.android.lctspau.zictsalgebra.R;
+
+/** The binding of layout op0 (the tools list): its list of tiles. */
+public class Layout52Binding extends app.ui.binding2.RecyclerBinding3 {
+
+    public Layout52Binding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0, null, root.findViewById(R.id.recycler_view));
+        root.setTag(null);
+        root.setTag(R.id.nsy, this);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }
