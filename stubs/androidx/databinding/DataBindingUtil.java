@@ -66,8 +66,15 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("View is not a binding layout");
         }
         int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            // no mapper's tag table names this tag: the layouts whose root carries it, as their own mappers check it
+        if (layoutId != 0) {
+            try {
+                return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+            } catch (IllegalArgumentException e) {
+                // the tag tables' tokens can coincide: the layout they name checks another tag
+            }
+        }
+        {
+            // no mapper's tag table names this tag (or it names another layout): the layouts whose root carries it
             for (int candidate : layoutsTagged(root, (String) tagObj)) {
                 try {
                     T found = (T) sMapper.getDataBinder(bindingComponent, root, candidate);
@@ -80,7 +87,6 @@ public class DataBindingUtil {
             }
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     private static java.util.Map<String, java.util.List<Integer>> sLayoutsByTag;

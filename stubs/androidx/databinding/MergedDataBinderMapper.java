@@ -34,14 +34,25 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        IllegalArgumentException mismatch = null;
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            ViewDataBinding result;
+            try {
+                result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            } catch (IllegalArgumentException e) {
+                // two mappers' tables name the same layout; the other one may check this view's tag
+                mismatch = mismatch == null ? e : mismatch;
+                continue;
+            }
             if (result != null) {
                 return result;
             }
         }
         if (loadFeatures()) {
             return getDataBinder(bindingComponent, view, layoutId);
+        }
+        if (mismatch != null) {
+            throw mismatch;
         }
         return null;
     }

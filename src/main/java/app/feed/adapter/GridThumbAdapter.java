@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import oo00oOO.ooOo0o0O.o0o0O.o0O0o0o_2;
-import app.core.feed.binding.TimeHolder;
+import app.binding3.ImageBindingBase;
 import app.ads.splash.ClickDebouncer;
 import app.model.MediaItem;
 import app.ui.base2.BindingRecyclerAdapter;
-import app.core.ui.base.listener.OnListItemClickListener;
+import app.ui.base.screen.BindingListAdapter;
 
 public final class GridThumbAdapter extends BindingRecyclerAdapter<MediaItem> {
     @Override
@@ -35,11 +35,11 @@ public final class GridThumbAdapter extends BindingRecyclerAdapter<MediaItem> {
         public GridThumbViewHolder(View itemView) {
             super(itemView);
             Intrinsics.oo00oOO(itemView, o0o000O.o0o0Oo00(new byte[]{}, 122));
-            ClickDebouncer.setOnDebouncedClick(itemView, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickAction(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     Intrinsics.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 255));
-                    OnListItemClickListener clickListener;
+                    BindingListAdapter.OnItemClickListener clickListener;
                     GridThumbViewHolder gridThumbViewHolder = GridThumbViewHolder.this;
                     if ((clickListener = gridThumbViewHolder.getOuter().clickListener) != null) {
                         int position = gridThumbViewHolder.getLayoutPosition();
@@ -59,14 +59,14 @@ public final class GridThumbAdapter extends BindingRecyclerAdapter<MediaItem> {
         public void bindItem(Object item) {
             Intrinsics.oo00oOO(item, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 128));
             MediaItem mediaItem = (MediaItem) item;
-            o0O0o0o_2 request = (o0O0o0o_2) (oo00oOO.ooOo0o0O.o0o0O.oooO00o.OooooOO(((TimeHolder) this.binding).icon).oO0O000o().ooOooOoo(mediaItem.artist)).o00OO0o(0.33F).oooO00o();
-            request.oooOoOO(((TimeHolder) this.binding).icon);
+            o0O0o0o_2 request = (o0O0o0o_2) (oo00oOO.ooOo0o0O.o0o0O.oooO00o.OooooOO(((ImageBindingBase) this.binding).icon).oO0O000o().ooOooOoo(mediaItem.artist)).o00OO0o(0.33F).oooO00o();
+            request.oooOoOO(((ImageBindingBase) this.binding).icon);
             if (Intrinsics.areEqual(mediaItem.url, o0o000O.o0o0Oo00(new byte[]{}, 209))) {
-                View container = ((TimeHolder) this.binding).container;
+                View container = ((ImageBindingBase) this.binding).container;
                 Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
                 container.setVisibility(android.view.View.VISIBLE);
             } else {
-                View container = ((TimeHolder) this.binding).container;
+                View container = ((ImageBindingBase) this.binding).container;
                 Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 253));
                 container.setVisibility(android.view.View.GONE);
             }

@@ -12,8 +12,8 @@ public final class BindCallback<T>
   public void accept(Object obj)
   {
     Entry localEntry = (Entry)obj;
-    String label = ((LoadRequest)localEntry.value).label;
-    this.adapter.itemSource.accept(localEntry.kind);
+    String label = ((LoadRequest)localEntry.object).label;
+    this.adapter.itemSource.accept(localEntry.adStatus);
   }
   public BindCallback(TabAdapter adapter)
   {

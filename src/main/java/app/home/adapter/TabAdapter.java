@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import core.flow.ItemContinuation;
+import lib.items.ItemContinuation;
 import core.load.option.LoadOptions;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -39,7 +39,7 @@ public final class TabAdapter
     Intrinsics.checkNotNullParameter(tabModel, StringDecoder.decode(new byte[]{}, 246));
     Matcher2 binding = tabModel.binding;
     if (binding == null) {
-      Router.startRequest(Router.holder.get(),
+      Router.enqueueRequest(Router.holder.getInstance(),
         null,
         viewHolder.binding,
         host,

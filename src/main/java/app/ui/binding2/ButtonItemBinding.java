@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import app.common.binding.adapter.view.widget.ViewStateAdapters;
+import app.widgets.binding.adapter.view.common.ViewAdapters;
 
 public class ButtonItemBinding extends BaseButtonItemBinding {
    // Views that are looked up by id instead of by binding tag
@@ -60,8 +60,8 @@ public class ButtonItemBinding extends BaseButtonItemBinding {
 
       if ((dirtyFlags & 3L) != 0L) {
          this.actionButton.setBackground(drawable);
-         ViewStateAdapters.setFlag(this.actionButton, false);
-         ViewStateAdapters.setFlag(this.iconTextView, false);
+         ViewAdapters.bindBoolean(this.actionButton, false);
+         ViewAdapters.bindBoolean(this.iconTextView, false);
       }
    }
 
