@@ -2,5 +2,5 @@
 // activity, support.app.HostActivity, is one).
 package support.component.host;
 
-public interface ComponentHost extends androidx.lifecycle.LifecycleOwner {
+public interface ComponentHost extends lib.items.ItemContinuation {
 }

@@ -26,7 +26,7 @@ import runtime.reflect.ClassRef;
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
-import app.core.common.adapter.state.ItemBinder;
+import app.home.adapter.TabAdapter;
 import app.home.model.TabModel;
 import app.home.tabs.item.ClickTab;
 import app.home.tabs.item.DownloadsTab;
@@ -61,7 +61,7 @@ public final class TopicListFragment extends BaseFragment {
                 ComponentHost host = TopicListFragment.this.requireHostActivity();
                 Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 174));
                 ItemConsumer consumer = ItemConsumer.INSTANCE;
-                adapter.attach(tabClass, new ItemBinder(host, consumer));
+                adapter.attach(tabClass, new TabAdapter(host, consumer));
                 return adapter;
             }
         });
