@@ -151,7 +151,7 @@ public final class ConsentDialogFragment extends IntegerSubject {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{},44));
-        TimeHolder binding0= (TimeHolder) ViewDataBinding.inflateInternal(inflater, R.layout.yo, container, false, null);
+        TimeHolder binding0= (TimeHolder) ViewDataBinding.inflateInternal(inflater, R.layout.qen, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding0, StringDecoder.decode(new byte[]{},147));
         binding8 = binding0;
         binding0.confirmButton.setOnClickListener(new View.OnClickListener() {
