@@ -125,25 +125,16 @@ public class DataBindingUtil {
         if (ids == null) {
             return java.util.Collections.emptyList();
         }
-        java.util.List<Integer> ordered = new java.util.ArrayList<>();
-        for (int layout : ids) {
-            if (holdsViews(root, sViewIds.get(layout))) {
-                ordered.add(layout);
-            }
-        }
-        for (int layout : ids) {
-            if (!ordered.contains(layout)) {
-                ordered.add(layout);
-            }
-        }
+        java.util.List<Integer> ordered = new java.util.ArrayList<>(ids);
+        ordered.sort(java.util.Comparator.comparing(layout -> !holdsViews(root, sViewIds.get(layout))));
         return ordered;
     }
 
     /** The view ids each tagged layout declares (read with the tags). */
-    private static final java.util.Map<Integer, int[]> sViewIds = new java.util.HashMap<>();
+    private static final java.util.Map<Integer, java.util.List<Integer>> sViewIds = new java.util.HashMap<>();
 
     /** The ids of the views a layout declares (the parser stands on its root's start). */
-    private static int[] viewIds(android.content.res.XmlResourceParser parser) throws Exception {
+    private static java.util.List<Integer> viewIds(android.content.res.XmlResourceParser parser) throws Exception {
         java.util.List<Integer> found = new java.util.ArrayList<>();
         int event = parser.getEventType();
         while (event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
@@ -155,20 +146,16 @@ public class DataBindingUtil {
             }
             event = parser.next();
         }
-        int[] ids = new int[found.size()];
-        for (int i = 0; i < ids.length; i++) {
-            ids[i] = found.get(i);
-        }
-        return ids;
+        return found;
     }
 
     /** True when every view id of a layout is found in {@code root}: the view may have been made from it. */
-    private static boolean holdsViews(View root, int[] ids) {
+    private static boolean holdsViews(View root, java.util.List<Integer> ids) {
         if (ids == null) {
             return false;
         }
         for (int viewId : ids) {
-            if (root.getId() != viewId && root.findViewById(viewId) == null) {
+            if (root.findViewById(viewId) == null) {
                 return false;
             }
         }
