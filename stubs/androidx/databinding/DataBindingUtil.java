@@ -66,7 +66,9 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("View is not a binding layout");
         }
         int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId != 0) {
+        java.util.List<Integer> tagged = layoutsTagged(root, (String) tagObj);
+        // the table's layout, unless another layout with this tag has more views, all of them in the view
+        if (layoutId != 0 && (tagged.isEmpty() || idCount(tagged.get(0)) <= idCount(layoutId) || !holdsViews(root, sViewIds.get(tagged.get(0))))) {
             try {
                 return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
             } catch (IllegalArgumentException e) {
@@ -76,7 +78,7 @@ public class DataBindingUtil {
         }
         // no mapper's tag table names this tag (or names it for another layout): the layouts whose root carries
         // it, as their own mappers check it; those whose views all are in the view come first
-        for (int candidate : layoutsTagged(root, (String) tagObj)) {
+        for (int candidate : tagged) {
             try {
                 T found = (T) sMapper.getDataBinder(bindingComponent, root, candidate);
                 if (found != null) {
@@ -126,8 +128,14 @@ public class DataBindingUtil {
             return java.util.Collections.emptyList();
         }
         java.util.List<Integer> ordered = new java.util.ArrayList<>(ids);
-        ordered.sort(java.util.Comparator.comparing(layout -> !holdsViews(root, sViewIds.get(layout))));
+        ordered.sort(java.util.Comparator.<Integer, Boolean>comparing(layout -> !holdsViews(root, sViewIds.get(layout)))
+                .thenComparing(layout -> -idCount(layout)));
         return ordered;
+    }
+
+    private static int idCount(int layout) {
+        java.util.List<Integer> ids = sViewIds.get(layout);
+        return ids == null ? 0 : ids.size();
     }
 
     /** The view ids each tagged layout declares (read with the tags). */

@@ -31,6 +31,7 @@ import java.time.Duration;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.o0o000O;
+import app.bootstrap.ApplicationHolder;
 import app.lesson.detail.TrafficStatsCollector;
 import app.ui.binding2.ContentBinding;
 
@@ -54,8 +55,10 @@ public class DataUsagePageTest {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         // Robolectric serves no network-stats service on its own: one made as the system makes it
-        shadowOf(app).setSystemService(o0o000O.o0o0Oo00(new byte[]{}, 145), Shadow.newInstanceOf(NetworkStatsManager.class));
-        shadowOf(app).setSystemService(ArrayStringDecoder.decode(new byte[]{}, 249), cm);
+        // the helper asks the application its app component holds
+        Application holder = ApplicationHolder.instance.applicationProvider.get();
+        shadowOf(holder).setSystemService(o0o000O.o0o0Oo00(new byte[]{}, 145), Shadow.newInstanceOf(NetworkStatsManager.class));
+        shadowOf(holder).setSystemService(ArrayStringDecoder.decode(new byte[]{}, 249), cm);
         ShadowTrafficStats.setTotalRxBytes(10_000_000);
         ShadowTrafficStats.setTotalTxBytes(20_000);
 

@@ -1,0 +1,67 @@
+package app.gallery;
+
+import static app.Screenshots.save;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.databinding2.DetailFragment;
+import app.gallery.task.TaskRegistry;
+import app.gallery.ui.GalleryActivity;
+import app.loader.PagesViewModel;
+import app.model.saved.SavedItem;
+import app.ui.gallery.databinding.DetailBinding;
+import core.gallery.pages.databinding.ColoredTextScreen;
+
+/**
+ * The album grid (DetailFragment, a tab of the saved-photos screen): it shows the album's saved items, which come from
+ * the saved-items table (its SQL is hidden, so the test hands the album's live list its items), and the select-all
+ * button marks every item of the album in the registry (export and copy come on) and unmarks them on a second tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class AlbumGridTest {
+
+    @Test
+    public void selectAllMarksAndUnmarksTheAlbum() throws Exception {
+        TaskRegistry registry = TaskRegistry.companion.getInstance();
+        registry.items.setValue(new ArrayList<>());
+        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DetailFragment album = (DetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        long now = System.currentTimeMillis();
+        // the album's items carry its kind
+        List<SavedItem> items = Arrays.asList(new SavedItem(1L, "/sdcard/a.jpg", now, album.title, now),
+                new SavedItem(2L, "/sdcard/b.jpg", now, album.title, now));
+        ((PagesViewModel) album.getViewModel()).selectPages(album.title).setValue(items);
+        shadowOf(Looper.getMainLooper()).idle();
+        DetailBinding grid = DetailFragment.getBindingOf(album);
+        assertEquals(2, grid.recyclerView.getAdapter().getItemCount());
+
+        grid.favoriteView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(items, registry.items.getValue());
+        assertTrue(album.favorite);
+        assertTrue(((ColoredTextScreen) screen.getBinding()).copyTextView.isClickable());
+        save(screen.getWindow().getDecorView(), "album-grid");
+
+        grid.favoriteView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(registry.items.getValue().isEmpty());
+        assertEquals(false, album.favorite);
+    }
+}
