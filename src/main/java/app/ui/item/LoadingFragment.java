@@ -162,7 +162,7 @@ public final class LoadingFragment extends BaseBindingFragment {
     }
 
     @Override
-    public void onResume() {
+    public void onResumed() {
     }
 
     @Override
