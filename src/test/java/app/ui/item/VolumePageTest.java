@@ -28,7 +28,7 @@ import app.ui.binding2.LottieListBinding;
 
 /**
  * The volume page (LoadingFragment, layout ejp): the dial runs to the media volume in percent, and "set max
- * volume" sets the media stream to its maximum. Nothing opens the page and it looks up the audio service under a
+ * volume" sets the media stream to its maximum, which the dial follows. Nothing opens the page and it looks up the audio service under a
  * hidden name, so the test hosts it the way a screen adds it and puts the audio service under that name's token.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +58,9 @@ public class VolumePageTest {
 
         binding.subtitleText.performClick();
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        // the system writes the new volume to its settings, which the page watches
+        app.getContentResolver().notifyChange(android.provider.Settings.System.getUriFor("volume_music"), null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(100, page.currentProgress);
     }
 }
