@@ -42,7 +42,7 @@ import v.id.fullscreen.SplashActivity;
  * Tile 30 opens the vibration page (LessonFragment, layout qf5) in the run screen. The vibrator is looked up under a
  * hidden service name, so the test puts the system vibrator under that name's token. The start tab starts a run of
  * 20 s that vibrates 1000 ms on, repeating, and counts one percent per 200 ms tick; a tap pauses it, the next
- * resumes it for the time left, and the run's end shows the done view.
+ * resumes it for the time left, and the run's end shows the done view. The back arrow closes the run screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,5 +95,9 @@ public class VibrationPageTest {
         assertEquals(View.VISIBLE, views.emptyView.getVisibility());
         assertTrue("the end stops the vibration", vibrator.isCancelled());
         save(page.requireView(), "vibration-page-done");
+
+        // the action bar's back arrow (FinishActivityAction) closes the run screen
+        views.actionBar.binding.imageView.performClick();
+        assertTrue(screen.isFinishing());
     }
 }
