@@ -84,4 +84,26 @@ public class RewardResultDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
     }
+
+    /** The close of the dialog (solsaro.CountdownView): a count of 3 seconds, then the close icon, now enabled. */
+    @Test
+    public void theCloseCountsDownBeforeItsIconShows() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SliderFragment dialog = new SliderFragment();
+        dialog.setArguments(new Bundle());
+        FragmentManager fm = main.getSupportFragmentManager();
+        dialog.show2(o0oOooo.of(fm), "reward");
+        fm.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        solsaro.CountdownView close = ((SliderBinding) dialog.getBinding()).countdownView;
+        assertFalse(close.isEnabled());
+        assertEquals("3", close.countText.getText().toString());
+        assertEquals(View.VISIBLE, close.countText.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals(View.GONE, close.countText.getVisibility());
+        assertEquals(View.VISIBLE, close.iconView.getVisibility());
+        assertTrue(close.isEnabled());
+    }
 }

@@ -79,4 +79,34 @@ public class PhraseLoadPageTest {
         assertEquals(1, results.size());
         assertEquals(AdStatus.IDLE, results.get(0).adStatus);
     }
+
+    /**
+     * Past the hidden extra key (the extra put under the name the page reads): the MVP page binds its layout, hands
+     * the placement to the ad-load router with its frame, and the router's result (the stand-in's DEFAULT) reaches
+     * the launcher's callback while the page stays; coming back to it closes it.
+     */
+    @Test
+    public void withItsPlacementThePageLoadsThroughTheRouterAndReportsItsResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Entry<LoadRequest>> results = new ArrayList<>();
+        PhraseLoadActivity.PhraseExtra extra = new PhraseLoadActivity.PhraseExtra("phrase");
+        PopupLauncher.instance.launchWebPage(app, extra, true, results::add);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        started.putExtra(OooooOO.o0O00O.ByteStringDecoder.decode(new byte[]{}, 119), extra);
+
+        ActivityController<PhraseLoadActivity> controller =
+                Robolectric.buildActivity(PhraseLoadActivity.class, started).create().start().resume();
+        PhraseLoadActivity page = controller.get();
+        assertFalse(page.isFinishing());
+        assertEquals(1, results.size());
+        assertEquals(AdStatus.DEFAULT, results.get(0).adStatus);
+        assertEquals("phrase", results.get(0).object.key);
+        assertNotNull("the router's target", results.get(0).object.target);
+        assertEquals(View.VISIBLE, ((app.binding2.ProgressLayoutBinding) page.getPresenter()).topFrame.getVisibility());
+        save(page.getWindow().getDecorView(), "phrase-load-page-placement");
+
+        controller.pause().resume();
+        assertTrue(page.isFinishing());
+        controller.destroy();
+    }
 }

@@ -233,4 +233,31 @@ public class PhraseQuizPageTest {
         }
         assertNotNull("the bonus countdown dialog is shown", bonus);
     }
+
+    /** ChartPresenter's result: closing the gold reward flies five coins to the wallet header and asks the next puzzle. */
+    @Test
+    public void closingTheGoldRewardFliesTheCoinsAndAsksTheNextPuzzle() throws Exception {
+        PlaylistFragment quiz = openQuiz();
+        FeedViewModel model = quiz.getViewModel();
+        dayFromTheStore(model);
+        model.pageData.setValue(puzzle());
+        shadowOf(Looper.getMainLooper()).idle();
+        layout();
+        pick(quiz, 1);
+        GoldRewardDialog reward = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoldRewardDialog) {
+                reward = (GoldRewardDialog) f;
+            }
+        }
+        android.view.ViewGroup coins = ((LayoutBinding) quiz.getBinding()).footerLayout;
+        int before = coins.getChildCount();
+        reward.getBinding().icon.performClick();
+        assertEquals("five coins fly to the wallet", before + 5, coins.getChildCount());
+        save(main.getWindow().getDecorView(), "phrase-gold-fly");
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals("the coins are gone once landed", before, coins.getChildCount());
+        assertEquals("the next puzzle is asked for", Integer.valueOf(1), model.counter.getValue());
+    }
 }
