@@ -29,6 +29,7 @@ import java.util.List;
 import app.ads.splash.ColoredTextScreen;
 import app.ads.splash.FileEntry;
 import app.ads.splash.ResultDialogCallback;
+import app.cache.entry.PrefsStore;
 import app.consent.ui.PromptDialogFragment;
 import app.databinding3.PromptBinding;
 import app.main.ui.settings.Settings2;
@@ -95,6 +96,9 @@ public class LaunchGateTest {
         assertEquals(2, answers.size());
         assertTrue(answers.get(0));
         assertFalse(answers.get(1));
+        // both answers are kept in the prefs store (app.cache.entry.PrefsStore) under their hidden keys
+        assertTrue(PrefsStore.INSTANCE.getBoolean(OooooOO.o0O00O.StringDecoder.decode(new byte[0], 213), false));
+        assertTrue(PrefsStore.INSTANCE.getBoolean(OooooOO.o0O00O.StringDecoder.decode(new byte[0], 161), false));
     }
 
     /** The splash-ad container (BusFragment, layout bus): a failed load of its ad page takes it out of the screen. */

@@ -1,0 +1,83 @@
+package app.splash2;
+
+import static app.Screenshots.save;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.lctspau.zictsalgebra.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import OooooOO.o0O00O.ByteStringDecoder;
+
+/**
+ * The permission-guide overlay (app.splash2.SplashActivity, layout em7, in the manifest; nothing in the first commit
+ * starts it): opened with its extra (a hidden key, written with its token), it shows the guide line with the app's
+ * name and, once its row is laid out, puts the Lottie hand (app.overlay.LottieOverlay) over the row; a tap closes it.
+ * The hand's animation asset is a hidden name: its load fails as the screen is first drawn, and the screen stops there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public class PermissionGuideTest {
+
+    @Test
+    public void showsTheGuideWithTheHandOverItsRowAndATapCloses() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .putExtra(ByteStringDecoder.decode(new byte[]{}, 103), "android.settings.action.MANAGE_OVERLAY_PERMISSION");
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent)
+                .create().start().postCreate(null).resume();
+        // failed Lottie loads of earlier screens in this JVM still report on the main looper: let them pass first
+        for (int i = 0; i < 10; i++) {
+            idleUntilALoadFails(20);
+        }
+        // Lottie's default failure listener: the hand's animation (a hidden asset name) does not load
+        boolean failed;
+        try {
+            controller.visible();
+            failed = idleUntilALoadFails(2000);
+        } catch (IllegalStateException loadFailed) {
+            assertEquals("Unable to parse composition", loadFailed.getMessage());
+            failed = true;
+        }
+        assertTrue("the hand's hidden animation name was found", failed);
+        SplashActivity guide = controller.get();
+        assertTrue("no hand over the row", guide.animatedView instanceof LottieAnimationView);
+
+        String line = ((TextView) guide.findViewById(R.id.jxr)).getText().toString();
+        assertTrue(line, line.contains(guide.getString(R.string.app_name)));
+        ViewGroup root = guide.findViewById(R.id.mrr);
+        assertEquals(root, guide.animatedView.getParent());
+        save(guide.getWindow().getDecorView(), "permission-guide", 1080, 1920);
+
+        root.performClick();
+        assertTrue(guide.isFinishing());
+    }
+
+    private static boolean idleUntilALoadFails(int millis) throws InterruptedException {
+        for (int waited = 0; waited < millis; waited += 10) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException failed) {
+                assertEquals("Unable to parse composition", failed.getMessage());
+                return true;
+            }
+            Thread.sleep(10);
+        }
+        return false;
+    }
+}
