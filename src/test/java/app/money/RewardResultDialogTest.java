@@ -88,6 +88,9 @@ public class RewardResultDialogTest {
     /** The close of the dialog (solsaro.CountdownView): a count of 3 seconds, then the close icon, now enabled. */
     @Test
     public void theCloseCountsDownBeforeItsIconShows() throws Exception {
+        // animations off on the device, or the main screen's endless animations move the clock past the count
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SliderFragment dialog = new SliderFragment();

@@ -69,8 +69,8 @@ public class WorksListTest {
         save(decor, "notes-works-list");
         assertEquals(1, screen.page);
 
+        // read at once: a later pass of the dialog's own window lays the rows out at its width
         list.scrollBy(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(works.size() - 4, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition());
         assertEquals(2, screen.page);
     }

@@ -64,8 +64,9 @@ public class ResultInfoCardTest {
         Application app = RuntimeEnvironment.getApplication();
         FeatureFlags.getInstance().register(new SpannedTextPage());
         new ShellLauncher().launch(app, new SyncState(12, 0L, false, false, 0, 0, 46));
-        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
+        org.robolectric.android.controller.ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        SplashActivity screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         DownloadFragment page = find(screen.getSupportFragmentManager().getFragments(), DownloadFragment.class);
         assertNotNull("speed-test page not shown", page);
@@ -97,5 +98,7 @@ public class ResultInfoCardTest {
             assertEquals(state == 3 ? View.VISIBLE : View.GONE, row.findViewById(R.id.icon_image).getVisibility());
             assertEquals(state == 2 ? View.VISIBLE : View.GONE, row.findViewById(R.id.progress_bar).getVisibility());
         }
+        // leaving the screen ends the run, whose measure step would wait on the closed port
+        controller.pause().stop().destroy();
     }
 }
