@@ -40,7 +40,7 @@ import v.id.fullscreen.SplashActivity;
 /**
  * The result info card (ItemListFragment, layout pv6): the speed-test tile's page (tile 12) puts it under its
  * animation when its steps start; it reads the run's shared model and lists the run's title and each step, with a
- * spinner on the running step and a mark on each step that has ended.
+ * spinner on the running step and a mark on each step that has ended; its texts are drawn at the feed style's scale.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +85,9 @@ public class ResultInfoCardTest {
 
         View root = card.requireView();
         assertEquals(steps.label, ((TextView) root.findViewById(R.id.title_text)).getText().toString());
+        // its ScalableTextViews follow the feed style's scale: style 2 (the default, and what the tab stores) is 1.2
+        assertEquals(1.2f * new TextView(screen).getTextSize(),
+                ((TextView) root.findViewById(R.id.title_text)).getTextSize(), 0.01f);
         assertEquals(View.GONE, root.findViewById(R.id.url_text).getVisibility());
         RecyclerView list = root.findViewById(R.id.item_list);
         // the screenshot lays the screen out, and with it the card's rows
