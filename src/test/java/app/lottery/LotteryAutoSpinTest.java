@@ -6,13 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,14 +51,8 @@ public class LotteryAutoSpinTest {
     public void withTheSwitchOnClosingThePrizeCountdownSpinsAgain() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("m_action_lottery"));
-        LotteryFragment wheel = (LotteryFragment) ARouter.getInstance().build("/lottery/main").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        LotteryFragment wheel = Wheels.open(main);
         PageViewModel model = wheel.getMainViewModel();
-        for (int i = 0; i < 100 && model.selectedPage.getValue() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         ItemBaseBinding binding = (ItemBaseBinding) wheel.getBinding();
         LotterySwitchView autoSwitch = binding.itemBinding.contentBinding;
         assertTrue(autoSwitch.numberText.getText().toString().endsWith("30"));

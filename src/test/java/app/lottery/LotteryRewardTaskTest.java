@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.lctspau.zictsalgebra.R;
 
 import org.junit.Before;
@@ -49,14 +46,8 @@ public class LotteryRewardTaskTest {
     public void fiveSpinsCompleteTheFirstTierAndItsClaimOpensTheCountdownDialog() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("m_action_lottery"));
-        LotteryFragment wheel = (LotteryFragment) ARouter.getInstance().build("/lottery/main").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        LotteryFragment wheel = Wheels.open(main);
         PageViewModel model = wheel.getMainViewModel();
-        for (int i = 0; i < 100 && model.selectedPage.getValue() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         ItemBaseBinding binding = (ItemBaseBinding) wheel.getBinding();
         for (int spin = 0; spin < 5; spin++) {
             binding.itemBinding.arrowView.performClick();
