@@ -68,7 +68,9 @@ public class DataBindingUtil {
         int layoutId = sMapper.getLayoutId((String) tagObj);
         java.util.List<Integer> tagged = layoutsTagged(root, (String) tagObj);
         // the table's layout, unless another layout with this tag has more views, all of them in the view
-        if (layoutId != 0 && (tagged.isEmpty() || idCount(tagged.get(0)) <= idCount(layoutId) || !holdsViews(root, sViewIds.get(tagged.get(0))))) {
+        int best = tagged.isEmpty() ? 0 : tagged.get(0);
+        boolean betterFit = best != 0 && idCount(best) > idCount(layoutId) && holdsViews(root, sViewIds.get(best));
+        if (layoutId != 0 && !betterFit) {
             try {
                 return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
             } catch (IllegalArgumentException e) {
