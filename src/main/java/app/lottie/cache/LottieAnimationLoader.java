@@ -52,6 +52,8 @@ public class LottieAnimationLoader extends com.app.base.ui.fragment.BaseViewMode
         this.request = request;
         this.tile = request == null ? null : FeatureFlags.getInstance().find(request.index);
         if (tile != null) {
+            // The run's report carries the title the request was opened with (the speed-test toolbar reads it).
+            tile.title = request.label;
             tile.excludedIds.clear();
             if (request.values != null) {
                 tile.excludedIds.addAll(request.values);

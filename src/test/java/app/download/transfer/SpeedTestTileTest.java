@@ -93,6 +93,9 @@ public class SpeedTestTileTest {
         DownloadFragment page = find(screen.getSupportFragmentManager().getFragments(), DownloadFragment.class);
         assertNotNull("speed-test page not shown", page);
         LottieItemBinding binding = DownloadFragment.access$getViewBinding(page);
+        // The toolbar shows the run's title: the tile's title, handed on with the request that opened the run screen.
+        assertEquals(FeatureFlags.getInstance().find(12).getConfig().title,
+                String.valueOf(binding.toolbarLayout.toolbar.getTitle()));
         save(screen.getWindow().getDecorView(), "speed-test-start");
 
         // Let the steps run: the download (real bytes over loopback) and the page's 5 s limit on the shadow clock.
