@@ -13,7 +13,8 @@ import app.model.MediaItem;
 
 /**
  * The MediaStore images table: its URI, the columns read and one row as a {@link MediaItem}
- * (artist = file path, url = content URI, timestamp = date added in ms).
+ * (artist = file path, url = content URI, timestamp = the file's size in bytes, which the cart, the junk scan's
+ * photo card and the bin's records add up and show as a size).
  */
 public final class ImageLoader {
 
@@ -23,7 +24,7 @@ public final class ImageLoader {
 
     public final String[] getProjection() {
         return new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME,
-                MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED,
+                MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE,
                 MediaStore.MediaColumns.MIME_TYPE};
     }
 
@@ -42,8 +43,8 @@ public final class ImageLoader {
             String name = string(cursor, MediaStore.MediaColumns.DISPLAY_NAME);
             String path = string(cursor, MediaStore.MediaColumns.DATA);
             String mime = string(cursor, MediaStore.MediaColumns.MIME_TYPE);
-            int added = cursor.getColumnIndex(MediaStore.MediaColumns.DATE_ADDED);
-            long timestamp = added < 0 ? 0L : cursor.getLong(added) * 1000L;
+            int size = cursor.getColumnIndex(MediaStore.MediaColumns.SIZE);
+            long timestamp = size < 0 ? 0L : cursor.getLong(size);
             int durationIndex = cursor.getColumnIndex(MediaStore.Video.VideoColumns.DURATION);
             long duration = durationIndex < 0 ? 0L : cursor.getLong(durationIndex);
             return new MediaItem(id, name, path, duration, ContentUris.withAppendedId(table, id).toString(),

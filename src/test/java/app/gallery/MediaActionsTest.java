@@ -67,7 +67,8 @@ public class MediaActionsTest {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME,
-                    MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED, MediaStore.MediaColumns.MIME_TYPE});
+                    MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED, MediaStore.MediaColumns.MIME_TYPE,
+                    MediaStore.MediaColumns.SIZE});
             for (Object[] row : rows) cursor.addRow(row);
             return cursor;
         }
@@ -100,18 +101,21 @@ public class MediaActionsTest {
         }
     }
 
-    /** The query lists the images table's rows with their path and content URI; a row with no date is left out. */
+    /**
+     * The query lists the images table's rows with their path, content URI and size in bytes (the field that the
+     * cart and the junk scan's photo card add up as a size); an empty file is left out.
+     */
     @Test
-    public void queryListsTheImagesWithADate() throws Exception {
+    public void queryListsTheImagesWithTheirSize() throws Exception {
         File file = photo("beach.jpg");
-        Media.rows.add(new Object[]{5L, "beach.jpg", file.getAbsolutePath(), 1_700_000_000L, "image/jpeg"});
-        Media.rows.add(new Object[]{6L, "undated.jpg", file.getAbsolutePath(), 0L, "image/jpeg"});
+        Media.rows.add(new Object[]{5L, "beach.jpg", file.getAbsolutePath(), 1_700_000_000L, "image/jpeg", file.length()});
+        Media.rows.add(new Object[]{6L, "empty.jpg", file.getAbsolutePath(), 1_700_000_000L, "image/jpeg", 0L});
         List<MediaItem> items = MediaLoader.Companion.getInstance()
                 .queryItems(RuntimeEnvironment.getApplication(), String.valueOf(Integer.MIN_VALUE), 0, 0);
         assertEquals(1, items.size());
         assertEquals(file.getAbsolutePath(), items.get(0).artist);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/5", items.get(0).url);
-        assertEquals(1_700_000_000_000L, items.get(0).timestamp);
+        assertEquals(file.length(), items.get(0).timestamp);
     }
 
     private GalleryActivity screenWithMarked(SavedItem item) {
