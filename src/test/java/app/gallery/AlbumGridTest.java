@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.databinding2.DetailFragment;
@@ -63,5 +67,33 @@ public class AlbumGridTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(registry.items.getValue().isEmpty());
         assertEquals(false, album.favorite);
+    }
+
+    /** A tap on a photo's check mark (the row's tap area for marking) marks that photo alone. */
+    @Test
+    public void tappingAPhotosCheckMarkMarksIt() throws Exception {
+        TaskRegistry registry = TaskRegistry.companion.getInstance();
+        registry.items.setValue(new ArrayList<>());
+        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DetailFragment album = (DetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        long now = System.currentTimeMillis();
+        List<SavedItem> items = Arrays.asList(new SavedItem(1L, "/sdcard/a.jpg", now, album.title, now),
+                new SavedItem(2L, "/sdcard/b.jpg", now, album.title, now));
+        ((PagesViewModel) album.getViewModel()).selectPages(album.title).setValue(items);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = DetailFragment.getBindingOf(album).recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        View check = row.findViewById(com.android.lctspau.zictsalgebra.R.id.j02);
+        int[] rowAt = new int[2];
+        int[] checkAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        check.getLocationInWindow(checkAt);
+        float x = checkAt[0] - rowAt[0] + check.getWidth() / 2f;
+        float y = checkAt[1] - rowAt[1] + check.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(items.get(0)), registry.items.getValue());
     }
 }
