@@ -3,14 +3,17 @@ package app.databinding.binders;
 import static app.Fragments.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.lctspau.zictsalgebra.R;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -65,6 +68,13 @@ public class HomeTabTest {
         RecyclerView shortcuts = ((RecyclerBinding) hub.getBinding()).topList;
         assertEquals(2, shortcuts.getAdapter().getItemCount());
         app.Screenshots.save(main.getWindow().getDecorView(), "home-tab");
+        // In the page's scroll view each shortcut card is as tall as its icon row and its lower text line.
+        View card = shortcuts.getChildAt(0);
+        View icon = card.findViewById(R.id.bmt);
+        View lowerLine = card.findViewById(R.id.n7b);
+        assertTrue("the card's lower text line has no height", lowerLine.getHeight() > 0);
+        assertTrue("the card cuts its icon or lower line",
+                card.getHeight() >= icon.getHeight() + lowerLine.getHeight());
 
         shortcuts.measure(0, 0);
         shortcuts.layout(0, 0, 1080, 600);
