@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import app.DeviceSettings;
+import app.badge.view.BadgeView;
 
-/** Tapping the second tab of the main screen shows its page, once the tab-switch ad gate (no ad) lets it on. */
+/**
+ * Tapping the second tab of the main screen shows its page, once the tab-switch ad gate (no ad) lets it on, and its
+ * title takes the selected colour.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TabSwitchTest {
 
@@ -37,5 +42,10 @@ public class TabSwitchTest {
 
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals(1, pager.getCurrentItem());
+        assertNotEquals(title(tabs, 0).getCurrentTextColor(), title(tabs, 1).getCurrentTextColor());
+    }
+
+    private static android.widget.TextView title(TabLayout tabs, int position) {
+        return ((BadgeView) tabs.getTabAt(position).getCustomView()).binding.content;
     }
 }
