@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class ActionIconView extends AppCompatImageView {
-    public ActionIconView(Context context) {
-        super(context);
-    }
-
     public ActionIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class poslnt extends FrameLayout {
 
-    public poslnt(Context context) {
-        super(context);
-    }
-
     public poslnt(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class kasar extends FrameLayout {
 
-    public kasar(Context context) {
-        super(context);
-    }
-
     public kasar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,5 +1,4 @@
-// Stands in for androidx.room.EntityDeletionOrUpdateAdapter under its obfuscated name: oooO00o = bind,
-// ooOO0oO = handle.
+// Stands in for androidx.room.EntityDeletionOrUpdateAdapter under its obfuscated name: oooO00o = bind.
 package OooooOO.o0o00oO0;
 
 import androidx.room.RoomDatabase;
@@ -12,14 +11,4 @@ public abstract class oOooOOO_2<T> extends o0o000O {
     }
 
     public abstract void oooO00o(OooooOO.oooOOoOo.o0o0O.oOooOOO_2 statement, T entity);
-
-    public final int ooOO0oO(T entity) {
-        OooooOO.oooOOoOo.o0o0O.oOooOOO_2 statement = o0o0O();
-        try {
-            oooO00o(statement, entity);
-            return statement.executeUpdateDelete();
-        } finally {
-            oo00O00(statement);
-        }
-    }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -68,8 +67,7 @@ public abstract class oo0oOOo0_2 extends RoomDatabase {
     /**
      * RoomDatabase.Builder under its obfuscated name, handing on to the library's builder. The fields the code sets
      * (ooOOo0O = allowMainThreadQueries, ooOo0o0O = multi-instance invalidation) are applied on build (oOO0o0o0);
-     * oOO0o0o0 the field is the database name, oo00O00 = fallbackToDestructiveMigration, o0o0O = addCallback /
-     * addMigrations.
+     * oOO0o0o0 the field is the database name, oo00O00 = fallbackToDestructiveMigration, o0o0O = addCallback.
      */
     public static class o0o0O<T extends oo0oOOo0_2> {
 
@@ -85,11 +83,6 @@ public abstract class oo0oOOo0_2 extends RoomDatabase {
 
         public o0o0O<T> o0o0O(RoomDatabase.Callback callback) {
             builder.addCallback(callback);
-            return this;
-        }
-
-        public o0o0O<T> o0o0O(Migration... migrations) {
-            builder.addMigrations(migrations);
             return this;
         }
 

@@ -1,5 +1,5 @@
 // Stands in for androidx.room.EntityInsertionAdapter under its obfuscated name: oooO00o = bind,
-// oo00oOO = insert, ooOO0oO = insertAndReturnId.
+// oo00oOO = insert.
 package OooooOO.o0o00oO0;
 
 import androidx.room.RoomDatabase;
@@ -19,16 +19,6 @@ public abstract class ooOOo0O_2<T> extends o0o000O {
         try {
             oooO00o(statement, entity);
             statement.executeInsert();
-        } finally {
-            oo00O00(statement);
-        }
-    }
-
-    public final long ooOO0oO(T entity) {
-        oOooOOO_2 statement = o0o0O();
-        try {
-            oooO00o(statement, entity);
-            return statement.executeInsert();
         } finally {
             oo00O00(statement);
         }

@@ -24,8 +24,4 @@ public class oOooOOO_2 {
     public static byte[] oOO0o0o0(oOooOOO_2 data) {
         return Data.toByteArrayInternal(data.data);
     }
-
-    public String getString(String key) {
-        return data.getString(key);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.ObservableBoolean (the data-binding runtime is not served):
-// a boolean that tells its callbacks when it changes. The app reads and writes mValue directly.
+// a boolean the app reads and writes directly (mValue).
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
@@ -11,16 +11,5 @@ public class ObservableBoolean extends BaseObservable {
     }
 
     public ObservableBoolean() {
-    }
-
-    public boolean get() {
-        return mValue;
-    }
-
-    public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
-            notifyChange();
-        }
     }
 }

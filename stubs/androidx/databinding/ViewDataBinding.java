@@ -87,10 +87,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Rebinds now if anything changed since the last executeBindings(). */
     public void executePendingBindings() {
         ViewDataBinding containingBinding = getContainingBinding();
@@ -194,10 +190,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, (Object) observable);
-    }
-
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
         mInLiveDataRegisterObserver = true;
         try {
@@ -256,30 +248,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
-    public static double safeUnbox(Double boxed) {
-        return boxed == null ? 0d : boxed;
-    }
-
-    public static char safeUnbox(Character boxed) {
-        return boxed == null ? '\u0000' : boxed;
-    }
-
-    public static short safeUnbox(Short boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static byte safeUnbox(Byte boxed) {
         return boxed == null ? 0 : boxed;
     }
 

@@ -5,8 +5,4 @@ public class MutableLiveState<T> extends LiveState<T> {
 
     public MutableLiveState() {
     }
-
-    public MutableLiveState(T value) {
-        super(value);
-    }
 }

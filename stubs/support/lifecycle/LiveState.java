@@ -6,8 +6,4 @@ public class LiveState<T> extends OooooOO.oooO0oOo.o0O00O<T> {
 
     public LiveState() {
     }
-
-    public LiveState(T value) {
-        super(value);
-    }
 }

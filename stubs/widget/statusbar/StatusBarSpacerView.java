@@ -7,10 +7,6 @@ import android.view.View;
 
 public class StatusBarSpacerView extends View {
 
-    public StatusBarSpacerView(Context context) {
-        super(context);
-    }
-
     public StatusBarSpacerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

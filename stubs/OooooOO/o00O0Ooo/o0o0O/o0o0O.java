@@ -49,22 +49,6 @@ public class o0o0O {
         return document.length();
     }
 
-    public long lastModified() {
-        return document.lastModified();
-    }
-
-    public Uri getUri() {
-        return document.getUri();
-    }
-
-    public String getType() {
-        return document.getType();
-    }
-
-    public boolean delete() {
-        return document.delete();
-    }
-
     // The obfuscated names the scan code calls: oo00O00 = isDirectory, oooO00o = isFile, oOO0o0o0 = getName,
     // oo00oOO = length.
     public boolean oo00O00() {

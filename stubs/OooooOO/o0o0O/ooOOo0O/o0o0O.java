@@ -17,12 +17,4 @@ public final class o0o0O {
         this.oo00oOO = result.getResultCode();
         this.oOO0o0o0 = result.getData();
     }
-
-    public int getResultCode() {
-        return oo00oOO;
-    }
-
-    public Intent getData() {
-        return oOO0o0o0;
-    }
 }

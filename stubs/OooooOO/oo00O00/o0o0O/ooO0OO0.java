@@ -7,10 +7,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 public class ooO0OO0 extends AppCompatDialog {
 
-    public ooO0OO0(Context context) {
-        super(context);
-    }
-
     public ooO0OO0(Context context, int theme) {
         super(context, theme);
     }

@@ -48,11 +48,6 @@ public class o0o0O {
         return transaction.commitAllowingStateLoss();
     }
 
-    public o0o0O add(int containerViewId, Fragment fragment, String tag) {
-        transaction.add(containerViewId, fragment, tag);
-        return this;
-    }
-
     public o0o0O replace(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
         return this;

@@ -4,7 +4,7 @@
 // onActivityCreated, o00OOOO = onStart, oOOo0O0O = onResume, oO0OOooo = onPause, O00OO = onDestroyView,
 // ooooO0 = onDestroy. Accessors: oo0O00oo = requireContext, oo0oOOo0 = getContext, o0o0Oo00 = getActivity,
 // o0000O = requireActivity, oO0O000o = getChildFragmentManager, oooO0o0O = getParentFragmentManager,
-// o00O0Ooo = getViewModelStore, ooO0O0O0 = getViewLifecycleOwner, ooOo000O = requireView, oo0Oo0 = isAdded,
+// o00O0Ooo = getViewModelStore, ooOo000O = requireView, oo0Oo0 = isAdded,
 // ooOOOO0o = registerForActivityResult.
 package OooooOO.ooOO0oO.o0o0O;
 
@@ -29,7 +29,6 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
 
     /** Fragment.mCalled as the code names it; the library's own flag is set by the real callbacks. */
     public boolean oo0Oo0;
-    public boolean called;
     public boolean mCalled;
     public boolean superCalled;
     public boolean oOoOOoOO;
@@ -172,11 +171,6 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
     }
 
     @SuppressWarnings("unchecked")
-    public <A extends Activity> A hostActivity() {
-        return (A) getActivity();
-    }
-
-    @SuppressWarnings("unchecked")
     public <A extends Activity> A requireHostActivity() {
         return (A) requireActivity();
     }
@@ -235,10 +229,6 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
             viewOwnerView = ItemContinuation.of(owner);
         }
         return viewOwnerView;
-    }
-
-    public ItemContinuation ooO0O0O0() {
-        return getViewLifecycleOwner();
     }
 
     public ItemContinuation getLifecycleOwner() {

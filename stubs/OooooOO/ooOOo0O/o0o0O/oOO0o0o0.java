@@ -15,12 +15,4 @@ public final class oOO0o0o0<T> {
     public boolean o0o0O(T value) {
         return future.set(value);
     }
-
-    public boolean setException(Throwable t) {
-        return future.setException(t);
-    }
-
-    public boolean setCancelled() {
-        return future.cancel(true);
-    }
 }

@@ -18,14 +18,6 @@ public interface oOooOOO_2 extends SupportSQLiteStatement {
         bindString(index, value);
     }
 
-    default void oOO0o0o0(int index, double value) {
-        bindDouble(index, value);
-    }
-
-    default void o0o0O(int index, byte[] value) {
-        bindBlob(index, value);
-    }
-
     default int oooO0o0O() {
         return executeUpdateDelete();
     }

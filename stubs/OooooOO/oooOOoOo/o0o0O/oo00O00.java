@@ -13,10 +13,6 @@ public interface oo00O00 extends SupportSQLiteOpenHelper {
         return OooooOO.oooOOoOo.o0o0O.oOO0o0o0.of(getWritableDatabase());
     }
 
-    default OooooOO.oooOOoOo.o0o0O.oOO0o0o0 oooOooO() {
-        return OooooOO.oooOOoOo.o0o0O.oOO0o0o0.of(getReadableDatabase());
-    }
-
     static oo00O00 of(SupportSQLiteOpenHelper helper) {
         if (helper == null || helper instanceof oo00O00) {
             return (oo00O00) helper;

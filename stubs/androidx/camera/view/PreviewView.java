@@ -11,16 +11,8 @@ import OooooOO.oo00oOO.oOO0o0o0.o00O000o;
 
 public class PreviewView extends FrameLayout {
 
-    public PreviewView(Context context) {
-        super(context);
-    }
-
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public o00O000o.oooO00o getSurfaceProvider() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another package: a lambda base with its arity.
+// Stand-in for kotlin.jvm.internal.Lambda under another package: a lambda base (its arity is not kept).
 // Unlike the real class it is not a FunctionBase, so that a subclass may implement a FunctionN
 // interface with type arguments (Function0<Handler>, Function1<Integer, Unit>) while naming this
 // class raw, as the code does; Java refuses that when Function is inherited with two arguments.
@@ -7,13 +7,6 @@ package kt.jvm.internal;
 import java.io.Serializable;
 
 public abstract class Lambda<R> implements Serializable {
-    private final int arity;
-
     public Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -2,13 +2,7 @@
 // (totalItemCount = getItemCount, lastVisiblePosition = findLastVisibleItemPosition).
 package lib.widget.list;
 
-import android.content.Context;
-
 public class ListLayoutManager extends OooooOO.oooO0o0O.o0o0O.o0o00oO0 {
-
-    public ListLayoutManager(Context context) {
-        super(context);
-    }
 
     public ListLayoutManager(int orientation, boolean reverseLayout) {
         super(orientation, reverseLayout);

@@ -1,6 +1,8 @@
-// Stands in for greenrobot's EventBus (not served) under its obfuscated name: oOO0o0o0() = getDefault(),
-// OooooOO(event) = post. Nothing in the build registers a subscriber, so a posted event reaches no one.
+// Stands in for greenrobot's EventBus under its obfuscated name, handing on to the served library's
+// default bus: oOO0o0o0() = getDefault(), OooooOO(event) = post.
 package oO0O0o0O.o0o0O.o0o0O;
+
+import org.greenrobot.eventbus.EventBus;
 
 public final class oo00O00 {
     private static final oo00O00 DEFAULT = new oo00O00();
@@ -10,5 +12,6 @@ public final class oo00O00 {
     }
 
     public void OooooOO(Object event) {
+        EventBus.getDefault().post(event);
     }
 }

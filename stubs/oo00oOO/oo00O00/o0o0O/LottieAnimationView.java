@@ -16,10 +16,6 @@ public class LottieAnimationView extends com.airbnb.lottie.LottieAnimationView {
 
     public final Drawable o0O0o0o = new Drawable();
 
-    public LottieAnimationView(Context context) {
-        super(context);
-    }
-
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

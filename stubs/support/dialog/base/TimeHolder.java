@@ -28,7 +28,6 @@ public class TimeHolder extends DialogFragment implements ItemContinuation {
     public boolean mCancelable = true;
     public Dialog mDialog;
     public boolean mViewCreated;
-    public boolean called;
     public Bundle args;
     public Bundle arguments;
     public Bundle o0O0o0o_3;

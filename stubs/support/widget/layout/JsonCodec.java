@@ -1,19 +1,9 @@
 // Stands in for androidx.recyclerview.widget.LinearLayoutManager under one of the names the code gives it.
 package support.widget.layout;
 
-import android.content.Context;
-
 public class JsonCodec extends OooooOO.oooO0o0O.o0o0O.o0o00oO0 {
-
-    public JsonCodec(Context context) {
-        super(context);
-    }
 
     public JsonCodec(int orientation, boolean reverseLayout) {
         super(orientation, reverseLayout);
-    }
-
-    public JsonCodec(Context context, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
     }
 }

@@ -8,12 +8,4 @@ public class JsonCodec extends OooooOO.oooO0o0O.o0o0O.o0o00oO0 {
     public JsonCodec(Context context) {
         super(context);
     }
-
-    public JsonCodec(int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
-    }
-
-    public JsonCodec(Context context, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
-    }
 }

@@ -8,10 +8,6 @@ import android.view.View;
 
 public class FontScaleMarkView extends View {
 
-    public FontScaleMarkView(Context context) {
-        super(context);
-    }
-
     public FontScaleMarkView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

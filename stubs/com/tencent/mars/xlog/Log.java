@@ -50,10 +50,6 @@ public class Log {
         }
     }
 
-    public static void v(String tag, String msg) {
-        write(LEVEL_VERBOSE, tag, msg);
-    }
-
     public static void d(String tag, String msg) {
         write(LEVEL_DEBUG, tag, msg);
     }

@@ -3,7 +3,6 @@
 package o0ooOoOO.o0o0O.o0o0O.OooooOO;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +13,5 @@ public final class SubscribersKt {
 
     public static Disposable oooO00o(Observable observable, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
         return o0o0O.oooO00o(observable, onError, onComplete, onNext, mask);
-    }
-
-    public static Disposable oo00oOO(Single single, Function1 onError, Function1 onSuccess, int mask) {
-        return o0o0O.oo00oOO(single, onError, onSuccess, mask);
     }
 }

@@ -2,7 +2,7 @@
 // oo0OO0Oo = Room CursorUtil.getColumnIndexOrThrow, ooO00oO0 = Room.databaseBuilder, ooOO00Oo = the lifecycle
 // ViewModel's viewModelScope, ooOoo000 = documentfile DocumentsContractApi19.queryForLong, o00OO0o =
 // CallbackToFutureAdapter.getFuture, oooOO0O = data binding TextViewBindingAdapter.setText, o00O0Ooo /
-// o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkNotNull (or checkArgument) / checkArgument, oo0oOOo0 =
+// o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkArgument / checkArgument, oo0oOOo0 =
 // check for the main thread, oo0OoO0o / oOOOooOO = direct and IO executors, oOooO0Oo = surface rotation to degrees, oO0OOo00 = CameraX
 // ImageUtil.getRotatedAspectRatio.
 package oOooOOO.o0o0O.o0o0O.o0o0O;
@@ -134,13 +134,6 @@ public final class o0o0O {
     public static <T> T o00O0Ooo(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
-    public static <T> T o0o0Oo00(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
         }
         return reference;
     }

@@ -19,8 +19,4 @@ public class o0o0O<T> {
         }
         this.oOO0o0o0 = TypeToken.get(((ParameterizedType) superclass).getActualTypeArguments()[0]).getType();
     }
-
-    public Type getType() {
-        return oOO0o0o0;
-    }
 }

@@ -16,8 +16,6 @@ public @interface oOO0o0o0 {
 
     String value();
 
-    String[] alternate() default {};
-
     FieldNamingStrategy NAMING = field -> {
         oOO0o0o0 key = field.getAnnotation(oOO0o0o0.class);
         return key != null ? key.value() : field.getName();

@@ -10,10 +10,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseBindingAdapter<T, DB extends ViewDataBinding> extends app.base.adapter.BaseBindingAdapter<T, DB> {
 
-    public BaseBindingAdapter(int layoutResId, List<T> data) {
-        super(layoutResId, data);
-    }
-
     public BaseBindingAdapter(int layoutResId, List<T> data, int mask, DefaultConstructorMarker marker) {
         super(layoutResId, data, mask, marker);
     }

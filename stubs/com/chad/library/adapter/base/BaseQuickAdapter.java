@@ -50,10 +50,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.data = data == null ? new ArrayList<T>() : data;
     }
 
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
-    }
-
     /** The constructor Kotlin calls when the data argument is left out (mask bit 2). */
     public BaseQuickAdapter(int layoutResId, List<T> data, int mask, DefaultConstructorMarker marker) {
         this(layoutResId, (mask & 2) != 0 ? null : data);
@@ -72,10 +68,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         return data.get(position);
     }
 
-    public int getItemPosition(T item) {
-        return item == null || data.isEmpty() ? -1 : data.indexOf(item);
-    }
-
     /** Replaces the items with a copy of the given ones (none when null). */
     public void setList(Collection<? extends T> list) {
         if (list != data) {
@@ -87,36 +79,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    /** Uses the given list itself as the items. */
-    public void setNewInstance(List<T> list) {
-        if (list == data) {
-            return;
-        }
-        data = list == null ? new ArrayList<T>() : list;
-        notifyDataSetChanged();
-    }
-
-    public void setData(int index, T item) {
-        if (index >= data.size()) {
-            return;
-        }
-        data.set(index, item);
-        notifyItemChanged(index);
-    }
-
-    public void addData(T item) {
-        data.add(item);
-        notifyItemInserted(data.size() - 1);
-    }
-
     public void addData(int position, T item) {
         data.add(position, item);
         notifyItemInserted(position);
-    }
-
-    public void addData(Collection<? extends T> items) {
-        data.addAll(items);
-        notifyItemRangeInserted(data.size() - items.size(), items.size());
     }
 
     public void removeAt(int position) {
@@ -142,32 +107,16 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
-    public LinkedHashSet<Integer> getChildClickViewIds() {
-        return childClickViewIds;
-    }
-
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
-    }
-
-    public OnItemClickListener getOnItemClickListener() {
-        return onItemClickListener;
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         this.onItemChildClickListener = listener;
     }
 
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return onItemChildClickListener;
-    }
-
     public Context getContext() {
         return context;
-    }
-
-    public RecyclerView getRecyclerView() {
-        return recyclerView;
     }
 
     @Override

@@ -3,7 +3,6 @@
 // item's views by id (and keeps them) and sets their content; the setters return the holder.
 package com.chad.library.adapter.base.viewholder;
 
-import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,43 +43,13 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder setText(int viewId, int strId) {
-        this.<TextView>getView(viewId).setText(strId);
-        return this;
-    }
-
-    public BaseViewHolder setTextColor(int viewId, int color) {
-        this.<TextView>getView(viewId).setTextColor(color);
-        return this;
-    }
-
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
         this.<ImageView>getView(viewId).setImageResource(imageResId);
         return this;
     }
 
-    public BaseViewHolder setImageDrawable(int viewId, Drawable drawable) {
-        this.<ImageView>getView(viewId).setImageDrawable(drawable);
-        return this;
-    }
-
     public BaseViewHolder setBackgroundResource(int viewId, int backgroundRes) {
         getView(viewId).setBackgroundResource(backgroundRes);
-        return this;
-    }
-
-    public BaseViewHolder setBackgroundColor(int viewId, int color) {
-        getView(viewId).setBackgroundColor(color);
-        return this;
-    }
-
-    public BaseViewHolder setVisible(int viewId, boolean isVisible) {
-        getView(viewId).setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
-        return this;
-    }
-
-    public BaseViewHolder setGone(int viewId, boolean isGone) {
-        getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
         return this;
     }
 
