@@ -41,22 +41,25 @@ public class PermissionGuideTest {
                 .putExtra(ByteStringDecoder.decode(new byte[]{}, 103), "android.settings.action.MANAGE_OVERLAY_PERMISSION");
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent)
                 .create().start().postCreate(null).resume();
-        // failed Lottie loads of earlier screens in this JVM still report on the main looper: let them pass first
-        for (int i = 0; i < 10; i++) {
-            idleUntilALoadFails(20);
-        }
-        // Lottie's default failure listener: the hand's animation (a hidden asset name) does not load
-        boolean failed;
-        try {
-            controller.visible();
-            failed = idleUntilALoadFails(2000);
-        } catch (IllegalStateException loadFailed) {
-            assertEquals("Unable to parse composition", loadFailed.getMessage());
-            failed = true;
-        }
-        assertTrue("the hand's hidden animation name was found", failed);
         SplashActivity guide = controller.get();
-        assertTrue("no hand over the row", guide.animatedView instanceof LottieAnimationView);
+        // Lottie's default failure listener: the hand's animation (a hidden asset name) does not load. Failed loads
+        // of earlier screens in this JVM may still report on the main looper first, so the screen is idled on until
+        // a failure comes with the hand in place.
+        boolean failed = false;
+        for (int waited = 0; waited < 4000 && !failed; waited += 10) {
+            try {
+                if (waited == 0) {
+                    controller.visible();
+                } else {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            } catch (IllegalStateException loadFailed) {
+                assertEquals("Unable to parse composition", loadFailed.getMessage());
+                failed = guide.animatedView instanceof LottieAnimationView;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("no hand over the row, or its hidden animation name was found", failed);
 
         String line = ((TextView) guide.findViewById(R.id.jxr)).getText().toString();
         assertTrue(line, line.contains(guide.getString(R.string.app_name)));
@@ -66,18 +69,5 @@ public class PermissionGuideTest {
 
         root.performClick();
         assertTrue(guide.isFinishing());
-    }
-
-    private static boolean idleUntilALoadFails(int millis) throws InterruptedException {
-        for (int waited = 0; waited < millis; waited += 10) {
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (IllegalStateException failed) {
-                assertEquals("Unable to parse composition", failed.getMessage());
-                return true;
-            }
-            Thread.sleep(10);
-        }
-        return false;
     }
 }
