@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,7 @@ import v.id.fullscreen.SplashActivity;
 /**
  * The result info card (ItemListFragment, layout pv6): the speed-test tile's page (tile 12) puts it under its
  * animation when its steps start; it reads the run's shared model and lists the run's title and each step, with a
- * spinner on the running step and a mark on each step that has ended; its texts are drawn at the feed style's scale.
+ * spinner on the running step and a check mark on each step that has ended; its texts are drawn at the feed style's scale.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +100,8 @@ public class ResultInfoCardTest {
             assertEquals(steps.items.get(i).label, ((TextView) row.findViewById(R.id.detail_view)).getText().toString());
             int state = steps.items.get(i).state;
             assertEquals(state == 3 ? View.VISIBLE : View.GONE, row.findViewById(R.id.icon_image).getVisibility());
+            // an ended step's mark shows a check mark, not an empty box
+            assertNotNull(((ImageView) row.findViewById(R.id.icon_image)).getDrawable());
             assertEquals(state == 2 ? View.VISIBLE : View.GONE, row.findViewById(R.id.progress_bar).getVisibility());
         }
         // leaving the screen ends the run, whose measure step would wait on the closed port
