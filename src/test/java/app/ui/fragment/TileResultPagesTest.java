@@ -60,6 +60,8 @@ public class TileResultPagesTest {
         MenuFragment banner = find(screen.getSupportFragmentManager().getFragments(), MenuFragment.class);
         assertNotNull("banner not shown", banner);
         assertEquals(R.id.bottom_frame, ((View) banner.requireView().getParent()).getId());
+        // the banner's image (no code fills it) shows something to tap, not an empty box
+        assertNotNull(((MenuBinding) banner.getBinding()).imageView.getDrawable());
         save(screen.getWindow().getDecorView(), "tile-30-result-banner");
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the launch screen opened before
@@ -90,6 +92,8 @@ public class TileResultPagesTest {
         // both start hidden (layout kbr); the image is shown with its fade, whose start brings the text in
         assertEquals(View.VISIBLE, binding.imageView.getVisibility());
         assertEquals(View.VISIBLE, binding.textView.getVisibility());
+        // the image (no code fills it) shows something, not an empty box
+        assertNotNull(binding.imageView.getDrawable());
         save(screen.getWindow().getDecorView(), "tile-31-result-done");
     }
 }
