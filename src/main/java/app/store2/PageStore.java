@@ -94,7 +94,7 @@ public final class PageStore {
                 continuation.builder = triConsumer;
                 continuation.onResult = clickCallback;
                 continuation.label = 1;
-                if (fileDeleter4.deleteFiles(triConsumer, continuation) == coroutineSingletons) {
+                if (fileDeleter4.deleteFiles(triConsumer, clickCallback, continuation) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return actionResult;
@@ -102,7 +102,7 @@ public final class PageStore {
             continuation.builder = null;
             continuation.onResult = null;
             continuation.label = 2;
-            Object processResult = fileDeleter.deleteFiles(triConsumer, continuation);
+            Object processResult = fileDeleter.deleteFiles(triConsumer, clickCallback, continuation);
             Object obj3 = coroutineSingletons;
             pageStore = this;
             fileDeleter2 = fileDeleter;

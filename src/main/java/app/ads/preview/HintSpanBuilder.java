@@ -59,10 +59,10 @@ public final class HintSpanBuilder extends SuspendLambda implements Function2 {
             }
             FileDeleter dataSource = this.loader.owner.dataSource;
             if (dataSource != null) {
-                new HintAccumulator(this);
+                HintAccumulator onEnd = new HintAccumulator(this);
                 this.state = 1;
                 int flags = FileDeleter.DEFAULT_FLAGS;
-                if (dataSource.scan(null, this) == coroutineSingletons) {
+                if (dataSource.scan(null, onEnd, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

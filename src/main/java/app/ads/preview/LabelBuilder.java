@@ -56,10 +56,10 @@ public final class LabelBuilder extends SuspendLambda implements Function2 {
             }
             FileDeleter fileDeleter = this.loader.page.progressFlow;
             if (fileDeleter != null) {
-                new CountAccumulator(this);
+                CountAccumulator onEnd = new CountAccumulator(this);
                 this.label = 1;
                 int flags = FileDeleter.DEFAULT_FLAGS;
-                if (fileDeleter.deleteFiles(null, this) == coroutineSingletons) {
+                if (fileDeleter.deleteFiles(null, onEnd, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -45,10 +45,10 @@ public final class SpanFormatter extends ooOo0o0O_2 implements ooOO0oO_2 {
 
                 FileDeleter dataSource = this.runner.owner.dataSource;
                 if (dataSource != null) {
-                    new ProgressTracker(this);
+                    ProgressTracker onEnd = new ProgressTracker(this);
                     this.label = 1;
                     int flags = FileDeleter.DEFAULT_FLAGS;
-                    if (dataSource.deleteFiles(null, this) == suspended) {
+                    if (dataSource.deleteFiles(null, onEnd, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -54,10 +54,10 @@ public final class SpanTextBuilder
             }
             FileDeleter fileDeleter = this.tipLoader.hintPopup.deleter;
             if (fileDeleter != null) {
-                new CountItems(this);
+                CountItems onEnd = new CountItems(this);
                 this.label = 1;
                 int mode = FileDeleter.DEFAULT_FLAGS;
-                if (fileDeleter.deleteFiles(null, this) == suspended) {
+                if (fileDeleter.deleteFiles(null, onEnd, this) == suspended) {
                     return suspended;
                 }
             }

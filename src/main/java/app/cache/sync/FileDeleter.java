@@ -417,15 +417,15 @@ public final class FileDeleter {
     }
 
     /** deleteFiles under the name the size-hint tile (HintSpanBuilder) runs it by: the sources' scan. */
-    public final Object scan(TriConsumer item, Continuation request) {
-        return deleteFiles(item, request);
+    public final Object scan(TriConsumer item, Function1 onEnd, Continuation request) {
+        return deleteFiles(item, onEnd, request);
     }
 
-    public final Object deleteFiles(TriConsumer item, Continuation request)
+    public final Object deleteFiles(TriConsumer item, Function1 onEnd, Continuation request)
     {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-        FlowEmitter emit = new FlowEmitter(this, item, null);
+        FlowEmitter emit = new FlowEmitter(this, item, onEnd, null);
 
         Object suspended = CoroutineDelay.withContext(dispatcher, emit, request);
 

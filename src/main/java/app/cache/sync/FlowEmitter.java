@@ -18,17 +18,19 @@ import OooooOO.o0O00O.StringDecoder;
 
 public final class FlowEmitter extends ooOo0o0O_2 implements ooOO0oO_2 {
     public final TriConsumer $callback;
+    public final kotlin.jvm.functions.Function1 $onEnd;
     public final FileDeleter this$0;
 
-    public FlowEmitter(FileDeleter fileDeleter, TriConsumer triConsumer, oooO00o resultCallback) {
+    public FlowEmitter(FileDeleter fileDeleter, TriConsumer triConsumer, kotlin.jvm.functions.Function1 onEnd, oooO00o resultCallback) {
         super(2, resultCallback);
         this.this$0 = fileDeleter;
         this.$callback = triConsumer;
+        this.$onEnd = onEnd;
     }
 
     @Override
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object obj, oooO00o<?> resultCallback) {
-        return (oooO00o<o00O0Ooo_2>) (oooO00o) new FlowEmitter(this.this$0, this.$callback, resultCallback);
+        return (oooO00o<o00O0Ooo_2>) (oooO00o) new FlowEmitter(this.this$0, this.$callback, this.$onEnd, resultCallback);
     }
 
     @Override
@@ -59,9 +61,13 @@ public final class FlowEmitter extends ooOo0o0O_2 implements ooOO0oO_2 {
                         task.load(new ItemConsumer<>(task, this, reportEnd, request));
                     }
                 }
+                this.this$0.cancelled.set(false);
                 triConsumer = this.$callback;
                 if (triConsumer != null) {
                     triConsumer.accept(Integer.valueOf(102), null, request);
+                }
+                if (this.$onEnd != null) {
+                    this.$onEnd.invoke(request);
                 }
                 if (!(this.this$0.pendingQueue.getValue() != null)) {
                     this.this$0.pendingQueue.postValue(reportEnd);
