@@ -18,8 +18,9 @@ public abstract class UserRowBindingBase extends OooooOO.oo0oOOo0.LayoutOnlyBind
         this.nameView = nameView;
     }
 
-    /** The row's variable: the scan group it shows. */
+    /** The row's variable: the scan group it shows; its icon follows the group's check as a source row's does. */
     public void bind(FetchRequest item) {
         this.item = item;
+        iconView.setImageResource(item.pending ? com.android.lctspau.zictsalgebra.R.drawable.pi3 : com.android.lctspau.zictsalgebra.R.drawable.an3);
     }
 }

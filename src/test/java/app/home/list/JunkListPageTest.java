@@ -75,10 +75,16 @@ public class JunkListPageTest {
         assertEquals("a group starts closed: one row", 1, list.getChildCount());
         app.Screenshots.save(activity.getWindow().getDecorView(), "junk-list");
 
-        // The group's check icon clears all its sources: nothing is left to clean.
-        list.getChildAt(0).findViewById(R.id.user_row_icon).performClick();
+        // The group's check icon shows it checked, as a source row's icon does (green), and clears all its sources:
+        // nothing is left to clean, and the icon turns grey.
+        android.widget.ImageView icon = list.getChildAt(0).findViewById(R.id.user_row_icon);
+        assertEquals(R.drawable.pi3, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        icon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(group.pending);
+        layout(list);
+        icon = list.getChildAt(0).findViewById(R.id.user_row_icon);
+        assertEquals(R.drawable.an3, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals(Long.valueOf(0L), model.totalSize.getValue());
         for (app.core.model.parcel.ConfigWrapper row : group.items) {
             assertFalse(row.enabled);
