@@ -230,6 +230,7 @@ public final class LessonFragment extends BaseFragment {
     @Override
     public void setupViews() {
         ABTestingToggle.bind(getHelper());
+        getLifecycle().addObserver(getHelper());
         String screenName = o0o000O.o0o0Oo00(new byte[]{}, 154);
         o0o0Oo00_2.oo00oOO(screenName, o0o000O.o0o0Oo00(new byte[]{}, 140));
         ActivityCompletionProvider.holder.get().openScreen(screenName);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,8 @@ import v.id.fullscreen.SplashActivity;
  * Tile 30 opens the vibration page (LessonFragment, layout qf5) in the run screen. The vibrator is looked up under a
  * hidden service name, so the test puts the system vibrator under that name's token. The start tab starts a run of
  * 20 s that vibrates 1000 ms on, repeating, and counts one percent per 200 ms tick; a tap pauses it, the next
- * resumes it for the time left, and the run's end shows the done view. The back arrow closes the run screen.
+ * resumes it for the time left, and the run's end shows the done view. Leaving the page stops a run. The back arrow
+ * closes the run screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +97,14 @@ public class VibrationPageTest {
         assertEquals(View.VISIBLE, views.emptyView.getVisibility());
         assertTrue("the end stops the vibration", vibrator.isCancelled());
         save(page.requireView(), "vibration-page-done");
+
+        // a new run stops when the page is left (the controller watches the page's lifecycle)
+        views.leftTab.performClick();
+        assertTrue(vibrator.isVibrating());
+        controller.pause();
+        assertNull("leaving the page stops the run", page.getHelper().timer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("no ticks after the page is left", "", views.titleView.getText().toString());
 
         // the action bar's back arrow (FinishActivityAction) closes the run screen
         views.actionBar.binding.imageView.performClick();
