@@ -73,7 +73,13 @@ public class MagnifierTabTest {
         binding(camera).timerText.performClick();
         assertTrue(camera.cameraControl.torchOn);
         assertTrue(camera.isInitialized);
+        main.getTabLayout().getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
         screenshot(main, "magnifier");
+        // as the tab lays them out, the vertical sliders are taller than wide: the thumb's radius is half the width
+        for (View slider : new View[]{binding(camera).firstCodeView, binding(camera).secondCodeView}) {
+            assertTrue(slider.getWidth() > 0 && slider.getWidth() < slider.getHeight());
+        }
         binding(camera).timerText.performClick();
         assertFalse(camera.cameraControl.torchOn);
     }

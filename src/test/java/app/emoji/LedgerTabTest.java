@@ -45,7 +45,7 @@ public class LedgerTabTest {
         LedgerStore.entries.clear();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        main.getTabLayout().getTabAt(1).select();
+        main.getTabLayout().getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         AlgebraListFragment ledger = find(main.getSupportFragmentManager().getFragments(), AlgebraListFragment.class);
         assertNotNull("the 记账 tab holds the ledger", ledger);
