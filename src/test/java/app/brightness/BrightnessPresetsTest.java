@@ -116,6 +116,7 @@ public class BrightnessPresetsTest {
         binding.footerBinding.binding.labelText.performClick();
         assertEquals(0.5f, Settings.System.getFloat(resolver, writtenName), 0.001f);
         assertEquals("picking closes the panel", View.GONE, binding.footerBinding.getVisibility());
+        assertTrue("a level written at once counts as set here too", ScreenBrightness.manualBrightnessSet);
 
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, seekBar.getMax(), true);
         binding.footerBinding.binding.labelText.performClick();

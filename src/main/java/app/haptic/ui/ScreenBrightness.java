@@ -22,6 +22,8 @@ public final class ScreenBrightness {
     }
 
     public static void setScreenBrightness(Context context, float value) {
+        // the helper keeps this flag as settingWritten
+        manualBrightnessSet = true;
         WriteSettingsHelper.putFloatSetting(context, value);
     }
 }
