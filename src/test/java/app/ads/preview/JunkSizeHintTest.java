@@ -74,5 +74,6 @@ public class JunkSizeHintTest {
             Thread.sleep(10);
         }
         assertTrue("the tile's load never ended", done.get() == 1);
+        shadowOf(Looper.getMainLooper()).idle(); // the end report, posted to the main thread
     }
 }
