@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,13 +24,15 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import app.main.MainActivity;
+import mvc.phrase.ui.PhraseLoadActivity;
 import app.ui.binding4.BalanceBinding;
 import app.ui.feature.wallet.dialog.balance.ColoredTextScreen;
 import app.DeviceSettings;
 
 /**
  * The wallet balance dialog over the started app (nothing in the first commit opens it): the detail line names what
- * is left to the withdraw threshold and the threshold, the bar holds the balance; the call to action closes it.
+ * is left to the withdraw threshold and the threshold, the bar holds the balance; the call to action asks for the
+ * ad-loading page (app.money.ui.ActionClickListener) and the close button closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +42,13 @@ public class WalletBalanceDialogTest {
     @Before
     public void deviceSettings() {
         DeviceSettings.putAsAPhoneHasThem();
+        PhraseLoadActivity.pendingCallback = null; // one left waiting by an earlier test would take the launch
+    }
+
+    /** The ad-loading page opened here is never closed: its waiting callback must not carry over to other tests. */
+    @After
+    public void forgetThePendingPage() {
+        PhraseLoadActivity.pendingCallback = null;
     }
 
     private static ColoredTextScreen show(MainActivity main, float money, float max) {
@@ -55,7 +65,7 @@ public class WalletBalanceDialogTest {
     }
 
     @Test
-    public void showsWhatIsLeftToTheThresholdAndTheActionCloses() throws Exception {
+    public void showsWhatIsLeftToTheThresholdTheActionAsksForTheAdAndTheCloseCloses() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ColoredTextScreen dialog = show(main, 12.5f, 50f);
@@ -66,6 +76,11 @@ public class WalletBalanceDialogTest {
         save(dialog.getDialog().getWindow().getDecorView(), "wallet-balance-dialog");
 
         binding.rechargeButton.performClick();
+        android.content.Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PhraseLoadActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(dialog.isAdded());
+
+        binding.closeButton.performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());

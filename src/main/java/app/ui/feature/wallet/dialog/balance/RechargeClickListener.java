@@ -2,7 +2,7 @@ package app.ui.feature.wallet.dialog.balance;
 
 import android.view.View;
 
-/** The balance dialog's call to action: answers -1 (the action taken, as the reward dialogs do) and closes. */
+/** The balance dialog's call to action, under the name the dialog sets it by: app.money.ui.ActionClickListener. */
 public final class RechargeClickListener implements View.OnClickListener {
     public final ColoredTextScreen dialog;
 
@@ -12,7 +12,6 @@ public final class RechargeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dialog.setResult(-1);
-        dialog.dismiss();
+        new app.money.ui.ActionClickListener(dialog).onClick(view);
     }
 }
