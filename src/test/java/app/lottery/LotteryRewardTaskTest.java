@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.action.PageViewModel;
 import app.lottery.ui.main.LotteryFragment;
+import app.ui.binding4.LottieHeaderBinding;
 import app.main.MainActivity;
 import app.model2.CacheSnapshot;
 import app.ui.binding3.ItemBaseBinding;
@@ -40,6 +42,12 @@ public class LotteryRewardTaskTest {
     @Before
     public void deviceSettings() {
         DeviceSettings.putAsAPhoneHasThem();
+    }
+
+    /** The fifth turn's end opens the ad-loading page, never closed here: its callback must not carry over. */
+    @After
+    public void forgetThePendingPage() {
+        mvc.phrase.ui.PhraseLoadActivity.pendingCallback = null;
     }
 
     @Test
@@ -78,5 +86,20 @@ public class LotteryRewardTaskTest {
         }
         assertTrue("the countdown dialog is shown", dialog != null && dialog.getDialog().isShowing());
         app.Screenshots.save(dialog.getDialog().getWindow().getDecorView(), "lottery-countdown-dialog");
+        // its close shows once the countdown's ticks (a second apart, on another thread) end; meanwhile the wheel's
+        // turns end too, and their draw is random: they land on the 15-coin prize, whose countdown is this one
+        app.binding.support.WeightedPool.WeightedItem<lib.kt.ranges.IntSpan> prize =
+                new app.binding.support.WeightedPool.WeightedItem<>(new lib.kt.ranges.IntSpan(60, 70));
+        prize.weight = 15;
+        wheel.selectedResult = prize;
+        android.widget.TextView close = ((LottieHeaderBinding) dialog.getBinding()).titleText;
+        assertEquals("the close waits for the count", View.INVISIBLE, close.getVisibility());
+        assertTrue("the close shows something", close.getCompoundDrawablesRelative()[2] != null);
+        for (int i = 0; i < 60 && close.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, close.getVisibility());
+        app.Screenshots.save(dialog.getDialog().getWindow().getDecorView(), "lottery-countdown-close");
     }
 }

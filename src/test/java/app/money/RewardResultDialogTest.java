@@ -3,6 +3,7 @@ package app.money;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,6 +102,8 @@ public class RewardResultDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         solsaro.CountdownView close = ((SliderBinding) dialog.getBinding()).countdownView;
         assertFalse(close.isEnabled());
+        assertEquals("the icon waits for the count", View.GONE, close.iconView.getVisibility());
+        assertNotNull("the close icon shows something", close.iconView.getDrawable());
         assertEquals("3", close.countText.getText().toString());
         assertEquals(View.VISIBLE, close.countText.getVisibility());
 
@@ -108,5 +111,6 @@ public class RewardResultDialogTest {
         assertEquals(View.GONE, close.countText.getVisibility());
         assertEquals(View.VISIBLE, close.iconView.getVisibility());
         assertTrue(close.isEnabled());
+        save(dialog.getDialog().getWindow().getDecorView(), "money-reward-result-close");
     }
 }
