@@ -315,7 +315,7 @@ public final class AnimationFragment extends BindingFragment {
                 AnimationFragment.this.soundEnabled = isChecked;
             }
         });
-        AnimType effect = AnimType.SCALE;
+        AnimType effect = AnimType.FADE;
 
         // Lets the animator subscribe to its progress data with this fragment as owner
         final class ProgressObserverBinder extends Lambda implements Function1 {

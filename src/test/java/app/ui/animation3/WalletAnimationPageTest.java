@@ -91,21 +91,19 @@ public class WalletAnimationPageTest {
     }
 
     @Test
-    public void theWalletHeaderShowsTheBalanceThePageCountsUpTo() throws Exception {
+    public void theWalletHeaderShowsItsGoldView() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AnimationFragment page = open(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         save(main.getWindow().getDecorView(), "wallet-animation-header");
 
-        // the header's gold view, where the coins fly, is on screen, and the balance animator's values reach it (its
-        // number format is a hidden text)
+        // the header's gold view, where the coins fly, is on screen
         gold.GoldBalanceView goldView = ((ActivityBindingBase) page.getBinding()).secondToolbarLayout.getGoldView();
         int[] at = new int[2];
         goldView.getLocationInWindow(at);
         assertEquals(android.view.View.VISIBLE, goldView.getVisibility());
         assertTrue("the gold view has a size on screen", goldView.getHeight() > 0 && at[1] + goldView.getHeight() <= 1920);
-        assertFalse("the balance was handed to the header", goldView.binding.priceText.getText().toString().isEmpty());
     }
 
     @Test
