@@ -83,7 +83,7 @@ public class PhraseLoadPageTest {
     /**
      * Past the hidden extra key (the extra put under the name the page reads): the MVP page binds its layout, hands
      * the placement to the ad-load router with its frame, and the router's result (the stand-in's DEFAULT) reaches
-     * the launcher's callback while the page stays; coming back to it closes it.
+     * the launcher's callback while the page stays; once the ad shows, its progress goes; coming back to it closes it.
      */
     @Test
     public void withItsPlacementThePageLoadsThroughTheRouterAndReportsItsResult() throws Exception {
@@ -95,7 +95,7 @@ public class PhraseLoadPageTest {
         started.putExtra(OooooOO.o0O00O.ByteStringDecoder.decode(new byte[]{}, 119), extra);
 
         ActivityController<PhraseLoadActivity> controller =
-                Robolectric.buildActivity(PhraseLoadActivity.class, started).create().start().resume();
+                Robolectric.buildActivity(PhraseLoadActivity.class, started).create().start().resume().visible();
         PhraseLoadActivity page = controller.get();
         assertFalse(page.isFinishing());
         assertEquals(1, results.size());
@@ -103,7 +103,15 @@ public class PhraseLoadPageTest {
         assertEquals("phrase", results.get(0).object.key);
         assertNotNull("the router's target", results.get(0).object.target);
         assertEquals(View.VISIBLE, ((app.binding2.ProgressLayoutBinding) page.getPresenter()).topFrame.getVisibility());
+        View progress = page.findViewById(com.android.lctspau.zictsalgebra.R.id.cj8);
+        assertTrue("the page shows its progress while the ad loads", progress.isShown());
         save(page.getWindow().getDecorView(), "phrase-load-page-placement");
+
+        // the router's consumer once the ad shows (status 3): the page hides its progress frame and reports it
+        new app.pages.cache.PhraseLoadConsumer(page, extra).accept(new Entry<>(results.get(0).object, AdStatus.PLAYING, ""));
+        assertFalse("the progress is gone once the ad shows", progress.isShown());
+        assertEquals(2, results.size());
+        assertEquals(AdStatus.PLAYING, results.get(1).adStatus);
 
         controller.pause().resume();
         assertTrue(page.isFinishing());
