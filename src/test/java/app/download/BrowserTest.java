@@ -39,7 +39,7 @@ public class BrowserTest {
         assertTrue(host.isFinishing());
     }
 
-    /** The toolbar page shows the title of the navigation request it finds in the cache. */
+    /** The toolbar page shows the title of the navigation request it finds in the cache; its navigation button closes it. */
     @Test
     public void toolbarPageShowsTheRequestTitle() throws Exception {
         if (ExpiringCache.instance == null) {
@@ -56,6 +56,49 @@ public class BrowserTest {
         assertEquals("Help center", String.valueOf(toolbar.getTitle()));
         save(activity.getWindow().getDecorView(), "browser-toolbar");
         assertEquals("Help center", page.title);
+
+        // the toolbar's navigation button closes the browser
+        android.widget.ImageButton back = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                back = (android.widget.ImageButton) toolbar.getChildAt(i);
+            }
+        }
+        assertTrue("the toolbar shows a navigation button", back != null && back.getDrawable() != null);
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A browser host, as AlgebraActivity is one (which stops at its hidden page routes). */
+    public static final class Host extends app.bootstrap.ViewModelActivity {
+        @Override
+        public void initUi() {
+            setContentView(new android.widget.FrameLayout(this));
+        }
+    }
+
+    /** The browser page (layout ylv) titles its toolbar and stops at the hidden route of its web page; its navigation button closes the host. */
+    @Test
+    public void browserPageTitlesItsToolbarAndItsNavigationButtonClosesTheHost() throws Exception {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(OooooOO.o0O00O.ArrayStringDecoder.decode(new byte[]{}, 189), "Help center");
+        app.download.ui.BrowserFragment page = new app.download.ui.BrowserFragment();
+        page.setArguments(args);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        org.junit.Assert.assertThrows(com.alibaba.android.arouter.exception.HandlerException.class,
+                () -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow());
+        Toolbar toolbar = page.getView().findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar);
+        assertEquals("Help center", String.valueOf(toolbar.getTitle()));
+        save(page.getView(), "browser-page");
+        android.widget.ImageButton back = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                back = (android.widget.ImageButton) toolbar.getChildAt(i);
+            }
+        }
+        assertTrue("the toolbar shows a navigation button", back != null && back.getDrawable() != null);
+        back.performClick();
+        assertTrue(host.isFinishing());
     }
 
     /** The nested web page loads the url it is given (a page on this machine) in its WebView; a short scroll is not reported. */
