@@ -251,6 +251,8 @@ public class PhraseQuizPageTest {
             }
         }
         android.view.ViewGroup coins = ((LayoutBinding) quiz.getBinding()).footerLayout;
+        assertTrue("the header shows the wallet balance the coins fly to",
+                ((LayoutBinding) quiz.getBinding()).headerView.getGoldView().isShown());
         int before = coins.getChildCount();
         reward.getBinding().icon.performClick();
         assertEquals("five coins fly to the wallet", before + 5, coins.getChildCount());
