@@ -58,15 +58,21 @@ public class BrowserTest {
         assertEquals("Help center", page.title);
 
         // the toolbar's navigation button closes the browser
+        android.widget.ImageButton back = navigationButton(toolbar);
+        assertTrue("the toolbar shows a navigation button", back != null && back.getDrawable() != null);
+        back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The toolbar's navigation button, or null when it shows none. */
+    private static android.widget.ImageButton navigationButton(Toolbar toolbar) {
         android.widget.ImageButton back = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
                 back = (android.widget.ImageButton) toolbar.getChildAt(i);
             }
         }
-        assertTrue("the toolbar shows a navigation button", back != null && back.getDrawable() != null);
-        back.performClick();
-        assertTrue(activity.isFinishing());
+        return back;
     }
 
     /** A browser host, as AlgebraActivity is one (which stops at its hidden page routes). */
@@ -90,12 +96,7 @@ public class BrowserTest {
         Toolbar toolbar = page.getView().findViewById(com.android.lctspau.zictsalgebra.R.id.toolbar);
         assertEquals("Help center", String.valueOf(toolbar.getTitle()));
         save(page.getView(), "browser-page");
-        android.widget.ImageButton back = null;
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                back = (android.widget.ImageButton) toolbar.getChildAt(i);
-            }
-        }
+        android.widget.ImageButton back = navigationButton(toolbar);
         assertTrue("the toolbar shows a navigation button", back != null && back.getDrawable() != null);
         back.performClick();
         assertTrue(host.isFinishing());

@@ -43,16 +43,9 @@ public class AlbumGridTest {
     @Test
     public void selectAllMarksAndUnmarksTheAlbum() throws Exception {
         TaskRegistry registry = TaskRegistry.companion.getInstance();
-        registry.items.setValue(new ArrayList<>());
-        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        GalleryActivity screen = openGallery(registry);
         DetailFragment album = (DetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        long now = System.currentTimeMillis();
-        // the album's items carry its kind
-        List<SavedItem> items = Arrays.asList(new SavedItem(1L, "/sdcard/a.jpg", now, album.title, now),
-                new SavedItem(2L, "/sdcard/b.jpg", now, album.title, now));
-        ((PagesViewModel) album.getViewModel()).selectPages(album.title).setValue(items);
-        shadowOf(Looper.getMainLooper()).idle();
+        List<SavedItem> items = showTwoItems(album);
         DetailBinding grid = DetailFragment.getBindingOf(album);
         assertEquals(2, grid.recyclerView.getAdapter().getItemCount());
 
@@ -73,15 +66,9 @@ public class AlbumGridTest {
     @Test
     public void tappingAPhotosCheckMarkMarksIt() throws Exception {
         TaskRegistry registry = TaskRegistry.companion.getInstance();
-        registry.items.setValue(new ArrayList<>());
-        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        GalleryActivity screen = openGallery(registry);
         DetailFragment album = (DetailFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        long now = System.currentTimeMillis();
-        List<SavedItem> items = Arrays.asList(new SavedItem(1L, "/sdcard/a.jpg", now, album.title, now),
-                new SavedItem(2L, "/sdcard/b.jpg", now, album.title, now));
-        ((PagesViewModel) album.getViewModel()).selectPages(album.title).setValue(items);
-        shadowOf(Looper.getMainLooper()).idle();
+        List<SavedItem> items = showTwoItems(album);
         View row = DetailFragment.getBindingOf(album).recyclerView.findViewHolderForAdapterPosition(0).itemView;
         View check = row.findViewById(com.android.lctspau.zictsalgebra.R.id.j02);
         int[] rowAt = new int[2];
@@ -95,5 +82,23 @@ public class AlbumGridTest {
         row.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(items.get(0)), registry.items.getValue());
+    }
+
+    /** The saved-photos screen, opened with nothing marked. */
+    private static GalleryActivity openGallery(TaskRegistry registry) {
+        registry.items.setValue(new ArrayList<>());
+        GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Hands the album's live list two saved items of its kind, as the saved-items table would. */
+    private static List<SavedItem> showTwoItems(DetailFragment album) {
+        long now = System.currentTimeMillis();
+        List<SavedItem> items = Arrays.asList(new SavedItem(1L, "/sdcard/a.jpg", now, album.title, now),
+                new SavedItem(2L, "/sdcard/b.jpg", now, album.title, now));
+        ((PagesViewModel) album.getViewModel()).selectPages(album.title).setValue(items);
+        shadowOf(Looper.getMainLooper()).idle();
+        return items;
     }
 }
