@@ -22,7 +22,7 @@ public final class ScreenBrightness {
     }
 
     public static void setScreenBrightness(Context context, float value) {
-        // the helper keeps this flag as settingWritten
+        // the screen reads this flag; WriteSettingsHelper records the write as settingWritten, which nothing reads
         manualBrightnessSet = true;
         WriteSettingsHelper.putFloatSetting(context, value);
     }
