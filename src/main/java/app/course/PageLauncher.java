@@ -284,15 +284,21 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
         return launcher == null ? "" : launcher.getConfig().title;
     }
 
-    /** Loads what the card shows (sizes, counts), then calls back. */
+    /**
+     * Loads what the card shows (sizes, counts), then calls back. The tiles load under this name or one of the two
+     * registerCallback forms: this hands on to the one taking o0o0O, that to the one taking Function0, which calls back.
+     */
     public void loadDetails(Function0<Unit> callback) {
-        if (callback != null) {
+        registerCallback(callback == null ? null : (o0o0O<o00O0Ooo_2>) () -> {
             callback.invoke();
-        }
+            return o00O0Ooo_2.o0o0O;
+        });
     }
 
     public void registerCallback(Function0<Unit> callback) {
-        loadDetails(callback);
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 
     public void registerCallback(o0o0O<o00O0Ooo_2> callback) {

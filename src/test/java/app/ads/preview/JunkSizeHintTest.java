@@ -2,6 +2,7 @@ package app.ads.preview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
+import app.course.PageLauncher;
 import app.device.util.FileUtils;
 import app.media.data.model.ItemCard;
 import app.media.data.model.Request;
@@ -63,7 +65,18 @@ public class JunkSizeHintTest {
         assertEquals("the second load scans again", line, tile.getConfig().subtitle.toString());
     }
 
-    private static void load(TutorialPage tile) throws InterruptedException {
+    /** The prompt tile loads under its own name (registerCallback): the hub's load (loadDetails) reaches its scan. */
+    @Test
+    public void theHubsLoadRunsThePromptTilesScanToItsEnd() throws Exception {
+        RichTextPrompt tile = new RichTextPrompt();
+        tile.dataSource = PipelineFactory.createSimplePipeline$default(PipelineFactory.INSTANCE, null, true, 1);
+        tile.dataSource.documents.removeIf(source -> source instanceof FolderScanTask);
+
+        load(tile);
+        assertNotNull("the scan did not run", tile.dataSource.pendingQueue.getValue());
+    }
+
+    private static void load(PageLauncher tile) throws InterruptedException {
         AtomicInteger done = new AtomicInteger();
         tile.loadDetails(() -> {
             done.incrementAndGet();
