@@ -21,6 +21,7 @@ import app.core.model.parcel.ServerRoute;
 import app.crash.ActionDispatcher;
 import app.device.util.FileUtils;
 import app.media.data.model.ValueConsumer;
+import app.ui.lottie.fragment.AnimationFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,10 +236,16 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
         return false;
     }
 
-    /** Shows the tile's first page (its permission prompt) in the run screen; done runs when it is through. */
+    /**
+     * Shows the tile's first page (its permission prompt) in the run screen, or for a tile with none of its own the
+     * Lottie run page, which runs the tile's steps; done runs when it is through.
+     */
     public void show(android.app.Activity activity, ViewGroup container, ValueConsumer<Boolean> done) {
         if (!runStep("showPermissionPrompt", activity, container, done)) {
-            done.accept(Boolean.TRUE);
+            AnimationFragment page = new AnimationFragment();
+            page.visibilityListener = done;
+            ActionDispatcher.dispatch(ActionDispatcher.INSTANCE, ((common.host.request.ActionRequest) activity).getDialog(),
+                    page, container.getId(), null, 8);
         }
     }
 

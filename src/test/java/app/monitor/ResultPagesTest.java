@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,20 +22,21 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.android.lctspau.zictsalgebra.R;
 
+import app.ads.preview.SpannedTextPage;
 import app.core.model.parcel.ItemInfo;
 import app.core.model.parcel.SyncState;
+import app.course.FeatureFlags;
 import app.databinding.binders.ShellLauncher;
 import app.lottie.cache.LottieAnimationLoader;
 import app.monitor.ui.content.data.Detail;
 import app.monitor.ui.home.DetailFragment;
 import app.monitor.ui.home.SuccessFragment;
-import app.receiver.ForegroundReceiver;
 import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import v.id.fullscreen.SplashActivity;
 
 /**
  * The run screen's success and detail result pages (layouts r2p and vk8), shown in the run screen of a tapped tile
- * (27): nothing in the first commit opens them, so they are put in the screen's frame here. They read the run's
+ * (12): nothing in the first commit opens them, so they are put in the screen's frame here. They read the run's
  * shared view model: the success page the tile's title and result line, the detail page the run's detail row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +45,8 @@ public class ResultPagesTest {
 
     private SplashActivity runScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        new ForegroundReceiver().onReceive(app, new Intent(ForegroundReceiver.dataAction));
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // what the receiver itself opened
-        }
-        new ShellLauncher().launch(app, new SyncState(27, 0L, false, false, 0, 0, 46));
+        FeatureFlags.getInstance().register(new SpannedTextPage());
+        new ShellLauncher().launch(app, new SyncState(12, 0L, false, false, 0, 0, 46));
         SplashActivity screen = Robolectric.buildActivity(SplashActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -85,6 +85,12 @@ public class LottieAnimationLoader extends com.app.base.ui.fragment.BaseViewMode
         done.accept(Boolean.TRUE);
     }
 
+    /** Opens the result screen (app.launch2.LaunchActivity) with the request this run was opened with. */
+    public void showResult(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(activity, app.launch2.LaunchActivity.class)
+                .putExtra(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 226), request));
+    }
+
     /** What the run produced for the result pages: the tile itself when it produces a list. */
     public app.monitor.ui.content.data.Content getContent() {
         return tile instanceof app.monitor.ui.content.data.Content ? (app.monitor.ui.content.data.Content) tile : null;

@@ -84,6 +84,7 @@ public final class SplashActivity extends BaseViewModelComponent<FrameLayoutBind
             public final void run() {
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.logDebug(StringCipher.decode(new byte[]{}, 133), StringDecoder.decode(new byte[]{}, 106));
+                SplashActivity.getViewModel(SplashActivity.this).showResult(SplashActivity.this);
                 SplashActivity.getViewModel(SplashActivity.this).dismissState.setValue(Boolean.TRUE);
             }
         };

@@ -28,11 +28,14 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import OooooOO.o0O00O.o0o000O;
 import app.ads.preview.SpannedTextPage;
+import app.core.model.parcel.ParcelState;
 import app.core.model.parcel.SyncState;
 import app.course.FeatureFlags;
 import app.course.PageLauncher;
 import app.databinding.binders.ShellLauncher;
+import app.launch2.LaunchActivity;
 import app.monitor.ui.home.DashboardFragment;
 import app.ui.binding2.LottieItemBinding;
 import v.id.fullscreen.SplashActivity;
@@ -118,6 +121,14 @@ public class SpeedTestTileTest {
         PageLauncher tile = FeatureFlags.getInstance().find(12);
         assertTrue(Long.parseLong(tile.value) > 0);
         save(page.requireView(), "speed-test-done");
+
+        // The run's end: the run screen opens the result screen with the request it ran, and closes.
+        assertTrue("the run screen did not close", screen.isFinishing());
+        Intent resultScreen = shadowOf(screen).getNextStartedActivity();
+        assertNotNull("the run's end opened nothing", resultScreen);
+        assertEquals(LaunchActivity.class.getName(), resultScreen.getComponent().getClassName());
+        ParcelState request = resultScreen.getParcelableExtra(o0o000O.o0o0Oo00(new byte[]{}, 226));
+        assertEquals(12, request.index);
 
         // The run's last step: the tile's result page (DashboardFragment, layout s9k) in the run screen's frame.
         android.view.ViewGroup frame = screen.findViewById(com.android.lctspau.zictsalgebra.R.id.frame_container);

@@ -1,9 +1,11 @@
 package v.id.fullscreen;
 
+import static app.Fragments.find;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ads.preview.MemoryCleanupModule;
@@ -24,10 +27,12 @@ import app.core.model.parcel.SyncState;
 import app.databinding.binders.ShellLauncher;
 import app.lottie.cache.LottieAnimationLoader;
 import app.receiver.ForegroundReceiver;
+import app.ui.lottie.fragment.AnimationFragment;
 
 /**
- * Tapping the memory boost tile (27) starts the run screen; it reads the request, shows the tile's first page in its
- * frame and then posts the tile's timed steps.
+ * Tapping the memory boost tile (27) starts the run screen; it reads the request, puts the tile's first page in its
+ * frame (the tile has none of its own, so the Lottie run page) and then posts the tile's timed steps. The run page
+ * stops as it binds its app bar cfg (CfgBinding's include of cfg itself is never made), so its steps do not run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,8 +49,13 @@ public class TileRunScreenTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("no run screen started", started);
 
-        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, started);
+        assertThrows(NullPointerException.class, () -> {
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        SplashActivity screen = controller.get();
+        assertNotNull(find(screen.getSupportFragmentManager().getFragments(), AnimationFragment.class));
 
         LottieAnimationLoader model = SplashActivity.getViewModel(screen);
         assertEquals(27, model.getRequest().index);

@@ -1,9 +1,9 @@
 package app.ui.databinding.bindings;
 
-/** The binding of a layout whose views no code here reads (see LayoutOnlyBinding). */
-public class Layout65Binding extends OooooOO.oo0oOOo0.LayoutOnlyBinding {
+/** The mapper's name for the binding of layout en0 (the Lottie run page): the first commit's MainIncludeBinding. */
+public class Layout65Binding extends app.ui.binding2.MainIncludeBinding {
 
     public Layout65Binding(Object bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+        super((androidx.databinding.DataBindingComponent) bindingComponent, root);
     }
 }
