@@ -66,7 +66,7 @@ public class LotteryRewardTaskTest {
         assertTrue(tier.downloaded);
         assertEquals(Integer.valueOf(25), model.pageNumber.getValue());
 
-        View root = main.getWindow().getDecorView();
+        View root = wheel.requireActivity().getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

@@ -6,13 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 import app.action.PageViewModel;
+import app.lottery.ui.main.LotteryActivity;
 import app.lottery.ui.main.LotteryFragment;
 import app.main.MainActivity;
 import app.model2.CacheSnapshot;
@@ -50,25 +46,16 @@ public class LotteryWheelTest {
     public void theLotteryActionOpensTheWheelAndASpinUsesOneSpin() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("m_action_lottery"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the page the action's route builds
-        Object page = ARouter.getInstance().build("/lottery/main").navigation();
-        assertTrue(String.valueOf(page), page instanceof LotteryFragment);
-        LotteryFragment wheel = (LotteryFragment) page;
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wheel).commitNow();
+        LotteryFragment wheel = Wheels.open(main);
+        assertTrue("the route's screen shows the wheel", wheel.requireActivity() instanceof LotteryActivity && wheel.isResumed());
         PageViewModel model = wheel.getMainViewModel();
-        for (int i = 0; i < 100 && model.selectedPage.getValue() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         CacheSnapshot day = model.selectedPage.getValue();
         assertNotNull("the day's state after the request failed", day);
         assertEquals(30, day.pageCount);
         assertEquals(3, day.items.size());
         ItemBaseBinding binding = (ItemBaseBinding) wheel.getBinding();
         assertEquals(3, binding.itemBinding.recyclerView.getAdapter().getItemCount());
+        assertTrue("the balance shows", binding.footerBinding.isShown() && binding.footerBinding.binding.priceText.length() > 0);
 
         // the spin runs at once on the tap; the looper is not run on, so the wheel's turn has not ended yet
         binding.itemBinding.arrowView.performClick();
@@ -78,6 +65,6 @@ public class LotteryWheelTest {
         assertEquals(View.GONE, binding.itemBinding.animationView.getVisibility());
         assertNotNull(model.loadState.getValue());
         assertTrue(Arrays.asList(60, 15, 25).contains(model.loadState.getValue().weight));
-        save(main.getWindow().getDecorView(), "lottery-wheel");
+        save(wheel.requireActivity().getWindow().getDecorView(), "lottery-wheel");
     }
 }

@@ -22,8 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import app.DeviceSettings;
+import app.lottery.ui.main.LotteryActivity;
 
-/** The main screen's first tab selection jumps once to the deep link's page through the in-app action broadcast. */
+/** The main screen's first tab selection jumps once to the deep link's page through the in-app action broadcast, whose route starts the page's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
@@ -33,7 +34,8 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void aLotteryLinkSendsTheLotteryWheelActionOnce() {
+    public void aLotteryLinkSendsTheLotteryWheelActionOnce() throws Exception {
+        ActionScreens.routeFromThisApp();
         Context app = RuntimeEnvironment.getApplication();
         List<String> actions = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
@@ -48,5 +50,7 @@ public class DeepLinkTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("wifi_action_lottery_wheel"), actions);
+        assertEquals("the wheel's screen", LotteryActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +33,7 @@ import app.calendar.binder.model.PageCursor;
 import app.calendar.binder.model.RequestConfig;
 import app.calendar.binder.model.ViewBindingPair;
 import app.chart.detail.ChartConfig;
+import app.main.ActionScreens;
 import app.main.MainActivity;
 import app.phrase.sync.FeedViewModel;
 import app.phrase.sync.PlaylistFragment;
@@ -46,6 +44,7 @@ import app.ui.core.ErrorState;
 import app.ui.countdown.CountdownDialog;
 import app.ui.countdown.GoldRewardDialog;
 import app.DeviceSettings;
+import app.Fragments;
 
 /**
  * The main screen's phrase action opens the quiz page (route /phrase/main). Its loads stop on hidden texts (the
@@ -65,14 +64,13 @@ public class PhraseQuizPageTest {
         DeviceSettings.putAsAPhoneHasThem();
     }
 
-    private MainActivity main;
+    private FragmentActivity screen;
 
     private PlaylistFragment openQuiz() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("m_action_phrase"));
-        PlaylistFragment quiz = (PlaylistFragment) ARouter.getInstance().build("/phrase/main").navigation();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        screen = ActionScreens.open(main, "m_action_phrase");
+        PlaylistFragment quiz = Fragments.find(screen.getSupportFragmentManager().getFragments(), PlaylistFragment.class);
         FeedViewModel model = quiz.getViewModel();
         for (int i = 0; i < 100 && !(model.states.getValue() instanceof ErrorState); i++) {
             Thread.sleep(20);
@@ -115,7 +113,7 @@ public class PhraseQuizPageTest {
     }
 
     private void layout() {
-        View root = main.getWindow().getDecorView();
+        View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
@@ -150,7 +148,7 @@ public class PhraseQuizPageTest {
         RecyclerView grid = binding.secondaryList;
         assertEquals(16, grid.getAdapter().getItemCount());
         assertEquals(4, binding.listRecycler.getAdapter().getItemCount());
-        save(main.getWindow().getDecorView(), "phrase-quiz-page");
+        save(screen.getWindow().getDecorView(), "phrase-quiz-page");
 
         pick(quiz, 1);
         RequestConfig blank = model.pageData.getValue().items.get(5);
@@ -162,7 +160,7 @@ public class PhraseQuizPageTest {
         assertTrue(binding.titleText.getText().toString().endsWith("49次"));
         assertEquals(Integer.valueOf(4), quiz.remainingCount);
         GoldRewardDialog reward = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof GoldRewardDialog) {
                 reward = (GoldRewardDialog) f;
             }
@@ -184,7 +182,7 @@ public class PhraseQuizPageTest {
         assertNull(model.pageData.getValue().items.get(5).extra);
         assertEquals(0, model.itemsData.getValue().first.page);
         assertFalse("the page takes another pick", model.hasStarted);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             assertFalse(f instanceof GoldRewardDialog);
         }
     }
@@ -205,7 +203,7 @@ public class PhraseQuizPageTest {
         assertEquals(1, model.itemsData.getValue().second.minor);
         assertEquals(0, model.itemsData.getValue().first.column);
         assertEquals("the next puzzle is asked for", Integer.valueOf(1), model.counter.getValue());
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             assertFalse(f instanceof GoldRewardDialog);
         }
     }
@@ -226,7 +224,7 @@ public class PhraseQuizPageTest {
         assertEquals(0, model.itemsData.getValue().first.column);
         assertEquals(Integer.valueOf(5), quiz.remainingCount);
         CountdownDialog bonus = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof CountdownDialog) {
                 bonus = (CountdownDialog) f;
             }
@@ -245,7 +243,7 @@ public class PhraseQuizPageTest {
         layout();
         pick(quiz, 1);
         GoldRewardDialog reward = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof GoldRewardDialog) {
                 reward = (GoldRewardDialog) f;
             }
@@ -256,7 +254,7 @@ public class PhraseQuizPageTest {
         int before = coins.getChildCount();
         reward.getBinding().icon.performClick();
         assertEquals("five coins fly to the wallet", before + 5, coins.getChildCount());
-        save(main.getWindow().getDecorView(), "phrase-gold-fly");
+        save(screen.getWindow().getDecorView(), "phrase-gold-fly");
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals("the coins are gone once landed", before, coins.getChildCount());

@@ -12,6 +12,6 @@ import routes.registry.RouteTable;
 public class ARouter$$Group$$bnhwxj implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        RouteTable.put(atlas, RouteType.FRAGMENT, "app.lottery.ui.main.LotteryFragment", "/lottery/main", "lottery");
+        RouteTable.put(atlas, RouteType.ACTIVITY, "app.lottery.ui.main.LotteryActivity", "/lottery/main", "lottery");
     }
 }

@@ -12,7 +12,7 @@ import routes.registry.RouteTable;
 public class ARouter$$Group$$cmqt implements IRouteGroup {
     @Override
     public void loadInto(Map<String, RouteMeta> atlas) {
-        RouteTable.put(atlas, RouteType.FRAGMENT, "app.phrase.sync.PlaylistFragment", "/phrase/main", "phrase");
+        RouteTable.put(atlas, RouteType.ACTIVITY, "app.phrase.sync.PlaylistActivity", "/phrase/main", "phrase");
         RouteTable.put(atlas, RouteType.FRAGMENT, "app.phrase.sync.PlaylistFragment", "/phrase/new", "phrase");
     }
 }

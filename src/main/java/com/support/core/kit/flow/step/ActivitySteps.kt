@@ -10,7 +10,7 @@ import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
-/** Activity-bound steps: a chain step whose body resumes a continuation, and actions run while the activity is resumed. */
+/** Activity-bound steps: a chain step whose body runs once the activity is resumed and resumes a continuation, and actions run while the activity is resumed. */
 object ActivitySteps {
 
     private val queues = WeakHashMap<FragmentActivity, ResumedQueue>()
@@ -19,7 +19,7 @@ object ActivitySteps {
         val step = object : TaskChain.Step {
             override suspend fun execute(): Boolean {
                 if (activity.isFinishing || activity.isDestroyed) return false
-                return suspendCoroutine { continuation -> block(TaskChain.Resumer(continuation)) }
+                return suspendCoroutine { continuation -> of(activity).post { block(TaskChain.Resumer(continuation)) } }
             }
         }
         chain.add(step)
