@@ -16,7 +16,8 @@ import ext.lifecycle.ItemContinuation;
 
 /**
  * The speed test's download: reads the test file on a worker thread and tells the listener, on the main thread,
- * each chunk read (chunk, read so far, length); its subscriber hears when the download starts. The address is resolved against the measured server's base URL,
+ * each chunk read (chunk, read so far, length); it and its subscriber hear when the download starts, before it connects
+ * (a refused connection then ends on onError). The address is resolved against the measured server's base URL,
  * the setting {@link #BASE_URL_PROPERTY} (this machine by default). Stops when its owner is destroyed.
  */
 public class TransferTask extends RequestBinder {
@@ -39,18 +40,18 @@ public class TransferTask extends RequestBinder {
         running.set(true);
         Thread worker = new Thread(() -> {
             try {
+                main.post(() -> {
+                    listener.onStart();
+                    ProgressListener subscriber = subscription;
+                    if (subscriber != null) {
+                        subscriber.onStart();
+                    }
+                });
                 URL address = new URL(new URL(System.getProperty(BASE_URL_PROPERTY, "http://127.0.0.1/")), url);
                 HttpURLConnection conn = (HttpURLConnection) address.openConnection();
                 connection = conn;
                 final long length = conn.getContentLengthLong();
                 try (InputStream in = conn.getInputStream()) {
-                    main.post(() -> {
-                        listener.onStart();
-                        ProgressListener subscriber = subscription;
-                        if (subscriber != null) {
-                            subscriber.onStart();
-                        }
-                    });
                     byte[] buffer = new byte[16384];
                     long sum = 0;
                     int n;

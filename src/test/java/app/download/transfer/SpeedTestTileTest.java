@@ -27,12 +27,16 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 
+import OooooOO.o0O00O.o0o000O;
 import app.ads.preview.SpannedTextPage;
+import app.core.model.parcel.ParcelState;
 import app.core.model.parcel.SyncState;
 import app.course.FeatureFlags;
 import app.course.PageLauncher;
 import app.databinding.binders.ShellLauncher;
+import app.launch2.LaunchActivity;
 import app.monitor.ui.home.DashboardFragment;
 import app.ui.binding2.LottieItemBinding;
 import v.id.fullscreen.SplashActivity;
@@ -40,7 +44,8 @@ import v.id.fullscreen.SplashActivity;
 /**
  * Tapping the speed-test tile (12) starts the run screen, which shows the speed-test page (DownloadFragment, layout
  * gra). Its steps download from the measured server, here a server on this machine's loopback that serves real
- * bytes slowly, show the speed; the tile's result step then shows the result page (DashboardFragment, layout s9k).
+ * bytes slowly, show the speed; the tile's result page in the launch screen (DashboardFragment, layout s9k) shows it.
+ * A refused connection ends the measure step on its error path (a failed result, a toast) and the steps still end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +89,8 @@ public class SpeedTestTileTest {
         Application app = RuntimeEnvironment.getApplication();
         // What the tool hub (AlgebraListFragment) does for this tile when it starts.
         FeatureFlags.getInstance().register(new SpannedTextPage());
+        // Before any run the result page shows a speed of 0.
+        assertEquals(0L, resultPageOf(FeatureFlags.getInstance().find(12)).getViewModel().interval);
         new ShellLauncher().launch(app, new SyncState(12, 0L, false, false, 0, 0, 46));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("no run screen started", started);
@@ -119,18 +126,25 @@ public class SpeedTestTileTest {
         assertTrue(Long.parseLong(tile.value) > 0);
         save(page.requireView(), "speed-test-done");
 
-        // The run's last step: the tile's result page (DashboardFragment, layout s9k) in the run screen's frame.
-        android.view.ViewGroup frame = screen.findViewById(com.android.lctspau.zictsalgebra.R.id.frame_container);
-        assertTrue(tile.runStep("showFragmentAlt", screen, frame, "PRIMARY"));
-        shadowOf(Looper.getMainLooper()).idle();
-        DashboardFragment result = find(screen.getSupportFragmentManager().getFragments(), DashboardFragment.class);
-        assertNotNull("result page not shown", result);
-        app.monitor.ui.binding.DashboardBinding card = DashboardFragment.getCardBinding(result);
-        // The measured speed and the times for 2 MB / 300 MB / 800 MB are filled in.
-        assertTrue(card.ratingView.getText().length() > 0);
+        // The tile's result page as the launch screen shows it, opened with the tile's request: DashboardFragment
+        // (layout s9k) takes the measured bytes per second and fills in the times for 2 MB / 300 MB / 800 MB and the score.
+        DashboardFragment resultPage = resultPageOf(tile);
+        assertEquals(Long.parseLong(tile.value), resultPage.getViewModel().interval);
+        app.monitor.ui.binding.DashboardBinding card = DashboardFragment.getCardBinding(resultPage);
         assertTrue(card.summaryView.getText().length() > 0);
         assertTrue(card.scoreView.getText().length() > 0);
-        save(result.requireView(), "speed-test-result");
+        save(resultPage.requireActivity().getWindow().getDecorView(), "speed-test-result");
+    }
+
+    private static DashboardFragment resultPageOf(PageLauncher tile) {
+        Intent request = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class).putExtra(
+                o0o000O.o0o0Oo00(new byte[]{}, 226),
+                new ParcelState(12, Collections.<Integer>emptyList(), tile.getConfig().title, "", ""));
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class, request).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        DashboardFragment page = find(launch.getSupportFragmentManager().getFragments(), DashboardFragment.class);
+        assertNotNull("result page not shown", page);
+        return page;
     }
 
     @Test
@@ -156,5 +170,10 @@ public class SpeedTestTileTest {
         assertNotNull("no result", page.getViewModel().speedData.getValue());
         assertEquals(-1, page.getViewModel().speedData.getValue().code);
         assertNotNull(org.robolectric.shadows.ShadowToast.getLatestToast());
+        // The measure step ended (the download had started), so the steps run to their end after the time limit.
+        for (int i = 0; i < 200 && !Float.valueOf(100f).equals(page.getViewModel().progress.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Float.valueOf(100f), page.getViewModel().progress.getValue());
     }
 }
