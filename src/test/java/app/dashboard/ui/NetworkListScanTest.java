@@ -11,12 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.time.Duration;
 import java.util.List;
 
 import app.ads.preview.SpanHeaderItem;
@@ -35,76 +33,67 @@ import app.course.FeatureFlags;
 import app.databinding.binders.ShellLauncher;
 import app.feature.ui.databinding.BaseOverviewBinding;
 import app.main.feature.databinding.DashboardBinding;
+import app.main.net.state.model.NetworkType;
+import app.playlist.state.NetworkState;
+import app.playlist.state.PlaylistStore;
 import v.id.fullscreen.SplashActivity;
 
 /**
- * Tapping the network-list scan tile (14) starts the run screen, which places the tile's scan page
- * (AnimatedListFragment, layout fwn) in its frame with the tile's title in the toolbar.
+ * Tapping the network-list scan tile (14) starts the run screen with the scan page (AnimatedListFragment, layout fwn).
+ * Given a network (the current one, as the connection probe leaves it in PlaylistStore; here this machine's loopback
+ * network), the page asks each address of its /24 and lists the hosts that answer; the tile's result page
+ * (DashboardFragment, layout b80), placed in the same screen, shows their count and the underlined link.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NetworkListScanTest {
 
+    @After
+    public void forgetTheNetwork() {
+        PlaylistStore.findSelected().mutableResults.setValue(null);
+    }
+
     @Test
-    public void theScanTileOpensTheScanPage() throws Exception {
+    public void theScanListsTheHostsItFoundAndTheResultPageCountsThem() throws Exception {
+        PlaylistStore.findSelected().mutableResults.setValue(
+                new NetworkState(NetworkType.WIFI, "lan", "127.0.0.1", "", "", 4));
         Application app = RuntimeEnvironment.getApplication();
         // What the tool hub (AlgebraListFragment) does for this tile when it starts.
         FeatureFlags.getInstance().register(new SpanHeaderItem());
         new ShellLauncher().launch(app, new SyncState(14, 0L, false, false, 0, 0, 46));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("no run screen started", started);
-
         SplashActivity screen = Robolectric.buildActivity(SplashActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
         AnimatedListFragment page = find(screen.getSupportFragmentManager().getFragments(), AnimatedListFragment.class);
         assertNotNull("scan page not shown", page);
+
+        // The scan's steps: the start animation, the probes (real, on worker threads), at least 8 s on the shadow clock.
+        for (int i = 0; i < 400 && page.getViewModel().items.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        List<StringPair> hosts = page.getViewModel().items.getValue();
+        assertNotNull("no host found", hosts);
+        assertTrue(hosts.size() > 0);
         BaseOverviewBinding binding = AnimatedListFragment.bindingOf(page);
-        assertEquals(View.VISIBLE, binding.animationView.getVisibility());
-        assertTrue(binding.recyclerView.getLayoutManager() != null);
-        assertEquals(page.getAdapter(), binding.recyclerView.getAdapter());
-        assertTrue(page.requireView().isAttachedToWindow());
         save(screen.getWindow().getDecorView(), "network-list-scan");
-        save(page.requireView(), "network-list-scan-page");
-    }
+        RecyclerView list = binding.recyclerView;
+        assertTrue("host list has no height", list.getHeight() > 0);
+        assertTrue("no host row shown", list.getChildCount() > 0);
+        assertEquals(hosts.size(), list.getAdapter().getItemCount());
+        assertTrue(binding.countText.getText().toString().contains(String.valueOf(hosts.size())));
 
-    @Test
-    public void theScanTilesResultPageShowsTheCountAndTheUnderlinedLink() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        FeatureFlags.getInstance().register(new SpanHeaderItem());
-        new ShellLauncher().launch(app, new SyncState(14, 0L, false, false, 0, 0, 46));
-        SplashActivity screen = Robolectric.buildActivity(SplashActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // What the scan step leaves in the page's view model: the hosts it found.
-        AnimationViewModel model = new ViewModelProvider(screen, new AnimationViewModelFactory()).get(AnimationViewModel.class);
-        model.items.setValue(new ArrayList<>(Arrays.asList(new StringPair("router", "192.168.1.1"),
-                new StringPair("phone", "192.168.1.7"))));
-
-        // The run screen's last step: the tile's result page in its frame.
+        // The tile's result page in the same screen reads the scan's hosts.
         ViewGroup frame = screen.findViewById(com.android.lctspau.zictsalgebra.R.id.frame_container);
         assertTrue(FeatureFlags.getInstance().find(14).runStep("showFragmentAlt", screen, frame, "PRIMARY"));
         shadowOf(Looper.getMainLooper()).idle();
-
-        DashboardFragment result = findResult(screen.getSupportFragmentManager().getFragments());
+        DashboardFragment result = find(screen.getSupportFragmentManager().getFragments(), DashboardFragment.class);
         assertNotNull("result page not shown", result);
-        DashboardBinding binding = (DashboardBinding) result.binding();
-        assertTrue((binding.messageView.getPaint().getFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
-        assertTrue(binding.countView.getText().toString().contains("2"));
+        DashboardBinding card = (DashboardBinding) result.binding();
+        assertTrue((card.messageView.getPaint().getFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+        assertTrue(card.countView.getText().toString().contains(String.valueOf(hosts.size())));
         save(result.requireView(), "network-list-result");
-    }
-
-    private static DashboardFragment findResult(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof DashboardFragment) {
-                return (DashboardFragment) f;
-            }
-            DashboardFragment inner = findResult(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }
