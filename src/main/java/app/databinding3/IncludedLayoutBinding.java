@@ -22,4 +22,29 @@ public abstract class IncludedLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 
         this.rootView = root;
         this.root = root;
     }
+
+    /** A plain block over a view holding the toolbar: nothing of its own to bind. */
+    public static class Plain extends IncludedLayoutBinding {
+        public Plain(Object bindingComponent, View root) {
+            super(bindingComponent, root, 0);
+        }
+
+        @Override
+        public boolean hasPendingBindings() {
+            return false;
+        }
+
+        @Override
+        public void invalidateAll() {
+        }
+
+        @Override
+        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            return false;
+        }
+
+        @Override
+        protected void executeBindings() {
+        }
+    }
 }

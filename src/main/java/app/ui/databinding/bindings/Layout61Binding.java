@@ -10,34 +10,9 @@ public class Layout61Binding extends app.ui.binding2.AppBarBinding {
     public Layout61Binding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0, root.findViewById(R.id.content),
                 root.findViewById(R.id.top_frame), root.findViewById(R.id.bottom_frame),
-                new Holder(bindingComponent, root.findViewById(R.id.content_holder)));
+                new app.databinding3.IncludedLayoutBinding.Plain(bindingComponent, root.findViewById(R.id.content_holder)));
         root.setTag(null);
         root.setTag(R.id.nsy, this);
-    }
-
-    /** The toolbar block inside the app bar. */
-    static final class Holder extends app.databinding3.IncludedLayoutBinding {
-        Holder(Object bindingComponent, View root) {
-            super(bindingComponent, root, 0);
-        }
-
-        @Override
-        public boolean hasPendingBindings() {
-            return false;
-        }
-
-        @Override
-        public void invalidateAll() {
-        }
-
-        @Override
-        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-            return false;
-        }
-
-        @Override
-        protected void executeBindings() {
-        }
     }
 
     @Override
