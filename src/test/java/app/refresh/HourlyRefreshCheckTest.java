@@ -3,12 +3,24 @@ package app.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import OooooOO.o0O00O.TextDecoder;
 import app.media.storage.PreferenceStore;
+import app.media.storage.AppContextHolder;
+import app.model.store.listener.SyncWorker;
 import app.refresh.worker.HourlyRefreshCheck;
 
 /**
@@ -36,5 +48,26 @@ public class HourlyRefreshCheckTest {
         assertEquals(Boolean.TRUE, new HourlyRefreshCheck().subscribe(null));
         long stored = PreferenceStore.instance.getLong2(TextDecoder.decode(new byte[]{}, 70), 0L);
         assertTrue(stored >= before && stored <= System.currentTimeMillis());
+    }
+
+    /**
+     * SyncWorker's enqueue reaches WorkManager, started by the manifest's provider (Robolectric starts none by itself;
+     * the process is named as a phone names the app's), and the worker runs; it reads the task's class name under
+     * hidden key 234, not 140 as written, so it finds none and the run fails.
+     */
+    @Test
+    public void theWorkerRunsTheEnqueuedCheck() throws Exception {
+        ShadowApplication.setProcessName(AppContextHolder.application.getApplicationInfo().processName);
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        SyncWorker.Companion.schedule(HourlyRefreshCheck.class, 0L);
+        WorkManager workManager = WorkManager.getInstance(AppContextHolder.application);
+        WorkInfo.State state = null;
+        for (int i = 0; i < 100 && (state == null || !state.isFinished()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(HourlyRefreshCheck.class.getName()).get();
+            state = infos.get(0).getState();
+        }
+        assertEquals(WorkInfo.State.FAILED, state);
     }
 }

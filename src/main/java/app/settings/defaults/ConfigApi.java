@@ -10,19 +10,19 @@ import app.naming.core.reflect.alias.ActionRecord;
 import app.naming.core.reflect.alias.DisplayOptions;
 import app.naming.core.reflect.alias.RemoteConfig;
 
-import ooOO0oO.oooOoOO.oOooOOO_2;
-import ooOO0oO.oooOoOO.ooO0OO0;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ConfigApi {
-    @oOooOOO_2("getAppVersions/V1")
-    oo000oo0<Response2<List<RetryTask>>> fetchAppVersions(@ooO0OO0("value") String str);
+    @GET("getAppVersions/V1")
+    oo000oo0<Response2<List<RetryTask>>> fetchAppVersions(@Query("value") String str);
 
-    @oOooOOO_2("advanceCfg/V1")
-    oo000oo0<Response2<DisplayOptions>> fetchAdvanceConfig(@ooO0OO0("value") String str);
+    @GET("advanceCfg/V1")
+    oo000oo0<Response2<DisplayOptions>> fetchAdvanceConfig(@Query("value") String str);
 
-    @oOooOOO_2("appCfg/v33")
-    oo000oo0<Response2<RemoteConfig>> fetchAppConfig(@ooO0OO0("value") String str);
+    @GET("appCfg/v33")
+    oo000oo0<Response2<RemoteConfig>> fetchAppConfig(@Query("value") String str);
 
-    @oOooOOO_2("/atActive/V1")
-    oo000oo0<Response2<ActionRecord>> fetchActive(@ooO0OO0("value") String str);
+    @GET("/atActive/V1")
+    oo000oo0<Response2<ActionRecord>> fetchActive(@Query("value") String str);
 }

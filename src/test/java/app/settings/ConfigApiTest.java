@@ -1,0 +1,61 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.http.client.coroutine.CallAdapterFactory;
+import app.settings.defaults.ConfigApi;
+import kotlinx.coroutines.Deferred;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The remote config's API as Retrofit creates it, with the app's deferred call adapter: its request reaches a
+ * server on this machine with its path and "value" parameter, and the reply's envelope completes the call.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigApiTest {
+
+    @Test
+    public void theConfigRequestReachesTheServer() throws Exception {
+        BlockingQueue<String> requests = new ArrayBlockingQueue<>(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            ConfigApi api = new Retrofit.Builder()
+                    .baseUrl("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/")
+                    .addCallAdapterFactory(new CallAdapterFactory(null))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ConfigApi.class);
+            Deferred<?> reply = api.fetchAppConfig("abc");
+            assertEquals("GET /appCfg/v33?value=abc", requests.poll(10, TimeUnit.SECONDS));
+            for (int i = 0; i < 100 && !reply.isCompleted(); i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(reply.getCompleted());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
