@@ -68,6 +68,8 @@ public class StatusLayout extends ColoredTextScreen {
 
         emptyView = new StatusLayout.StatusViewHolder(LayoutInflater.from(context).inflate(res, this, false));
         errorView = new StatusLayout.StatusViewHolder(LayoutInflater.from(context).inflate(errorRes, this, false));
+        addView(emptyView.root);
+        addView(errorView.root);
 
         this.reloadClickListener = (OnClickListener) (new OnClickListener() {
             @Override

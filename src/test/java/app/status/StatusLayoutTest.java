@@ -1,5 +1,6 @@
 package app.status;
 
+import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +30,7 @@ import feature.status.reload.ReloadingListener;
 
 /** The calendar's load-more list: a status layout whose list says when its last item shows, and whose empty and error views ask to reload. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusLayoutTest {
 
     private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(int count) {
@@ -42,6 +45,7 @@ public class StatusLayoutTest {
 
             @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText("Row " + position);
             }
 
             @Override
@@ -100,5 +104,36 @@ public class StatusLayoutTest {
         layout.getEmptyView().root.performClick();
         layout.getErrorView().root.performClick();
         assertEquals(List.of("empty", "error"), asked);
+    }
+
+    @Test
+    public void theEmptyAndErrorViewsShowInTheirStates() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        StatusLayout layout = new StatusLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.f2r, "Nothing here yet").addAttribute(R.attr.utq, "Could not load").build());
+        CSRecyclerView list = new CSRecyclerView(activity);
+        list.setLayoutManager(new OooooOO.oooO0o0O.o0o0O.o0o00oO0(activity));
+        list.setAdapter(rows(3));
+        layout.addView(list, 0);
+        activity.setContentView(layout);
+        View empty = layout.getEmptyView().root;
+        View error = layout.getErrorView().root;
+        assertTrue(empty.getParent() == layout && error.getParent() == layout);
+        assertFalse("neither shows at first", empty.isShown() || error.isShown());
+        save(activity.getWindow().getDecorView(), "status-content");
+
+        list.setAdapter(rows(0));
+        empty.setVisibility(View.VISIBLE);
+        layOut(layout);
+        assertTrue(empty.isShown() && empty.getWidth() == 1080);
+        save(activity.getWindow().getDecorView(), "status-empty");
+
+        layout.setRefreshing(true);
+        assertFalse("a refresh puts the empty view away", empty.isShown());
+        layout.setRefreshing(false);
+        error.setVisibility(View.VISIBLE);
+        layOut(layout);
+        assertTrue(error.isShown() && error.getWidth() == 1080);
+        save(activity.getWindow().getDecorView(), "status-error");
     }
 }

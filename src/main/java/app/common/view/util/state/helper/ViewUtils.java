@@ -2,12 +2,15 @@ package app.common.view.util.state.helper;
 
 import android.view.View;
 
-/** Lays a status view out again after its layout's state changed. */
+/**
+ * Hides a status view of app.status.StatusLayout: the layout starts with neither its empty nor its error view shown,
+ * and a refresh puts away the one shown; the layout's owner shows one for its state.
+ */
 public final class ViewUtils {
     private ViewUtils() {
     }
 
     public static void update(View view) {
-        view.requestLayout();
+        view.setVisibility(View.GONE);
     }
 }
