@@ -1,6 +1,6 @@
-// Stand-in for kotlin.reflect.KClass under another name: a KClass (and a class-based declaration
-// container, so KClass.java works on it) that hands on to the KClass kotlin.jvm.internal.Reflection
-// makes for the Java class it is made with.
+// Stand-in for kotlin.reflect.KClass under another name (and under its obfuscated name o0O0o0o.o0o00oO0.oOO0o0o0):
+// a KClass (and a class-based declaration container, so KClass.java works on it) that hands on to the KClass
+// kotlin.jvm.internal.Reflection makes for the Java class it is made with.
 package runtime.reflect;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +16,9 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class ClassRef<T> implements KClass<T>, ClassBasedDeclarationContainer {
+import o0O0o0o.o0o00oO0.oOO0o0o0;
+
+public final class ClassRef<T> implements oOO0o0o0<T>, ClassBasedDeclarationContainer {
     public final Class<T> jClass;
     @SuppressWarnings("unchecked")
     private final KClass<T> kClass;

@@ -1,16 +1,17 @@
 // Stands in for androidx.room.RoomSQLiteQuery under one of the names the code gives it (members keep their names):
-// a pooled query of the library, handed on to (acquire takes it from the pool, release gives it back).
+// a pooled query of the library, handed on to (acquire takes it from the pool, release gives it back). Its
+// obfuscated name OooooOO.o0o00oO0.oO0O0o0O_2 extends it.
 package support.sql;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class CoroutineHost implements SupportSQLiteQuery, SupportSQLiteProgram {
+public class CoroutineHost implements SupportSQLiteQuery, SupportSQLiteProgram {
 
     public final RoomSQLiteQuery query;
 
-    private CoroutineHost(RoomSQLiteQuery query) {
+    protected CoroutineHost(RoomSQLiteQuery query) {
         this.query = query;
     }
 
