@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.android.lctspau.zictsalgebra.R;
 
 import org.junit.Test;
@@ -37,6 +38,9 @@ public class PermissionGuideTest {
 
     @Test
     public void showsTheGuideWithTheHandOverItsRowAndATapCloses() throws Exception {
+        // A failed load of the same hidden asset by an earlier screen in this JVM can stay in Lottie's task cache
+        // (its removal is posted to a main looper that was reset); the hand would then fail before it is placed.
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                 .putExtra(ByteStringDecoder.decode(new byte[]{}, 103), "android.settings.action.MANAGE_OVERLAY_PERMISSION");
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, intent)
