@@ -30,15 +30,16 @@ object ActivitySteps {
         queues.getOrPut(activity) { ResumedQueue(activity) }
 
     /** Runs posted actions now if the activity is resumed, else when it next resumes; drops them on destroy. */
-    class ResumedQueue(private val owner: LifecycleOwner) : DefaultLifecycleObserver {
+    class ResumedQueue(owner: LifecycleOwner) : DefaultLifecycleObserver {
         private val actions = LinkedList<Runnable>()
+        private val lifecycle: Lifecycle = owner.lifecycle
 
         init {
-            owner.lifecycle.addObserver(this)
+            lifecycle.addObserver(this)
         }
 
         fun post(action: Runnable) {
-            if (owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) action.run() else actions.offer(action)
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) action.run() else actions.offer(action)
         }
 
         override fun onResume(owner: LifecycleOwner) {
