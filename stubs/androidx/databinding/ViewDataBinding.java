@@ -23,20 +23,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.android.lctspau.zictsalgebra.R;
+
 import java.lang.ref.WeakReference;
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private static final String LAYOUT_TAG_PREFIX = "layout";
-
-    /** Root view to its binding, for DataBindingUtil.getBinding. */
-    private static final Map<View, ViewDataBinding> BINDINGS =
-            Collections.synchronizedMap(new WeakHashMap<View, ViewDataBinding>());
 
     public final DataBindingComponent mBindingComponent;
 
@@ -75,7 +70,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         mRoot = root;
         mUIThreadHandler = new Handler(Looper.getMainLooper());
         if (root != null) {
-            BINDINGS.put(root, this);
+            // the root holds its binding under the key the app's bindings set it with, for DataBindingUtil.getBinding
+            root.setTag(R.id.nsy, this);
         }
     }
 
@@ -252,7 +248,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return view == null ? null : (ViewDataBinding) view.getTag(R.id.nsy);
     }
 
     public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
