@@ -33,7 +33,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import lib.kt.ActionResult;
-import lib.kt.LazyValue;
+import kotlin.Lazy;
 import lib.kt.NoBranchMatchedException;
 import lib.kt.functions.ClickCallback;
 import lib.kt.functions.Producer;
@@ -93,8 +93,8 @@ public final class LotteryFragment extends BindingFragment {
     public int lastIndex;
     public WeightedPool.WeightedItem<IntSpan> selectedResult;
     public List<CacheSnapshot.PageItem> items = new ArrayList<>();
-    public final LazyValue launcherLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy launcherLazy;
+    public final Lazy viewModelLazy;
 
     static {
         STABILITY = 0;
