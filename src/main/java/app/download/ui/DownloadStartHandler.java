@@ -7,11 +7,11 @@ import android.webkit.DownloadListener;
 import app.logger.LogFacade;
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 public final class DownloadStartHandler implements DownloadListener {
 
-   public final LazyValue downloaderProvider =
+   public final Lazy downloaderProvider =
             CoroutineDelay.createLazy(DownloaderFactory.INSTANCE);
 
     @Override

@@ -22,7 +22,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.Arrays;
 import java.util.Locale;
 
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.jvm.functions.Producer;
 import runtime.jvm.internal.DataBindingComponent;
 import runtime.jvm.internal.LambdaBase;
@@ -46,7 +46,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class ProgressFragment extends ScreenPresenter {
-    public final LazyValue viewModelLazy5 = LazyFactory.lazy(new ViewModelInitializer());
+    public final Lazy viewModelLazy5 = LazyFactory.lazy(new ViewModelInitializer());
 
     public ValueConsumer<Boolean> callback;
 
