@@ -19,7 +19,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
+import runtime.SynchronizedLazy;
 import oO0O000o.o0o0O.oo0Oo0;
 import oO0O000o.o0o0O.ooO0OO0;
 import oO0O000o.o0o0O.ooOoo000;
@@ -29,8 +30,8 @@ public final class o0O0o0o_2 {
     }
 
     /** lazy(initializer) */
-    public static <T> oooO00o<T> oOoOOoOO(Function0<? extends T> initializer) {
-        return new oooO00o<>(LazyKt.lazy(initializer));
+    public static <T> Lazy<T> oOoOOoOO(Function0<? extends T> initializer) {
+        return new SynchronizedLazy<>(LazyKt.lazy(initializer));
     }
 
     /** throwOnFailure(result) */

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
 import app.cache.lookup.RecordLookup;
@@ -15,7 +15,7 @@ import app.feature.data.model.entity.DataRecord;
 
 public final class ItemMatcher {
     public static final Companion COMPANION = new Companion(null);
-    public static final oooO00o instanceHolder = CoroutineDelay.lazy(Creator.instance);
+    public static final Lazy instanceHolder = CoroutineDelay.lazy(Creator.instance);
     public final ItemNormalizer normalizer = new ItemNormalizer();
 
     public List<DataRecord> parseItems(List<String> list) {
@@ -34,7 +34,7 @@ public final class ItemMatcher {
         }
 
         public final ItemMatcher getInstance() {
-            oooO00o lazy = ItemMatcher.instanceHolder;
+            Lazy lazy = ItemMatcher.instanceHolder;
             Companion companion = ItemMatcher.COMPANION;
             return (ItemMatcher) lazy.getValue();
         }

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import java.util.List;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.binding.support.CoroutineDelay;
@@ -13,7 +13,7 @@ import OooooOO.o0O00O.AesDecryptor;
 import app.feature.data.model.entity.DataRecord;
 
 public final class ItemNormalizer {
-    public final oooO00o dao = CoroutineDelay.lazy(DaoFactory.instance);
+    public final Lazy dao = CoroutineDelay.lazy(DaoFactory.instance);
 
     // Decodes the non-empty label and alias of each record in place.
     public final List<DataRecord> normalizeAll(List<DataRecord> list) {

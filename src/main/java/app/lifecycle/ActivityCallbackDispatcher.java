@@ -13,7 +13,7 @@ import java.util.List;
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
@@ -25,7 +25,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     public static final Companion Companion = new Companion(null);
 
-    public static final oooO00o dispatcherLazy = CoroutineDelay.lazy(DispatcherFactory.INSTANCE);
+    public static final Lazy dispatcherLazy = CoroutineDelay.lazy(DispatcherFactory.INSTANCE);
 
     static {
         o0o000O.o0o0Oo00(new byte[]{}, 24);

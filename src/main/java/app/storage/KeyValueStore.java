@@ -2,7 +2,7 @@ package app.storage;
 
 import com.tencent.mmkv.MMKV;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
@@ -13,7 +13,7 @@ public final class KeyValueStore {
 
     public static final Companion factory = new Companion(null);
 
-    public static final oooO00o storeProvider;
+    public static final Lazy storeProvider;
 
     static {
         storeProvider = CoroutineDelay.lazy(StoreFactory.instance);

@@ -10,7 +10,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 import o0O0o0o.oo00oOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
 import app.media.data.model.ItemCard;
@@ -148,13 +148,13 @@ public final class PageStore {
         }
 
         public final PageStore getInstance() {
-            oooO00o lazy = PageStore.instanceHolder;
+            Lazy lazy = PageStore.instanceHolder;
             Companion companion = PageStore.COMPANION;
             return (PageStore) lazy.getValue();
         }
     }
 
     public static final Companion COMPANION = new Companion(null);
-    public static final oooO00o instanceHolder = CoroutineDelay.lazyWithMode(oo00oOO_2.SYNCHRONIZED, Creator.instance);
-    public final oooO00o pages = CoroutineDelay.lazy(MapFactory.instance);
+    public static final Lazy instanceHolder = CoroutineDelay.lazyWithMode(oo00oOO_2.SYNCHRONIZED, Creator.instance);
+    public final Lazy pages = CoroutineDelay.lazy(MapFactory.instance);
 }

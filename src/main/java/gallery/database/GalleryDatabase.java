@@ -11,7 +11,7 @@ import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 public abstract class GalleryDatabase extends oo0oOOo0_2 {
     public static final Companion Companion = new Companion(null);
     private static final String DB_NAME = o0o000O.o0o0Oo00(new byte[]{}, 180);
-    public static final o0O0o0o.oooO00o galleryDatabase$delegate = CoroutineDelay.lazy(GalleryDatabaseProvider.INSTANCE);
+    public static final kotlin.Lazy galleryDatabase$delegate = CoroutineDelay.lazy(GalleryDatabaseProvider.INSTANCE);
 
     public abstract PageDao galleryDao();
 

@@ -7,10 +7,10 @@ import app.binding.support.CoroutineDelay;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 public abstract class LifecycleBinder extends oOOO00O0 {
-    public final oooO00o rxLifecycleLazy;
+    public final Lazy rxLifecycleLazy;
 
     public LifecycleBinder() {
         // Creates the subscription on first access and registers it to be closed with this object

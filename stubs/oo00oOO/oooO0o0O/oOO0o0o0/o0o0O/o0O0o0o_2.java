@@ -10,8 +10,8 @@ public final class o0O0o0o_2 {
     private o0O0o0o_2() {
     }
 
-    public static <T> o0O0o0o.oooO00o<T> oOoOOoOO(Function0<? extends T> initializer) {
-        return new o0O0o0o.oooO00o<>(LazyKt.lazy(initializer));
+    public static <T> kotlin.Lazy<T> oOoOOoOO(Function0<? extends T> initializer) {
+        return new runtime.SynchronizedLazy<>(LazyKt.lazy(initializer));
     }
 
     public static int OOo(float value) {

@@ -134,7 +134,7 @@ public final class AccountLoader extends BaseLoader {
                                 }
                             }
                             SdkInitializer.init((Application) ((AppProviderImpl) AppHolder.provider).applicationRef.get());
-                            o0O0o0o.oooO00o lazyInstance = SdkInitializer.lazyInstance;
+                            kotlin.Lazy lazyInstance = SdkInitializer.lazyInstance;
                             SdkConfig sdkConfig = loader.getSdkConfig();
                             if (sdkConfig != null && !TextUtils.isEmpty(sdkConfig.getSdkName())) {
                                 if (sdkConfig.useWrapper()) {
@@ -201,7 +201,7 @@ public final class AccountLoader extends BaseLoader {
                                 observable = new ObservableError<>(new Functions.JustValue<>(new IllegalStateException(message)));
                             } else {
                                 SdkInitializer.init((Application) ((AppProviderImpl) AppHolder.provider).applicationRef.get());
-                                o0O0o0o.oooO00o lazyInstance = SdkInitializer.lazyInstance;
+                                kotlin.Lazy lazyInstance = SdkInitializer.lazyInstance;
                                 ARouter router = ARouter.getInstance();
                                 Object service = router.build(StringDecoder.decode(new byte[]{}, 89)).navigation();
                                 RouteService routeService = (RouteService) (!(service instanceof RouteService) ? null : service);

@@ -8,7 +8,7 @@ import app.ads.ui.lifecycle.settings.SettingsStore;
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.common.text.codec.bytes.ByteStringDecoder;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.jvm.internal.ConstructorMarker;
 
 import async.jobs.BackgroundJob;
@@ -16,7 +16,7 @@ import async.jobs.BackgroundJob;
 public final class PendingNavigation
 {
     public static final Companion DEFAULT;
-    public static final LazyValue factory$delegate;
+    public static final Lazy factory$delegate;
     public ValueConsumer<Boolean> pendingCallback;
     public BackgroundJob pendingJob;
     

@@ -75,12 +75,12 @@ public final class AlgebraListFragment extends BaseFragment28 {
 	public AlgebraListFragment() {
 		new ArrayList<>();
 	}
-	public final o0O0o0o.oooO00o viewModelLazy9 = LazyFactory.create(new ViewModelInitializer());
-	public final o0O0o0o.oooO00o topAdapterLazy = LazyFactory.create(new AdapterInitializer());
-	public final o0O0o0o.oooO00o bottomAdapterLazy = LazyFactory.create(new TileInitializer());
-	public final o0O0o0o.oooO00o sectionLazy = LazyFactory.create(new SpannedTileInitializer());
-	public final o0O0o0o.oooO00o itemLazy = LazyFactory.create(new CardInitializer());
-	public final o0O0o0o.oooO00o badgeLazy = LazyFactory.create(new ItemInitializer());
+	public final kotlin.Lazy viewModelLazy9 = LazyFactory.create(new ViewModelInitializer());
+	public final kotlin.Lazy topAdapterLazy = LazyFactory.create(new AdapterInitializer());
+	public final kotlin.Lazy bottomAdapterLazy = LazyFactory.create(new TileInitializer());
+	public final kotlin.Lazy sectionLazy = LazyFactory.create(new SpannedTileInitializer());
+	public final kotlin.Lazy itemLazy = LazyFactory.create(new CardInitializer());
+	public final kotlin.Lazy badgeLazy = LazyFactory.create(new ItemInitializer());
 
 	@Override
 	public BaseViewModel createViewModel() {

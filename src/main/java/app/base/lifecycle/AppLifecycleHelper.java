@@ -9,7 +9,7 @@ import app.nav.binding.Throttle;
 import app.main.core.support.AppCoroutines;
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 import oO0O000o.o0o0O.oO0o0oo;
 import oO0O000o.o0o0O.oOOO00O0;
@@ -25,7 +25,7 @@ public final class AppLifecycleHelper {
     }
 
     public static final class ForegroundObserver implements OOOO00_2 {
-        public final oooO00o lazyHolder =
+        public final Lazy lazyHolder =
                 AppCoroutines.lazy(ForegroundLazyFactory.INSTANCE);
 
         @ooO00oO0(OooooOO.oooO0oOo.o0O0o0o_2.o0o0O.ON_START)

@@ -3,13 +3,13 @@ package app.binding.support;
 import android.app.Application;
 
 import app.common.base.lib.di.holder.ComponentHolder;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /**
  * The app's name as the launcher shows it, read once.
  */
 public final class AppInfo {
-    public static final oooO00o<String> nameLazy = CoroutineDelay.lazy(() -> {
+    public static final Lazy<String> nameLazy = CoroutineDelay.lazy(() -> {
         Application app = ComponentHolder.component.applicationProvider.get();
         return app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
     });

@@ -2,7 +2,7 @@ package app.binding.support;
 
 import android.app.Application;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /**
  * Holds the application for the content tabs (news, video), which start their pages from it.
@@ -11,7 +11,7 @@ public final class ContextGuard {
     private static volatile Application application;
 
     /** The application, once a tab has handed it over. */
-    public static final oooO00o<Application> state = CoroutineDelay.lazy(() -> application);
+    public static final Lazy<Application> state = CoroutineDelay.lazy(() -> application);
 
     private ContextGuard() {
     }

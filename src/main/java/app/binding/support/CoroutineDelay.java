@@ -41,7 +41,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
+import runtime.SynchronizedLazy;
 
 import okio.Okio;
 import okio.Source;
@@ -97,23 +98,23 @@ public class CoroutineDelay {
 
     // ---- lazy values
 
-    public static <T> oooO00o<T> lazy(Function0<? extends T> initializer) {
-        return new oooO00o<>(LazyKt.lazy(initializer));
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return new SynchronizedLazy<>(LazyKt.lazy(initializer));
     }
 
-    public static <T> oooO00o<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new oooO00o<>(LazyKt.lazy(mode, initializer));
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static <T> oooO00o<T> lazyOf(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyOf(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
 
-    public static <T> oooO00o<T> createLazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> createLazy(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
 
-    public static <T> oooO00o<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Lazy<T> lazyWithMode(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return lazy(mode, initializer);
     }
 

@@ -41,9 +41,9 @@ public final class BrightnessFragment extends BaseFragment {
 
     public static final int STABILITY;
 
-    public final o0O0o0o.oooO00o adapterLazy = CoroutineDelay.lazy(AdapterFactory.INSTANCE);
+    public final kotlin.Lazy adapterLazy = CoroutineDelay.lazy(AdapterFactory.INSTANCE);
 
-    public final o0O0o0o.oooO00o levels = CoroutineDelay.lazy(new LevelsProvider());
+    public final kotlin.Lazy levels = CoroutineDelay.lazy(new LevelsProvider());
 
     public float brightness = 1.0f;
 

@@ -35,9 +35,9 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 
 public final class BrightnessFragment2 extends BaseFragment {
     public static final int defaultMode;
-    public final o0O0o0o.oooO00o adapter$delegate = CoroutineDelay.lazy(MediaQueryTask.INSTANCE);
+    public final kotlin.Lazy adapter$delegate = CoroutineDelay.lazy(MediaQueryTask.INSTANCE);
     public final OooooOO.o0o0O.ooOOo0O.oo00O00<Intent> settingsLauncher;
-    public final o0O0o0o.oooO00o levels$delegate;
+    public final kotlin.Lazy levels$delegate;
     public float brightness;
 
     static {

@@ -18,11 +18,11 @@ public final class CacheManager {
     /** The one instance under the name the progress view model reads it by. */
     public static final CacheManager instance = INSTANCE;
     // 数据库实例在首次访问时才创建
-    public static final o0O0o0o.oooO00o databaseLazy = o0O0o0o_2.oOoOOoOO(DatabaseFactory.INSTANCE);
-    public static final o0O0o0o.oooO00o daoLazy = o0O0o0o_2.oOoOOoOO(DaoFactory.INSTANCE);
-    public static final o0O0o0o.oooO00o flowsLazy = o0O0o0o_2.oOoOOoOO(CacheFlowsFactory.INSTANCE);
+    public static final kotlin.Lazy databaseLazy = o0O0o0o_2.oOoOOoOO(DatabaseFactory.INSTANCE);
+    public static final kotlin.Lazy daoLazy = o0O0o0o_2.oOoOOoOO(DaoFactory.INSTANCE);
+    public static final kotlin.Lazy flowsLazy = o0O0o0o_2.oOoOOoOO(CacheFlowsFactory.INSTANCE);
     // 配置
-    public static final o0O0o0o.oooO00o configLazy = o0O0o0o_2.oOoOOoOO(CacheConfigFactory.INSTANCE);
+    public static final kotlin.Lazy configLazy = o0O0o0o_2.oOoOOoOO(CacheConfigFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 59);

@@ -12,7 +12,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 public final class PrefsStore
 {
     public static final PrefsStore INSTANCE = new PrefsStore();
-    public static final o0O0o0o.oooO00o prefsLazy;
+    public static final kotlin.Lazy prefsLazy;
 
     public final SharedPreferences getPrefs()
     {

@@ -41,7 +41,7 @@ import app.core.model.parcel.Category;
 import app.crash.ActionDispatcher;
 
 public final class TimerFragment extends ScreenPresenter {
-    public final o0O0o0o.oooO00o viewModelLazy2;
+    public final kotlin.Lazy viewModelLazy2;
     public static final TimerFragment.Companion Companion = new TimerFragment.Companion(null);
     public ValueConsumer<Boolean> toggleCallback;
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 public final class PlaylistSheet extends IntegerSubject {
    public static final Companion companion;
-   public final o0O0o0o.oooO00o lazyBinder;
+   public final kotlin.Lazy lazyBinder;
    public BaseBinding adapter;
    public List<Cookie> items;
    public OnItemClickListener<Cookie> itemListener;

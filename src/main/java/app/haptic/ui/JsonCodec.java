@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
@@ -14,7 +14,7 @@ public final class JsonCodec {
 
     public static final JsonCodec instance = null;
 
-    public static final oooO00o gsonLazy =
+    public static final Lazy gsonLazy =
             app.binding.support.o0O0o0o_2.oOoOOoOO(GsonSupplier.instance);
 
     public static Gson gson() {

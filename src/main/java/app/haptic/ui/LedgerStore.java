@@ -24,12 +24,12 @@ import java.util.stream.Collectors;
 public final class LedgerStore {
     public static final LedgerStore instance, INSTANCE;
 
-    public static final o0O0o0o.oooO00o itemIdsLazy;
+    public static final kotlin.Lazy itemIdsLazy;
 
     public static final ArrayList<DetailedRecord> entries;
     public static final ArrayList<DetailedRecord> recentEntries;
 
-    public static final o0O0o0o.oooO00o liveEntries;
+    public static final kotlin.Lazy liveEntries;
 
     public static final HashMap<String, Integer> idByName;
 

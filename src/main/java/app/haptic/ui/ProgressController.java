@@ -11,7 +11,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.logger.LogFacade;
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
@@ -23,7 +23,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
     public final Context context;
     public final AudioManager audioManager;
     public final int maxVolume;
-    public final oooO00o volumeObserver;
+    public final Lazy volumeObserver;
     public oO0O000o_2<? super Integer, o00O0Ooo_2> onVolumeChanged;
 
     public static final int MIN_STEP;

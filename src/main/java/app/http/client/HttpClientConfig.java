@@ -10,7 +10,7 @@ import java.util.List;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 import app.binding.support.BindingSupport;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -29,7 +29,7 @@ public final class HttpClientConfig {
 
     public static final HttpClientConfig INSTANCE = null;
 
-    public static final oooO00o dispatcher = BindingSupport.lazy(DefaultDispatcherFactory.INSTANCE);
+    public static final Lazy dispatcher = BindingSupport.lazy(DefaultDispatcherFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 44);

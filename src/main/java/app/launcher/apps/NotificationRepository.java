@@ -18,7 +18,7 @@ import app.model.records.FlaggedSegment;
 import app.model.records.LinkRecord;
 import app.model.records.SegmentList;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
@@ -30,10 +30,10 @@ public final class NotificationRepository {
     // the notifications picked in the cleaner list (VideoFragment.replaceItems)
     public static final ArrayList<LinkRecord> selectedItems = new ArrayList<>();
     public static final ArrayList<LinkRecord> notifications = new ArrayList<>();
-    public static final oooO00o notificationsLazy = CoroutineDelay.lazy(NotificationListFactory.INSTANCE);
+    public static final Lazy notificationsLazy = CoroutineDelay.lazy(NotificationListFactory.INSTANCE);
     public static final o0O00O<FlaggedSegment> swipeEvents = new o0O00O<>();
     public static final o0O00O<SegmentList> stateEvents = new o0O00O<>();
-    public static final oooO00o stateEventsLazy = CoroutineDelay.lazy(EventBusFactory.INSTANCE);
+    public static final Lazy stateEventsLazy = CoroutineDelay.lazy(EventBusFactory.INSTANCE);
 
     static {
         // Decoder calls made once at class load; the results are discarded.

@@ -22,13 +22,13 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 public final class StatsViewModel extends ScopedBase {
-    public final oooO00o counter = KotlinSupport.lazy(ZeroIntLiveDataFactory.INSTANCE);
-    public final oooO00o flag = KotlinSupport.lazy(BooleanLiveDataFactory.INSTANCE);
-    public final oooO00o average = KotlinSupport.lazy(DoubleLiveDataFactory.INSTANCE);
-    public final oooO00o items = KotlinSupport.lazy(ListLiveDataFactory.INSTANCE);
+    public final Lazy counter = KotlinSupport.lazy(ZeroIntLiveDataFactory.INSTANCE);
+    public final Lazy flag = KotlinSupport.lazy(BooleanLiveDataFactory.INSTANCE);
+    public final Lazy average = KotlinSupport.lazy(DoubleLiveDataFactory.INSTANCE);
+    public final Lazy items = KotlinSupport.lazy(ListLiveDataFactory.INSTANCE);
 
     public final o0O00O<Integer> getCounter() {
         return (o0O00O) counter.getValue();

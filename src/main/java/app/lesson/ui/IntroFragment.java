@@ -55,8 +55,8 @@ public final class IntroFragment extends BaseBindingFragment {
         return com.android.lctspau.zictsalgebra.R.layout.m1h;
     }
 
-    public final o0O0o0o.oooO00o presenterLazy = FileEntry.lazy(Initializer.instance);
-    public final o0O0o0o.oooO00o viewModelLazy7;
+    public final kotlin.Lazy presenterLazy = FileEntry.lazy(Initializer.instance);
+    public final kotlin.Lazy viewModelLazy7;
 
     @Override
     public void initDialogViews() {

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
@@ -48,7 +48,7 @@ import solsaro.CountdownView;
 
 public final class SliderFragment extends BaseBindingDialogFragment {
     public int mode = 1;
-    public final oooO00o valueHolder = CoroutineDelay.lazy(ZoomControllerFactory.INSTANCE);
+    public final Lazy valueHolder = CoroutineDelay.lazy(ZoomControllerFactory.INSTANCE);
     public float sliderValue;
     public int multiplier = 1;
 

@@ -8,7 +8,7 @@ import android.app.Application;
 import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 import app.di.AppComponent;
 import app.di.Injectable;
@@ -63,7 +63,7 @@ LogFacade.getLogger("tab").logErrorMessage("adt, ignore HFP news");
 Injectable injectableool = ApplicationHolder.component;
 if (injectableool != null) {
 ContextGuard.canUseContext((Application) ((AppComponent) injectableool).applicationProvider.get());
-oooO00o state = ContextGuard.state;
+Lazy state = ContextGuard.state;
 if (TabHelper.instance.findTabByTitle("4") != null) {
 return true;
 }

@@ -9,7 +9,7 @@ import app.model.store.Handle;
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /**
  * 页面加载器（单例）。
@@ -18,7 +18,7 @@ public final class PageLoader extends Handle<Object> {
 
     public static final Companion companion = new Companion(null);
 
-    public static final oooO00o<PageLoader> holder =
+    public static final Lazy<PageLoader> holder =
             CoroutineDelay.lazy(PageLoaderFactory.INSTANCE);
 
     static {

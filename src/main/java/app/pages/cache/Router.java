@@ -17,13 +17,13 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import lib.items.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
 public final class Router extends Store<Object> {
     public static final RouterHolder holder = new RouterHolder(null);
-    public static final oooO00o<Router> lazyInstance = CoroutineDelay.lazy(RouterFactory.INSTANCE);
+    public static final Lazy<Router> lazyInstance = CoroutineDelay.lazy(RouterFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 30);

@@ -35,7 +35,7 @@ public final class ProgressViewModel extends ScopedViewModel {
 
     public final o0O00O<Float> endProgress = new o0O00O<>();
 
-    public final o0O0o0o.oooO00o taskHolder = CoroutineDelay.lazy(StateFactory.INSTANCE);
+    public final kotlin.Lazy taskHolder = CoroutineDelay.lazy(StateFactory.INSTANCE);
     public final o0O00O<ProgressPhase> currentPhase = new o0O00O<>();
 
     public final o0O00O<Boolean> loadingTimeout = new o0O00O<>();

@@ -36,7 +36,7 @@ import app.ui.item.FinishActivityAction;
 public final class LessonFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
 
-    public final o0O0o0o.oooO00o helperLazy;
+    public final kotlin.Lazy helperLazy;
 
     public int currentIndex = 1;
 

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Objects;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import sdk.ads.core.load.config.AdSettings;
 import sdk.ads.core.load.policy.AdLoadPolicy;
@@ -176,7 +176,7 @@ public final class RouterAppLike extends app.bootstrap.BaseApplication {
 
                 if (!isSubProcess) {
                     LaunchTimeStore.Companion launchCompanion = LaunchTimeStore.Companion;
-                    LazyValue launchTimeStore = LaunchTimeStore.instance;
+                    Lazy launchTimeStore = LaunchTimeStore.instance;
                     // 首次启动时间未记录时写入当前时间
                     if (((LaunchTimeStore) launchTimeStore.getValue()).getFirstLaunchTime() < 1000L) {
                         ((LaunchTimeStore) launchTimeStore.getValue())

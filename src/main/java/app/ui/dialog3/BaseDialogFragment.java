@@ -38,7 +38,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
   public DisposableSubject<T> presenter;
 
-  public final o0O0o0o.oooO00o backgroundLazy;
+  public final kotlin.Lazy backgroundLazy;
 
   public final int height = -2;
 

@@ -30,7 +30,7 @@ import lib.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o000O;
@@ -39,9 +39,9 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 public final class LoadingFragment extends BaseBindingFragment {
 
     public static final int DEFAULT_INDEX;
-    public final oooO00o adapter$delegate = FileEntry.lazy(AdapterFactory.INSTANCE);
-    public final oooO00o items$delegate = FileEntry.lazy(ItemListFactory.INSTANCE);
-    public final oooO00o controller$delegate;
+    public final Lazy adapter$delegate = FileEntry.lazy(AdapterFactory.INSTANCE);
+    public final Lazy items$delegate = FileEntry.lazy(ItemListFactory.INSTANCE);
+    public final Lazy controller$delegate;
     public int currentProgress;
     public Animator animator;
 

@@ -35,7 +35,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.app.algebra.R;
 
 public final class ItemListFragment extends BaseFragment {
-    public final o0O0o0o.oooO00o adapter$delegate = LazyUtils.lazy(AdapterFactory.INSTANCE);
+    public final kotlin.Lazy adapter$delegate = LazyUtils.lazy(AdapterFactory.INSTANCE);
     public final oo00O00<Intent> intentLauncher;
 
     static {

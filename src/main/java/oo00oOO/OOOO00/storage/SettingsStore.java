@@ -8,10 +8,10 @@ import app.binding.support.CoroutineDelay;
 import com.tencent.mmkv.MMKV;
 
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 public final class SettingsStore {
-    public static final oooO00o instance;
+    public static final Lazy instance;
 
     public static final Companion Companion;
     public final MMKV store;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.LazyKt;
-import lang.LazyValue;
+import kotlin.Lazy;
 import sdk.host.common.core.app.lifecycle.AppProviders;
 import sdk.host.common.core.app.provider.WeakAppProvider;
 
@@ -16,7 +16,7 @@ public final class LaunchTimeStore {
 
     public static final Companion Companion = new Companion();
 
-    public static final LazyValue<LaunchTimeStore> instance = new LazyValue<>(LazyKt.lazy(LaunchTimeStore::new));
+    public static final Lazy<LaunchTimeStore> instance = LazyKt.lazy(LaunchTimeStore::new);
 
     private static final String PREFS = "launch_time_store";
     private static final String KEY_FIRST_LAUNCH = "first_launch_time";

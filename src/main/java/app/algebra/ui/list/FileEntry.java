@@ -41,7 +41,7 @@ import java.util.Objects;
 import oO0O000o.o0o0O.oOOO00O0;
 
 public final class FileEntry extends BaseBindingFragment {
-    public final o0O0o0o.oooO00o viewModel = CoroutineDelay.lazy(ViewModelInitializer.instance);
+    public final kotlin.Lazy viewModel = CoroutineDelay.lazy(ViewModelInitializer.instance);
     public ValueConsumer<Boolean> onReady;
     public boolean fallbackShown;
 

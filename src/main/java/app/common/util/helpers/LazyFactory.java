@@ -2,7 +2,7 @@ package app.common.util.helpers;
 
 import app.binding.support.CoroutineDelay;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /** {@link CoroutineDelay}'s helpers under the name that these callers use; {@code create} is its lazy. */
 public final class LazyFactory extends CoroutineDelay {
@@ -10,7 +10,7 @@ public final class LazyFactory extends CoroutineDelay {
     private LazyFactory() {
     }
 
-    public static <T> oooO00o<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
 }

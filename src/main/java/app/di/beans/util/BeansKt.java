@@ -2,7 +2,7 @@ package app.di.beans.util;
 
 import app.binding.support.CoroutineDelay;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /** {@link CoroutineDelay}'s helpers under the name that these callers use; {@code getLazy} is its lazy. */
 public final class BeansKt extends CoroutineDelay {
@@ -10,7 +10,7 @@ public final class BeansKt extends CoroutineDelay {
     private BeansKt() {
     }
 
-    public static <T> oooO00o<T> getLazy(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> getLazy(Function0<? extends T> initializer) {
         return lazy(initializer);
     }
 }

@@ -7,11 +7,11 @@ import OooooOO.o0O00O.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 public final class Settings {
     public static final Companion Companion = new Companion(null);
-    public static final oooO00o instance$delegate = Lazies.lazyOf(SettingsFactory.INSTANCE);
+    public static final Lazy instance$delegate = Lazies.lazyOf(SettingsFactory.INSTANCE);
     public final MMKV kv;
 
     public Settings(oOooOOO_2 marker) {

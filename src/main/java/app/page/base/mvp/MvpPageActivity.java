@@ -9,7 +9,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.oooO00o;
+import kotlin.Lazy;
 
 /**
  * MVP 页面基类。
@@ -18,7 +18,7 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
 
     public T presenter;
 
-    public final oooO00o viewModelLazy = CoroutineDelay.lazy(new ViewModelFactory());
+    public final Lazy viewModelLazy = CoroutineDelay.lazy(new ViewModelFactory());
 
     /**
      * 绑定 Presenter：设置布局并把当前页面设为其生命周期持有者。
