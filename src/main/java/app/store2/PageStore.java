@@ -9,7 +9,7 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
-import o0O0o0o.oo00oOO_2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
@@ -155,6 +155,6 @@ public final class PageStore {
     }
 
     public static final Companion COMPANION = new Companion(null);
-    public static final Lazy instanceHolder = CoroutineDelay.lazyWithMode(oo00oOO_2.SYNCHRONIZED, Creator.instance);
+    public static final Lazy instanceHolder = CoroutineDelay.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, Creator.instance);
     public final Lazy pages = CoroutineDelay.lazy(MapFactory.instance);
 }

@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.o0O00O;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0O0o0o.oo00oOO_2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
 
@@ -17,7 +17,7 @@ import app.model.saved.SavedItem;
  * Lazily created singleton that holds an observable list of saved items
  */
 public final class TaskRegistry {
-    public static final Lazy instanceLazy = CoroutineSupport.lazy(oo00oOO_2.NONE,
+    public static final Lazy instanceLazy = CoroutineSupport.lazy(LazyThreadSafetyMode.NONE,
             RegistryFactory.INSTANCE);
 
     public static final Companion companion = new Companion(null);
