@@ -45,9 +45,9 @@ public final class SpanTextBuilder
             if (label != 1) {
                 throw new IllegalStateException(StringCipher.decode(new byte[]{}, 135));
             }
-            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.o0OO0O00(object);
+            kotlin.ResultKt.throwOnFailure(object);
         } else {
-            oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.o0OO0O00(object);
+            kotlin.ResultKt.throwOnFailure(object);
             HintPopup hintPopup = this.tipLoader.hintPopup;
             if (hintPopup.deleter == null) {
                 hintPopup.deleter = PipelineFactory.createSimplePipeline$default(PipelineFactory.instance, null, true, 1);

@@ -65,7 +65,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
         this.audioManager = (AudioManager) systemService;
         this.maxVolume = this.audioManager.getStreamMaxVolume(3);
 
-        this.volumeObserver = oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(new o0o0O() {
+        this.volumeObserver = kotlin.LazyKt.lazy(new o0o0O() {
 
             @Override
             public final VolumeObserver invoke() {
@@ -86,7 +86,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
     }
 
     public void setVolume(float volume) {
-        audioManager.setStreamVolume(3, oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.OOo(maxVolume * volume), 8);
+        audioManager.setStreamVolume(3, kotlin.math.MathKt.roundToInt(maxVolume * volume), 8);
         LogFacade.logDebugWithTag(
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 116),
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 214)
@@ -94,7 +94,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
                         + OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 186)
                         + (maxVolume * volume)
                         + OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 18)
-                        + oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.OOo(maxVolume * volume)
+                        + kotlin.math.MathKt.roundToInt(maxVolume * volume)
         );
     }
 
@@ -108,7 +108,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
         public void onChange(boolean selfChange) {
             super.onChange(selfChange);
             float percent = ((float) getVolume() / maxVolume) * 100.0f;
-            onVolumeChanged.o0o0Oo00(oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.OOo(percent));
+            onVolumeChanged.o0o0Oo00(kotlin.math.MathKt.roundToInt(percent));
             LogFacade.logDebugWithTag(
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 237),
                     OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 150)

@@ -65,7 +65,7 @@ public final class LessonFragment extends BaseFragment {
                 super(0);
             }
         }
-        this.helperLazy = oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(new ControllerFactory());
+        this.helperLazy = kotlin.LazyKt.lazy(new ControllerFactory());
     }
 
     static {
