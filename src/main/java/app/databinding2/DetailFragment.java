@@ -166,7 +166,7 @@ public final class DetailFragment extends BaseFragment {
     }
 
     public static final class Companion {
-        public Companion(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         public final DetailFragment newInstance(String title) {
             Bundle bundle = new Bundle();

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
 import app.binding.support.CoroutineDelay;
@@ -30,7 +30,7 @@ public final class ItemMatcher {
 
     public static final class Companion {
 
-        public Companion(oOooOOO_2 dataBindingComponent) {
+        public Companion(DefaultConstructorMarker dataBindingComponent) {
         }
 
         public final ItemMatcher getInstance() {

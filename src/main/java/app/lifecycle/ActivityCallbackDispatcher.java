@@ -15,7 +15,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards every activity lifecycle event to the registered callbacks.
@@ -32,7 +32,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -145,7 +145,7 @@ public final class MediaItem implements Parcelable {
             return new MediaItem[length];
         }
 
-        public MediaItemCreator(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {
+        public MediaItemCreator(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

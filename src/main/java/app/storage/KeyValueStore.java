@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.CoroutineDelay;
@@ -21,7 +21,7 @@ public final class KeyValueStore {
 
     public final MMKV store;
 
-    public KeyValueStore(oOooOOO_2 marker) {
+    public KeyValueStore(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
         o0o0Oo00_2.oooO00o(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
         store = mmkv;
@@ -34,7 +34,7 @@ public final class KeyValueStore {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -144,7 +144,7 @@ public final class PageStore {
 
     public static final class Companion {
 
-        public Companion(oOooOOO_2 dataBindingComponent) {
+        public Companion(DefaultConstructorMarker dataBindingComponent) {
         }
 
         public final PageStore getInstance() {

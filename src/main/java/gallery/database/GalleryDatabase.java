@@ -6,7 +6,7 @@ import OooooOO.o0o00oO0.oo0oOOo0_2;
 import app.binding.support.CoroutineDelay;
 import app.pages.sync.dao.PageDao;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class GalleryDatabase extends oo0oOOo0_2 {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +16,7 @@ public abstract class GalleryDatabase extends oo0oOOo0_2 {
     public abstract PageDao galleryDao();
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

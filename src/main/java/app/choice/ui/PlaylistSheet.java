@@ -84,7 +84,7 @@ public final class PlaylistSheet extends IntegerSubject {
    }
 
    static {
-      companion = new Companion((o0O0o0o.o0o000O.oo00O00.oOooOOO_2) null);
+      companion = new Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
    }
 
    public PlaylistSheet() {
@@ -108,7 +108,7 @@ public final class PlaylistSheet extends IntegerSubject {
    }
 
    public static final class Companion {
-      public Companion(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       }
    }
 }

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Executes {@link Task} instances sequentially
@@ -55,6 +55,6 @@ public final class SerialTaskExecutor {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.common.runtime.support.CoroutineSupport;
 import app.model.saved.SavedItem;
@@ -68,7 +68,7 @@ public final class TaskRegistry {
      * Companion gives access to the lazily created instance
      */
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final TaskRegistry getInstance() {
             return (TaskRegistry) TaskRegistry.instanceLazy.getValue();

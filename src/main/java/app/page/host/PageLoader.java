@@ -8,7 +8,7 @@ import app.log.Logger2;
 import app.model.store.Handle;
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
 /**
@@ -26,7 +26,7 @@ public final class PageLoader extends Handle<Object> {
         ByteStringDecoder.decode(new byte[]{}, 197);
     }
 
-    public PageLoader(oOooOOO_2 marker) {
+    public PageLoader(DefaultConstructorMarker marker) {
     }
 
     /**
@@ -60,7 +60,7 @@ public final class PageLoader extends Handle<Object> {
      * 伴生对象，提供 getInstance()。
      */
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final PageLoader getInstance() {

@@ -19,7 +19,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Router extends Store<Object> {
     public static final RouterHolder holder = new RouterHolder(null);
@@ -29,7 +29,7 @@ public final class Router extends Store<Object> {
         StringDecoder.decode(new byte[]{}, 30);
     }
 
-    public Router(oOooOOO_2 constructorMarker) {
+    public Router(DefaultConstructorMarker constructorMarker) {
     }
 
     public static Matcher2 enqueueRequest(Router router, String str, Target2 target2, ItemContinuation continuation2, Filter rule2, int path2, int mode, ValueConsumer callback2, int defaultsMask) {
@@ -95,7 +95,7 @@ public final class Router extends Store<Object> {
     }
 
     public static final class RouterHolder {
-        public RouterHolder(oOooOOO_2 constructorMarker) {
+        public RouterHolder(DefaultConstructorMarker constructorMarker) {
         }
 
         public final Router getRouter() {

@@ -47,7 +47,7 @@ public final class LessonFragment extends BaseFragment {
     public int pendingIndex;
 
     public static final class Companion {
-        public Companion(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 
     public LessonFragment() {

@@ -1,6 +1,6 @@
 package app.ui.core;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 结果状态
@@ -9,7 +9,7 @@ public abstract class ResultState {
     public ResultState() {
     }
 
-    public ResultState(oOooOOO_2 marker) {
+    public ResultState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -33,7 +33,7 @@ import app.ui.dialog3.widget.ThemedDialog;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SheetDialogFragment extends IntegerSubject {
 
@@ -234,6 +234,6 @@ public final class SheetDialogFragment extends IntegerSubject {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

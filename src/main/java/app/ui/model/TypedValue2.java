@@ -6,7 +6,7 @@ import OooooOO.o0O00O.TextHelpers;
 import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypedValue2<T> {
     public final int type;
@@ -61,7 +61,7 @@ public final class TypedValue2<T> {
     }
 
     public static final class Defaults {
-        public Defaults(oOooOOO_2 marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 

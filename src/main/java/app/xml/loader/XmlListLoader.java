@@ -16,7 +16,7 @@ import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.Formatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -219,7 +219,7 @@ public abstract class XmlListLoader {
 
     public static final class Marker {
 
-        public Marker(oOooOOO_2 marker) {
+        public Marker(DefaultConstructorMarker marker) {
         }
     }
 }

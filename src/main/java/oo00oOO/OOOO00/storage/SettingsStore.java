@@ -7,7 +7,7 @@ import app.binding.support.CoroutineDelay;
 
 import com.tencent.mmkv.MMKV;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
 public final class SettingsStore {
@@ -22,7 +22,7 @@ public final class SettingsStore {
         instance = CoroutineDelay.lazy(InstanceFactory.INSTANCE);
     }
     
-    public SettingsStore(final oOooOOO_2 marker) {
+    public SettingsStore(final DefaultConstructorMarker marker) {
         final MMKV mmkv = MMKV.defaultMMKV();
         this.store = mmkv;
     }
@@ -42,7 +42,7 @@ public final class SettingsStore {
     
     public static final class Companion
     {
-        public Companion(final oOooOOO_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
         }
 
         public final SettingsStore getInstance() {

@@ -256,7 +256,7 @@ public final class FileEntry extends BaseBindingFragment {
     }
 
     public static final class Companion {
-        public Companion(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 
         }
     }

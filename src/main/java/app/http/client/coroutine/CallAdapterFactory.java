@@ -8,7 +8,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import oO0O000o.o0o0O.oo000oo0;
 
@@ -21,11 +21,11 @@ import ooOO0oO.ooOOoo0o;
 public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
     public static final AdapterHelper DEFAULT = new AdapterHelper(null);
 
-    public CallAdapterFactory(oOooOOO_2 marker) {
+    public CallAdapterFactory(DefaultConstructorMarker marker) {
     }
 
     public static final class AdapterHelper {
-        public AdapterHelper(oOooOOO_2 marker) {
+        public AdapterHelper(DefaultConstructorMarker marker) {
         }
     }
 

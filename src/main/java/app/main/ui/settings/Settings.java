@@ -6,7 +6,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
 public final class Settings {
@@ -14,7 +14,7 @@ public final class Settings {
     public static final Lazy instance$delegate = Lazies.lazyOf(SettingsFactory.INSTANCE);
     public final MMKV kv;
 
-    public Settings(oOooOOO_2 marker) {
+    public Settings(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
         kv = mmkv;
     }
@@ -41,7 +41,7 @@ public final class Settings {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final Settings getInstance() {
             return (Settings) instance$delegate.getValue();

@@ -2,7 +2,7 @@ package app.media.data.model;
 
 import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
@@ -59,7 +59,7 @@ public final class KeyedValue<T> {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -145,7 +145,7 @@ public final class SyncWorker extends oo00oOO_2 {
      * 以任务类名作为唯一名称，调度执行对应任务的一次性请求。
      */
     public static final class Metrics {
-        public Metrics(o0O0o0o.o0o000O.oo00O00.oOooOOO_2 marker) {}
+        public Metrics(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         public final <T extends BackgroundTask> void enqueue(Class<T> cls, long delayMs,
                 ValueConsumer<OooooOO.oo0Oo0.oo00O00.o0o0O> initializer) {

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.device.util.ThreadHolder;
 
@@ -24,7 +24,7 @@ public final class ExpiringCache {
    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
 
 
-   public ExpiringCache(oOooOOO_2 marker) {
+   public ExpiringCache(DefaultConstructorMarker marker) {
       ThreadHolder holder = ThreadHolder.instance;
       HandlerThread thread = (HandlerThread)ThreadHolder.lazyThread.getValue();
       this.handler = new Handler(thread.getLooper());
@@ -88,6 +88,6 @@ public final class ExpiringCache {
 
    public static final class Sentinel {
 
-      public Sentinel(oOooOOO_2 marker) {}
+      public Sentinel(DefaultConstructorMarker marker) {}
    }
 }

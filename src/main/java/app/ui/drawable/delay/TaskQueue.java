@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.oo00O00;
 import o0O0o0o.oooO0oOo.oooO00o;
 
@@ -22,7 +22,7 @@ public final class TaskQueue {
    // Run once the queue has been emptied
    public Runnable idleAction;
 
-   public TaskQueue(oOooOOO_2 marker) {}
+   public TaskQueue(DefaultConstructorMarker marker) {}
 
    public TaskQueue() {}
 
@@ -177,6 +177,6 @@ public final class TaskQueue {
 
    public static final class EmptyMarker {
 
-      public EmptyMarker(oOooOOO_2 marker) {}
+      public EmptyMarker(DefaultConstructorMarker marker) {}
    }
 }

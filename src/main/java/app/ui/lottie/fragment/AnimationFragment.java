@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.oOooOOO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -193,7 +193,7 @@ public final class AnimationFragment extends ScreenPresenter {
     }
 
     public static final class Companion {
-        public Companion(oOooOOO_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }
