@@ -12,7 +12,7 @@ import java.util.List;
 import runtime.UnitValue;
 import runtime.ValuePair;
 import runtime.jvm.functions.ClickCallback;
-import runtime.jvm.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextEncoder;
@@ -34,7 +34,7 @@ public final class RouterActivity extends ViewModelActivity {
 
     public static final class Companion {
 
-        public Companion(DataBindingComponent marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -12,7 +12,7 @@ import app.ui.dialog3.IntegerSubject;
 import app.ui.drawable.shape.RoundRectDrawable;
 import app.ui.swipe.DefaultSwipeCallback;
 import app.util.HighlightHelper;
-import runtime.jvm.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextEncoder;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -211,7 +211,7 @@ public final class ResultCardCell extends IntegerSubject {
     }
 
     public static final class Companion {
-        public Companion(DataBindingComponent dataBindingComponent) {
+        public Companion(DefaultConstructorMarker dataBindingComponent) {
         }
     }
 

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 import runtime.jvm.functions.Producer;
-import runtime.jvm.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
@@ -326,7 +326,7 @@ public final class ProgressFragment extends ScreenPresenter {
     }
 
     public static final class KeepSake {
-        public KeepSake(DataBindingComponent constructorMarker) {
+        public KeepSake(DefaultConstructorMarker constructorMarker) {
         }
     }
 
