@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.EventDispatcher;
@@ -149,7 +149,7 @@ public final class InfoSheetFragment extends IntegerSubject {
    }
 
    public static final class Factory {
-      public Factory(ConstructorMarker marker) {
+      public Factory(DefaultConstructorMarker marker) {
       }
 
       public final InfoSheetFragment newInstance(String title, String source) {
