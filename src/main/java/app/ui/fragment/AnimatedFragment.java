@@ -17,7 +17,7 @@ import app.ui.binding2.AbstractImageTextBinding;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.coroutines.ResultCallback;
-import runtime.platform.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.platform.internal.Preconditions;
 
 import concurrent.tasks.internal.MainDispatcherHolder;
@@ -82,7 +82,7 @@ public final class AnimatedFragment extends BaseBindingFragment {
    }
 
    public static final class Companion {
-      public Companion(DataBindingComponent marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -16,7 +16,7 @@ import app.ui.main.binding.MenuBinding;
 import app.ui.main.navigation.course.ScreenLauncher;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import runtime.platform.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.platform.internal.Preconditions;
 
 public final class MenuFragment extends BaseBindingFragment {
@@ -67,7 +67,7 @@ public final class MenuFragment extends BaseBindingFragment {
    }
 
    public static final class Companion {
-      public Companion(DataBindingComponent marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }
