@@ -3,7 +3,7 @@ package app.binding.registry.config;
 import app.serial.annotations.naming.Param;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import lang.platform.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -19,7 +19,7 @@ public final class ConfigBundle {
     private final List<ItemSpec> items;
 
     public static final class Defaults {
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 

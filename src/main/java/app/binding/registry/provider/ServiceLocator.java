@@ -6,7 +6,7 @@ import app.common.util.LazyHelper;
 import app.tabs.model.TabItem;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Lazy;
-import lang.platform.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import lang.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -60,7 +60,7 @@ public final class ServiceLocator {
     }
 
     public static final class Holder {
-        public Holder(ConstructorMarker marker) {
+        public Holder(DefaultConstructorMarker marker) {
         }
 
         public final ServiceLocator getInstance() {
