@@ -9,7 +9,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import kotlin.Lazy;
-import lang.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import async.jobs.BackgroundJob;
 
@@ -26,7 +26,7 @@ public final class PendingNavigation
         ByteStringDecoder.decode(new byte[] {}, 32);
     }
 
-    public PendingNavigation(final ConstructorMarker $constructor_marker) {
+    public PendingNavigation(final DefaultConstructorMarker $constructor_marker) {
     }
 
     public PendingNavigation() {
@@ -54,7 +54,7 @@ public final class PendingNavigation
     
     public static final class Companion
     {
-        public Companion(final ConstructorMarker $constructor_marker) {
+        public Companion(final DefaultConstructorMarker $constructor_marker) {
         }
     }
 }
