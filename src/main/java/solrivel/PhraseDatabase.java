@@ -4,7 +4,7 @@ import support.db.HomeMapper;
 import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
-import core.runtime.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.cache.dao.page.ResourceCatalog;
 import app.binding.support.CoroutineDelay;
@@ -19,6 +19,6 @@ public abstract class PhraseDatabase extends HomeMapper {
     public abstract ResourceCatalog phraseDao();
 
     public static final class Companion {
-        public Companion(DataBindingComponent marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

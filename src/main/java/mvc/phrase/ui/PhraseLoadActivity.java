@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import core.runtime.internal.DataBindingComponent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.runtime.internal.Preconditions;
 
 import app.page.base.PageContainer;
@@ -174,7 +174,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
     }
 
     public static final class Companion {
-        public Companion(DataBindingComponent marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 
     public static final class PhraseExtra implements Parcelable {

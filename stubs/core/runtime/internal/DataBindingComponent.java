@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name. That class is
-// final, so this is its own marker type; like it, it is only ever passed as null.
-package core.runtime.internal;
-
-public final class DataBindingComponent {
-    private DataBindingComponent() {
-    }
-}
