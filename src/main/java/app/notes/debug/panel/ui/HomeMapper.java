@@ -27,7 +27,7 @@ import kt.collections.IterableJoins;
 import kt.coroutines.ResultCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notes.ui.ContinuationImpl;
-import kt.jvm.internal.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kt.jvm.internal.Preconditions;
 import kotlin.text.Charsets;
 import support.binding.BindingComponent;
@@ -111,7 +111,7 @@ public final class HomeMapper extends PageListScreen {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static final String joinItems(HomeMapper.Companion companion, List list) {

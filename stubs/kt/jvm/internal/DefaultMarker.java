@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name. That class is
-// final, so this is its own marker type; like it, it is only ever passed as null.
-package kt.jvm.internal;
-
-public final class DefaultMarker {
-    private DefaultMarker() {
-    }
-}
