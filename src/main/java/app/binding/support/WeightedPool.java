@@ -6,7 +6,7 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Lazy;
-import o0O0o0o.ooOO0oO.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
@@ -36,7 +36,7 @@ public final class WeightedPool<T> {
         int roll = ((Random) random.getValue()).nextInt(this.totalWeight);
         // Walks from the last entry down, spending the roll on each weight
         int index = CollectionsKt.getLastIndex(entries);
-        if (index < 0) return CollectionsKt.o0ooOoOO(entries);
+        if (index < 0) return CollectionsKt.first(entries);
 
         while (true) {
             Object item = entries.get(index);
@@ -47,7 +47,7 @@ public final class WeightedPool<T> {
                 roll -= entry.weight;
             }
             if (index-- <= 0) {
-                return CollectionsKt.o0ooOoOO(entries);
+                return CollectionsKt.first(entries);
             }
         }
 

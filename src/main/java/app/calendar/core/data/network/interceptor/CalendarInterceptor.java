@@ -16,7 +16,7 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.logger.LogFacade;
 
 import kotlin.Pair;
-import o0O0o0o.ooOO0oO.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
@@ -57,7 +57,7 @@ public final class CalendarInterceptor implements Interceptor {
             pairArr[5] = new Pair("imei", appStarter.getImei());
             pairArr[6] = new Pair("oaid", appStarter.getOaid());
             pairArr[7] = new Pair("lsn", appStarter.getLsn());
-            List params = CollectionsKt.OOOO00(pairArr);
+            List params = CollectionsKt.mutableListOf(pairArr);
             HttpUrl url = request.url();
             Set names;
             // queryNamesAndValues keeps names at even indexes, each followed by its value. It is
