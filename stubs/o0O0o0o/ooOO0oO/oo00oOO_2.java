@@ -1,52 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (and MapsKt's toMap) under an obfuscated name,
-// with its functions renamed: each hands on to the function named in its comment.
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: oo0oOOo0 is its
+// "$default" form of joinToString, which Java cannot reach on the real class, and hands on to
+// joinToString. (The code's other calls on this name, which map one to one, name the real class.)
 package o0O0o0o.ooOO0oO;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public class oo00oOO_2 {
     protected oo00oOO_2() {
-    }
-
-    /** mutableListOf(vararg): its callers add to the list (CacheIndex, CalendarInterceptor) */
-    @SafeVarargs
-    public static <T> List<T> OOOO00(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** mutableListOf(vararg) */
-    @SafeVarargs
-    public static <T> List<T> oOO0o0o0(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** arrayListOf(vararg) */
-    @SafeVarargs
-    public static <T> ArrayList<T> o00O0Ooo(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** toList(Iterable) */
-    public static <T> List<T> oooO0o0O(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** toMutableList(Collection) */
-    public static <T> List<T> o000OoOO(Collection<? extends T> collection) {
-        return CollectionsKt.toMutableList(collection);
-    }
-
-    /** Array<Pair>.toMap(destination) */
-    public static <K, V, M extends Map<? super K, ? super V>> M oooOOoOo(Pair<? extends K, ? extends V>[] pairs, M destination) {
-        return MapsKt.toMap(pairs, destination);
     }
 
     /**

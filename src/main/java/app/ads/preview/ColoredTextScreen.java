@@ -73,7 +73,7 @@ public final class ColoredTextScreen extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> listFragment = super.getExcludedIds();
-        listFragment.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(
+        listFragment.addAll(kotlin.collections.CollectionsKt.mutableListOf(
                 new Integer[]{16, 10, 1, 8}
         ));
         return listFragment;

@@ -19,7 +19,7 @@ public class HintPopup extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List list = super.getExcludedIds();
-        list.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{21, 100, 1, 10, 8, 16}));
+        list.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{21, 100, 1, 10, 8, 16}));
         return list;
     }
 

@@ -16,7 +16,7 @@ public final class IntroFeature extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> baseIds = super.getExcludedIds();
-        baseIds.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{Integer.valueOf(26), Integer.valueOf(4)}));
+        baseIds.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(26), Integer.valueOf(4)}));
         return baseIds;
     }
 

@@ -30,7 +30,7 @@ public class ItemContinuation extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> list = super.getExcludedIds();
-        list.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{1, 10, 16, 8}));
+        list.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{1, 10, 16, 8}));
         return list;
     }
 

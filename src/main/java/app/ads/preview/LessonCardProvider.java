@@ -70,7 +70,7 @@ public class LessonCardProvider extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> excludedIds = super.getExcludedIds();
-        excludedIds.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{Integer.valueOf(22), Integer.valueOf(2)}));
+        excludedIds.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(22), Integer.valueOf(2)}));
         return excludedIds;
     }
 

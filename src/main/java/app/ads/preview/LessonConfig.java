@@ -22,7 +22,7 @@ import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import OooooOO.o0O00O.StringDecoder;
 
 public class LessonConfig extends PageLauncher {
@@ -44,7 +44,7 @@ public class LessonConfig extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> excluded = super.getExcludedIds();
-        excluded.addAll(oo00oOO_2.oOO0o0o0(new Integer[]{24, 1, 10, 8, 16}));
+        excluded.addAll(CollectionsKt.mutableListOf(new Integer[]{24, 1, 10, 8, 16}));
         return excluded;
     }
 

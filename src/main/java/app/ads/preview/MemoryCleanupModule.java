@@ -15,7 +15,7 @@ public final class MemoryCleanupModule extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> excludedIds = super.getExcludedIds();
-        excludedIds.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{27, 12, 26}));
+        excludedIds.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{27, 12, 26}));
         return excludedIds;
     }
 

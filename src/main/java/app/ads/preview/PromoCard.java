@@ -2,7 +2,7 @@ package app.ads.preview;
 
 import OooooOO.ooOO0oO.o0o0O.o0o000O;
 
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.media.data.model.ValueConsumer;
@@ -68,7 +68,7 @@ public final class PromoCard extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> list = super.getExcludedIds();
-        list.addAll(oo00oOO_2.oOO0o0o0(new Integer[]{11, 6}));
+        list.addAll(CollectionsKt.mutableListOf(new Integer[]{11, 6}));
         return list;
     }
 

@@ -15,7 +15,7 @@ import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import OooooOO.o0O00O.TextDecoder;
 
 public final class RichTextPrompt extends PageLauncher {
@@ -24,7 +24,7 @@ public final class RichTextPrompt extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List ids = super.getExcludedIds();
-        ids.addAll(oo00oOO_2.oOO0o0o0(new Integer[]{1, 10, 16, 8}));
+        ids.addAll(CollectionsKt.mutableListOf(new Integer[]{1, 10, 16, 8}));
         return ids;
     }
 

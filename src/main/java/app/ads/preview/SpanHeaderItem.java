@@ -74,7 +74,7 @@ extends PageLauncher {
         List<Integer> return_value = super.getExcludedIds();
 
         final Integer id = 14;
-        return_value.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{id}));
+        return_value.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{id}));
 
         return return_value;
     }

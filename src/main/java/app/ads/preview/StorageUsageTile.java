@@ -104,7 +104,7 @@ public class StorageUsageTile extends PageLauncher {
     public List<Integer> getExcludedIds() {
         List<Integer> ids = super.getExcludedIds();
         Integer[] extra = {1, 8, 10, 16};
-        ids.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(extra));
+        ids.addAll(kotlin.collections.CollectionsKt.mutableListOf(extra));
         return ids;
     }
 

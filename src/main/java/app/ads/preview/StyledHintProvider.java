@@ -16,7 +16,7 @@ import app.core.model.parcel.ServerRoute;
 import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.List;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -53,7 +53,7 @@ public final class StyledHintProvider extends PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> ids = super.getExcludedIds();
-        ids.addAll(oo00oOO_2.oOO0o0o0(new Integer[]{Integer.valueOf(6)}));
+        ids.addAll(CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(6)}));
         return ids;
     }
 

@@ -54,7 +54,7 @@ public final class StyledLabelItem extends app.course.PageLauncher {
     @Override
     public List<Integer> getExcludedIds() {
         List<Integer> list = super.getExcludedIds();
-        list.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{23}));
+        list.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{23}));
         return list;
     }
 

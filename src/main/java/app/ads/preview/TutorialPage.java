@@ -31,7 +31,7 @@ public class TutorialPage extends PageLauncher {
     @Override // PageLauncher
     public List<Integer> getExcludedIds() {
         List<Integer> excludedIds = super.getExcludedIds();
-        excludedIds.addAll(o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(new Integer[]{Integer.valueOf(25), Integer.valueOf(101),
+        excludedIds.addAll(kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{Integer.valueOf(25), Integer.valueOf(101),
                 Integer.valueOf(1), Integer.valueOf(10), Integer.valueOf(8), Integer.valueOf(16)}));
         return excludedIds;
     }

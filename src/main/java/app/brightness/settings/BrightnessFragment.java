@@ -283,7 +283,7 @@ public final class BrightnessFragment extends BaseFragment {
                 brightnessLevels[4] = 1.2F;
                 brightnessLevels[5] = 1.0F;
 
-                return o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(brightnessLevels);
+                return kotlin.collections.CollectionsKt.mutableListOf(brightnessLevels);
             } catch (Throwable thrown) {
                 // Passes the checked settings exception on unchanged.
                 throw sneakyThrow(thrown);

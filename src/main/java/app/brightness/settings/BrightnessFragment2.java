@@ -172,7 +172,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                     levels[3] = 1.3F;
                     levels[4] = 1.2F;
                     levels[5] = 1.0F;
-                    return o0O0o0o.ooOO0oO.oo00oOO_2.oOO0o0o0(levels);
+                    return kotlin.collections.CollectionsKt.mutableListOf(levels);
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }

@@ -44,7 +44,7 @@ public final class CacheIndex {
             String key = nameOrEmpty(record);
             List<DataRecord> bucket = map.get(key);
             if (bucket == null) {
-                bucket = o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new DataRecord(
+                bucket = kotlin.collections.CollectionsKt.mutableListOf(new DataRecord(
                     0L, nameOrEmpty(record), record.code, 1, 0,
                     StringDecoder.decode(new byte[]{}, 173),
                     buildCachePath(nameOrEmpty(record)), "", 1, null, 512));
@@ -71,7 +71,7 @@ public final class CacheIndex {
                 (Application) ((AppComponent) injectable).applicationProvider.get(),
                 pkg).toString();
             map.put(pkg,
-                o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new DataRecord(
+                kotlin.collections.CollectionsKt.mutableListOf(new DataRecord(
                     0L, pkg, label, 1, 0,
                     ArrayStringDecoder.decode(new byte[]{}, 63),
                     buildCachePath(pkg), "", 1, null, 512)));

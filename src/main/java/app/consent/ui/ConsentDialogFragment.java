@@ -226,7 +226,7 @@ public final class ConsentDialogFragment extends IntegerSubject {
         }
         requireContext();
         binding8.recyclerView.setLayoutManager( new LinearLayoutManager(1, false));
-        binding8.recyclerView.setAdapter(new ConsentItemAdapter(requireContext(), o0O0o0o.ooOO0oO.oo00oOO_2.o000OoOO(c)));
+        binding8.recyclerView.setAdapter(new ConsentItemAdapter(requireContext(), kotlin.collections.CollectionsKt.toMutableList(c)));
     }
 
     @Override

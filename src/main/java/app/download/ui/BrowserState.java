@@ -16,7 +16,7 @@ import OooooOO.oooO0oOo.oOOO00O0;
 import app.nav.binding.NavigatorProvider;
 import app.reactive.Result;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;
 
@@ -26,7 +26,7 @@ public final class BrowserState extends oOOO00O0 {
     public final o0O00O<Result<String>> urlLiveData = new o0O00O<>(new Result.ResultNamed<>(ArrayStringDecoder.decode(new byte[]{}, 25), null));
     public ValueCallback<Uri[]> fileChooserCallback;
     public final o0O00O<Object> progressState = new o0O00O<>();
-    public final List<String> allowedSchemes = oo00oOO_2.OOOO00(new String[]{});
+    public final List<String> allowedSchemes = CollectionsKt.mutableListOf(new String[]{});
     public final int webViewFlags = 36865;
 
     public final class UrlLoadingWebViewClient extends BaseWebViewClient {

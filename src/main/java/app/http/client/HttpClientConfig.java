@@ -9,7 +9,7 @@ import java.util.List;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 import app.binding.support.BindingSupport;
@@ -110,7 +110,7 @@ public final class HttpClientConfig {
                     noProxy,
                     ArrayStringDecoder.decode(new byte[]{}, 178)
             );
-            return oo00oOO_2.oOO0o0o0(new Proxy[]{noProxy});
+            return CollectionsKt.mutableListOf(new Proxy[]{noProxy});
         }
 
         @Override

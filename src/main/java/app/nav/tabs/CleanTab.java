@@ -6,7 +6,7 @@ import app.tabs.model.TabItem;
 import app.binding.support.EventDispatcher;
 import com.android.lctspau.zictsalgebra.R;
 import java.util.List;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.Fragment;
 
 public final class CleanTab
@@ -29,7 +29,7 @@ public final class CleanTab
     public boolean isVisible() {
         int networkType = ServiceLocator.HOLDER.getInstance().findValue(300);
         // Вкладка скрыта для перечисленных значений.
-        List<Integer> list = oo00oOO_2.OOOO00(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13});
+        List<Integer> list = CollectionsKt.mutableListOf(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13});
         return !list.contains(networkType);
     }
 

@@ -35,7 +35,7 @@ public final class FeatureGatedTab extends TabItem {
     @Override
     public boolean isVisible() {
         int findValue = ServiceLocator.HOLDER.getInstance().findValue(1702);
-        return !o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new Integer[]{1, 2, 3, 4, 5}).contains(findValue);
+        return !kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{1, 2, 3, 4, 5}).contains(findValue);
     }
 
     @Override

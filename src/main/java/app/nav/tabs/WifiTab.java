@@ -33,7 +33,7 @@ public final class WifiTab extends TabItem {
         int findValue = ServiceLocator.HOLDER.getInstance().findValue(100);
         // The list is fixed, so any value not in it shows the tab. For example, 10 shows it and 12
         // hides it.
-        return !o0O0o0o.ooOO0oO.oo00oOO_2.OOOO00(new Integer[]{9, 12, 14, 24, 33, 35, 38, 39, 40, 41, 44, 46, 47, 54, 55, 62}).contains(findValue);
+        return !kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{9, 12, 14, 24, 33, 35, 38, 39, 40, 41, 44, 46, 47, 54, 55, 62}).contains(findValue);
     }
 
     @Override

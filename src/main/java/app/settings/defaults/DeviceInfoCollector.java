@@ -18,7 +18,7 @@ import o0O0o0o.ooOOo0O_2;
 import o0O0o0o.oOOOO0OO.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.ooOO0oO.oOooOOO_2;
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DeviceInfoCollector {
     public static final KeyComparator keyComparator = new KeyComparator();
@@ -27,7 +27,7 @@ public final class DeviceInfoCollector {
     public static final List<ooOOo0O_2<String, String>> buildInfoPairs() {
         AppStarter starter = AppStarter.instance;
         SdkFacade sdk = AppStarter.settings;
-        return oo00oOO_2.oOO0o0o0(
+        return CollectionsKt.mutableListOf(
                 new ooOOo0O_2(ArrayStringDecoder.decode(new byte[]{}, 125), sdk.getAppId()),
                 new ooOOo0O_2(o0o000O.o0o0Oo00(new byte[]{}, 26), sdk.getAppVersion()),
                 new ooOOo0O_2(ArrayStringDecoder.decode(new byte[]{}, 101), sdk.getChannel()),

@@ -2,7 +2,7 @@ package app.ui.item;
 
 import app.model.records.MeasuredEntry;
 
-import o0O0o0o.ooOO0oO.oo00oOO_2;
+import kotlin.collections.CollectionsKt;
 import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
@@ -12,7 +12,7 @@ public final class ItemListFactory extends o0O0o0o_2 implements o0o0O {
     @Override
     public Object invoke() {
         MeasuredEntry[] entries = new MeasuredEntry[0];
-        return oo00oOO_2.oOO0o0o0(entries);
+        return CollectionsKt.mutableListOf(entries);
     }
 
     static {

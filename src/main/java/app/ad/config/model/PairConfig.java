@@ -26,10 +26,10 @@ public abstract class PairConfig {
                 new Pair<>(StringDecoder.decode(new byte[] {}, 226), StringDecoder.decode(new byte[] {}, 78))
         };
         LinkedHashMap<String, String> createMapFromPairs = new LinkedHashMap<>(CoroutineDelay.mapCapacity(5));
-        o0O0o0o.ooOO0oO.oo00oOO_2.oooOOoOo(pairArray, createMapFromPairs);
+        kotlin.collections.MapsKt.toMap(pairArray, createMapFromPairs);
         this.pairs = createMapFromPairs;
         Set<String> keySet = createMapFromPairs.keySet();
-        this.keys = o0O0o0o.ooOO0oO.oo00oOO_2.oooO0o0O(keySet);
+        this.keys = kotlin.collections.CollectionsKt.toList(keySet);
     }
 
     public final String lookup(String str) {

@@ -37,7 +37,7 @@ public final class TagListConfig extends BaseAdConfig {
         }
         keyBytes[0] = (byte) ((byte) 170 ^ keyBytes[0]);
         String storeParam = store.getParam(new String(keyBytes, Charsets.UTF_8));
-        List tags = o0O0o0o.ooOO0oO.oo00oOO_2.o00O0Ooo(new String[] {});
+        List tags = kotlin.collections.CollectionsKt.arrayListOf(new String[] {});
         if (storeParam.length() != 0) {
             Iterable parsed = null;
             parse: {
