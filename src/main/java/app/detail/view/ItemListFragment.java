@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import runtime.collections.DocumentItem;
+import kotlin.collections.EmptyList;
 import runtime.platform.internal.Preconditions;
 
 import app.binding.support.CoroutineDelay;
@@ -141,7 +141,7 @@ public final class ItemListFragment extends BaseFragment {
                 Preconditions.checkNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 235));
                 recyclerView2.setAdapter(getAdapter());
             }
-            getAdapter().setItems(list == null ? DocumentItem.INSTANCE : list);
+            getAdapter().setItems(list == null ? EmptyList.INSTANCE : list);
             getAdapter().notifyDataSetChanged();
         }
     }
