@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import runtime.LazyValue;
-import runtime.jvm.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.DataBindingComponent;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
@@ -290,7 +290,7 @@ public final class ProgressFragment extends ScreenPresenter {
     /**
      * Resolves the fragment-scoped page view model from the fragment's store by its default key.
      */
-    private final class ViewModelInitializer extends LambdaBase implements Producer {
+    private final class ViewModelInitializer extends LambdaBase implements Function0 {
         ViewModelInitializer() {
             super(0);
         }
