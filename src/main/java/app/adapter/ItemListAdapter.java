@@ -17,7 +17,7 @@ import runtime.ActionResult;
 import kotlin.Lazy;
 import runtime.collections.Initializer;
 import runtime.jvm.functions.ClickCallback;
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
@@ -32,7 +32,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 // Adapter for the record list; each row shows whether its record is held in the BufferedList
 public final class ItemListAdapter extends BaseBindingAdapter implements BufferedList.Source<LinkRecord> {
     public final Lazy differLazy =
-        CoroutineDelay.createLazy((Factory) new ProviderFactory())
+        CoroutineDelay.createLazy((Function0) new ProviderFactory())
     ;
     public ClickCallback<? super Integer, ActionResult> clickHandler =
         ItemIndexAction.instance
@@ -112,7 +112,7 @@ public final class ItemListAdapter extends BaseBindingAdapter implements Buffere
         buffered.source.clear();
     }
 
-    final class ProviderFactory extends LambdaBase implements Factory<BufferedList<LinkRecord>> {
+    final class ProviderFactory extends LambdaBase implements Function0<BufferedList<LinkRecord>> {
         @Override
         public BufferedList<LinkRecord> invoke() {
             BufferedList<LinkRecord> bufferedProvider = new BufferedList<>(ItemListAdapter.this);

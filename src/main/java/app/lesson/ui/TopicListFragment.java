@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.BindingBase;
 import runtime.jvm.internal.Preconditions;
 import runtime.reflect.ClassRef;

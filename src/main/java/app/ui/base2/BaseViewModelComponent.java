@@ -5,7 +5,7 @@ import support.binding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
 
@@ -22,7 +22,7 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
     }
 
     /** Creates the view model on first access of {@link #vmLazy}. */
-    private final class ViewModelFactory extends LambdaBase<VM> implements Factory<VM> {
+    private final class ViewModelFactory extends LambdaBase<VM> implements Function0<VM> {
         ViewModelFactory() {
             super(0);
         }

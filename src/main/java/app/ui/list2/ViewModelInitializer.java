@@ -1,6 +1,6 @@
 package app.ui.list2;
 
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.BindingBase;
 import runtime.jvm.internal.LambdaBase;
 
@@ -8,7 +8,7 @@ import app.core.model.parcel.StringPair;
 import app.ui.adapter.TitleDelegate;
 import app.list.adapter.TypedListAdapter;
 
-public final class ViewModelInitializer extends LambdaBase implements Factory {
+public final class ViewModelInitializer extends LambdaBase implements Function0 {
 
   public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 

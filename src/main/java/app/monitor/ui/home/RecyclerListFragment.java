@@ -25,7 +25,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Lazy;
 import runtime.SynchronizedLazy;
 import runtime.collections.Ranks;
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.ClassReflection;
 import runtime.jvm.internal.LambdaBase;
 import runtime.jvm.internal.Preconditions;
@@ -39,7 +39,7 @@ import support.widget.layout.JsonCodec;
 public final class RecyclerListFragment extends BaseFragment {
     public List<Rank> items;
 
-    public static final class RecyclerAdapterFactory extends LambdaBase implements Factory {
+    public static final class RecyclerAdapterFactory extends LambdaBase implements Function0 {
         public static final RecyclerAdapterFactory INSTANCE = new RecyclerAdapterFactory();
 
         public RecyclerAdapterFactory() {

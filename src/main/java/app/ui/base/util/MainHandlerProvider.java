@@ -3,10 +3,10 @@ package app.ui.base.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.LambdaBase;
 
-public final class MainHandlerProvider extends LambdaBase implements Factory<Handler> {
+public final class MainHandlerProvider extends LambdaBase implements Function0<Handler> {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
     public MainHandlerProvider() {
