@@ -1,6 +1,6 @@
 package app.detail.view;
 
-import runtime.platform.function.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.BindingBase;
 import runtime.platform.internal.LambdaBase;
 
@@ -8,7 +8,7 @@ import app.recycler.multitype.DownloadService;
 import app.ui.adapter.StatusTextDelegate;
 import app.core.model.parcel.NamedBlock;
 
-public final class ViewModelInitializer extends LambdaBase implements Factory {
+public final class ViewModelInitializer extends LambdaBase implements Function0 {
 
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
