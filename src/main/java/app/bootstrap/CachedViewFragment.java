@@ -5,7 +5,7 @@ import app.reactive.SubjectSubscription;
 import OooooOO.o0O00O.TextDecoder;
 import app.view.ViewUtils;
 import kotlin.Lazy;
-import runtime.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.LambdaBase;
 import runtime.platform.internal.Preconditions;
 import support.dialog.base.TimeHolder;
@@ -58,7 +58,7 @@ public abstract class CachedViewFragment extends TimeHolder {
         return this.cachedView = this.createView(inflater, container, savedInstanceState);
     }
 
-    private final class SubscriptionFactory extends LambdaBase implements Factory {
+    private final class SubscriptionFactory extends LambdaBase implements Function0 {
         SubscriptionFactory() {
             super(0);
         }

@@ -4,11 +4,11 @@ import OooooOO.o0O00O.StringDecoder;
 
 import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.support.LambdaBase;
 import runtime.platform.support.Preconditions;
 
-public final class DownloaderFactory extends LambdaBase implements Factory {
+public final class DownloaderFactory extends LambdaBase implements Function0 {
    public static final DownloaderFactory INSTANCE;
 
     // Resolves the downloader through the router; null if the target is not a BindingHolder

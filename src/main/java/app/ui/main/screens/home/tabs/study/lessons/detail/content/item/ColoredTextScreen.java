@@ -1,10 +1,10 @@
 package app.ui.main.screens.home.tabs.study.lessons.detail.content.item;
 
 import runtime.ActionResult;
-import runtime.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.LambdaBase;
 
-public final class ColoredTextScreen extends LambdaBase implements Factory {
+public final class ColoredTextScreen extends LambdaBase implements Function0 {
   public final ItemListFragment fragment;
 
   public ColoredTextScreen(ItemListFragment fragment) {
