@@ -5,7 +5,7 @@ import static runtime.support.checks.Preconditions.equal;
 
 import OooooOO.o0O00O.StringDecoder;
 import runtime.ActionResult;
-import runtime.support.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -20,7 +20,7 @@ public final class ItemInfo {
     public CharSequence description;
     public CharSequence subtitle;
     public String author;
-    public Factory<ActionResult> images;
+    public Function0<ActionResult> images;
     public long timestamp;
     public ItemKind kind;
     public CharSequence footer;
@@ -41,7 +41,7 @@ public final class ItemInfo {
                     CharSequence description,
                     CharSequence subtitle,
                     String author,
-                    Factory<ActionResult> images,
+                    Function0<ActionResult> images,
                     long timestamp,
                     ItemKind kind,
                     CharSequence footer,
