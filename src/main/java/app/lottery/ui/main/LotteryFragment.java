@@ -36,7 +36,7 @@ import lib.kt.ActionResult;
 import lib.kt.LazyValue;
 import lib.kt.NoBranchMatchedException;
 import lib.kt.functions.ClickCallback;
-import lib.kt.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lib.kt.internal.ArityLambda;
 import lib.kt.internal.NullChecks;
 import lib.kt.ranges.IntSpan;
@@ -535,7 +535,7 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     public LotteryFragment() {
-        final class LauncherProducer extends ArityLambda implements Producer {
+        final class LauncherProducer extends ArityLambda implements Function0 {
             @Override
             public Object invoke() {
                 return new AsyncLauncher(LotteryFragment.this);
@@ -546,7 +546,7 @@ public final class LotteryFragment extends BindingFragment {
             }
         }
         launcherLazy = Lazies.lazy(new LauncherProducer());
-        final class ViewModelProducer extends ArityLambda implements Producer {
+        final class ViewModelProducer extends ArityLambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = LotteryFragment.this.requireActivity();
