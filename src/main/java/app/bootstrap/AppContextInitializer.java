@@ -4,12 +4,12 @@ import android.app.Application;
 
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
-import lib.core.func.Factory;
+import kotlin.jvm.functions.Function0;
 import lib.core.util.LambdaBase;
 import lib.core.util.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class AppContextInitializer extends LambdaBase implements Factory {
+public final class AppContextInitializer extends LambdaBase implements Function0 {
    public static final AppContextInitializer INSTANCE = new AppContextInitializer();
 
    public AppContextInitializer() {

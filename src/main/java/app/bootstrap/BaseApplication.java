@@ -16,7 +16,7 @@ import app.module.lifecycle.ModuleLifecycle;
 import app.router.boot.RouterAppLike;
 import OooooOO.o0O00O.TextDecoder;
 import kotlin.Lazy;
-import lib.core.func.Factory;
+import kotlin.jvm.functions.Function0;
 import lib.core.util.LambdaBase;
 import lib.core.util.Preconditions;
 import lib.dex.DexInstaller;
@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application {
    public final Lazy component$delegate;
 
    public BaseApplication() {
-      final class InitializerFactory extends LambdaBase implements Factory {
+      final class InitializerFactory extends LambdaBase implements Function0 {
          @Override
          public Object invoke() {
             RouterAppLike app = (RouterAppLike) BaseApplication.this;

@@ -3,14 +3,14 @@ package app.bootstrap;
 import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
 import kotlin.Lazy;
-import lib.core.func.Factory;
+import kotlin.jvm.functions.Function0;
 import lib.core.util.LambdaBase;
 
 public abstract class BaseFragment extends ViewStateFragment {
    public final Lazy viewModelHolder$delegate;
 
    public BaseFragment() {
-      final class SubscriptionFactory extends LambdaBase implements Factory {
+      final class SubscriptionFactory extends LambdaBase implements Function0 {
          @Override
          public Object invoke() {
             return new SubjectSubscription(BaseFragment.this);
