@@ -33,7 +33,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import lang.collections.Initializer;
-import lang.runtime.functions.Producer;
+import kotlin.jvm.functions.Function0;
 import lang.runtime.internal.LambdaBase;
 
 import OooooOO.o0O00O.StringDecoder;
@@ -62,7 +62,7 @@ public final class TabsController implements LifecycleEventObserver, TabListObse
         this.host = host;
         this.tabController = tabController;
         final class AdapterFactory extends LambdaBase
-                implements Producer {
+                implements Function0 {
             @Override
             public Object invoke() {
                 FragmentManager manager = TabsController.this.host.getSupportFragmentManager();
