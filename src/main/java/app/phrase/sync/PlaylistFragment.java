@@ -21,7 +21,7 @@ import coroutines.core.CoroutineJob;
 import lang.ActionResult;
 import kotlin.Lazy;
 import lang.runtime.functions.ClickCallback;
-import lang.runtime.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.runtime.internal.LambdaBase;
 import lang.runtime.internal.Preconditions;
 
@@ -246,7 +246,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
 
     public PlaylistFragment() {
         // Looks up the view model in the activity's store and creates it there on first use.
-        final class ItemActionHost extends LambdaBase implements Factory {
+        final class ItemActionHost extends LambdaBase implements Function0 {
             public ItemActionHost() {
                 super(0);
             }

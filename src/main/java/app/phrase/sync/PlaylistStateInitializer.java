@@ -1,10 +1,10 @@
 package app.phrase.sync;
 
 import app.animation.transition.LottieOverlay;
-import lang.runtime.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.runtime.internal.LambdaBase;
 
-public final class PlaylistStateInitializer extends LambdaBase implements Factory {
+public final class PlaylistStateInitializer extends LambdaBase implements Function0 {
     public static final PlaylistStateInitializer INSTANCE = new PlaylistStateInitializer();
 
     @Override
