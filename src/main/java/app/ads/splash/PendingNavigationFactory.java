@@ -1,9 +1,9 @@
 package app.ads.splash;
 
-import lang.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.jvm.internal.LambdaBase;
 
-public final class PendingNavigationFactory extends LambdaBase implements Factory
+public final class PendingNavigationFactory extends LambdaBase implements Function0
 {
     public static final PendingNavigationFactory INSTANCE;
 
