@@ -4,12 +4,12 @@ import app.binding.registry.config.ConfigBundle;
 import app.crash.AppLog;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import com.google.gson.Gson;
-import lang.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.platform.internal.LambdaBase;
 import lang.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class ConfigLoader extends LambdaBase implements Factory {
+public final class ConfigLoader extends LambdaBase implements Function0 {
    public static final ConfigLoader INSTANCE = new ConfigLoader();
 
    public ConfigLoader() {

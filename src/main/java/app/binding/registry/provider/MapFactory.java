@@ -2,10 +2,10 @@ package app.binding.registry.provider;
 
 import java.util.LinkedHashMap;
 
-import lang.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.platform.internal.LambdaBase;
 
-public final class MapFactory extends LambdaBase implements Factory {
+public final class MapFactory extends LambdaBase implements Function0 {
    public static final MapFactory INSTANCE = new MapFactory();
 
    public MapFactory() {

@@ -1,9 +1,9 @@
 package app.binding.registry.provider;
 
-import lang.platform.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lang.platform.internal.LambdaBase;
 
-public final class ServiceLocatorFactory extends LambdaBase implements Factory {
+public final class ServiceLocatorFactory extends LambdaBase implements Function0 {
    public static final ServiceLocatorFactory INSTANCE = new ServiceLocatorFactory();
 
    public ServiceLocatorFactory() {
