@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import core.runtime.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import core.runtime.internal.LambdaBase;
 import core.runtime.internal.Preconditions;
 
@@ -18,7 +18,7 @@ import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import storage.db.schema.util.CursorUtil;
 
-public final class PhraseDatabaseBuilder extends LambdaBase implements Factory {
+public final class PhraseDatabaseBuilder extends LambdaBase implements Function0 {
     public static final PhraseDatabaseBuilder INSTANCE = new PhraseDatabaseBuilder();
 
     @Override

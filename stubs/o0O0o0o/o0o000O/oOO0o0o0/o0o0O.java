@@ -5,6 +5,5 @@ package o0O0o0o.o0o000O.oOO0o0o0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface o0o0O<R> extends Function0<R>,
-        core.runtime.functions.Factory<R> {
+public interface o0o0O<R> extends Function0<R> {
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: extends it.
-package core.runtime.functions;
-
-import kotlin.jvm.functions.Function0;
-
-public interface Factory<R> extends Function0<R> {
-}
