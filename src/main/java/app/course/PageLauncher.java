@@ -26,7 +26,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
 
 /**
  * A home tile (a feature card): its card text ({@link #getConfig()}), icon, the steps it runs
@@ -292,11 +291,11 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
     }
 
     /**
-     * Loads what the card shows (sizes, counts), then calls back. The tiles load under this name or one of the two
-     * registerCallback forms: this hands on to the one taking o0o0O, that to the one taking Function0, which calls back.
+     * Loads what the card shows (sizes, counts), then calls back. The tiles load under this name or registerCallback:
+     * this hands on to registerCallback with a callback that gives back the code's Unit (o00O0Ooo_2), which calls back.
      */
     public void loadDetails(Function0<Unit> callback) {
-        registerCallback(callback == null ? null : (o0o0O<o00O0Ooo_2>) () -> {
+        registerCallback(callback == null ? null : (Function0) () -> {
             callback.invoke();
             return o00O0Ooo_2.o0o0O;
         });
@@ -306,10 +305,6 @@ public abstract class PageLauncher extends com.app.feature.course.cache.CacheMan
         if (callback != null) {
             callback.invoke();
         }
-    }
-
-    public void registerCallback(o0o0O<o00O0Ooo_2> callback) {
-        registerCallback((Function0) callback);
     }
 
     /** The ids not to recommend after this tile: itself. */

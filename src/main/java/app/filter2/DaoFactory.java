@@ -5,7 +5,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import junk.JunkDatabase;
 
-public final class DaoFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class DaoFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final DaoFactory instance = new DaoFactory();
 
     public DaoFactory() {

@@ -1,10 +1,10 @@
 package app.storage;
 
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
 // Creates the store when the lazy provider is first read.
-public final class StoreFactory extends o0O0o0o_2 implements o0o0O {
+public final class StoreFactory extends o0O0o0o_2 implements Function0 {
 
     public static final StoreFactory instance = new StoreFactory();
 

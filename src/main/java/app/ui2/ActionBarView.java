@@ -20,16 +20,16 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class ActionBarView extends LinearLayout {
 
   public final ImageTileBaseBinding binding;
 
-  public o0o0O<o00O0Ooo_2> onLeftClick;
+  public Function0<o00O0Ooo_2> onLeftClick;
 
-  public o0o0O<o00O0Ooo_2> onRightClick;
+  public Function0<o00O0Ooo_2> onRightClick;
 
   public ActionBarView(Context context) {
     this(context, null);
@@ -64,7 +64,7 @@ public final class ActionBarView extends LinearLayout {
     textView.setTextColor(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(textView.getContext(), colorRes));
   }
 
-  public final void setClickListeners(o0o0O<o00O0Ooo_2> onLeftClick, o0o0O<o00O0Ooo_2> onRightClick) {
+  public final void setClickListeners(Function0<o00O0Ooo_2> onLeftClick, Function0<o00O0Ooo_2> onRightClick) {
     o0o0Oo00_2.oo00oOO(onLeftClick,
         o0o000O.o0o0Oo00(new byte[]{}, 50));
     o0o0Oo00_2.oo00oOO(onRightClick,
@@ -90,7 +90,7 @@ public final class ActionBarView extends LinearLayout {
     actionBarView.setTitleAndColor(title, colorRes);
   }
 
-  public static void setClickListenersWithDefaults(ActionBarView actionBarView, o0o0O onLeftClick, o0o0O onRightClick, int defaultsMask) {
+  public static void setClickListenersWithDefaults(ActionBarView actionBarView, Function0 onLeftClick, Function0 onRightClick, int defaultsMask) {
     actionBarView.setClickListeners((defaultsMask & 1) != 0 ? UnitSupplier.INSTANCE : onLeftClick, (defaultsMask & 2) != 0 ? UnitSupplierThree.INSTANCE : onRightClick);
   }
 

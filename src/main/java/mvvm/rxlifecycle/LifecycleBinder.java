@@ -14,7 +14,7 @@ public abstract class LifecycleBinder extends oOOO00O0 {
 
     public LifecycleBinder() {
         // Creates the subscription on first access and registers it to be closed with this object
-        final class RxLifecycleFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+        final class RxLifecycleFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 SubjectSubscription rxLifecycle = new SubjectSubscription();

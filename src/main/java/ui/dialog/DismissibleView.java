@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.binding2.SingleTextBinding;
@@ -21,7 +21,7 @@ public final class DismissibleView extends LinearLayout {
 
     public final SingleTextBinding binding;
 
-    public o0o0O<o00O0Ooo_2> dismissCallback;
+    public Function0<o00O0Ooo_2> dismissCallback;
 
     public DismissibleView(Context context) {
         this(context, (AttributeSet) null);
@@ -42,7 +42,7 @@ public final class DismissibleView extends LinearLayout {
         });
     }
 
-    public final void setDismissCallback(o0o0O<o00O0Ooo_2> callback) {
+    public final void setDismissCallback(Function0<o00O0Ooo_2> callback) {
         o0o0Oo00_2.oo00oOO(
             callback, o0o000O.o0o0Oo00(new byte[]{},
                 79));

@@ -36,7 +36,7 @@ public class HintPopup extends PageLauncher {
     }
 
     @Override
-    public void registerCallback(o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o0O0o0o.o00O0Ooo_2> onDone) {
+    public void registerCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
         o0O0o0o.o0o000O.oo00O00.oo0OoooO total = new o0O0o0o.o0o000O.oo00O00.oo0OoooO();
         total.oOooOOO = 0L;
         o0O0o0o.o0o000O.oo00O00.oo0OoooO count = new o0O0o0o.o0o000O.oo00O00.oo0OoooO();

@@ -15,7 +15,7 @@ public final class PromptRunner extends ooOo0o0O_2 implements oO0O000o_2 {
     public int label;
     public final RichTextPrompt owner;
     public final oo0OoooO sizeRef;
-    public final o0O0o0o.o0o000O.oOO0o0o0.o0o0O factory;
+    public final kotlin.jvm.functions.Function0 factory;
 
     @Override
     public final Object o0o0Oo00(Object completion) {
@@ -48,7 +48,7 @@ public final class PromptRunner extends ooOo0o0O_2 implements oO0O000o_2 {
         return result;
     }
 
-    public PromptRunner(RichTextPrompt owner, oo0OoooO sizeRef, o0O0o0o.o0o000O.oOO0o0o0.o0o0O factory, oooO00o completion) {
+    public PromptRunner(RichTextPrompt owner, oo0OoooO sizeRef, kotlin.jvm.functions.Function0 factory, oooO00o completion) {
         super(1, completion);
         this.owner = owner;
         this.sizeRef = sizeRef;

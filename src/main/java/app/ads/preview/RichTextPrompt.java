@@ -35,7 +35,7 @@ public final class RichTextPrompt extends PageLauncher {
     }
 
     @Override
-    public void registerCallback(o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> callback) {
+    public void registerCallback(kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         oo0OoooO size = new oo0OoooO();
         size.oOooOOO = 0L;
         CoroutineLauncher companion = CoroutineLauncher.companion;

@@ -104,7 +104,7 @@ public final class SpanTextBuilder
             subtitle = current.hintPopup.formatSizeRange(current.total.oOooOOO, current.count.oOooOOO);
         }
         subtitleConfig.setSubtitle(subtitle);
-        o0O0o0o.o0o000O.oOO0o0o0.o0o0O onDone = this.tipLoader.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.tipLoader.onDone;
         return onDone != null ? (o0O0o0o.o00O0Ooo_2) onDone.invoke() : result;
     }
 }

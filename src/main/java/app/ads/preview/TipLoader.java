@@ -9,10 +9,10 @@ public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
     public final HintPopup hintPopup;
     public final o0O0o0o.o0o000O.oo00O00.oo0OoooO total;
     public final o0O0o0o.o0o000O.oo00O00.oo0OoooO count;
-    public final o0O0o0o.o0o000O.oOO0o0o0.o0o0O onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public TipLoader(HintPopup hintPopup, o0O0o0o.o0o000O.oo00O00.oo0OoooO total, o0O0o0o.o0o000O.oo00O00.oo0OoooO count,
-            o0O0o0o.o0o000O.oOO0o0o0.o0o0O onDone, o0O0o0o.oooO0oOo.oooO00o continuation) {
+            kotlin.jvm.functions.Function0 onDone, o0O0o0o.oooO0oOo.oooO00o continuation) {
         super(1, continuation);
         this.hintPopup = hintPopup;
         this.total = total;

@@ -4,7 +4,7 @@ import app.haptic.ui.ScreenBrightness;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
-public final class HidePanelAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class HidePanelAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public final BrightnessFragment fragment;
 
     @Override

@@ -3,7 +3,7 @@ package app.brightness.settings;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import app.adapter.ProgressItemProvider;
 
-public final class MediaQueryTask extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class MediaQueryTask extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final MediaQueryTask INSTANCE = new MediaQueryTask();
 
     @Override

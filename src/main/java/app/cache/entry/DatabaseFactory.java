@@ -12,7 +12,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
-public final class DatabaseFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class DatabaseFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
     @Override

@@ -256,7 +256,7 @@ public final class TimerFragment extends ScreenPresenter {
      * Default Constructor
      */
     public TimerFragment() {
-        final class TimerViewModelProducer extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+        final class TimerViewModelProducer extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 oo0oOOo0_2 fragment = TimerFragment.this;

@@ -1,12 +1,12 @@
 package app.gallery.task;
 
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
 /**
  * Creates the {@link TaskRegistry} for its lazy holder
  */
-public final class RegistryFactory extends o0O0o0o_2 implements o0o0O {
+public final class RegistryFactory extends o0O0o0o_2 implements Function0 {
     public static final RegistryFactory INSTANCE = new RegistryFactory();
 
     public RegistryFactory() {

@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 
 import o0O0o0o.oooO00o;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
@@ -36,7 +36,7 @@ public final class JsonCodec {
         return gson().toJson(value);
     }
 
-    public static final class GsonSupplier extends o0O0o0o_2 implements o0o0O {
+    public static final class GsonSupplier extends o0O0o0o_2 implements Function0 {
         public static final GsonSupplier instance = new GsonSupplier();
 
         public GsonSupplier() {

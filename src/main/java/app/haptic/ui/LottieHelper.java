@@ -7,13 +7,13 @@ import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 public final class LottieHelper {
     public static final LottieHelper instance = new LottieHelper();
 
-    public final void playAnimation(final LottieAnimationView view, final int animationRes, final int repeatCount, final o0o0O<o00O0Ooo_2> onEnd) {
+    public final void playAnimation(final LottieAnimationView view, final int animationRes, final int repeatCount, final Function0<o00O0Ooo_2> onEnd) {
         o0o0Oo00_2.oo00oOO(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 221));
         o0o0Oo00_2.oo00oOO(onEnd, ByteStringDecoder.decode(new byte[]{}, 201));
         view.setVisibility(0);

@@ -12,7 +12,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import app.logger.LogFacade;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.oooO00o;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
@@ -65,7 +65,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
         this.audioManager = (AudioManager) systemService;
         this.maxVolume = this.audioManager.getStreamMaxVolume(3);
 
-        this.volumeObserver = oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(new o0o0O() {
+        this.volumeObserver = oo00oOO.oooO0o0O.oOO0o0o0.o0o0O.o0O0o0o_2.oOoOOoOO(new Function0() {
 
             @Override
             public final VolumeObserver invoke() {

@@ -27,11 +27,11 @@ public final class VibrationController implements DefaultLifecycleObserver {
     public static final Object Companion = null;
 
     public final Vibrator vibrator;
-    public o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> onStartAction = OnStartAction.INSTANCE;
+    public kotlin.jvm.functions.Function0<o00O0Ooo_2> onStartAction = OnStartAction.INSTANCE;
     public oO0O000o_2<? super Integer, o00O0Ooo_2> stateHandler = ModeSelector.INSTANCE;
-    public o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> onFinish = OnFinishAction.INSTANCE;
-    public o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> onReset = OnResetAction.INSTANCE;
-    public o0O0o0o.o0o000O.oOO0o0o0.o0o0O<o00O0Ooo_2> onPause = OnPauseAction.INSTANCE;
+    public kotlin.jvm.functions.Function0<o00O0Ooo_2> onFinish = OnFinishAction.INSTANCE;
+    public kotlin.jvm.functions.Function0<o00O0Ooo_2> onReset = OnResetAction.INSTANCE;
+    public kotlin.jvm.functions.Function0<o00O0Ooo_2> onPause = OnPauseAction.INSTANCE;
 
     public CountDownTimer timer;
     public long elapsedMillis;
@@ -163,7 +163,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         controller.vibrate(timings, amplitudes, repeat);
     }
 
-    public static final class OnStartAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final class OnStartAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
         public static final OnStartAction INSTANCE = new OnStartAction();
 
         public OnStartAction() {
@@ -190,7 +190,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnFinishAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final class OnFinishAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
         public static final OnFinishAction INSTANCE = new OnFinishAction();
 
         public OnFinishAction() {
@@ -203,7 +203,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnResetAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final class OnResetAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
         public static final OnResetAction INSTANCE = new OnResetAction();
 
         public OnResetAction() {
@@ -216,7 +216,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnPauseAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public static final class OnPauseAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
         public static final OnPauseAction INSTANCE = new OnPauseAction();
 
         public OnPauseAction() {

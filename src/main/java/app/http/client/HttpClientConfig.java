@@ -40,7 +40,7 @@ public final class HttpClientConfig {
      */
     public static final class DefaultDispatcherFactory
             extends o0O0o0o_2
-            implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+            implements kotlin.jvm.functions.Function0 {
         public static final DefaultDispatcherFactory INSTANCE = new DefaultDispatcherFactory();
 
         public DefaultDispatcherFactory() {

@@ -313,7 +313,7 @@ public final class IntroFragment extends BaseBindingFragment {
     }
 
     public IntroFragment() {
-        final class ProvidersInitializer extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+        final class ProvidersInitializer extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
 
             public ProvidersInitializer() {
                 super(0);

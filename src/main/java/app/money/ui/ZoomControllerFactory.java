@@ -1,11 +1,11 @@
 package app.money.ui;
 
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
 import app.animation.transition.LottieOverlay;
 
-public final class ZoomControllerFactory extends o0O0o0o_2 implements o0o0O {
+public final class ZoomControllerFactory extends o0O0o0o_2 implements Function0 {
     public static final ZoomControllerFactory INSTANCE = new ZoomControllerFactory();
 
     public ZoomControllerFactory() {

@@ -1,10 +1,10 @@
 package app.pager.toggle;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
-public final class UnitSupplier extends o0O0o0o_2 implements o0o0O {
+public final class UnitSupplier extends o0O0o0o_2 implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override

@@ -4,7 +4,7 @@ import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
 import app.ui.component.tasks.TaskHolder;
 
-public final class StateFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class StateFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final StateFactory INSTANCE = new StateFactory();
 
     public StateFactory() {

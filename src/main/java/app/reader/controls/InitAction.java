@@ -3,11 +3,11 @@ package app.reader.controls;
 import app.ui.binding2.ProgressViews;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
 /** Runs when the page's one-shot opening animation ends: hides it, leaving the idle and loop animations. */
-public final class InitAction extends o0O0o0o_2 implements o0o0O {
+public final class InitAction extends o0O0o0o_2 implements Function0 {
     public final LessonFragment fragment;
 
     public InitAction(LessonFragment fragment) {

@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
   public BaseDialogFragment() {
     // 延迟创建弹窗背景，有上下文时设置 8dp 圆角
-    final class BackgroundFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    final class BackgroundFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
       @Override
       public Object invoke() {
         RoundRectDrawable drawable = new RoundRectDrawable(BaseDialogFragment.this.getContext(), -1);

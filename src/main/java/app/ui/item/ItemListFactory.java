@@ -3,10 +3,10 @@ package app.ui.item;
 import app.model.records.MeasuredEntry;
 
 import o0O0o0o.ooOO0oO.oo00oOO_2;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
-public final class ItemListFactory extends o0O0o0o_2 implements o0o0O {
+public final class ItemListFactory extends o0O0o0o_2 implements Function0 {
     public static final ItemListFactory INSTANCE;
 
     @Override

@@ -31,7 +31,7 @@ import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
 import o0O0o0o.oooO00o;
-import o0O0o0o.o0o000O.oOO0o0o0.o0o0O;
+import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o000O;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
@@ -51,7 +51,7 @@ public final class LoadingFragment extends BaseBindingFragment {
     }
 
     public LoadingFragment() {
-        final class ControllerFactory extends o0O0o0o_2 implements o0o0O {
+        final class ControllerFactory extends o0O0o0o_2 implements Function0 {
             @Override
             public Object invoke() {
                 Context ctx = LoadingFragment.this.requireHostContext();

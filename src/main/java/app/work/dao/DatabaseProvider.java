@@ -15,7 +15,7 @@ import app.database.AppDatabase;
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-public final class DatabaseProvider extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class DatabaseProvider extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {

@@ -83,7 +83,7 @@ public final class FileEntry extends BaseBindingFragment {
         ActionBarView.setTitleWithDefaults(actionBar, "", 0, 2);
         ActionBarView.setRootBackgroundWithDefaults(actionBar, R.color.bzh, false, 2);
 
-        final class FinishAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+        final class FinishAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 FileEntry.this.o0000O().finish();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The apps picker's back arrow: closes the screen. */
-public final class HeaderClickListener extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class HeaderClickListener extends Lambda implements kotlin.jvm.functions.Function0 {
     private final ProblemListFragment fragment;
 
     public HeaderClickListener(ProblemListFragment fragment) {

@@ -237,7 +237,7 @@ public final class VideoFragment extends BaseFragment {
         }
     }
 
-    public final class FinishAction extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public final class FinishAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public FinishAction() {
             super(0);
         }
@@ -249,7 +249,7 @@ public final class VideoFragment extends BaseFragment {
         }
     }
 
-    public final class NavigateAction extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+    public final class NavigateAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public NavigateAction() {
             super(0);
         }

@@ -2,7 +2,7 @@ package app.main.ui.settings;
 
 import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
 
-public final class SettingsFactory extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+public final class SettingsFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     @Override
