@@ -5,7 +5,7 @@ import app.media.storage.CoroutineLauncher;
 import app.model.MediaItem;
 import app.model.TrashResult;
 
-public final class EventHandler extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+public final class EventHandler extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
     public final CartActivity store;
     public final MediaItem value;
 

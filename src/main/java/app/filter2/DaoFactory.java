@@ -1,11 +1,11 @@
 package app.filter2;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import junk.JunkDatabase;
 
-public final class DaoFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class DaoFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DaoFactory instance = new DaoFactory();
 
     public DaoFactory() {

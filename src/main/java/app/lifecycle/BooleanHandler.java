@@ -7,9 +7,9 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanHandler extends o0O0o0o_2 implements oO0O000o_2 {
+public final class BooleanHandler extends Lambda implements oO0O000o_2 {
     public final boolean enabled;
 
     @Override

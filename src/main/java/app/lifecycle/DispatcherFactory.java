@@ -1,9 +1,9 @@
 package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatcherFactory extends o0O0o0o_2 implements Function0 {
+public final class DispatcherFactory extends Lambda implements Function0 {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     public DispatcherFactory() {

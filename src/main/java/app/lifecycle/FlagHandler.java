@@ -10,9 +10,9 @@ import feature.flag.screen.FlagScreen;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlagHandler extends o0O0o0o_2 implements oO0O000o_2 {
+public final class FlagHandler extends Lambda implements oO0O000o_2 {
     public final FlagScreen callback;
 
     @Override

@@ -1,10 +1,10 @@
 package app.storage;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the store when the lazy provider is first read.
-public final class StoreFactory extends o0O0o0o_2 implements Function0 {
+public final class StoreFactory extends Lambda implements Function0 {
 
     public static final StoreFactory instance = new StoreFactory();
 

@@ -1,8 +1,8 @@
 package app.store2;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Creator extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class Creator extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final Creator instance = new Creator();
 
     public Creator() {

@@ -10,11 +10,11 @@ import app.di.AppComponent;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 // Builds the gallery database on first access of the lazy delegate.
-public final class GalleryDatabaseProvider extends o0O0o0o_2 implements Function0 {
+public final class GalleryDatabaseProvider extends Lambda implements Function0 {
     public static final GalleryDatabaseProvider INSTANCE = new GalleryDatabaseProvider();
 
     @Override

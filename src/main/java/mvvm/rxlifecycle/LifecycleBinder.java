@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.oOOO00O0;
 import app.reactive.SubjectSubscription;
 import app.binding.support.CoroutineDelay;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooO00o;
 
@@ -14,7 +14,7 @@ public abstract class LifecycleBinder extends oOOO00O0 {
 
     public LifecycleBinder() {
         // Creates the subscription on first access and registers it to be closed with this object
-        final class RxLifecycleFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class RxLifecycleFactory extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 SubjectSubscription rxLifecycle = new SubjectSubscription();

@@ -2,9 +2,9 @@ package ui.dialog;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultDismissCallback extends o0O0o0o_2 implements Function0 {
+public final class DefaultDismissCallback extends Lambda implements Function0 {
 
     public static final DefaultDismissCallback INSTANCE =
         new DefaultDismissCallback();

@@ -7,7 +7,7 @@ import app.media.data.model.MediaTrack;
 import app.media.data.model.Request;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class CountItems extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
+public final class CountItems extends kotlin.jvm.internal.Lambda
         implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
     public final SpanTextBuilder parent;
 

@@ -53,7 +53,7 @@ public class HintPopup extends PageLauncher {
     @Override
     public boolean launchWithConsent(final Context context) {
         o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, StringCipher.decode(new byte[]{}, 194));
-        final class ItemClickHost extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+        final class ItemClickHost extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
             @Override
             public Object o0o0Oo00(Object o) {
                 if ((Boolean) o) {

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class PostcardInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+public final class PostcardInitializer extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
     public static final PostcardInitializer INSTANCE = new PostcardInitializer();
 
     public PostcardInitializer() {

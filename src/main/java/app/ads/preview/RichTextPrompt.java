@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.List;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
@@ -50,7 +50,7 @@ public final class RichTextPrompt extends PageLauncher {
     @Override
     public boolean launchWithConsent(Context context) {
         o0o0Oo00_2.oo00oOO(context, TextDecoder.decode(new byte[]{}, 8));
-        final class ItemClickHost extends o0O0o0o_2 implements oO0O000o_2 {
+        final class ItemClickHost extends Lambda implements oO0O000o_2 {
 
             @Override
             public Object o0o0Oo00(Object granted) {

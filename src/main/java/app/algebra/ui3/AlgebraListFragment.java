@@ -209,7 +209,7 @@ public final class AlgebraListFragment extends BaseFragment28 {
 		return (oOooOOO_2) bottomAdapterLazy.getValue();
 	}
 
-	private final class ViewModelInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+	private final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 		ViewModelInitializer() {
 			super(0);
 		}

@@ -12,7 +12,7 @@ import app.databinding.binders.ShellLauncher;
  * page (fragment) it was made for; the page's two view models are read through it (the tools model is the
  * activity's, under the default key, as the page makes it).
  */
-public abstract class FeedScreen<R> extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2<R> implements kotlin.jvm.functions.Function0<R> {
+public abstract class FeedScreen<R> extends kotlin.jvm.internal.Lambda<R> implements kotlin.jvm.functions.Function0<R> {
     public final BaseFragment28 fragment;
 
     protected FeedScreen(BaseFragment28 fragment) {

@@ -5,13 +5,13 @@ import OooooOO.oo00O00.o0o0O.oO0O000o_2;
 import OooooOO.oooO0oOo.o0O00O;
 import OooooOO.oooO0oOo.oooOOoOo;
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-public final class ImageTransitionAction extends o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+public final class ImageTransitionAction extends Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
     public final oO0O000o_2 listener;
     public final ViewTransitionHelper.TransitionCallback callback;
     public final ImageView imageView;

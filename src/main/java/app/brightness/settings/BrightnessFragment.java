@@ -155,7 +155,7 @@ public final class BrightnessFragment extends BaseFragment {
         TitleBarView.setBarBackground$default(titleBinding, 0, false, 3);
 
         // 3. Listeners.
-        final class FinishAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment.this.o0000O().finish();
@@ -167,7 +167,7 @@ public final class BrightnessFragment extends BaseFragment {
                 super(0);
             }
         }
-        final class ShowPanelAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class ShowPanelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment.setPanelVisible(BrightnessFragment.this, true);
@@ -265,7 +265,7 @@ public final class BrightnessFragment extends BaseFragment {
         }
     }
 
-    private final class LevelsProvider extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    private final class LevelsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
             try {

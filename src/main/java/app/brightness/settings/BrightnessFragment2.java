@@ -115,7 +115,7 @@ public final class BrightnessFragment2 extends BaseFragment {
         dividerView.setVisibility(8);
         titleBar.setTitleSize(18.0F);
         TitleBarView.setBarBackground$default(titleBar, 0, false, 3);
-        final class FormatSelectionAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class FormatSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment2.this.requireActivity().finish();
@@ -126,7 +126,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                 super(0);
             }
         }
-        final class LoadingStateAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class LoadingStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 BrightnessFragment2.setLoadingVisible(BrightnessFragment2.this, true);
@@ -157,7 +157,7 @@ public final class BrightnessFragment2 extends BaseFragment {
     }
 
     public BrightnessFragment2() {
-        final class LevelsInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class LevelsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 try {

@@ -2,11 +2,11 @@ package app.brightness.settings;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.haptic.ui.ScreenBrightness;
 
-public final class DisableOverlayAction extends o0O0o0o_2 implements Function0 {
+public final class DisableOverlayAction extends Lambda implements Function0 {
     public final BrightnessFragment2 owner;
 
     @Override

@@ -2,9 +2,9 @@ package app.brightness.settings;
 
 import app.haptic.ui.ScreenBrightness;
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HidePanelAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class HidePanelAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BrightnessFragment fragment;
 
     @Override

@@ -1,9 +1,9 @@
 package app.brightness.settings;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import app.adapter.ProgressItemProvider;
 
-public final class MediaQueryTask extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class MediaQueryTask extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final MediaQueryTask INSTANCE = new MediaQueryTask();
 
     @Override

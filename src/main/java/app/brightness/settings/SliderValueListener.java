@@ -5,12 +5,12 @@ import OooooOO.o0O00O.StringDecoder;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.binding.support.EventDispatcher;
 
-public final class SliderValueListener extends o0O0o0o_2 implements oO0O000o_2 {
+public final class SliderValueListener extends Lambda implements oO0O000o_2 {
     public final BrightnessFragment2 owner;
 
     @Override

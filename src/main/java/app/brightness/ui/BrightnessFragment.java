@@ -14,7 +14,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.binding.support.CoroutineDelay;
@@ -90,7 +90,7 @@ public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLau
     /**
      * 提示文字的点击回调
      */
-    private final class BrightnessColorMapper extends o0O0o0o_2 implements oO0O000o_2 {
+    private final class BrightnessColorMapper extends Lambda implements oO0O000o_2 {
 
         @Override
         public Object o0o0Oo00(Object obj) {

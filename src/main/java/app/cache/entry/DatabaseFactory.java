@@ -10,9 +10,9 @@ import app.di.AppComponentImpl;
 import app.store.AppDatabase;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DatabaseFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class DatabaseFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
     @Override

@@ -7,10 +7,10 @@ import app.di.AppComponent;
 import app.di.Injectable;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-public final class PrefsProvider extends o0O0o0o_2
+public final class PrefsProvider extends Lambda
     implements kotlin.jvm.functions.Function0
 {
     public static final PrefsProvider INSTANCE = new PrefsProvider();

@@ -7,7 +7,7 @@ import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.oO0OOo00;
 import OooooOO.oooO0oOo.oOOO00O0;
 import OooooOO.oooO0oOo.ooOOoo0o;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -256,7 +256,7 @@ public final class TimerFragment extends ScreenPresenter {
      * Default Constructor
      */
     public TimerFragment() {
-        final class TimerViewModelProducer extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class TimerViewModelProducer extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 oo0oOOo0_2 fragment = TimerFragment.this;

@@ -89,7 +89,7 @@ public final class PlaylistSheet extends IntegerSubject {
 
    public PlaylistSheet() {
       // Builds the list adapter on first access, with the Cookie item binder registered.
-      final class AdapterFactory extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+      final class AdapterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
          @Override
          public Object invoke() {
             oo00oOO.o0O0o0o.o0o0O.oOooOOO_2 adapter = new oo00oOO.o0O0o0o.o0o0O.oOooOOO_2(null, 0, null, 7);

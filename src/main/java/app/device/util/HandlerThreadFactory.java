@@ -2,9 +2,9 @@ package app.device.util;
 
 import android.os.HandlerThread;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandlerThreadFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class HandlerThreadFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final HandlerThreadFactory INSTANCE = new HandlerThreadFactory();
 
     @Override

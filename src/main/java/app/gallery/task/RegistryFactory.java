@@ -1,12 +1,12 @@
 package app.gallery.task;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the {@link TaskRegistry} for its lazy holder
  */
-public final class RegistryFactory extends o0O0o0o_2 implements Function0 {
+public final class RegistryFactory extends Lambda implements Function0 {
     public static final RegistryFactory INSTANCE = new RegistryFactory();
 
     public RegistryFactory() {

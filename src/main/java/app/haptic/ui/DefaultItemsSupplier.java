@@ -4,7 +4,7 @@ import app.model.records.LabeledId;
 
 import com.android.lctspau.zictsalgebra.R;
 
-public final class DefaultItemsSupplier extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class DefaultItemsSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultItemsSupplier instance;
 
     @Override

@@ -4,9 +4,9 @@ import android.text.style.ForegroundColorSpan;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ForegroundSpanAction extends o0O0o0o_2 implements ooOO0oO_2 {
+public final class ForegroundSpanAction extends Lambda implements ooOO0oO_2 {
     public final int $color;
     public final SpannableEditor $spannable;
 

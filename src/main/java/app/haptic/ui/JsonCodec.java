@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import o0O0o0o.oooO00o;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 /** Gson helpers. */
@@ -36,7 +36,7 @@ public final class JsonCodec {
         return gson().toJson(value);
     }
 
-    public static final class GsonSupplier extends o0O0o0o_2 implements Function0 {
+    public static final class GsonSupplier extends Lambda implements Function0 {
         public static final GsonSupplier instance = new GsonSupplier();
 
         public GsonSupplier() {

@@ -1,6 +1,6 @@
 package app.haptic.ui;
 
-public final class MutableLiveDataFactory extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class MutableLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final MutableLiveDataFactory instance;
 
     @Override

@@ -14,7 +14,7 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.oooO00o;
 import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 /** Tracks the media stream volume and reports changes as a percentage. */
@@ -123,7 +123,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class VolumeChangeCallback extends o0O0o0o_2 implements oO0O000o_2 {
+    public static final class VolumeChangeCallback extends Lambda implements oO0O000o_2 {
         public static final VolumeChangeCallback instance = new VolumeChangeCallback();
 
         public VolumeChangeCallback() {

@@ -16,7 +16,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o00oO0.ooOOo0O_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOOOO0OO;
 import o0O0o0o.o0o000O.oo00O00.oo0oOOo0_2;
@@ -163,7 +163,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         controller.vibrate(timings, amplitudes, repeat);
     }
 
-    public static final class OnStartAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnStartAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final OnStartAction INSTANCE = new OnStartAction();
 
         public OnStartAction() {
@@ -176,7 +176,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class ModeSelector extends o0O0o0o_2 implements oO0O000o_2 {
+    public static final class ModeSelector extends Lambda implements oO0O000o_2 {
         public static final ModeSelector INSTANCE = new ModeSelector();
 
         public ModeSelector() {
@@ -190,7 +190,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnFinishAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnFinishAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final OnFinishAction INSTANCE = new OnFinishAction();
 
         public OnFinishAction() {
@@ -203,7 +203,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnResetAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnResetAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final OnResetAction INSTANCE = new OnResetAction();
 
         public OnResetAction() {
@@ -216,7 +216,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
         }
     }
 
-    public static final class OnPauseAction extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    public static final class OnPauseAction extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final OnPauseAction INSTANCE = new OnPauseAction();
 
         public OnPauseAction() {

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.ooOO0oO.oo00oOO_2;
 import o0O0o0o.oooO00o;
@@ -39,7 +39,7 @@ public final class HttpClientConfig {
      * Creates the instance held by {@link #dispatcher}.
      */
     public static final class DefaultDispatcherFactory
-            extends o0O0o0o_2
+            extends Lambda
             implements kotlin.jvm.functions.Function0 {
         public static final DefaultDispatcherFactory INSTANCE = new DefaultDispatcherFactory();
 

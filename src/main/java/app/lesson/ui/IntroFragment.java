@@ -21,7 +21,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.o0o000O.oo00O00.oOOOO0OO;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
@@ -313,7 +313,7 @@ public final class IntroFragment extends BaseBindingFragment {
     }
 
     public IntroFragment() {
-        final class ProvidersInitializer extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class ProvidersInitializer extends Lambda implements kotlin.jvm.functions.Function0 {
 
             public ProvidersInitializer() {
                 super(0);

@@ -2,11 +2,11 @@ package app.lottie.cache;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.launch2.LaunchActivity;
 
-public final class ToggleAction extends o0O0o0o_2 implements oO0O000o_2 {
+public final class ToggleAction extends Lambda implements oO0O000o_2 {
     public final o0O0o0o.oooO0oOo.oooO00o $this_lifecycleScope;
     public final ItemUpdateHost this$0;
 

@@ -2,13 +2,13 @@ package app.money.ui;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.image.request.AdStatus;
 import OooooOO.o0O00O.EncodedStrings;
 
-public final class AdStatusCheck extends o0O0o0o_2 implements oO0O000o_2 {
+public final class AdStatusCheck extends Lambda implements oO0O000o_2 {
     public static final AdStatusCheck INSTANCE = new AdStatusCheck();
 
     public AdStatusCheck() {

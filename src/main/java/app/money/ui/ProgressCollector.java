@@ -10,7 +10,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 /**
  * 진행도수집자
  * */
-public final class ProgressCollector extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+public final class ProgressCollector extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
   public final MoneyFragment fragment;
   public ProgressCollector(MoneyFragment moneyFragment) {
     super(1);

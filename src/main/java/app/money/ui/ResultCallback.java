@@ -12,7 +12,7 @@ import app.main.core.feature.model.HomeMapper;
 /**
  * 상태 순서값에 따라 이벤트를 보낸다
  * */
-public final class ResultCallback extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
+public final class ResultCallback extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
   public static final ResultCallback INSTANCE = new ResultCallback();
   public ResultCallback() {
     super(1);

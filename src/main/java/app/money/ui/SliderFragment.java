@@ -6,7 +6,7 @@ import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.oooO00o;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import android.app.Application;
@@ -112,7 +112,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
             @Override
             public final void onClick(View view) {
                 Unit transitions = Unit.INSTANCE;
-                final class ActionHandler extends o0O0o0o_2 implements oO0O000o_2 {
+                final class ActionHandler extends Lambda implements oO0O000o_2 {
                     @Override
                     public Object o0o0Oo00(Object o) {
                         TransitionType type = (TransitionType) o;
@@ -278,7 +278,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
         textView.setText(spannableString);
     }
 
-    private final class AdStatusHandler extends o0O0o0o_2 implements oO0O000o_2 {
+    private final class AdStatusHandler extends Lambda implements oO0O000o_2 {
         @Override
         public Object o0o0Oo00(Object o) {
             AdStatus status = (AdStatus) o;

@@ -1,11 +1,11 @@
 package app.money.ui;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.animation.transition.LottieOverlay;
 
-public final class ZoomControllerFactory extends o0O0o0o_2 implements Function0 {
+public final class ZoomControllerFactory extends Lambda implements Function0 {
     public static final ZoomControllerFactory INSTANCE = new ZoomControllerFactory();
 
     public ZoomControllerFactory() {

@@ -4,14 +4,14 @@ import java.util.Date;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.calendar.CalendarDayView;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
-public final class DateSetter extends o0O0o0o_2 implements oO0O000o_2 {
+public final class DateSetter extends Lambda implements oO0O000o_2 {
    public final CalendarDayView holder;
 
 

@@ -2,9 +2,9 @@ package app.pager.toggle;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitSupplierTwo extends o0O0o0o_2 implements Function0 {
+public final class UnitSupplierTwo extends Lambda implements Function0 {
     public static final UnitSupplierTwo INSTANCE = new UnitSupplierTwo();
 
     @Override

@@ -6,12 +6,12 @@ import android.view.View;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.calendar.CalendarDayView;
 
-public final class ViewSetter extends o0O0o0o_2 implements oO0O000o_2 {
+public final class ViewSetter extends Lambda implements oO0O000o_2 {
    public final CalendarDayView holder;
 
 

@@ -1,9 +1,9 @@
 package app.pages.cache;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class RouterFactory extends o0O0o0o_2 implements Function0 {
+public final class RouterFactory extends Lambda implements Function0 {
     public static final RouterFactory INSTANCE = new RouterFactory();
 
     public RouterFactory() {

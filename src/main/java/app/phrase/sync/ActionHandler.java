@@ -20,10 +20,10 @@ import java.util.Objects;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-public final class ActionHandler extends o0O0o0o_2 implements oO0O000o_2 {
+public final class ActionHandler extends Lambda implements oO0O000o_2 {
 
    public final PeriodicRefreshListener owner;
 

@@ -1,12 +1,12 @@
 package app.reader.controls;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.binding2.ProgressViews;
 
-public final class ApplyTouchStateAction extends o0O0o0o_2 implements Function0 {
+public final class ApplyTouchStateAction extends Lambda implements Function0 {
     public final ProgressViews holder;
     public final LessonFragment gestureHelper;
 

@@ -52,7 +52,7 @@ public final class LessonFragment extends BaseFragment {
 
     public LessonFragment() {
         // Lazily creates the vibration controller from the fragment's context
-        final class ControllerFactory extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class ControllerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 Object companion = VibrationController.Companion;

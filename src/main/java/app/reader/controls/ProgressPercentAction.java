@@ -2,12 +2,12 @@ package app.reader.controls;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding2.ProgressViews;
 
 /** Shows the run's progress (0..100) as a percent in the title. */
-public final class ProgressPercentAction extends o0O0o0o_2 implements oO0O000o_2 {
+public final class ProgressPercentAction extends Lambda implements oO0O000o_2 {
     public final ProgressViews views;
 
     public ProgressPercentAction(ProgressViews views) {

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.binding2.ProgressViews;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-public final class ReaderInitAction extends o0O0o0o_2 implements Function0 {
+public final class ReaderInitAction extends Lambda implements Function0 {
     public final ProgressViews holder;
     public final LessonFragment gestureHelper;
 

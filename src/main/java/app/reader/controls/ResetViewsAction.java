@@ -4,10 +4,10 @@ import app.ui.binding2.ProgressViews;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs when a vibration run starts: the start tab takes its running style and the result view hides. */
-public final class ResetViewsAction extends o0O0o0o_2 implements Function0 {
+public final class ResetViewsAction extends Lambda implements Function0 {
     public final ProgressViews views;
     public final LessonFragment fragment;
 

@@ -4,11 +4,11 @@ import OooooOO.o0O00O.o0o000O;
 
 import o0O0o0o.ooOOo0O_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 // Keeps only pairs whose key and value are both non-empty.
-public final class NonEmptyPairFilter extends o0O0o0o_2 implements oO0O000o_2 {
+public final class NonEmptyPairFilter extends Lambda implements oO0O000o_2 {
     public static final NonEmptyPairFilter INSTANCE = new NonEmptyPairFilter();
 
     @Override

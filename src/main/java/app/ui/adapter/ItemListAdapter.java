@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.main.databinding.ItemBinding;
@@ -117,7 +117,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
             o0o0Oo00_2.oo00oOO(view, ByteStringDecoder.decode(bArr, 198));
             
 
-                        final class ItemClickHandler extends o0O0o0o_2 implements oO0O000o_2 {
+                        final class ItemClickHandler extends Lambda implements oO0O000o_2 {
                  public ItemClickHandler() {
                      super(1);
                  }

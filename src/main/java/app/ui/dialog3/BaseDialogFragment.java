@@ -25,7 +25,7 @@ import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.StringCodec;
 import app.binding.support.CoroutineDelay;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
@@ -46,7 +46,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
   public BaseDialogFragment() {
     // 延迟创建弹窗背景，有上下文时设置 8dp 圆角
-    final class BackgroundFactory extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+    final class BackgroundFactory extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
       public Object invoke() {
         RoundRectDrawable drawable = new RoundRectDrawable(BaseDialogFragment.this.getContext(), -1);

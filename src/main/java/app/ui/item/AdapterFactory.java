@@ -3,9 +3,9 @@ package app.ui.item;
 import app.adapter.StatAdapter;
 
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterFactory extends o0O0o0o_2 implements Function0 {
+public final class AdapterFactory extends Lambda implements Function0 {
     public static final AdapterFactory INSTANCE;
 
     @Override

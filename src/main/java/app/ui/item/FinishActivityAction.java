@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** A page's back button (the volume page, the vibration page): closes the screen that hosts the page. */
-public final class FinishActivityAction extends o0O0o0o_2 implements Function0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public FinishActivityAction(Fragment fragment) {

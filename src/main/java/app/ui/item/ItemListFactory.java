@@ -4,9 +4,9 @@ import app.model.records.MeasuredEntry;
 
 import o0O0o0o.ooOO0oO.oo00oOO_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListFactory extends o0O0o0o_2 implements Function0 {
+public final class ItemListFactory extends Lambda implements Function0 {
     public static final ItemListFactory INSTANCE;
 
     @Override

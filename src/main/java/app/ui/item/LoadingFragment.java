@@ -32,7 +32,7 @@ import lib.widget.layout.JsonCodec;
 
 import o0O0o0o.oooO00o;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o000O;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
@@ -51,7 +51,7 @@ public final class LoadingFragment extends BaseBindingFragment {
     }
 
     public LoadingFragment() {
-        final class ControllerFactory extends o0O0o0o_2 implements Function0 {
+        final class ControllerFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 Context ctx = LoadingFragment.this.requireHostContext();

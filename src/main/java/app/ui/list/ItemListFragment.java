@@ -118,7 +118,7 @@ public final class ItemListFragment extends BaseFragment {
         titleBarView.setBackColor(R.color.title_tint);
         TitleBarView.setBarBackground$default(titleBarView,
                 OooooOO.o0o0Oo00.oOO0o0o0.oOO0o0o0.ooOo0o0O_2.oo00O00(AppGlobals.getResources(), R.color.title_bar_color, null), false, 2);
-        final class BackAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 ItemListFragment.this.o0000O().finish();

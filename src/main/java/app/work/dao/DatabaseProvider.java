@@ -12,10 +12,10 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 
 import app.database.AppDatabase;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
-public final class DatabaseProvider extends o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class DatabaseProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {

@@ -83,7 +83,7 @@ public final class FileEntry extends BaseBindingFragment {
         ActionBarView.setTitleWithDefaults(actionBar, "", 0, 2);
         ActionBarView.setRootBackgroundWithDefaults(actionBar, R.color.bzh, false, 2);
 
-        final class FinishAction extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+        final class FinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 FileEntry.this.o0000O().finish();
@@ -147,7 +147,7 @@ public final class FileEntry extends BaseBindingFragment {
                         dialog = FileEntry.this.oO0O000o();
                         o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(dialog, o0o000O.o0o0Oo00(new byte[]{}, 143));
 
-                        final class ClickHandler extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2
+                        final class ClickHandler extends kotlin.jvm.internal.Lambda
                                 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
                             @Override
                             public Object o0o0Oo00(Object o) {

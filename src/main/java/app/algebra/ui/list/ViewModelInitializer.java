@@ -1,6 +1,6 @@
 package app.algebra.ui.list;
 
-public final class ViewModelInitializer extends o0O0o0o.o0o000O.oo00O00.o0O0o0o_2 implements kotlin.jvm.functions.Function0 {
+public final class ViewModelInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ViewModelInitializer instance = new ViewModelInitializer();
 
     public ViewModelInitializer() {

@@ -15,7 +15,7 @@ import java.util.StringTokenizer;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.logger.LogFacade;
@@ -24,7 +24,7 @@ import app.model.MediaItem;
 import app.model.TrashResult;
 import app.model.saved.SavedItem;
 
-public final class TrashCallback extends o0O0o0o_2 implements oO0O000o_2 {
+public final class TrashCallback extends Lambda implements oO0O000o_2 {
     public final Object $mediaValue;
     public final String $newAbsolutePath;
     public final TrashAction this$0;

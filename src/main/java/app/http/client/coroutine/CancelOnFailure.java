@@ -2,7 +2,7 @@ package app.http.client.coroutine;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
@@ -11,7 +11,7 @@ import ooOO0oO.oooO00o;
 /**
  * Cancels the call once the deferred result has been cancelled.
  */
-public final class CancelOnFailure extends o0O0o0o_2 implements oO0O000o_2 {
+public final class CancelOnFailure extends Lambda implements oO0O000o_2 {
     public final oooO00o $call;
     public final oooO0oOo $job;
 

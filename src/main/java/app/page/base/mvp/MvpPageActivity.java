@@ -7,7 +7,7 @@ import app.page.base.BasePageActivity;
 import app.page.base.PageContainer;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooO00o;
 
@@ -64,7 +64,7 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
         return value;
     }
 
-    private final class ViewModelFactory extends o0O0o0o_2<VM> implements Function0<VM> {
+    private final class ViewModelFactory extends Lambda<VM> implements Function0<VM> {
         @Override
         public VM invoke() {
             return MvpPageActivity.this.createViewModel();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import app.ui.base.screen.BindingListAdapter;
@@ -40,7 +40,7 @@ public final class SimpleItemAdapter extends BindingRecyclerAdapter<SyncState> {
             super(view);
             o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 152));
             // Forwards a click on the item view to the adapter's listener
-            final class ItemClickHandler extends o0O0o0o_2 implements oO0O000o_2 {
+            final class ItemClickHandler extends Lambda implements oO0O000o_2 {
                 @Override
                 public Object o0o0Oo00(Object obj) {
                     View view = (View) obj;
