@@ -2,9 +2,9 @@ package app.adapter;
 
 import runtime.ActionResult;
 import runtime.jvm.functions.ClickCallback;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexAction extends LambdaBase implements ClickCallback {
+public final class ItemIndexAction extends Lambda implements ClickCallback {
     public static final ItemIndexAction instance = new ItemIndexAction();
 
     public ItemIndexAction() {

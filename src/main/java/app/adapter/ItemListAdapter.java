@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import runtime.collections.Initializer;
 import runtime.jvm.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
 import app.base.list.adapter.binding.BaseBindingAdapter;
@@ -112,7 +112,7 @@ public final class ItemListAdapter extends BaseBindingAdapter implements Buffere
         buffered.source.clear();
     }
 
-    final class ProviderFactory extends LambdaBase implements Function0<BufferedList<LinkRecord>> {
+    final class ProviderFactory extends Lambda<BufferedList<LinkRecord>> implements Function0<BufferedList<LinkRecord>> {
         @Override
         public BufferedList<LinkRecord> invoke() {
             BufferedList<LinkRecord> bufferedProvider = new BufferedList<>(ItemListAdapter.this);

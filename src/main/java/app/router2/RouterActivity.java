@@ -13,7 +13,7 @@ import runtime.UnitValue;
 import runtime.ValuePair;
 import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.DataBindingComponent;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.TextEncoder;
 
@@ -115,7 +115,7 @@ public final class RouterActivity extends ViewModelActivity {
             finish();
             return;
         }
-        final class NavigateCallback extends LambdaBase implements ClickCallback {
+        final class NavigateCallback extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object o) {
                 String strUri = (String) o;

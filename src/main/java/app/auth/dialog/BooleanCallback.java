@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 import runtime.ActionResult;
 import runtime.jvm.functions.ClickCallback;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallback extends LambdaBase implements ClickCallback {
+public final class BooleanCallback extends Lambda implements ClickCallback {
 
    public final Consumer callback;
 

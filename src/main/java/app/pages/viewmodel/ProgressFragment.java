@@ -25,7 +25,7 @@ import java.util.Locale;
 import runtime.LazyValue;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.DataBindingComponent;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
 import app.common.util.helpers.LazyFactory;
@@ -290,7 +290,7 @@ public final class ProgressFragment extends ScreenPresenter {
     /**
      * Resolves the fragment-scoped page view model from the fragment's store by its default key.
      */
-    private final class ViewModelInitializer extends LambdaBase implements Function0 {
+    private final class ViewModelInitializer extends Lambda implements Function0 {
         ViewModelInitializer() {
             super(0);
         }

@@ -6,7 +6,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
 import app.binding.support.CoroutineDelay;
@@ -22,7 +22,7 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
     }
 
     /** Creates the view model on first access of {@link #vmLazy}. */
-    private final class ViewModelFactory extends LambdaBase<VM> implements Function0<VM> {
+    private final class ViewModelFactory extends Lambda<VM> implements Function0<VM> {
         ViewModelFactory() {
             super(0);
         }

@@ -2,13 +2,13 @@ package app.ui.list2;
 
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.BindingBase;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.model.parcel.StringPair;
 import app.ui.adapter.TitleDelegate;
 import app.list.adapter.TypedListAdapter;
 
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
 
   public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 

@@ -27,7 +27,7 @@ import runtime.SynchronizedLazy;
 import runtime.collections.Ranks;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.ClassReflection;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
@@ -39,7 +39,7 @@ import support.widget.layout.JsonCodec;
 public final class RecyclerListFragment extends BaseFragment {
     public List<Rank> items;
 
-    public static final class RecyclerAdapterFactory extends LambdaBase implements Function0 {
+    public static final class RecyclerAdapterFactory extends Lambda implements Function0 {
         public static final RecyclerAdapterFactory INSTANCE = new RecyclerAdapterFactory();
 
         public RecyclerAdapterFactory() {

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerProvider extends LambdaBase implements Function0<Handler> {
+public final class MainHandlerProvider extends Lambda<Handler> implements Function0<Handler> {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
     public MainHandlerProvider() {

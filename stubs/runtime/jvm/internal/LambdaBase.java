@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name: a lambda base with its arity (see
-// kt.jvm.internal.Lambda, which it extends, for why it is not kotlin's own Lambda).
-package runtime.jvm.internal;
-
-public abstract class LambdaBase<R> extends kt.jvm.internal.Lambda<R> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
