@@ -5,10 +5,10 @@ import OooooOO.o0O00O.StringDecoder;
 import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
-import runtime.platform.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.support.Preconditions;
 
-public final class DownloaderFactory extends LambdaBase implements Function0 {
+public final class DownloaderFactory extends Lambda implements Function0 {
    public static final DownloaderFactory INSTANCE;
 
     // Resolves the downloader through the router; null if the target is not a BindingHolder
