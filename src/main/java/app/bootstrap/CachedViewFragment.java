@@ -6,7 +6,7 @@ import OooooOO.o0O00O.TextDecoder;
 import app.view.ViewUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import runtime.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.internal.Preconditions;
 import support.dialog.base.TimeHolder;
 import common.host.dialog.ActionDialog;
@@ -58,7 +58,7 @@ public abstract class CachedViewFragment extends TimeHolder {
         return this.cachedView = this.createView(inflater, container, savedInstanceState);
     }
 
-    private final class SubscriptionFactory extends LambdaBase implements Function0 {
+    private final class SubscriptionFactory extends Lambda implements Function0 {
         SubscriptionFactory() {
             super(0);
         }

@@ -4,7 +4,7 @@ import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import runtime.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -34,7 +34,7 @@ public abstract class ViewModelActivity extends BaseActivity {
         return new SubjectSubscription.ChainedLifter(new SubjectSubscription.FlagObservable(value.subject));
     }
 
-    private final class SubscriptionFactory extends LambdaBase implements Function0 {
+    private final class SubscriptionFactory extends Lambda implements Function0 {
         SubscriptionFactory() {
             super(0);
         }

@@ -2,13 +2,13 @@ package app.detail.view;
 
 import kotlin.jvm.functions.Function0;
 import runtime.platform.internal.BindingBase;
-import runtime.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.recycler.multitype.DownloadService;
 import app.ui.adapter.StatusTextDelegate;
 import app.core.model.parcel.NamedBlock;
 
-public final class ViewModelInitializer extends LambdaBase implements Function0 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
 
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 

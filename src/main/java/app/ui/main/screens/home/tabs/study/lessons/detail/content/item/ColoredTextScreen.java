@@ -2,9 +2,9 @@ package app.ui.main.screens.home.tabs.study.lessons.detail.content.item;
 
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function0;
-import runtime.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColoredTextScreen extends LambdaBase implements Function0 {
+public final class ColoredTextScreen extends Lambda implements Function0 {
   public final ItemListFragment fragment;
 
   public ColoredTextScreen(ItemListFragment fragment) {
