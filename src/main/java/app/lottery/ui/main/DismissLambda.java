@@ -4,10 +4,10 @@ import OooooOO.o0O00O.StringDecoder;
 import app.image.request.AdStatus;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
-import runtime.function.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
-public final class DismissLambda extends LambdaBase implements ClickCallback {
+public final class DismissLambda extends Lambda implements ClickCallback {
     public static final DismissLambda instance = new DismissLambda();
 
     @Override // runtime.function.callback.ClickCallback

@@ -4,10 +4,10 @@ import app.image.request.AdStatus;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
-import runtime.function.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
-public final class ForwardLambda extends LambdaBase implements ClickCallback {
+public final class ForwardLambda extends Lambda implements ClickCallback {
     public final ClickCallback delegate;
 
     @Override // runtime.function.callback.ClickCallback

@@ -11,7 +11,7 @@ import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
-import runtime.function.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
 import android.app.Application;
@@ -20,7 +20,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import es.dmoral.toasty.Toasty;
 
-public final class MenuActionLambda extends LambdaBase implements ClickCallback {
+public final class MenuActionLambda extends Lambda implements ClickCallback {
     public final ResultObserver owner;
 
     @Override // runtime.function.callback.ClickCallback

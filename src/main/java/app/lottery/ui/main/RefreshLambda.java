@@ -2,9 +2,9 @@ package app.lottery.ui.main;
 
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
-import runtime.function.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class RefreshLambda extends LambdaBase implements ClickCallback {
+public final class RefreshLambda extends Lambda implements ClickCallback {
     public final LotteryFragment host;
 
     @Override // runtime.function.callback.ClickCallback

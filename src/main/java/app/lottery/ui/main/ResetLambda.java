@@ -3,9 +3,9 @@ package app.lottery.ui.main;
 import app.lottery.ui.main.LotteryFragment.ResetHost;
 import runtime.ActionResult;
 import runtime.function.callback.ClickCallback;
-import runtime.function.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetLambda extends LambdaBase implements ClickCallback {
+public final class ResetLambda extends Lambda implements ClickCallback {
     public final ResetHost owner;
 
     @Override // runtime.function.callback.ClickCallback
