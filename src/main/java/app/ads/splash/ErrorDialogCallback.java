@@ -7,11 +7,11 @@ import app.cache.entry.PrefsStore;
 import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.ActionResult;
 import kotlin.Pair;
-import runtime.functions.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.functions.callbacks.ClickCallback;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class ErrorDialogCallback extends LambdaBase implements ClickCallback {
+public final class ErrorDialogCallback extends Lambda implements ClickCallback {
 
     public final ValueConsumer callback;
 

@@ -2,10 +2,10 @@ package app.ads.splash;
 
 import app.media.data.model.ValueConsumer;
 import runtime.ActionResult;
-import runtime.functions.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.functions.callbacks.ClickCallback;
 
-public final class FlagCallback extends LambdaBase implements ClickCallback {
+public final class FlagCallback extends Lambda implements ClickCallback {
 
     public final ValueConsumer callback;
 

@@ -9,12 +9,12 @@ import reactive.stream.core.extensions.StreamSubscribers;
 import reactive.stream.core.observable.EventStream;
 import reactive.stream.core.scheduling.android.UiSchedulers;
 import runtime.ActionResult;
-import runtime.functions.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.functions.callbacks.ClickCallback;
 import support.screens.host.ActionDialog;
 import support.screens.host.ActionRequest;
 
-public final class ResultDialogCallback extends LambdaBase implements ClickCallback {
+public final class ResultDialogCallback extends Lambda implements ClickCallback {
 
     public final ValueConsumer callback;
 
