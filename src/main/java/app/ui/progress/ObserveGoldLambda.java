@@ -8,12 +8,12 @@ import ui.player.PlayerRankView;
 
 import runtime.ActionResult;
 import runtime.core.function.ClickCallback;
-import runtime.core.internal.FileEntry;
+import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
-public final class ObserveGoldLambda extends FileEntry implements ClickCallback {
+public final class ObserveGoldLambda extends Lambda implements ClickCallback {
     public final PlayerRankView config;
     public final ItemContinuation container;
 
