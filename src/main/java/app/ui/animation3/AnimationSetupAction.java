@@ -16,13 +16,13 @@ import java.util.Objects;
 
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
-import runtime.core.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.random.RandomSource;
 import runtime.ranges.IndexRange;
 import runtime.ranges.RangeRandom;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class AnimationSetupAction extends LambdaBase implements ClickCallback {
+public final class AnimationSetupAction extends Lambda implements ClickCallback {
     public final CompositionLoadScope this$0;
 
     public AnimationSetupAction(CompositionLoadScope compositionLoadScope) {

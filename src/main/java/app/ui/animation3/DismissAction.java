@@ -2,9 +2,9 @@ package app.ui.animation3;
 
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
-import runtime.core.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends LambdaBase implements ClickCallback {
+public final class DismissAction extends Lambda implements ClickCallback {
     public final WalletActionHandler this$0;
 
     public DismissAction(WalletActionHandler walletActionHandler) {

@@ -15,11 +15,11 @@ import es.dmoral.toasty.Toasty;
 
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
-import runtime.core.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class MenuItemAction extends LambdaBase implements ClickCallback {
+public final class MenuItemAction extends Lambda implements ClickCallback {
     public final AnimationFragment.Holder $this_animationSetup;
     public final ProgressPhase $this_createMenuItem;
 

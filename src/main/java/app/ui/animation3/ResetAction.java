@@ -2,9 +2,9 @@ package app.ui.animation3;
 
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
-import runtime.core.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetAction extends LambdaBase implements ClickCallback {
+public final class ResetAction extends Lambda implements ClickCallback {
     public final AnimationFragment this$0;
 
     public ResetAction(AnimationFragment animationFragment) {

@@ -6,12 +6,12 @@ import app.binding.layout.impl.ActivityBindingBase;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import runtime.core.functions.ClickCallback;
-import runtime.core.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class WalletActionHandler extends LambdaBase implements ClickCallback {
+public final class WalletActionHandler extends Lambda implements ClickCallback {
     public final AnimationFragment this$0;
     public final float scale;
 
