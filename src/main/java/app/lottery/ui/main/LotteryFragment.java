@@ -37,7 +37,7 @@ import lib.kt.LazyValue;
 import lib.kt.NoBranchMatchedException;
 import lib.kt.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
-import lib.kt.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lib.kt.internal.NullChecks;
 import lib.kt.ranges.IntSpan;
 import lib.rx.extensions.RxSubscribers;
@@ -274,7 +274,7 @@ public final class LotteryFragment extends BindingFragment {
         PageLauncher.launchPage(loader, key, adContainer, this, null,
                 DismissLambda.instance, 8);
         AnimType wheelType = AnimType.ROTATE;
-        final class WheelAnimatorBinder extends ArityLambda implements ClickCallback {
+        final class WheelAnimatorBinder extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
@@ -314,7 +314,7 @@ public final class LotteryFragment extends BindingFragment {
         }
         wheelAnimator = wheel;
         AnimType balanceType = AnimType.SCALE;
-        final class BalanceAnimatorBinder extends ArityLambda implements ClickCallback {
+        final class BalanceAnimatorBinder extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
@@ -439,7 +439,7 @@ public final class LotteryFragment extends BindingFragment {
                 .throttle(1L, TimeUnit.SECONDS);
         NullChecks.checkExpressionValue(clicks,
                 StringDecoder.decode(new byte[]{}, 39));
-        final class SpinClickHandler extends ArityLambda implements ClickCallback {
+        final class SpinClickHandler extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object value) {
                 ActionResult click = (ActionResult) value;
@@ -535,7 +535,7 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     public LotteryFragment() {
-        final class LauncherProducer extends ArityLambda implements Function0 {
+        final class LauncherProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new AsyncLauncher(LotteryFragment.this);
@@ -546,7 +546,7 @@ public final class LotteryFragment extends BindingFragment {
             }
         }
         launcherLazy = Lazies.lazy(new LauncherProducer());
-        final class ViewModelProducer extends ArityLambda implements Function0 {
+        final class ViewModelProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 FragmentActivity activity = LotteryFragment.this.requireActivity();
@@ -621,7 +621,7 @@ public final class LotteryFragment extends BindingFragment {
         o0oOooo manager = getChildManager();
         NullChecks.checkExpressionValue(manager,
                 StringCipher.decrypt(new byte[]{}, 50));
-        final class CountdownResultHandler extends ArityLambda implements ClickCallback {
+        final class CountdownResultHandler extends Lambda implements ClickCallback {
             @Override
             public Object invoke(Object result) {
                 if (((Number) result).intValue() == -1) {
