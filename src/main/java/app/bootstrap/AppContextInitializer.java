@@ -5,11 +5,11 @@ import android.app.Application;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import kotlin.jvm.functions.Function0;
-import lib.core.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lib.core.util.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class AppContextInitializer extends LambdaBase implements Function0 {
+public final class AppContextInitializer extends Lambda implements Function0 {
    public static final AppContextInitializer INSTANCE = new AppContextInitializer();
 
    public AppContextInitializer() {

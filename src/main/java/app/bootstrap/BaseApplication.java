@@ -17,7 +17,7 @@ import app.router.boot.RouterAppLike;
 import OooooOO.o0O00O.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import lib.core.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lib.core.util.Preconditions;
 import lib.dex.DexInstaller;
 import OooooOO.o0O00O.StringDecoder;
@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application {
    public final Lazy component$delegate;
 
    public BaseApplication() {
-      final class InitializerFactory extends LambdaBase implements Function0 {
+      final class InitializerFactory extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             RouterAppLike app = (RouterAppLike) BaseApplication.this;

@@ -4,13 +4,13 @@ import app.binding.support.CoroutineDelay;
 import app.reactive.SubjectSubscription;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import lib.core.util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class BaseFragment extends ViewStateFragment {
    public final Lazy viewModelHolder$delegate;
 
    public BaseFragment() {
-      final class SubscriptionFactory extends LambdaBase implements Function0 {
+      final class SubscriptionFactory extends Lambda implements Function0 {
          @Override
          public Object invoke() {
             return new SubjectSubscription(BaseFragment.this);
