@@ -34,7 +34,7 @@ import java.util.List;
 import kotlin.Lazy;
 import lang.collections.Initializer;
 import kotlin.jvm.functions.Function0;
-import lang.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -61,7 +61,7 @@ public final class TabsController implements LifecycleEventObserver, TabListObse
     ) {
         this.host = host;
         this.tabController = tabController;
-        final class AdapterFactory extends LambdaBase
+        final class AdapterFactory extends Lambda
                 implements Function0 {
             @Override
             public Object invoke() {

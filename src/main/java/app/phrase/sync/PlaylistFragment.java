@@ -22,7 +22,7 @@ import lang.ActionResult;
 import kotlin.Lazy;
 import lang.runtime.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
-import lang.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.runtime.internal.Preconditions;
 
 import app.media.data.model.KeyedValue;
@@ -150,7 +150,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         PageLauncher.launchPage(launcher, placement, container, this, null, new ItemRemoveHost(), 8);
     }
 
-    public final class ItemRemoveHost extends LambdaBase implements ClickCallback {
+    public final class ItemRemoveHost extends Lambda implements ClickCallback {
         @Override
         public Object invoke(Object statusObj) {
             AdStatus status = (AdStatus) statusObj;
@@ -246,7 +246,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
 
     public PlaylistFragment() {
         // Looks up the view model in the activity's store and creates it there on first use.
-        final class ItemActionHost extends LambdaBase implements Function0 {
+        final class ItemActionHost extends Lambda implements Function0 {
             public ItemActionHost() {
                 super(0);
             }

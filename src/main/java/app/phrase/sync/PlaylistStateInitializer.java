@@ -2,9 +2,9 @@ package app.phrase.sync;
 
 import app.animation.transition.LottieOverlay;
 import kotlin.jvm.functions.Function0;
-import lang.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistStateInitializer extends LambdaBase implements Function0 {
+public final class PlaylistStateInitializer extends Lambda implements Function0 {
     public static final PlaylistStateInitializer INSTANCE = new PlaylistStateInitializer();
 
     @Override
