@@ -1,9 +1,9 @@
 package app.ads.splash;
 
 import kotlin.jvm.functions.Function0;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingNavigationFactory extends LambdaBase implements Function0
+public final class PendingNavigationFactory extends Lambda implements Function0
 {
     public static final PendingNavigationFactory INSTANCE;
 
