@@ -5,11 +5,11 @@ import app.crash.AppLog;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function0;
-import lang.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lang.platform.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class ConfigLoader extends LambdaBase implements Function0 {
+public final class ConfigLoader extends Lambda implements Function0 {
    public static final ConfigLoader INSTANCE = new ConfigLoader();
 
    public ConfigLoader() {

@@ -3,9 +3,9 @@ package app.binding.registry.provider;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
-import lang.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapFactory extends LambdaBase implements Function0 {
+public final class MapFactory extends Lambda implements Function0 {
    public static final MapFactory INSTANCE = new MapFactory();
 
    public MapFactory() {

@@ -1,9 +1,9 @@
 package app.binding.registry.provider;
 
 import kotlin.jvm.functions.Function0;
-import lang.platform.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceLocatorFactory extends LambdaBase implements Function0 {
+public final class ServiceLocatorFactory extends Lambda implements Function0 {
    public static final ServiceLocatorFactory INSTANCE = new ServiceLocatorFactory();
 
    public ServiceLocatorFactory() {
