@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
-import core.runtime.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.runtime.internal.Preconditions;
 
 import app.resource.RawResourceLoader;
@@ -18,7 +18,7 @@ import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import storage.db.schema.util.CursorUtil;
 
-public final class PhraseDatabaseBuilder extends LambdaBase implements Function0 {
+public final class PhraseDatabaseBuilder extends Lambda implements Function0 {
     public static final PhraseDatabaseBuilder INSTANCE = new PhraseDatabaseBuilder();
 
     @Override
