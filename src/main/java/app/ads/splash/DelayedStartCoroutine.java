@@ -2,9 +2,9 @@ package app.ads.splash;
 
 import kotlin.jvm.functions.Function0;
 
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DelayedStartCoroutine extends Lambda implements Function0<ColoredTextScreen> {
+public final class DelayedStartCoroutine extends Lambda<ColoredTextScreen> implements Function0<ColoredTextScreen> {
     public static final DelayedStartCoroutine INSTANCE = new DelayedStartCoroutine();
 
     public DelayedStartCoroutine() {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeMapper extends Lambda implements Function1<Integer, Unit> {
+public final class HomeMapper extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ValueConsumer<Boolean> callback;
     public final o0o000O host;
 

@@ -26,7 +26,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kt.jvm.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.android.lctspau.zictsalgebra.R;
 
@@ -110,7 +110,7 @@ public final class ConsentDialogFragment extends IntegerSubject {
 
     public final Lazy viewModel = Helpers.lazy(new ViewModelFactory());
 
-    private final class ViewModelFactory extends Lambda implements Function0<LinkTextViewModel> {
+    private final class ViewModelFactory extends Lambda<LinkTextViewModel> implements Function0<LinkTextViewModel> {
 
         @Override
         public LinkTextViewModel invoke() {
