@@ -33,8 +33,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 import lang.collections.Initializer;
-import lang.runtime.functions.Producer;
-import lang.runtime.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -61,8 +61,8 @@ public final class TabsController implements LifecycleEventObserver, TabListObse
     ) {
         this.host = host;
         this.tabController = tabController;
-        final class AdapterFactory extends LambdaBase
-                implements Producer {
+        final class AdapterFactory extends Lambda
+                implements Function0 {
             @Override
             public Object invoke() {
                 FragmentManager manager = TabsController.this.host.getSupportFragmentManager();

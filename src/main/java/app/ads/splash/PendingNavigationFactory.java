@@ -1,9 +1,9 @@
 package app.ads.splash;
 
-import lang.jvm.functions.Factory;
-import lang.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingNavigationFactory extends LambdaBase implements Factory
+public final class PendingNavigationFactory extends Lambda implements Function0
 {
     public static final PendingNavigationFactory INSTANCE;
 

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0O0o0o_2;
+import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
@@ -39,8 +39,8 @@ public final class HttpClientConfig {
      * Creates the instance held by {@link #dispatcher}.
      */
     public static final class DefaultDispatcherFactory
-            extends o0O0o0o_2
-            implements o0O0o0o.o0o000O.oOO0o0o0.o0o0O {
+            extends Lambda
+            implements kotlin.jvm.functions.Function0 {
         public static final DefaultDispatcherFactory INSTANCE = new DefaultDispatcherFactory();
 
         public DefaultDispatcherFactory() {

@@ -1,14 +1,14 @@
 package app.ui.list2;
 
-import runtime.jvm.functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.BindingBase;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.model.parcel.StringPair;
 import app.ui.adapter.TitleDelegate;
 import app.list.adapter.TypedListAdapter;
 
-public final class ViewModelInitializer extends LambdaBase implements Factory {
+public final class ViewModelInitializer extends Lambda implements Function0 {
 
   public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 

@@ -1,9 +1,9 @@
 package app.binding.registry.provider;
 
-import lang.platform.functions.Factory;
-import lang.platform.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceLocatorFactory extends LambdaBase implements Factory {
+public final class ServiceLocatorFactory extends Lambda implements Function0 {
    public static final ServiceLocatorFactory INSTANCE = new ServiceLocatorFactory();
 
    public ServiceLocatorFactory() {

@@ -3,10 +3,10 @@ package app.ui.base.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import runtime.jvm.functions.Factory;
-import runtime.jvm.internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerProvider extends LambdaBase implements Factory<Handler> {
+public final class MainHandlerProvider extends Lambda<Handler> implements Function0<Handler> {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
     public MainHandlerProvider() {
