@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ExportClickListener implements View.OnClickListener {
     public final GalleryActivity owner;
@@ -144,7 +145,7 @@ public final class ExportClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringCodec.decode(new byte[]{}, 67));
             dialog.oO00000o(fragmentManager, StringCodec.decode(new byte[]{}, 110));
             TaskRegistry.companion.getInstance().updateItems(list, true);
-            oO0O0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0().OooooOO(new ToggleState(true));
+            EventBus.getDefault().post(new ToggleState(true));
             this.once.resumeWith(Boolean.TRUE);
             return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.choice.ui.ResultCardCell;
 import app.ui.toggle.ToggleState;
 import app.ui.gallery.registry.ToggleRegistry;
+import org.greenrobot.eventbus.EventBus;
 
 public final class ListSaveCallback implements ResultCardCell.ActionListener {
     public final List items;
@@ -20,6 +21,6 @@ public final class ListSaveCallback implements ResultCardCell.ActionListener {
     @Override
     public void onFirst() {
         ToggleRegistry.Companion.getInstance().updateItems(this.items, true);
-        oO0O0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0().OooooOO(new ToggleState(true));
+        EventBus.getDefault().post(new ToggleState(true));
     }
 }
