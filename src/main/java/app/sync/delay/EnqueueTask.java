@@ -13,13 +13,14 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import app.logger.LogFacade;
 import app.binding.support.AppStarter;
 import OooooOO.o0O00O.ByteStringDecoder;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class EnqueueTask implements Runnable {
-    public final oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O val$future;
+    public final ListenableFuture val$future;
     public final long val$delay;
     public final ooO0OO0 val$continuation;
 
-    public EnqueueTask(oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O listenableFuture, long j, ooO0OO0 detailContinuation) {
+    public EnqueueTask(ListenableFuture listenableFuture, long j, ooO0OO0 detailContinuation) {
         val$future = listenableFuture;
         val$delay = j;
         val$continuation = detailContinuation;
@@ -29,7 +30,7 @@ public final class EnqueueTask implements Runnable {
     public void run() {
         o0o000O itemFirstOrNull = null;
         try {
-            oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O listenableFuture = val$future;
+            ListenableFuture listenableFuture = val$future;
             List list = (List) listenableFuture.get();
             if (list != null) {
                 o0o0Oo00_2.oo00oOO(list, "$this$firstOrNull");

@@ -93,7 +93,7 @@ public final class WorkScheduler {
         EnqueueTask task = new EnqueueTask(future, jDelay, workManager);
         o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0o0Oo00_2 dispatcher = o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3;
         o0o0Oo00_2.oooO00o(dispatcher, ByteStringDecoder.decode(new byte[]{}, 133));
-        future.o0o0O(task, new ForwardingExecutor(dispatcher));
+        future.addListener(task, new ForwardingExecutor(dispatcher));
     }
 
     // Formats as year-month-day hour:minute:second without zero padding.

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.impl.utils.futures.SettableFuture under its obfuscated name (o0o0O = addListener).
+// Stands in for androidx.work.impl.utils.futures.SettableFuture under its obfuscated name (a ListenableFuture).
 package OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.oooO0oOo;
 
 import androidx.work.impl.utils.futures.SettableFuture;
@@ -7,8 +7,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class o0o0O<V> implements oo00oOO.o00O0Ooo.oOO0o0o0.o0o0O.o0o0O.o0o0O<V> {
+public class o0o0O<V> implements ListenableFuture<V> {
 
     private final SettableFuture<V> future = SettableFuture.create();
 
