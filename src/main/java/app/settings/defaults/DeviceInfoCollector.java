@@ -19,6 +19,7 @@ import o0O0o0o.oOOOO0OO.oooO00o;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.ooOO0oO.oOooOOO_2;
 import kotlin.collections.CollectionsKt;
+import okio.ByteString;
 
 public final class DeviceInfoCollector {
     public static final KeyComparator keyComparator = new KeyComparator();
@@ -49,10 +50,10 @@ public final class DeviceInfoCollector {
         AppStarter starter = AppStarter.instance;
         SdkFacade sdk = AppStarter.settings;
         String s0 = ErrorMessageFormatter.builderOf(joinPairs(list)).append(ArrayStringDecoder.decode(new byte[]{}, 129)).append(sdk.getSignSecret()).toString();
-        o00O0Ooo.o0o0Oo00_2.o0o0O hasher = o00O0Ooo.o0o0Oo00_2.o0ooOoOO;
-        String digest = hasher.oo00O00(s0).o0ooOoOO().OooooOO();
+        ByteString.Companion hasher = ByteString.Companion;
+        String digest = hasher.encodeUtf8(s0).md5().hex();
         list.add(new ooOOo0O_2(ArrayStringDecoder.decode(new byte[]{}, 221), digest));
-        return hasher.oo00O00(joinPairs(list)).oOO0o0o0();
+        return hasher.encodeUtf8(joinPairs(list)).base64();
     }
 
     // Joins the pairs with non-empty key and value as key=value.
