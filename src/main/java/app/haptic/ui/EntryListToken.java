@@ -3,6 +3,7 @@ package app.haptic.ui;
 import app.model.records.DetailedRecord;
 
 import java.util.List;
+import com.google.gson.reflect.TypeToken;
 
-public final class EntryListToken extends oo00oOO.o00O0Ooo.oo00O00.o0O0oOoo.o0o0O<List<? extends DetailedRecord>> {
+public final class EntryListToken extends TypeToken<List<? extends DetailedRecord>> {
 }

@@ -59,7 +59,7 @@ public final class LedgerStore {
         KvStore kvStore = KvStore.instance;
         String raw = kvStore.getString(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 250));
         if (raw != null && raw.length() != 0) {
-            Type listType = (new EntryListToken()).oOO0o0o0;
+            Type listType = (new EntryListToken()).getType();
             JsonCodec dto = JsonCodec.instance;
             List list = (List) JsonCodec.fromJson(raw, listType);
             if (list != null && !list.isEmpty()) {
