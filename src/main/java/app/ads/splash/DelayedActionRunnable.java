@@ -2,9 +2,9 @@ package app.ads.splash;
 
 import app.media.data.model.ValueConsumer;
 import app.core.dispatch.Dispatcher;
-import reactive.stream.core.functions.RunAction;
+import io.reactivex.rxjava3.functions.Action;
 
-public final class DelayedActionRunnable implements RunAction
+public final class DelayedActionRunnable implements Action
 {
     public final ValueConsumer onSuccess;
     public final Dispatcher dispatcher;
