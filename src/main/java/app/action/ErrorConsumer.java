@@ -2,9 +2,9 @@ package app.action;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import reactive.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorConsumer<T> implements ValueConsumer {
+public final class ErrorConsumer<T> implements Consumer {
 
     public final PageViewModel presenter;
 

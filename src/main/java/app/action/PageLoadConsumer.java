@@ -4,13 +4,13 @@ import OooooOO.o0O00O.StringDecoder;
 
 import runtime.checks.Preconditions;
 
-import reactive.functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.animation.transition.DateHelper;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.model2.CacheSnapshot;
 
-public final class PageLoadConsumer<T> implements ValueConsumer {
+public final class PageLoadConsumer<T> implements Consumer {
 
     public final PageViewModel presenter;
 

@@ -9,7 +9,7 @@ import app.view.events.click.ViewClickSource;
 import lang.UnitValue;
 import lang.jvm.functions.SingleArgFunction;
 import lang.jvm.internal.Preconditions;
-import reactive.stream.core.functions.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import reactive.stream.core.internal.util.DefaultHandlers;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ public final class ClickDebouncer
         Preconditions.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[] {}, 201));
         Preconditions.checkParameterIsNotNull($this$setDebouncedClickListener, "$this$clicks");
         new ViewClickSource($this$setDebouncedClickListener).throttle(500L, TimeUnit.MILLISECONDS)
-                .subscribe(new ItemConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(final Object o) {
                         onClickListener.onClick($this$setDebouncedClickListener);
@@ -34,7 +34,7 @@ public final class ClickDebouncer
         Preconditions.checkNotNullParameter(obj, ByteStringDecoder.decode(new byte[] {}, 0));
         Preconditions.checkParameterIsNotNull(view, "$this$clicks");
         new ViewClickSource(view).throttle(500L, TimeUnit.MILLISECONDS)
-                .subscribe(new ItemConsumer() {
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(final Object o) {
                         obj.invoke(view);

@@ -2,9 +2,9 @@ package app.ads.splash;
 
 import app.media.data.model.ValueConsumer;
 import app.core.dispatch.Dispatcher;
-import reactive.stream.core.functions.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorCallbackConsumer<T> implements ItemConsumer
+public final class ErrorCallbackConsumer<T> implements Consumer
 {
     public final ValueConsumer onSuccess;
     public final Dispatcher dispatcher;

@@ -8,7 +8,7 @@ import com.android.lctspau.zictsalgebra.R;
 import kotlin.jvm.functions.Function1;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
-import lib.function.api.callback.Callback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.binding.support.EventDispatcher;
 import app.auth.common.context.Application;
@@ -18,7 +18,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import support.collection.ParamMap;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class DocumentItem<T> implements Callback {
+public final class DocumentItem<T> implements Consumer {
     public final Function1 callback;
     public final ActionRequest request;
 

@@ -7,14 +7,13 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.function.Consumer;
 
-import flow.base.core.functions.Callback;
 
 import app.context.holder.AppContextHolder;
 import app.permission.model.ResultMap;
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class ItemKind<T> implements Callback {
+public final class ItemKind<T> implements io.reactivex.rxjava3.functions.Consumer {
     
     public final Consumer callback;
     public final ActionRequest actionRequest;

@@ -16,7 +16,7 @@ import app.playlist.state.NetworkState;
 import app.runtime.result.internal.ResultChecks;
 import app.logger.LogFacade;
 import OooooOO.o0O00O.StringDecoder;
-import reactive.stream.core.functions.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 현재 항목의 URL로 목록을 불러오고, 시작 후 최소 8초가 지난 뒤 결과를 콜백에 전달하는 코루틴
@@ -72,7 +72,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function1 
             startTime = System.currentTimeMillis();
             final List loadedItems = new ArrayList<>();
             MediaSource source = (MediaSource) this.receiver.repository.source.getValue();
-            ItemConsumer consumer = new ItemConsumer() {
+            Consumer consumer = new Consumer() {
                 @Override
                 public void accept(Object item) {
                     StringPair pair = (StringPair) item;

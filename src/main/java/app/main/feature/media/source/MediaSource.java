@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
 import app.core.model.parcel.StringPair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import reactive.stream.core.functions.ItemConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * The network-list scan's source: probes every address of the /24 network of {@code address} (the
@@ -23,7 +23,7 @@ import reactive.stream.core.functions.ItemConsumer;
 public final class MediaSource {
     static final int TIMEOUT_MS = 300;
 
-    public Object load(String address, ItemConsumer consumer, Continuation<? super Boolean> continuation) {
+    public Object load(String address, Consumer consumer, Continuation<? super Boolean> continuation) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<StringPair> hosts = new ArrayList<>();
