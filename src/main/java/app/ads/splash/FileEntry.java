@@ -16,7 +16,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import reactive.stream.core.extensions.StreamSubscribers;
 import reactive.stream.core.observable.EventStream;
 import reactive.stream.core.operators.internal.source.SingleItemStream;
-import reactive.stream.core.scheduling.android.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import kotlin.Pair;
 import support.screens.host.ActionDialog;
 import support.screens.host.ActionRequest;
@@ -63,7 +63,7 @@ public final class FileEntry {
         dialog.applyArguments(args);
         ActionDialog fragmentManager = actionRequest.getDialogHost();
         tag = ByteStringDecoder.decode(new byte[0], 135);
-        EventStream<Integer> task2 = dialog.showForResult(fragmentManager, tag).deliverOn(UiSchedulers.mainThread());
+        EventStream<Integer> task2 = dialog.showForResult(fragmentManager, tag).deliverOn(AndroidSchedulers.mainThread());
         ResultDialogCallback superCallback = new ResultDialogCallback(consumer, actionRequest);
         StreamSubscribers.subscribe(task2, null, null, superCallback, 3);
     }

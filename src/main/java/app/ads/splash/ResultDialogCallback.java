@@ -7,7 +7,7 @@ import app.consent.ui.PromptDialogFragment;
 import OooooOO.o0O00O.ByteStringDecoder;
 import reactive.stream.core.extensions.StreamSubscribers;
 import reactive.stream.core.observable.EventStream;
-import reactive.stream.core.scheduling.android.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import runtime.ActionResult;
 import kotlin.jvm.internal.Lambda;
 import runtime.functions.callbacks.ClickCallback;
@@ -31,7 +31,7 @@ public final class ResultDialogCallback extends Lambda implements ClickCallback 
             dialog.applyArguments(args);
             ActionDialog fragmentManager = request.getDialogHost();
             String tag = ByteStringDecoder.decode(new byte[0], 12);
-            EventStream<Integer> task = dialog.showForResult(fragmentManager, tag).deliverOn(UiSchedulers.mainThread());
+            EventStream<Integer> task = dialog.showForResult(fragmentManager, tag).deliverOn(AndroidSchedulers.mainThread());
             HomeMapper superCallback = new HomeMapper(callback, request);
             StreamSubscribers.subscribe(task, null, null, superCallback, 3);
         } else {

@@ -64,7 +64,7 @@ public final class ProgressViewModel extends ScopedViewModel {
         o0o0Oo00_2.oo00oOO(ComponentSettings.class, ArrayStringDecoder.decode(new byte[0], 254));
         o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 observable = CacheManager.instance.flows().channel(key).observe(new StringToObjectConverter<>(key, ComponentSettings.class));
         o0o0Oo00_2.oooO00o(observable, o0o000O.o0o0Oo00(new byte[0], 24));
-        addDisposable(observable.OooooOO(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oooO00o(o0ooOoOO.o0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0.o0o0O()).oo00oOO(new StatusUpdateConsumer<>(this), new SubscriptionErrorHandler<>(this)));
+        addDisposable(observable.OooooOO(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oooO00o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oo00oOO(new StatusUpdateConsumer<>(this), new SubscriptionErrorHandler<>(this)));
         o0O0o0o.oooO0o0O.oo00O00 range = new o0O0o0o.oooO0o0O.oo00O00(0, 9);
         // Builds 26 lines from random digits and publishes the list after each one.
         for (int i = 0; i <= 25; i++) {

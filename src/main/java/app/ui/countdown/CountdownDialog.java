@@ -60,7 +60,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
         }
         o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
         if (disposable != null) {
-            o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> countdown = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS).ooOO0oO(4L).oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oO0O000o(o0ooOoOO.o0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0.o0o0O());
+            o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> countdown = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS).ooOO0oO(4L).oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oO0O000o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             // Mask 3 leaves the two null arguments at their defaults.
             disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(countdown, null, null, new CountdownFunction(this, 4L), 3));
         }

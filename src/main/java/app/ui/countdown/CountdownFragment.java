@@ -46,7 +46,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<LottieHea
             o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> ticks = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS)
                     .ooOO0oO(4L)
                     .oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3)
-                    .oO0O000o(o0ooOoOO.o0o0O.o0o0O.o0o0O.oo00O00.oOO0o0o0.o0o0O());
+                    .oO0O000o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 12));
             disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(ticks, null, null, new RevealLastFunction(this, 4L), 3));
         }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import lib.kt.internal.NullChecks;
 import lib.kt.ranges.IntSpan;
 import lib.rx.extensions.RxSubscribers;
-import lib.rx.scheduler.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import lib.rx.stream.RxStream;
 
 import app.adapter.base.QuickAdapter;
@@ -263,7 +263,7 @@ public final class LotteryFragment extends BindingFragment {
         Objects.requireNonNull(viewModel.getProgressView());
         viewModel.events.oo00O00(ApiClient.Companion.getInstance()
                 .request(StringDecoder.decode(new byte[]{}, 0))
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new PageLoadConsumer<>(viewModel),
                 new ErrorConsumer<>(viewModel)));
         PageLauncher loader = PageLauncher.INSTANCE;
