@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines.Job under an obfuscated name: a Job that hands on to the real
-// job it is made with (for example the one kotlinx.coroutines.BuildersKt.launch returns). It is
-// also the code's other renamed Job types.
+// job it is made with (for example the one kotlinx.coroutines.BuildersKt.launch returns).
 package oO0O000o.o0o0O;
 
 import java.util.concurrent.CancellationException;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class ooOoo000 implements Job, async.core.Job, async.jobs.BackgroundJob, coroutines.core.CoroutineJob {
+public class ooOoo000 implements Job {
     public final Job job;
 
     public ooOoo000(Job job) {

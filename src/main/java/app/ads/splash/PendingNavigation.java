@@ -11,14 +11,14 @@ import app.common.text.codec.bytes.ByteStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import async.jobs.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 public final class PendingNavigation
 {
     public static final Companion DEFAULT;
     public static final Lazy factory$delegate;
     public ValueConsumer<Boolean> pendingCallback;
-    public BackgroundJob pendingJob;
+    public Job pendingJob;
     
     static {
         DEFAULT = new Companion(null);
@@ -44,7 +44,7 @@ public final class PendingNavigation
             pendingCallback.accept(true);
         }
         this.pendingCallback = null;
-        final BackgroundJob pendingJob = this.pendingJob;
+        final Job pendingJob = this.pendingJob;
         if (pendingJob != null) {
             CoroutineDelay.cancelJob(pendingJob, null, 1, null);
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 import app.binding.support.CoroutineDelay;
-import async.core.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * The speed test's last step: waits for the measurement's time limit (the loader's job) to end,

@@ -15,7 +15,7 @@ import runtime.jvm.functions.ClickCallback;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.TimeHolder;
 
-import async.core.Job;
+import kotlinx.coroutines.Job;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.ui.util.LaunchHelperKt;

@@ -4,7 +4,7 @@ import OooooOO.oooO0oOo.o0O00O;
 
 import androidx.lifecycle.MutableLiveData;
 
-import async.core.Job;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-import coroutines.core.CoroutineJob;
+import kotlinx.coroutines.Job;
 import lang.ActionResult;
 import kotlin.Lazy;
 import lang.runtime.functions.ClickCallback;
@@ -58,7 +58,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
     public Integer remainingCount = Integer.MAX_VALUE;
     public static final int DEFAULT_POSITION;
     public View overlayView;
-    public CoroutineJob loadJob;
+    public Job loadJob;
     public final Lazy viewModel;
     public final Lazy activityState;
 

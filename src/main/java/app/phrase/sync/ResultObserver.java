@@ -59,7 +59,7 @@ public final class ResultObserver<T> implements ooOOoo0o {
       fragment = this.viewModel;
       fragment.removeOverlay();
       // Replace any running delayed update with a fresh one
-      coroutines.core.CoroutineJob job = fragment.loadJob;
+      kotlinx.coroutines.Job job = fragment.loadJob;
       if(job != null) {
          CoroutineDelay.cancelJob(job, null, 1, null);
       }
