@@ -30,7 +30,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
    }
 
    /** The coroutine scope of the fragment's view (cancelled when the view is destroyed). */
-   public concurrent.tasks.TaskScope getViewScope() {
+   public kotlinx.coroutines.CoroutineScope getViewScope() {
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
       return scope::getCoroutineContext;
    }

@@ -22,7 +22,7 @@ import runtime.platform.internal.Preconditions;
 
 import concurrent.tasks.internal.MainDispatcherHolder;
 import concurrent.tasks.Dispatchers;
-import concurrent.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.tasks.TaskDispatcher;
 
 public final class AnimatedFragment extends BaseBindingFragment {
@@ -55,7 +55,7 @@ public final class AnimatedFragment extends BaseBindingFragment {
       imageAnimation.setAnimationListener(new Animation.AnimationListener() {
          @Override
          public void onAnimationStart(Animation animation) {
-            TaskScope scope = AnimatedFragment.this.getViewScope();
+            CoroutineScope scope = AnimatedFragment.this.getViewScope();
             TaskDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
             CoroutineHelpers.launchWithDefaults(scope, MainDispatcherHolder.dispatcher, null, new ShowAnimationCoroutine((ResultCallback)null), 2, null);
             View textView = ((AbstractImageTextBinding)AnimatedFragment.this.getBinding()).textView;
