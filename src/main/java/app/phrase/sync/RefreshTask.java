@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.binding.support.CoroutineDelay;
 import app.calendar.binder.model.ConfigBundle;
 import app.chart.detail.ChartBuilder;
-import concurrent.core.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import runtime.coroutines.impl.SuspendLambda;
 
 /** Builds the next puzzle off the main thread (ChartBuilder) and publishes it; the page takes picks again. */
@@ -36,7 +36,7 @@ public final class RefreshTask extends SuspendLambda implements Function2 {
         CoroutineDelay.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            result = CoroutineDelay.withContext(DispatcherHolder.defaultDispatcher,
+            result = CoroutineDelay.withContext(Dispatchers.getDefault(),
                     new ChartBuilder(this.viewModel.getState(), null), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;

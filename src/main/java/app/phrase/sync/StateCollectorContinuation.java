@@ -5,7 +5,7 @@ import app.chart.detail.ChartConfig;
 import app.chart.detail.ChartFetcher;
 import OooooOO.o0O00O.TextDecoder;
 
-import concurrent.core.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Bi
             this.pendingTarget = liveState;
             this.label = 1;
             Objects.requireNonNull(folderIdeal);
-            objWithContext = CoroutineDelay.withContext(DispatcherHolder.defaultDispatcher, new ChartFetcher(folderIdeal, null), this);
+            objWithContext = CoroutineDelay.withContext(Dispatchers.getDefault(), new ChartFetcher(folderIdeal, null), this);
             if (objWithContext == suspended) {
                 return suspended;
             }
