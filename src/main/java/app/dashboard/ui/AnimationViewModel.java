@@ -21,6 +21,7 @@ import app.playlist.state.PlaylistStore;
 import app.media.data.model.KeyedValue;
 import app.ui.base2.ScreenViewModel;
 import OooooOO.o0O00O.ArrayStringDecoder;
+import kotlinx.coroutines.TimeoutKt;
 
 public final class AnimationViewModel extends ScreenViewModel {
     public final MutableLiveData<List<StringPair>> items;
@@ -124,7 +125,7 @@ public final class AnimationViewModel extends ScreenViewModel {
             }
             ReadyPoller poller = new ReadyPoller(null);
             waitContinuation.label = 1;
-            obj = oO0O000o.o0o0O.oo00oOO_2.oOO0o0o0(timeoutMillis, poller, waitContinuation);
+            obj = TimeoutKt.withTimeoutOrNull(timeoutMillis, poller, waitContinuation);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
