@@ -8,7 +8,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import app.log.AppLog;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class LongThresholdMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
+public final class LongThresholdMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
 
     public final String $label;
 

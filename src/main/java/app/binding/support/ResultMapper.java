@@ -2,7 +2,7 @@ package app.binding.support;
 
 import app.cache.entry.CacheEntry;
 
-public final class ResultMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
+public final class ResultMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
 	public static final ResultMapper instance = new ResultMapper();
 
 	@Override

@@ -170,7 +170,7 @@ public final class CacheManager {
             this.key = key;
         }
 
-        public final o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 observe(o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 mapper) {
+        public final o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 observe(io.reactivex.rxjava3.functions.Function mapper) {
             return o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2.wrap(flows.getString(key).map(mapper));
         }
     }

@@ -6,7 +6,7 @@ import app.route.RouteInfo;
 import app.route.provider.ContentPageProvider;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-public final class ContentPageMapper<T, R> implements o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00 {
+public final class ContentPageMapper<T, R> implements io.reactivex.rxjava3.functions.Function {
    public final NewsRequest request;
    public final ContentPageProvider repository;
 

@@ -128,7 +128,7 @@ public final class NewsSdkLauncher {
             callback.attach(this.context);
             oOooOOO_2<oo0oOOo0_2> result = callback.getResult();
             if (this.wrapInsets) {
-               result = result.o0O0o0o(new o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00() {
+               result = result.o0O0o0o(new io.reactivex.rxjava3.functions.Function() {
                   @Override
                   public Object apply(Object item) {
                      oo0oOOo0_2 fragment = (oo0oOOo0_2)item;

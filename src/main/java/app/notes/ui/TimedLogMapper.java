@@ -4,9 +4,9 @@ import OooooOO.o0O00O.DecodedAppender;
 import OooooOO.o0O00O.TextDecoder;
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
-import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class TimedLogMapper<T, R> implements oo00O00 {
+public final class TimedLogMapper<T, R> implements Function {
     public final long $threshold;
     public final String $value;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
-import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oo00O00;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.di.AppComponent;
 import app.di.Injectable;
@@ -15,7 +15,7 @@ import app.logger.LogFacade;
 import app.animation.transition.DateHelper;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-public final class StringToObjectConverter<T, R> implements oo00O00 {
+public final class StringToObjectConverter<T, R> implements Function {
     public final String key;
     public final Type type;
 
