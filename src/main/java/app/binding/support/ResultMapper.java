@@ -8,7 +8,7 @@ public final class ResultMapper<T, R> implements io.reactivex.rxjava3.functions.
 	@Override
 	public Object apply(Object obj) {
         CacheEntry entry = (CacheEntry) obj;
-        return o0ooOoOO.o0o0O.o0o0O.oOooOOO.oo00oOO.o0o0O.o0o0O.o0o0O;
+        return io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 
 }
