@@ -15,11 +15,12 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 
-import oo00oOO.oo00O00.o0o0O.o00O0Ooo_2;
-import oo00oOO.oo00O00.o0o0O.ooO0OO0;
-import oo00oOO.oo00O00.o0o0O.ooOOo0O_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
-public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2> {
+public final class DescriptorObservable extends oOooOOO_2<LottieComposition> {
 
     public final Descriptor descriptor;
 
@@ -31,7 +32,7 @@ public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.
     }
 
     @Override
-    public void o00O0Ooo(o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer) {
+    public void o00O0Ooo(o0ooOoOO_2<? super LottieComposition> observer) {
         o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 49));
 
         final Loader subscriber = new Loader(observer);
@@ -41,18 +42,18 @@ public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.
 
     public final class Loader extends o0ooOoOO.o0o0O.o0o0O.o0o0O.oOO0o0o0 implements Runnable {
 
-        public final o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer;
-        public final o00O0Ooo_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2> callback;
+        public final o0ooOoOO_2<? super LottieComposition> observer;
+        public final LottieListener<LottieComposition> callback;
 
-        public Loader(o0ooOoOO_2<? super oo00oOO.oo00O00.o0o0O.oOooOOO_2> observer) {
+        public Loader(o0ooOoOO_2<? super LottieComposition> observer) {
             super();
             o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 15));
 
             this.observer = observer;
-            callback = new o00O0Ooo_2<oo00oOO.oo00O00.o0o0O.oOooOOO_2>() {
+            callback = new LottieListener<LottieComposition>() {
 
                 @Override
-                public void o0o0O(oo00oOO.oo00O00.o0o0O.oOooOOO_2 result) {
+                public void onResult(LottieComposition result) {
                     if (result == null) {
                         if (!Loader.this.o0o0O()) {
                             observer.oOO0o0o0(new NullPointerException(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 109)));
@@ -73,14 +74,14 @@ public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.
 
         @Override
         public void run() {
-            ooO0OO0<oo00oOO.oo00O00.o0o0O.oOooOOO_2> loader;
+            LottieTask<LottieComposition> loader;
             if (descriptor.f$code != 0) {
                 AppComponent component = ApplicationHolder.component;
                 if (component == null) {
                     o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
                     throw null;
                 }
-                loader = ooOOo0O_2.oOooOOO(
+                loader = LottieCompositionFactory.fromRawRes(
                         (Application) ((AppComponentImpl) component).applicationProvider.get(),
                         descriptor.f$code);
 
@@ -90,11 +91,11 @@ public final class DescriptorObservable extends oOooOOO_2<oo00oOO.oo00O00.o0o0O.
                     o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
                     throw null;
                 }
-                loader = ooOOo0O_2.oOO0o0o0(
+                loader = LottieCompositionFactory.fromAsset(
                         (Application) ((AppComponentImpl) component).applicationProvider.get(),
                         descriptor.f$primary);
             }
-            loader.oOO0o0o0(callback);
+            loader.addListener(callback);
         }
 
         @Override
