@@ -3,8 +3,9 @@
 package oO0O000o.o0o0O;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
 
-public interface oooO0oOo<T> extends oo000oo0<T>, CompletableDeferred<T> {
+public interface oooO0oOo<T> extends Deferred<T>, CompletableDeferred<T> {
     /** complete */
     default boolean oo0OoO0o(T value) {
         return complete(value);

@@ -2,7 +2,7 @@ package app.settings.defaults;
 
 import java.util.List;
 
-import oO0O000o.o0o0O.oo000oo0;
+import kotlinx.coroutines.Deferred;
 
 import app.remote.envelope.Response2;
 import app.remote.envelope.RetryTask;
@@ -15,14 +15,14 @@ import retrofit2.http.Query;
 
 public interface ConfigApi {
     @GET("getAppVersions/V1")
-    oo000oo0<Response2<List<RetryTask>>> fetchAppVersions(@Query("value") String str);
+    Deferred<Response2<List<RetryTask>>> fetchAppVersions(@Query("value") String str);
 
     @GET("advanceCfg/V1")
-    oo000oo0<Response2<DisplayOptions>> fetchAdvanceConfig(@Query("value") String str);
+    Deferred<Response2<DisplayOptions>> fetchAdvanceConfig(@Query("value") String str);
 
     @GET("appCfg/v33")
-    oo000oo0<Response2<RemoteConfig>> fetchAppConfig(@Query("value") String str);
+    Deferred<Response2<RemoteConfig>> fetchAppConfig(@Query("value") String str);
 
     @GET("/atActive/V1")
-    oo000oo0<Response2<ActionRecord>> fetchActive(@Query("value") String str);
+    Deferred<Response2<ActionRecord>> fetchActive(@Query("value") String str);
 }

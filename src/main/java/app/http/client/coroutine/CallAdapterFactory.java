@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import oO0O000o.o0o0O.oo000oo0;
+import kotlinx.coroutines.Deferred;
 
 import ooOO0oO.o0O00O;
 import ooOO0oO.o0oOooo;
@@ -87,7 +87,7 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         o0o0Oo00_2.oo00oOO(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
         o0o0Oo00_2.oo00oOO(annotations, StringDecoder.decode(new byte[]{}, 59));
         o0o0Oo00_2.oo00oOO(retrofit, StringDecoder.decode(new byte[]{}, 225));
-        if (!o0o0Oo00_2.o0o0O(oo000oo0.class, o0oOooo.oOooOOO(returnType))) {
+        if (!o0o0Oo00_2.o0o0O(Deferred.class, o0oOooo.oOooOOO(returnType))) {
             return null;
         }
         if (returnType instanceof ParameterizedType) {
