@@ -58,7 +58,7 @@ public final class PageViewModel extends ScopedViewModel {
             Intrinsics.oooO00o(json, StringDecoder.decode(new byte[]{}, 245));
             Objects.requireNonNull(bootstrap);
             Intrinsics.oo00oOO(json, StringDecoder.decode(new byte[]{}, 84));
-            events.oo00O00(CacheManager.INSTANCE.flows()
+            events.add(CacheManager.INSTANCE.flows()
                     .putString(StringDecoder.decode(new byte[]{}, 9), json)
                     .oooO00o(AndroidSchedulers.mainThread())
                     .oo00oOO(new Consumer<CacheEntry>() {

@@ -16,16 +16,16 @@ import app.binding.support.o0O0o0o_2;
  * 界面视图模型
  */
 public class ScopedViewModel extends oOOO00O0 {
-    public final o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O events = new o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O();
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable events = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     public final o0O00O<ResultState> states = new o0O00O<>();
 
     public final void dispatchEvent(o0ooOoOO.o0o0O.o0o0O.oo00O00.oOO0o0o0 disposable) {
-        this.events.oo00O00(disposable);
+        this.events.add(disposable);
     }
 
     /** {@link #dispatchEvent} under the name the progress view model and the wallet animation page use. */
     public final void addDisposable(io.reactivex.rxjava3.disposables.Disposable disposable) {
-        this.events.oo00O00(disposable);
+        this.events.add(disposable);
     }
 
     public static void launch$default(ScopedViewModel scopedViewModel, o0O0o0o.oooO0oOo.oOooOOO_2 create, oO0O000o_2 onError, ooOO0oO_2 suspendFunction, int i, Object obj) {
@@ -43,6 +43,6 @@ public class ScopedViewModel extends oOOO00O0 {
     @Override
     public void oooO00o() {
         LogFacade.logInfoWithTag(getClass().getSimpleName(), ArrayStringDecoder.decode(new byte[]{}, 90));
-        this.events.oo00oOO();
+        this.events.dispose();
     }
 }

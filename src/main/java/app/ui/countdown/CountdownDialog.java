@@ -25,7 +25,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBinding> {
     public static final Holder holder = new Holder(null);
-    public o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
 
     // Runs the string decoder once when the class is loaded; the result is discarded.
     static {
@@ -56,13 +56,13 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
         // 8 is View.GONE
         icon.setVisibility(8);
         if (this.disposable == null) {
-            this.disposable = new o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O();
+            this.disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> countdown = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS).ooOO0oO(4L).oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oO0O000o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             // Mask 3 leaves the two null arguments at their defaults.
-            disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(countdown, null, null, new CountdownFunction(this, 4L), 3));
+            disposable.add(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(countdown, null, null, new CountdownFunction(this, 4L), 3));
         }
         EventDispatcher.dispatch(ByteStringDecoder.decode(new byte[]{}, 155), CoroutineDelay.mapOf(new Pair<>(ByteStringDecoder.decode(new byte[]{}, 243), o0o000O.o0o0Oo00(new byte[]{}, 95))));
         PageLauncher pageLauncher = PageLauncher.INSTANCE;
@@ -91,9 +91,9 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.oo00oOO();
+            disposable.dispose();
         }
         this.disposable = null;
     }

@@ -22,7 +22,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<LottieHea
 
     public static final Factory factory = new Factory(null);
     public int remaining = 5;
-    public o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable;
+    public io.reactivex.rxjava3.disposables.CompositeDisposable disposable;
     public final LifecycleTaskQueue lazyState = new LifecycleTaskQueue(this);
 
     static {
@@ -39,16 +39,16 @@ public final class CountdownFragment extends BaseBindingDialogFragment<LottieHea
         remaining = arguments != null
                 ? arguments.getInt(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 209), 5) : 5;
         if (disposable == null) {
-            disposable = new o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O();
+            disposable = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         }
-        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2<Long> ticks = o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2.o0ooOoOO(0L, 1L, TimeUnit.SECONDS)
                     .ooOO0oO(4L)
                     .oO0O0o0O(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3)
                     .oO0O000o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(ticks, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 12));
-            disposable.oo00O00(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(ticks, null, null, new RevealLastFunction(this, 4L), 3));
+            disposable.add(o0ooOoOO.o0o0O.o0o0O.OooooOO.o0o0O.oooO00o(ticks, null, null, new RevealLastFunction(this, 4L), 3));
         }
         ((LottieHeaderBinding) getBinding()).animationView.setOnClickListener(new RevealClickListener(this));
         ((LottieHeaderBinding) getBinding()).titleText.setOnClickListener(new CloseClickListener(this));
@@ -85,9 +85,9 @@ public final class CountdownFragment extends BaseBindingDialogFragment<LottieHea
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        o0ooOoOO.o0o0O.o0o0O.oo00O00.o0o0O disposable = this.disposable;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.oo00oOO();
+            disposable.dispose();
         }
         this.disposable = null;
     }

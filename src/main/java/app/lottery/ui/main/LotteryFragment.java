@@ -261,7 +261,7 @@ public final class LotteryFragment extends BindingFragment {
         viewModel.getUi()
                 .log(StringDecoder.decode(new byte[]{}, 153));
         Objects.requireNonNull(viewModel.getProgressView());
-        viewModel.events.oo00O00(ApiClient.Companion.getInstance()
+        viewModel.events.add(ApiClient.Companion.getInstance()
                 .request(StringDecoder.decode(new byte[]{}, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribe(new PageLoadConsumer<>(viewModel),
