@@ -1,10 +1,10 @@
 package app.ads.splash;
 
-import base.observe.Consumer2;
+import androidx.lifecycle.Observer;
 
 import app.common.text.codec.bytes.ByteStringDecoder;
 
-public final class ResultCallback<T> implements Consumer2
+public final class ResultCallback<T> implements Observer
 {
     public final PendingNavigation session;
     

@@ -1,11 +1,11 @@
 package app.ads.splash;
 
-import base.observe.Consumer2;
+import androidx.lifecycle.Observer;
 
 import app.media.data.model.KeyedValue;
 import app.common.text.codec.bytes.ByteStringDecoder;
 
-public final class ResultObserver<T> implements Consumer2
+public final class ResultObserver<T> implements Observer
 {
     public final ColoredTextScreen target;
     

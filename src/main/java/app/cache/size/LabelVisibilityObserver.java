@@ -1,7 +1,7 @@
 package app.cache.size;
 
 import platform.binding.DataBinding;
-import platform.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
@@ -11,7 +11,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelVisibilityObserver<T> implements Consumer2 {
+public final class LabelVisibilityObserver<T> implements Observer {
 
     public final TimerFragment presenter;
 

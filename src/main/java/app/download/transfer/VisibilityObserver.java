@@ -1,7 +1,7 @@
 package app.download.transfer;
 
 import ext.binding.LayoutActionListFooterBinding;
-import ext.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +11,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 
 import runtime.jvm.internal.Preconditions;
 
-public final class VisibilityObserver<T> implements Consumer2 {
+public final class VisibilityObserver<T> implements Observer {
     public final DownloadFragment binding;
 
     @Override

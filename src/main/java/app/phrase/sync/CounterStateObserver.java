@@ -7,16 +7,16 @@ import app.phrase.ui.widget.anim.GoldFlyAnimator;
 
 import java.util.Objects;
 
-import support.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class CounterStateObserver<T> implements Consumer2 {
+public final class CounterStateObserver<T> implements Observer {
     public final PlaylistFragment owner;
 
     public CounterStateObserver(PlaylistFragment playlistFragment) {
         this.owner = playlistFragment;
     }
 
-    @Override // support.lifecycle.Consumer2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
         Integer num = (Integer) o;
         PlaylistFragment playlistFragment = this.owner;

@@ -17,17 +17,17 @@ import java.util.Objects;
 import runtime.jvm.checks.NullChecks;
 import runtime.text.TextEncoder;
 
-import support.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class CounterTextUpdater<T> implements Consumer2 {
+public final class CounterTextUpdater<T> implements Observer {
     public final PlaylistFragment owner;
 
     public CounterTextUpdater(PlaylistFragment playlistFragment) {
         this.owner = playlistFragment;
     }
 
-    @Override // support.lifecycle.Consumer2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
         ViewBindingPair pair = (ViewBindingPair) o;
         PageCursor pageCursor = pair.first;

@@ -4,16 +4,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.binder.model.RequestConfig;
 
-import support.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class ItemChangeObserver<T> implements Consumer2 {
+public final class ItemChangeObserver<T> implements Observer {
     public final PlaylistFragment owner;
 
     public ItemChangeObserver(PlaylistFragment playlistFragment) {
         this.owner = playlistFragment;
     }
 
-    @Override // support.lifecycle.Consumer2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
         Number number = ((RequestConfig) o).count;
         if (number != null) {

@@ -4,19 +4,19 @@ import app.ui.binding.layout.LayoutBinding;
 
 import runtime.jvm.checks.NullChecks;
 
-import support.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
 import ui.wallet.WalletToolbar;
 
-public final class WalletBalanceObserver<T> implements Consumer2 {
+public final class WalletBalanceObserver<T> implements Observer {
     public final PlaylistFragment owner;
 
     public WalletBalanceObserver(PlaylistFragment playlistFragment) {
         this.owner = playlistFragment;
     }
 
-    @Override // support.lifecycle.Consumer2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object o) {
         Float f = (Float) o;
         WalletToolbar headerView = ((LayoutBinding) this.owner.getBinding()).headerView;

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.Observer under one of the names the code gives it (onChanged keeps its name).
-package base.observe;
-
-public interface Consumer2<T> extends androidx.lifecycle.Observer<T> {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle.Observer under one of the names the code gives it (onChanged keeps its name).
-package support.lifecycle;
-
-public interface Consumer2<T> extends androidx.lifecycle.Observer<T> {
-}
