@@ -5,9 +5,9 @@ import java.util.List;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.text.CartActivity;
 import kotlin.jvm.internal.Intrinsics;
-import lib.function.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class ListAdapterUpdater<T> implements Consumer2 {
+public final class ListAdapterUpdater<T> implements Observer {
     public final CartActivity owner;
 
     public ListAdapterUpdater(CartActivity cartActivity) {
@@ -15,7 +15,7 @@ public final class ListAdapterUpdater<T> implements Consumer2 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         List list = (List) obj;
         this.owner.items.clear();
         List list2 = this.owner.items;

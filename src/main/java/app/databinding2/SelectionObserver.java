@@ -12,9 +12,9 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.context.holder.AppContextHolder;
 import app.model.saved.SavedItem;
 import runtime.lang.check.Preconditions;
-import support.observer.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class SelectionObserver<T> implements Consumer2 {
+public final class SelectionObserver<T> implements Observer {
     public final DetailFragment fragment;
 
     public SelectionObserver(DetailFragment fragment) {
@@ -22,7 +22,7 @@ public final class SelectionObserver<T> implements Consumer2 {
     }
 
     @Override
-    public void accept(Object o) {
+    public void onChanged(Object o) {
         List list = (List) o;
         this.fragment.loadedItems.clear();
         this.fragment.loadedItems.addAll(list);

@@ -1,16 +1,16 @@
 package app.tabs;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.observe.Consumer2;
+import androidx.lifecycle.Observer;
 
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.util2.LogUtil;
 
-public final class BooleanCallback<T> implements Consumer2 {
+public final class BooleanCallback<T> implements Observer {
     public final DownloadService owner;
 
     @Override
-    public void accept(Object value) {
+    public void onChanged(Object value) {
         Boolean result = (Boolean) value;
         LogUtil.logInfo(ByteStringDecoder.decodeString(new byte[0], 19), StringDecoder.decode(new byte[0], 238) + result);
         this.owner.reload();

@@ -11,7 +11,7 @@ import app.crash.AppLog;
 import app.screens.main.activities.AuxiliaryActivity;
 import app.binding.api.Marker;
 import lib.compat.screen.ActionRequest;
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 import mvc.phrase.ui.PhraseLoadActivity;
 import runtime.checks.util.Preconditions;
@@ -20,7 +20,7 @@ import runtime.checks.util.Preconditions;
  * Observes a boolean state: when true, hands the current activity to the tracker;
  * when false, records the time and may open a screen.
  */
-public final class ActivityObserver<T> implements Consumer2 {
+public final class ActivityObserver<T> implements Observer {
 
     public final ActivityTracker activityHolder;
 
@@ -29,7 +29,7 @@ public final class ActivityObserver<T> implements Consumer2 {
     }
 
     @Override
-    public void accept(Object value) {
+    public void onChanged(Object value) {
         Boolean isCreated = (Boolean) value;
         AppLog appLog = AppLog.INSTANCE;
         appLog.logWarning(TextDecoder.decode(new byte[]{}, 74),

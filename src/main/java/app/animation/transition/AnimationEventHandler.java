@@ -1,13 +1,13 @@
 package app.animation.transition;
 
-import support.observe.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.logger.LogFacade;
 import app.core.text.codec.impl.TextDecoder;
 import app.animation.AnimationEvent;
 
-public final class AnimationEventHandler<T> implements Consumer2 {
+public final class AnimationEventHandler<T> implements Observer {
     public final ImageTransitionAction action;
 
     public AnimationEventHandler(ImageTransitionAction action) {
@@ -15,7 +15,7 @@ public final class AnimationEventHandler<T> implements Consumer2 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
         if (event.isValue()) {
             String progress = event.value;

@@ -2,13 +2,13 @@ package app.cache.state;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import lib.function.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class BooleanRefresher<T> implements Consumer2 {
+public final class BooleanRefresher<T> implements Observer {
 	public static final BooleanRefresher instance = new BooleanRefresher();
 
 	@Override
-	public void accept(Object obj) {
+	public void onChanged(Object obj) {
 		Boolean enabled = (Boolean) obj;
 		if (!ErrorMessageFormatter.matches(new byte[]{}, 3, enabled)) return;
         CacheController.instance.refresh();

@@ -6,13 +6,13 @@ import com.naming.core.reflect.alias.model.TokenConfig;
 
 import kotlin.text.StringsKt;
 
-import lib.function.Consumer2;
+import androidx.lifecycle.Observer;
 
-public final class CacheExpiryUpdater<T> implements Consumer2 {
+public final class CacheExpiryUpdater<T> implements Observer {
 	public static final CacheExpiryUpdater instance = new CacheExpiryUpdater();
 
 	@Override
-	public void accept(Object obj) {
+	public void onChanged(Object obj) {
 		Response2 response = (Response2) obj;
         RemoteConfig config = response != null ? (RemoteConfig) response.getData() : null;
         if (config == null) return;

@@ -4,7 +4,7 @@ import lib.host.StoreOwner;
 import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.CameraSession;
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
@@ -82,9 +82,9 @@ public final class ItemListFragment extends BaseFragment {
     @Override
     public void setupObservers() {
         super.setupObservers();
-        ((LottieAnimationLoader) getViewModel()).animationState.observe(getLifecycleOwner(), new Consumer2() {
+        ((LottieAnimationLoader) getViewModel()).animationState.observe(getLifecycleOwner(), new Observer() {
             @Override
-            public void accept(Object value) {
+            public void onChanged(Object value) {
                 Category itemsData = (Category) value;
                 ItemListFragment fragment = ItemListFragment.this;
                 int flags = ItemListFragment.FLAGS;

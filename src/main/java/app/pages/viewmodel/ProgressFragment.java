@@ -6,7 +6,7 @@ import base.page.view.HomeMapper;
 import lib.lifecycle.BrightnessHelper;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.CameraSession;
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.graphics.Color;
@@ -124,7 +124,7 @@ public final class ProgressFragment extends ScreenPresenter {
         super.observeData();
         this.getViewModel().progress.observe(
                 this.getViewLifecycleOwner(),
-                new Consumer2() {
+                new Observer() {
                     @Override
                     public void onChanged(Object it) {
                         Float progressValue = (Float) it;
@@ -147,7 +147,7 @@ public final class ProgressFragment extends ScreenPresenter {
         );
         this.getViewModel().retryCount.observe(
                 this.getViewLifecycleOwner(),
-                new Consumer2() {
+                new Observer() {
                     @Override
                     public void onChanged(Object it) {
                         Integer retryValue = (Integer) it;

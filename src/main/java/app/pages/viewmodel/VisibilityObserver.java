@@ -3,10 +3,10 @@ package app.pages.viewmodel;
 import android.view.View;
 import android.widget.TextView;
 
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 
 /** Shows the page header's subtitle once the tile's animation has loaded; hides the header while it has not. */
-public final class VisibilityObserver<T> implements Consumer2<Boolean> {
+public final class VisibilityObserver<T> implements Observer<Boolean> {
     public final ProgressFragment fragment;
 
     public VisibilityObserver(ProgressFragment fragment) {

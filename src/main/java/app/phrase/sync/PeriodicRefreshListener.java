@@ -2,14 +2,14 @@ package app.phrase.sync;
 
 import OooooOO.o0O00O.StringDecoder;
 import platform.screen.host.ActionDialog;
-import lib.state.Consumer2;
+import androidx.lifecycle.Observer;
 
 import app.animation.event.PageLauncher;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
 
-public final class PeriodicRefreshListener<T> implements Consumer2 {
+public final class PeriodicRefreshListener<T> implements Observer {
    public final PlaylistFragment owner;
 
    public PeriodicRefreshListener(PlaylistFragment owner) {
@@ -18,7 +18,7 @@ public final class PeriodicRefreshListener<T> implements Consumer2 {
 
    // Launches the page on every fourth non-zero count.
    @Override
-   public void accept(Object value) {
+   public void onChanged(Object value) {
       Integer count = (Integer)value;
       if (!(count != null && count.intValue() == 0)) {
          if (count % 4 == 0) {

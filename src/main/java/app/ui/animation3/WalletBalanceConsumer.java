@@ -3,10 +3,10 @@ package app.ui.animation3;
 import app.binding.support.CoroutineDelay;
 import app.animation.AnimationEvent;
 import app.binding.layout.impl.ActivityBindingBase;
-import support.observe.Consumer2;
+import androidx.lifecycle.Observer;
 import ui.wallet.WalletToolbar;
 
-public final class WalletBalanceConsumer<T> implements Consumer2 {
+public final class WalletBalanceConsumer<T> implements Observer {
     public final WalletBalanceScope this$0;
 
     public WalletBalanceConsumer(WalletBalanceScope walletBalanceScope) {
@@ -14,7 +14,7 @@ public final class WalletBalanceConsumer<T> implements Consumer2 {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         AnimationEvent animationEvent = (AnimationEvent) obj;
         if (animationEvent.isValue()) {
             WalletToolbar walletToolbar = ((ActivityBindingBase) this.this$0.this$0.getBinding()).secondToolbarLayout;

@@ -1,14 +1,14 @@
 package app.ui.progress;
 
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 
 import app.animation.AnimationEvent;
 
-public final class GoldTextBinder<T> implements Consumer2 {
+public final class GoldTextBinder<T> implements Observer {
     public final ObserveGoldLambda callback;
 
     @Override
-    public void accept(Object obj) {
+    public void onChanged(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
         if (event.isValue()) {
             this.callback.config.getMyselfGold().setText(event.value + "");

@@ -25,11 +25,11 @@ public class TokenRefreshIntervalTest {
 
     @Test
     public void theIntervalComesInSecondsAndDefaultsToOneDay() {
-        CacheExpiryUpdater.instance.accept(reply("{\"data\":{\"tokenCfg\":{\"refreshInterval\":\"120\"}}}"));
+        CacheExpiryUpdater.instance.onChanged(reply("{\"data\":{\"tokenCfg\":{\"refreshInterval\":\"120\"}}}"));
         assertEquals(120000L, CacheController.storedStamp);
         long refreshed = CacheController.instance.lastRefresh;
 
-        CacheExpiryUpdater.instance.accept(reply("{\"data\":{\"tokenCfg\":{\"refreshInterval\":\"soon\"}}}"));
+        CacheExpiryUpdater.instance.onChanged(reply("{\"data\":{\"tokenCfg\":{\"refreshInterval\":\"soon\"}}}"));
         assertEquals(86400000L, CacheController.storedStamp);
         assertEquals("a refresh within the interval is skipped", refreshed, CacheController.instance.lastRefresh);
     }

@@ -1,17 +1,17 @@
 package app.lottery.ui.main;
 
 import app.lottery.ui.main.LotteryFragment.ItemActionHost;
-import platform.observe.Consumer2;
+import androidx.lifecycle.Observer;
 import app.animation.AnimationEvent;
 import app.binding.support.CoroutineDelay;
 import app.ui.binding3.ItemBaseBinding;
 import gold.GoldBalanceView;
 
-public final class GoldObserver<T> implements Consumer2 {
+public final class GoldObserver<T> implements Observer {
     public final ItemActionHost host;
 
-    @Override // platform.observe.Consumer2
-    public void onEvent(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
         AnimationEvent animationEvent = (AnimationEvent) obj;
         Float f;
         if (animationEvent.isValue()) {

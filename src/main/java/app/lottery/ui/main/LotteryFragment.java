@@ -9,7 +9,7 @@ import lib.lifecycle.CameraFutures;
 import lib.lifecycle.LiveState;
 import lib.lifecycle.CameraSession;
 import lib.lifecycle.BrightnessHelper;
-import lib.lifecycle.Consumer2;
+import androidx.lifecycle.Observer;
 import lib.lifecycle.CameraInfo;
 import androidx.fragment.app.FragmentActivity;
 import lib.recycler.SpanGridLayoutManager;
@@ -353,7 +353,7 @@ public final class LotteryFragment extends BindingFragment {
         }
         balanceAnimator = balance;
         ((ItemBaseBinding) getBinding()).footerBinding.setOnClickListener(NavigateClickListener.INSTANCE);
-        getMainViewModel().selectedPage.observe(this, new Consumer2() {
+        getMainViewModel().selectedPage.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 CacheSnapshot state = (CacheSnapshot) value;
@@ -379,7 +379,7 @@ public final class LotteryFragment extends BindingFragment {
                 }
             }
         });
-        getMainViewModel().pageNumber.observe(this, new Consumer2() {
+        getMainViewModel().pageNumber.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 Integer remaining = (Integer) value;
@@ -389,7 +389,7 @@ public final class LotteryFragment extends BindingFragment {
                 switchView.setAutoNum(remaining);
             }
         });
-        getMainViewModel().pageList.observe(this, new Consumer2() {
+        getMainViewModel().pageList.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 List list = (List) value;
@@ -403,7 +403,7 @@ public final class LotteryFragment extends BindingFragment {
                 }
             }
         });
-        getMainViewModel().loadState.observe(this, new Consumer2() {
+        getMainViewModel().loadState.observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 WeightedPool.WeightedItem entry = (WeightedPool.WeightedItem) value;
@@ -525,7 +525,7 @@ public final class LotteryFragment extends BindingFragment {
         }
         RxSubscribers.subscribeWithDefaults(clicks, null, null, new SpinClickHandler(), 3);
         ZoomController.Companion.getInstance().getZoomLiveData()
-                .observe(this, new Consumer2() {
+                .observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 Float balance = (Float) value;

@@ -2,7 +2,7 @@ package app.lottery.ui.main;
 
 import app.lottery.ui.main.LotteryFragment.ItemRemoveHost;
 import OooooOO.o0O00O.StringDecoder;
-import platform.observe.Consumer2;
+import androidx.lifecycle.Observer;
 import platform.screen.host.ActionDialog;
 import app.animation.AnimationEvent;
 import app.animation.event.PageLauncher;
@@ -11,11 +11,11 @@ import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.function.support.Preconditions;
 
-public final class ResultObserver<T> implements Consumer2 {
+public final class ResultObserver<T> implements Observer {
     public final ItemRemoveHost host;
 
-    @Override // platform.observe.Consumer2
-    public void onEvent(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
         AnimationEvent animationEvent = (AnimationEvent) obj;
         if (animationEvent.isStart()) {
             LotteryFragment.loggerOf(this.host.host).log(StringDecoder.decode(new byte[]{}, 217));
