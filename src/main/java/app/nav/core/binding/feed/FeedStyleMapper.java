@@ -1,8 +1,8 @@
 package app.nav.core.binding.feed;
 
-import OooooOO.oooO00o.o0o0O.oo00O00.o0o0O;
+import androidx.arch.core.util.Function;
 
-public final class FeedStyleMapper<I, O> implements o0o0O {
+public final class FeedStyleMapper<I, O> implements Function {
     public final FeedStyleStore.FeedStyleLiveDataFactory factory;
 
     public FeedStyleMapper(FeedStyleStore.FeedStyleLiveDataFactory feedStyleLiveDataFactory) {
