@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import OooooOO.o0O00O.TextDecoder;
-import com.events.lifecycle.LifecycleEventListener;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
@@ -46,7 +46,7 @@ public final class SubjectSubscription implements Disposable {
      * Classes.
      */
 
-    public final class StateListener implements LifecycleEventListener {
+    public final class StateListener implements LifecycleEventObserver {
 
         @Override
         public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
