@@ -4,7 +4,6 @@ import app.observer.FrameCallback;
 import app.observer.LifecycleObserver;
 import OooooOO.o0O00O.TextDecoder;
 import runtime.platform.internal.Preconditions;
-import support.lifecycle.FileEntry;
 import support.lifecycle.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -42,7 +41,7 @@ public final class LifecycleTaskQueue {
     public final boolean isResumed() {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 138));
-        return lifecycle.getCurrentState().compareTo(FileEntry.State.RESUMED) >= 0;
+        return lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 
     /**
