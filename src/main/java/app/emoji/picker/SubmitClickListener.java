@@ -1,7 +1,7 @@
 package app.emoji.picker;
 
 import OooooOO.o0O00O.StringDecoder;
-import support.collection.KeyValueMap;
+import androidx.collection.ArrayMap;
 
 import android.view.View;
 import android.widget.EditText;
@@ -44,7 +44,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 store.addEntry(entry);
                 String eventValue = ArrayStringDecoder.decode(new byte[]{}, 15);
                 Preconditions.checkNotNull(eventValue, StringDecoder.decode(new byte[]{}, 22));
-                KeyValueMap<String, String> params = new KeyValueMap<>();
+                ArrayMap<String, String> params = new ArrayMap<>();
                 params.put(ArrayStringDecoder.decode(new byte[]{}, 79), eventValue);
                 EventDispatcher.INSTANCE.navigateWithParams(StringDecoder.decode(new byte[]{}, 58), params);
                 params.clear();
