@@ -19,7 +19,7 @@ import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class CacheSweepJob extends SuspendLambda implements Function1 {
@@ -61,7 +61,7 @@ public final class CacheSweepJob extends SuspendLambda implements Function1 {
                                     continue;
                                 }
                                 CacheSweepJob.this.store.cancelled.set(true);
-                                source.load(new Callback() {
+                                source.load(new Consumer() {
                                     @Override
                                     public void accept(Object result) {
                                         ItemCard card = (ItemCard) result;

@@ -8,7 +8,7 @@ import app.media.data.model.Request;
 import app.media.data.model.TriConsumer;
 import app.scan.base.SourceLoader;
 
-public final class ItemConsumer<T> implements support.core.util.function.Callback {
+public final class ItemConsumer<T> implements androidx.core.util.Consumer {
     public final SourceLoader $scanTask;
     public final Request $instructionData;
     public final Config $report;

@@ -21,12 +21,12 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oo0OoooO.oo00O00;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 public final class CacheScanTask extends SourceLoader {
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         o0o0Oo00_2.oo00oOO(callback, StringDecoder.decode(new byte[]{}, 255));
         ItemCard itemCard = new ItemCard(3, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 246), null, 0, new NameValuePair(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 180)), null, 0, 208);
         ArrayList records = new ArrayList();

@@ -26,7 +26,7 @@ import app.media.storage.UriPermissionHelper;
 public final class FileScanner extends SourceLoader {
 
     @Override
-    public boolean load(support.core.util.function.Callback<ItemCard> entriesCallback) {
+    public boolean load(androidx.core.util.Consumer<ItemCard> entriesCallback) {
         ItemCard entries = new ItemCard(4,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 80),
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 134), null, 0L,

@@ -40,7 +40,7 @@ public final class LocalFileLoader extends SourceLoader {
      * @return 是否成功
      */
     @Override
-    public boolean load(support.core.util.function.Callback<ItemCard> callback) {
+    public boolean load(androidx.core.util.Consumer<ItemCard> callback) {
         Intrinsics.checkNotNullParameter(callback, o0o000O.o0o0Oo00(new byte[]{}, 133));
         final ItemCard card = new ItemCard(
                 Integer.valueOf(4),

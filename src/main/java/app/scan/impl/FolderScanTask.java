@@ -18,7 +18,7 @@ import app.media.data.model.ItemCard;
 import app.cache.sync.CacheIndex;
 import app.scan.base.SourceLoader;
 import OooooOO.o0O00O.ByteString;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 public final class FolderScanTask extends SourceLoader {
     public String folderPath;
@@ -29,7 +29,7 @@ public final class FolderScanTask extends SourceLoader {
     }
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         Preconditions.checkNotNull(callback, ByteString.decode(new byte[]{}, 0));
         CharSequence path = folderPath;
         if (path == null || path.length() == 0) {

@@ -12,7 +12,7 @@ import app.bootstrap.ApplicationHolder;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 /**
  * Scan source of the storage tile's first step (page 1): the cache folders that installed apps keep on shared
@@ -22,7 +22,7 @@ public final class InstalledAppScanner extends SourceLoader {
     private volatile boolean cancelled;
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         cancelled = false;
         Context context = ApplicationHolder.INSTANCE.getApplication();
         File dataDir = new File(Environment.getExternalStorageDirectory(), "Android/data");

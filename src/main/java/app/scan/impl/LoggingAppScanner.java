@@ -9,7 +9,7 @@ import java.util.List;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 /**
  * Scan source of the cleaner tile's first step (page 16): log files (.log) left on shared storage, searched a few
@@ -19,7 +19,7 @@ public final class LoggingAppScanner extends SourceLoader {
     private volatile boolean cancelled;
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         cancelled = false;
         List<MediaTrack> tracks = new ArrayList<>();
         long total = 0L;

@@ -26,7 +26,7 @@ import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
 import OooooOO.o0O00O.ByteString;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 public final class MediaFileLoader extends SourceLoader {
     static {
@@ -34,7 +34,7 @@ public final class MediaFileLoader extends SourceLoader {
     }
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         Preconditions.checkNotNull(callback, ByteString.decode(new byte[]{}, 198));
         Cursor cursor = null;
         try {

@@ -12,7 +12,7 @@ import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.model.MediaItem;
 import app.scan.base.SourceLoader;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 /**
  * Scan source of the full junk pipeline: the videos of the media store. One card (kind 2), entries built as the
@@ -21,7 +21,7 @@ import support.core.util.function.Callback;
 public final class LocalMediaTask extends SourceLoader {
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         Context context = ApplicationHolder.INSTANCE.getApplication();
         VideoMediaLoader loader = new VideoMediaLoader();
         List<MediaTrack> tracks = new ArrayList<>();

@@ -10,7 +10,7 @@ import app.bootstrap.ApplicationHolder;
 import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.scan.base.SourceLoader;
-import support.core.util.function.Callback;
+import androidx.core.util.Consumer;
 
 /**
  * Scan source of the full junk pipeline: the temporary files the app leaves in its own cache folders
@@ -20,7 +20,7 @@ public final class TempFileScanTask extends SourceLoader {
     private volatile boolean cancelled;
 
     @Override
-    public boolean load(Callback<ItemCard> callback) {
+    public boolean load(Consumer<ItemCard> callback) {
         cancelled = false;
         Context context = ApplicationHolder.INSTANCE.getApplication();
         List<MediaTrack> tracks = new ArrayList<>();
