@@ -12,7 +12,7 @@ import lib.lifecycle.BrightnessHelper;
 import androidx.lifecycle.Observer;
 import lib.lifecycle.CameraInfo;
 import androidx.fragment.app.FragmentActivity;
-import lib.recycler.SpanGridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -364,7 +364,7 @@ public final class LotteryFragment extends BindingFragment {
                 LotteryFragment fragment = LotteryFragment.this;
                 List list = fragment.items = state.items;
                 fragment.rewardAdapter = new PageAdapter(list);
-                SpanGridLayoutManager layoutManager = new SpanGridLayoutManager(fragment.requireContext(), 3, 0, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(fragment.requireContext(), 3, 0, false);
                 RecyclerView taskList = ((ItemBaseBinding) fragment.getBinding()).itemBinding.recyclerView;
                 NullChecks.checkExpressionValue(taskList,
                         StringDecoder.decode(new byte[]{}, 14));
