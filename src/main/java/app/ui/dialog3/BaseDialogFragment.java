@@ -1,6 +1,6 @@
 package app.ui.dialog3;
 
-import OooooOO.oo00O00.o0o0O.ooO0OO0;
+import androidx.appcompat.app.AppCompatDialog;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 
@@ -221,7 +221,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
   public void onReadyToDisplay() {}
 
   public final class FragmentDialog extends
-          ooO0OO0 {
+          AppCompatDialog {
 
   public FragmentDialog(Context context, int themeId) {
     super(context, themeId);
