@@ -1,8 +1,8 @@
 package app.ui.adapter2;
 
 import OooooOO.o0O00O.StringDecoder;
-import support.recycler.list.DiffHelper;
-import support.recycler.list.BaseListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import OooooOO.o0O00O.TextDecoder;
 import runtime.internal.checks.Preconditions;
 
-public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends BaseListAdapter<T, VH> {
+public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
     public LayoutInflater inflater;
 
@@ -26,7 +26,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         this.inflater = from;
     }
 
-    public static final class DiffCallback<T> extends DiffHelper.ItemComparator<T> {
+    public static final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
 
         @SuppressLint(value = "DiffUtilEquals")
         @Override
