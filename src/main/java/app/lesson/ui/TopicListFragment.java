@@ -6,7 +6,7 @@ import support.app.BrightnessHelper;
 import support.app.CameraFutures;
 import support.app.CameraSession;
 import OooooOO.o0O00O.StringDecoder;
-import support.widget.list.JsonCodec;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.view.View;
 
@@ -143,7 +143,7 @@ public final class TopicListFragment extends BaseFragment {
     public void initDialogViews() {
         RecyclerView recycler = ((RecyclerBinding3) getBinding()).recyclerView;
         Preconditions.checkNotNull(recycler, StringDecoder.decode(new byte[]{}, 178));
-        recycler.setLayoutManager(new JsonCodec(requireHostContext()));
+        recycler.setLayoutManager(new LinearLayoutManager(requireHostContext()));
     }
 
     @Override

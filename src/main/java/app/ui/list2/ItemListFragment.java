@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
 import support.lifecycle.CameraSession;
-import support.recyclerview.widget.JsonCodec;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public final class ItemListFragment extends BaseFragment {
     }
 
     RecyclerView recyclerView = ((RecyclerBaseBinding) getBinding()).recyclerView;
-    recyclerView.setLayoutManager(new JsonCodec(requireContext()));
+    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
   }
 
   @Override
