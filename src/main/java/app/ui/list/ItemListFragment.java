@@ -117,7 +117,7 @@ public final class ItemListFragment extends BaseFragment {
         titleBarView.setTitleWithColor(o0o000O.o0o0Oo00(new byte[]{}, 104), R.color.title_tint);
         titleBarView.setBackColor(R.color.title_tint);
         TitleBarView.setBarBackground$default(titleBarView,
-                OooooOO.o0o0Oo00.oOO0o0o0.oOO0o0o0.ooOo0o0O_2.oo00O00(AppGlobals.getResources(), R.color.title_bar_color, null), false, 2);
+                androidx.core.content.res.ResourcesCompat.getColor(AppGlobals.getResources(), R.color.title_bar_color, null), false, 2);
         final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
