@@ -55,7 +55,7 @@ public class ButtonItemBinding extends BaseButtonItemBinding {
          if (changedFlags != 0L) {
             dirtyFlags |= 4L;
          }
-         drawable = OooooOO.oo00O00.oOO0o0o0.o0o0O.o0o0O.oOO0o0o0(this.actionButton.getContext(), R.drawable.k0r);
+         drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.actionButton.getContext(), R.drawable.k0r);
       }
 
       if ((dirtyFlags & 3L) != 0L) {

@@ -65,7 +65,7 @@ public class ImageGridBinding extends ChatItemBaseBinding {
             dirtyFlags |= enabled ? 8L : 4L;
          }
          // The icon follows the enabled state of the bound item
-         drawable = OooooOO.oo00O00.oOO0o0o0.o0o0O.o0o0O.oOO0o0o0(this.stateIcon.getContext(), enabled ? R.drawable.pi3 : R.drawable.an3);
+         drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.stateIcon.getContext(), enabled ? R.drawable.pi3 : R.drawable.an3);
       }
 
       if ((dirtyFlags & 3L) != 0L) {
