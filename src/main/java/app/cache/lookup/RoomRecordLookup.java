@@ -26,7 +26,7 @@ public final class RoomRecordLookup implements RecordLookup {
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 185));
         int size = list.size();
-        OooooOO.o0o00oO0.oooO0o0O.oo00O00.o0o0O(newStringBuilder, size);
+        androidx.room.util.StringUtil.appendPlaceholders(newStringBuilder, size);
         oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 38, newStringBuilder), size + 0);
         Iterator<String> it = list.iterator();
         int i = 1;
@@ -69,7 +69,7 @@ public final class RoomRecordLookup implements RecordLookup {
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 66));
         int size = list.size();
-        OooooOO.o0o00oO0.oooO0o0O.oo00O00.o0o0O(newStringBuilder, size);
+        androidx.room.util.StringUtil.appendPlaceholders(newStringBuilder, size);
         oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 109, newStringBuilder), size + 0);
         Iterator<String> it = list.iterator();
         int i = 1;
