@@ -86,14 +86,14 @@ public final class DetailFragment extends BaseFragment {
         recyclerView.setLayoutManager(layoutManager);
         RecyclerView decoratedView = ((DetailBinding) getViewBinding()).recyclerView;
         OooooOO.ooOO0oO.o0o0O.o0o000O decorationActivity = o0000O();
-        OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2 decoration = new OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2(decorationActivity, 0);
+        androidx.recyclerview.widget.DividerItemDecoration decoration = new androidx.recyclerview.widget.DividerItemDecoration(decorationActivity, 0);
         Injectable application = ApplicationHolder.component;
         Resources resources = ((AppComponent) application).contextRef.get()
                 .getResources();
         // 8dp spacing converted to pixels
         int spacing = (int) (ErrorMessageFormatter.getMetrics(new byte[]{}, 149, resources).density
                 * 8.0F + 0.5F);
-        decoration.ooOo0o0O(new SolidColorDrawable(spacing));
+        decoration.setDrawable(new SolidColorDrawable(spacing));
         decoratedView.addItemDecoration(decoration);
         RecyclerView adapterView = ((DetailBinding) getViewBinding()).recyclerView;
         adapterView.setAdapter(this.adapter);

@@ -52,11 +52,11 @@ public final class PlaylistSheet extends IntegerSubject {
       recycler.setLayoutManager(new oooO0oOo(context, 2));
       RecyclerView decoratedRecycler = this.adapter.recycler;
       OooooOO.ooOO0oO.o0o0O.o0o000O activity = this.o0o0Oo00();
-      OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2 decoration = new OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2(activity, 0);
+      androidx.recyclerview.widget.DividerItemDecoration decoration = new androidx.recyclerview.widget.DividerItemDecoration(activity, 0);
       Injectable component = ApplicationHolder.instance;
       Resources resources = ((AppComponent) component).applicationProvider.get().getResources();
       int spacing = (int) (ResourceAccess.getDisplayMetrics(new byte[]{}, 149, resources).density * 7.0F + 0.5F);
-      decoration.ooOo0o0O(new SpacingDrawable(spacing));
+      decoration.setDrawable(new SpacingDrawable(spacing));
       decoratedRecycler.addItemDecoration(decoration);
       RecyclerView listRecycler = this.adapter.recycler;
       listRecycler.setAdapter(this.getAdapter());

@@ -255,10 +255,10 @@ public abstract class PageListScreen extends IntegerSubject {
             recyclerView.setLayoutManager(new OooooOO.oooO0o0O.o0o0O.o0o00oO0(1, false));
             recyclerView.setAdapter(PageListScreen.this.getAdapter());
             Context decorationContext = PageListScreen.this.requireContext();
-            OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2 dividerItemDecoration = new OooooOO.oooO0o0O.o0o0O.oO0O0o0O_2(decorationContext, 1);
+            androidx.recyclerview.widget.DividerItemDecoration dividerItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(decorationContext, 1);
             SolidColorDrawable solidColorDrawable = new SolidColorDrawable(1);
             solidColorDrawable.color = (int) 4293519849L;
-            dividerItemDecoration.ooOo0o0O(solidColorDrawable);
+            dividerItemDecoration.setDrawable(solidColorDrawable);
             recyclerView.addItemDecoration(dividerItemDecoration);
             final Iterator it = arrayList.iterator();
             while (it.hasNext()) {
