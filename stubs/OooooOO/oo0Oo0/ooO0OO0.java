@@ -2,6 +2,7 @@
 // (o0o0O = enqueueUniqueWork).
 package OooooOO.oo0Oo0;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.Operation;
 import androidx.work.WorkManager;
 
@@ -13,7 +14,7 @@ public class ooO0OO0 {
         this.workManager = workManager;
     }
 
-    public Operation o0o0O(String uniqueWorkName, ooOOo0O_2 policy, o00O0Ooo_2 request) {
-        return workManager.enqueueUniqueWork(uniqueWorkName, policy.policy(), request.oneTime());
+    public Operation o0o0O(String uniqueWorkName, ExistingWorkPolicy policy, o00O0Ooo_2 request) {
+        return workManager.enqueueUniqueWork(uniqueWorkName, policy, request.oneTime());
     }
 }

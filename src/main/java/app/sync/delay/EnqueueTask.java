@@ -4,7 +4,7 @@ import OooooOO.oo0Oo0.o00O0Ooo_2;
 import OooooOO.oo0Oo0.o0o000O;
 import OooooOO.oo0Oo0.oo0OoooO;
 import OooooOO.oo0Oo0.ooO0OO0;
-import OooooOO.oo0Oo0.ooOOo0O_2;
+import androidx.work.ExistingWorkPolicy;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class EnqueueTask implements Runnable {
         o0o0Oo00_2.oooO00o(timeHolderBuild, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 25));
         o00O0Ooo_2 request = (o00O0Ooo_2) timeHolderBuild;
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
-        val$continuation.o0o0O(DailyResetWorker.WORK_NAME, ooOOo0O_2.REPLACE, request);
+        val$continuation.o0o0O(DailyResetWorker.WORK_NAME, ExistingWorkPolicy.REPLACE, request);
         LogFacade.Logger buffer = AppStarter.getLogBuffer();
         buffer.debug(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 120) + val$delay + OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 81));
     }

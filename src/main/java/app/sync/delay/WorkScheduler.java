@@ -5,7 +5,7 @@ import OooooOO.oo0Oo0.o00O0Ooo_2;
 import OooooOO.oo0Oo0.oo0OoooO;
 import OooooOO.oo0Oo0.oo0oOOo0_2;
 import OooooOO.oo0Oo0.ooO0OO0;
-import OooooOO.oo0Oo0.ooOOo0O_2;
+import androidx.work.ExistingWorkPolicy;
 
 import android.app.Application;
 
@@ -63,7 +63,7 @@ public final class WorkScheduler {
         o00O0Ooo_2 request = (o00O0Ooo_2) workRequest;
 
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
-        beginWith.o0o0O(DailyResetWorker.WORK_NAME, ooOOo0O_2.REPLACE, request);
+        beginWith.o0o0O(DailyResetWorker.WORK_NAME, ExistingWorkPolicy.REPLACE, request);
 
         LogFacade.Logger buffer = AppStarter.getLogBuffer();
         buffer.debug(ByteStringDecoder.decode(new byte[]{}, 66) + jDelay + ByteStringDecoder.decode(new byte[]{}, 170));

@@ -4,7 +4,7 @@ import OooooOO.oo0Oo0.o00O0Ooo_2;
 import OooooOO.oo0Oo0.oOooOOO_2;
 import OooooOO.oo0Oo0.oo00oOO_2;
 import OooooOO.oo0Oo0.oo0OoooO;
-import OooooOO.oo0Oo0.ooOOo0O_2;
+import androidx.work.ExistingWorkPolicy;
 
 import android.app.Application;
 import android.content.Context;
@@ -168,7 +168,7 @@ public final class SyncWorker extends oo00oOO_2 {
             oo0OoooO request = configured.o0o0O();
             o00O0Ooo_2 oneTimeRequest = (o00O0Ooo_2) request;
             Application application = AppContextHolder.application;
-            OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2.oOO0o0o0(application).o0o0O(name, ooOOo0O_2.REPLACE, oneTimeRequest);
+            OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2.oOO0o0o0(application).o0o0O(name, ExistingWorkPolicy.REPLACE, oneTimeRequest);
         }
 
         public final <T extends BackgroundTask> void schedule(Class<T> cls, long delayMs) {
