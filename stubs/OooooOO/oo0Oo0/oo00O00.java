@@ -3,6 +3,7 @@
 package OooooOO.oo0Oo0;
 
 import androidx.work.Constraints;
+import androidx.work.NetworkType;
 
 public class oo00O00 {
 
@@ -13,7 +14,7 @@ public class oo00O00 {
     public oo00O00(o0o0O builder) {
         Constraints.Builder real = new Constraints.Builder();
         if (builder.o0o0O != null) {
-            real.setRequiredNetworkType(builder.o0o0O.type());
+            real.setRequiredNetworkType(builder.o0o0O);
         }
         real.setRequiresCharging(builder.oOO0o0o0);
         real.setRequiresBatteryNotLow(builder.oooO00o);
@@ -22,7 +23,7 @@ public class oo00O00 {
     }
 
     public static class o0o0O {
-        public oo0oOOo0_2 o0o0O = oo0oOOo0_2.NOT_REQUIRED;
+        public NetworkType o0o0O = NetworkType.NOT_REQUIRED;
         public boolean oOO0o0o0;
         public boolean oooO00o;
         public boolean oo00oOO;

@@ -3,7 +3,7 @@ package app.sync.delay;
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.oo0Oo0.o00O0Ooo_2;
 import OooooOO.oo0Oo0.oo0OoooO;
-import OooooOO.oo0Oo0.oo0oOOo0_2;
+import androidx.work.NetworkType;
 import OooooOO.oo0Oo0.ooO0OO0;
 import androidx.work.ExistingWorkPolicy;
 
@@ -29,7 +29,7 @@ public final class WorkScheduler {
     // Requires a connected network, uses linear backoff and applies the initial delay when positive.
     public final o00O0Ooo_2.o0o0O buildRequest(o00O0Ooo_2.o0o0O builder, long j) {
         OooooOO.oo0Oo0.oo00O00.o0o0O builder2 = new OooooOO.oo0Oo0.oo00O00.o0o0O();
-        builder2.o0o0O = oo0oOOo0_2.CONNECTED;
+        builder2.o0o0O = NetworkType.CONNECTED;
         OooooOO.oo0Oo0.oo00O00 applyBasicConstraints = new OooooOO.oo0Oo0.oo00O00(builder2);
         o0o0Oo00_2.oooO00o(applyBasicConstraints, ByteStringDecoder.decode(new byte[]{}, 168));
         builder.oo00O00.o0ooOoOO = applyBasicConstraints;
