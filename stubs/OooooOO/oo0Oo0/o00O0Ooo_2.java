@@ -21,7 +21,7 @@ public class o00O0Ooo_2 extends oo0OoooO {
         }
 
         @Override
-        public o0o0O oOO0o0o0(OooooOO.oo0Oo0.o0o0O policy, long backoffDelay, java.util.concurrent.TimeUnit timeUnit) {
+        public o0o0O oOO0o0o0(androidx.work.BackoffPolicy policy, long backoffDelay, java.util.concurrent.TimeUnit timeUnit) {
             super.oOO0o0o0(policy, backoffDelay, timeUnit);
             return this;
         }

@@ -32,8 +32,8 @@ public abstract class oo0OoooO {
             this.builder = new OneTimeWorkRequest.Builder(workerClass);
         }
 
-        public o0o0O oOO0o0o0(OooooOO.oo0Oo0.o0o0O policy, long backoffDelay, TimeUnit timeUnit) {
-            builder.setBackoffCriteria(policy.policy(), backoffDelay, timeUnit);
+        public o0o0O oOO0o0o0(androidx.work.BackoffPolicy policy, long backoffDelay, TimeUnit timeUnit) {
+            builder.setBackoffCriteria(policy, backoffDelay, timeUnit);
             return this;
         }
 

@@ -33,7 +33,7 @@ public final class WorkScheduler {
         OooooOO.oo0Oo0.oo00O00 applyBasicConstraints = new OooooOO.oo0Oo0.oo00O00(builder2);
         o0o0Oo00_2.oooO00o(applyBasicConstraints, ByteStringDecoder.decode(new byte[]{}, 168));
         builder.oo00O00.o0ooOoOO = applyBasicConstraints;
-        OooooOO.oo0Oo0.o0o0O backoffPolicy = OooooOO.oo0Oo0.o0o0O.LINEAR;
+        androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         o00O0Ooo_2.o0o0O backoffCriteria = builder.oOO0o0o0(backoffPolicy, 15L, timeUnit);
         if (j > 0L) {

@@ -163,7 +163,7 @@ public final class SyncWorker extends oo00oOO_2 {
             oo0OoooO.o0o0O builder = new o00O0Ooo_2.o0o0O(SyncWorker.class);
             builder.oo00O00.o0ooOoOO = constraints;
             oo0OoooO.o0o0O configured = (o00O0Ooo_2.o0o0O) ((o00O0Ooo_2.o0o0O) builder.oooO00o(delayMs, TimeUnit.MILLISECONDS))
-                    .oOO0o0o0(OooooOO.oo0Oo0.o0o0O.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
+                    .oOO0o0o0(androidx.work.BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.SECONDS);
             configured.oo00O00.oo00oOO_3 = inputData;
             oo0OoooO request = configured.o0o0O();
             o00O0Ooo_2 oneTimeRequest = (o00O0Ooo_2) request;
