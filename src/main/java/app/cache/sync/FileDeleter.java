@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import support.state.LiveState;
+import androidx.lifecycle.MutableLiveData;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.binding.support.CoroutineDelay;
@@ -46,7 +46,7 @@ import OooooOO.o0O00O.StringCodec;
 public final class FileDeleter {
     public final AtomicBoolean active;
     public final int limit;
-    public final LiveState<Config> pendingQueue;
+    public final MutableLiveData<Config> pendingQueue;
     public final AtomicBoolean cancelled;
     public final List<SourceLoader> documents;
     public final DeleteCallback callback;
@@ -64,7 +64,7 @@ public final class FileDeleter {
 
         this.documents = (List<SourceLoader>) builder.documents;
         this.callback = builder.callback;
-        this.pendingQueue = new LiveState<>();
+        this.pendingQueue = new MutableLiveData<>();
         this.active = new AtomicBoolean(true);
         this.cancelled = new AtomicBoolean(false);
     }
