@@ -13,7 +13,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Deferred;
 
 import ooOO0oO.o0O00O;
-import ooOO0oO.o0oOooo;
 import ooOO0oO.oo00oOO_2;
 import ooOO0oO.oooO00o;
 import ooOO0oO.ooOOoo0o;
@@ -87,21 +86,21 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         o0o0Oo00_2.oo00oOO(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
         o0o0Oo00_2.oo00oOO(annotations, StringDecoder.decode(new byte[]{}, 59));
         o0o0Oo00_2.oo00oOO(retrofit, StringDecoder.decode(new byte[]{}, 225));
-        if (!o0o0Oo00_2.o0o0O(Deferred.class, o0oOooo.oOooOOO(returnType))) {
+        if (!o0o0Oo00_2.o0o0O(Deferred.class, getRawType(returnType))) {
             return null;
         }
         if (returnType instanceof ParameterizedType) {
-            Type bound = o0oOooo.oo00oOO(0, (ParameterizedType) returnType);
-            if (o0o0Oo00_2.o0o0O(o0oOooo.oOooOOO(bound), o0O00O.class)) {
+            Type bound = getParameterUpperBound(0, (ParameterizedType) returnType);
+            if (o0o0Oo00_2.o0o0O(getRawType(bound), o0O00O.class)) {
                 if (bound instanceof ParameterizedType) {
-                    Type responseType = o0oOooo.oo00oOO(0, (ParameterizedType) bound);
+                    Type responseType = getParameterUpperBound(0, (ParameterizedType) bound);
                     o0o0Oo00_2.oooO00o(responseType, ArrayStringDecoder.decode(new byte[]{}, 95));
                     callAdapter = new FlowAdapter(responseType);
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
                 }
             } else {
-                Type innerType = o0oOooo.oo00oOO(0, (ParameterizedType) returnType);
+                Type innerType = getParameterUpperBound(0, (ParameterizedType) returnType);
                 o0o0Oo00_2.oooO00o(innerType, StringDecoder.decode(new byte[]{}, 50));
                 callAdapter = new DeferredAdapter(innerType);
             }
