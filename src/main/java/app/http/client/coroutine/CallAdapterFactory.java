@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.coroutines.Deferred;
 
-import ooOO0oO.o0O00O;
+import retrofit2.Response;
 import ooOO0oO.oo00oOO_2;
 import ooOO0oO.oooO00o;
 import ooOO0oO.ooOOoo0o;
@@ -91,7 +91,7 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         }
         if (returnType instanceof ParameterizedType) {
             Type bound = getParameterUpperBound(0, (ParameterizedType) returnType);
-            if (o0o0Oo00_2.o0o0O(getRawType(bound), o0O00O.class)) {
+            if (o0o0Oo00_2.o0o0O(getRawType(bound), Response.class)) {
                 if (bound instanceof ParameterizedType) {
                     Type responseType = getParameterUpperBound(0, (ParameterizedType) bound);
                     o0o0Oo00_2.oooO00o(responseType, ArrayStringDecoder.decode(new byte[]{}, 95));

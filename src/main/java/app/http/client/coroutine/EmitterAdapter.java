@@ -7,7 +7,7 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
-import ooOO0oO.o0O00O;
+import retrofit2.Response;
 import ooOO0oO.oOooOOO_2;
 import ooOO0oO.oooO00o;
 
@@ -22,7 +22,7 @@ public final class EmitterAdapter implements oOooOOO_2 {
     }
 
     @Override
-    public void o0o0O(oooO00o call, o0O00O value) {
+    public void o0o0O(oooO00o call, Response value) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 51));
         o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 75));
         this.emitter.oo0OoO0o(value);

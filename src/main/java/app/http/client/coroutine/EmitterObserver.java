@@ -7,7 +7,8 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
-import ooOO0oO.o0O00O;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import ooOO0oO.oOooOOO_2;
 import ooOO0oO.oooO00o;
 
@@ -23,17 +24,17 @@ public final class EmitterObserver implements oOooOOO_2 {
     }
 
     @Override
-    public void o0o0O(oooO00o call, o0O00O value) {
+    public void o0o0O(oooO00o call, Response value) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 57));
         o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 113));
-        if (value.o0o0O()) {
+        if (value.isSuccessful()) {
             oooO0oOo completableDeferred = this.$sink;
-            Object body = value.oOO0o0o0;
+            Object body = value.body();
             o0o0Oo00_2.oo00O00(body);
             completableDeferred.oo0OoO0o(body);
             return;
         }
-        this.$sink.ooO00oO0(new ooOO0oO.o0o0Oo00_2(value));
+        this.$sink.ooO00oO0(new HttpException(value));
     }
 
     @Override
