@@ -1,5 +1,5 @@
-// Stands in for retrofit2.CallAdapter under its obfuscated name: o0o0O = responseType, oOO0o0o0 = adapt (the call
-// reaches it under its obfuscated type). The nested o0o0O is CallAdapter.Factory (o0o0O = get).
+// Stands in for retrofit2.CallAdapter under its obfuscated name: o0o0O = responseType, oOO0o0o0 = adapt. The nested
+// o0o0O is CallAdapter.Factory (o0o0O = get).
 package ooOO0oO;
 
 import java.lang.annotation.Annotation;
@@ -13,7 +13,7 @@ public interface oo00oOO_2<R, T> extends CallAdapter<R, T> {
 
     Type o0o0O();
 
-    Object oOO0o0o0(oooO00o<R> call);
+    Object oOO0o0o0(Call<R> call);
 
     @Override
     default Type responseType() {
@@ -23,7 +23,7 @@ public interface oo00oOO_2<R, T> extends CallAdapter<R, T> {
     @SuppressWarnings("unchecked")
     @Override
     default T adapt(Call<R> call) {
-        return (T) oOO0o0o0(oooO00o.of(call));
+        return (T) oOO0o0o0(call);
     }
 
     abstract class o0o0O extends CallAdapter.Factory {

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.coroutines.Deferred;
 
+import retrofit2.Call;
 import retrofit2.Response;
 import ooOO0oO.oo00oOO_2;
-import ooOO0oO.oooO00o;
 import ooOO0oO.ooOOoo0o;
 
 public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
@@ -45,11 +45,11 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         }
 
         @Override
-        public Object oOO0o0o0(oooO00o call) {
+        public Object oOO0o0o0(Call call) {
             o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 31));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnFailure(deferred, call));
-            call.o0O0oOoo(new EmitterObserver(deferred));
+            call.enqueue(new EmitterObserver(deferred));
             return deferred;
         }
     }
@@ -71,11 +71,11 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         }
 
         @Override
-        public Object oOO0o0o0(oooO00o call) {
+        public Object oOO0o0o0(Call call) {
             o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 197));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnCancel(deferred, call));
-            call.o0O0oOoo(new EmitterAdapter(deferred));
+            call.enqueue(new EmitterAdapter(deferred));
             return deferred;
         }
     }

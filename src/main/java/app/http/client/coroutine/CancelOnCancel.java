@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
-import ooOO0oO.oooO00o;
+import retrofit2.Call;
 
 /**
  * Cancels the call once the deferred result has been cancelled.
  */
 public final class CancelOnCancel extends Lambda implements oO0O000o_2 {
-    public final oooO00o $call;
+    public final Call $call;
     public final oooO0oOo $job;
 
-    public CancelOnCancel(oooO0oOo job, oooO00o call) {
+    public CancelOnCancel(oooO0oOo job, Call call) {
         super(1);
         this.$job = job;
         this.$call = call;

@@ -7,14 +7,14 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.Response;
-import ooOO0oO.oOooOOO_2;
-import ooOO0oO.oooO00o;
 
 /**
  * Completes the deferred with the whole response, or fails it on a call error.
  */
-public final class EmitterAdapter implements oOooOOO_2 {
+public final class EmitterAdapter implements Callback {
     public final oooO0oOo emitter;
 
     public EmitterAdapter(oooO0oOo emitter) {
@@ -22,14 +22,14 @@ public final class EmitterAdapter implements oOooOOO_2 {
     }
 
     @Override
-    public void o0o0O(oooO00o call, Response value) {
+    public void onResponse(Call call, Response value) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 51));
         o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 75));
         this.emitter.oo0OoO0o(value);
     }
 
     @Override
-    public void oOO0o0o0(oooO00o call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 58));
         o0o0Oo00_2.oo00oOO(t, ArrayStringDecoder.decode(new byte[]{}, 105));
         this.emitter.ooO00oO0(t);

@@ -7,16 +7,16 @@ import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
+import retrofit2.Call;
+import retrofit2.Callback;
 import retrofit2.HttpException;
 import retrofit2.Response;
-import ooOO0oO.oOooOOO_2;
-import ooOO0oO.oooO00o;
 
 /**
  * Completes the deferred with the response body on success, otherwise fails it
  * with an exception wrapping the response.
  */
-public final class EmitterObserver implements oOooOOO_2 {
+public final class EmitterObserver implements Callback {
     public final oooO0oOo $sink;
 
     public EmitterObserver(oooO0oOo $sink) {
@@ -24,7 +24,7 @@ public final class EmitterObserver implements oOooOOO_2 {
     }
 
     @Override
-    public void o0o0O(oooO00o call, Response value) {
+    public void onResponse(Call call, Response value) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 57));
         o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 113));
         if (value.isSuccessful()) {
@@ -38,7 +38,7 @@ public final class EmitterObserver implements oOooOOO_2 {
     }
 
     @Override
-    public void oOO0o0o0(oooO00o call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 95));
         o0o0Oo00_2.oo00oOO(t, ArrayStringDecoder.decode(new byte[]{}, 252));
         this.$sink.ooO00oO0(t);
