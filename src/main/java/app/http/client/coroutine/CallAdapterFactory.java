@@ -13,11 +13,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.Deferred;
 
 import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.CallAdapter;
+import retrofit2.CallAdapter;
 import retrofit2.Response;
-import ooOO0oO.oo00oOO_2;
-import ooOO0oO.ooOOoo0o;
+import retrofit2.Retrofit;
+import retrofit2.Retrofit;
+import retrofit2.Retrofit;
 
-public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
+public final class CallAdapterFactory extends CallAdapter.Factory {
     public static final AdapterHelper DEFAULT = new AdapterHelper(null);
 
     public CallAdapterFactory(DefaultConstructorMarker marker) {
@@ -31,7 +35,7 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
     /**
      * Adapts a call to a deferred that completes with the response body.
      */
-    public static final class DeferredAdapter<T> implements oo00oOO_2 {
+    public static final class DeferredAdapter<T> implements CallAdapter {
         public final Type responseType;
 
         public DeferredAdapter(Type responseType) {
@@ -40,12 +44,12 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         }
 
         @Override
-        public Type o0o0O() {
+        public Type responseType() {
             return this.responseType;
         }
 
         @Override
-        public Object oOO0o0o0(Call call) {
+        public Object adapt(Call call) {
             o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 31));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnFailure(deferred, call));
@@ -57,7 +61,7 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
     /**
      * Adapts a call to a deferred that completes with the whole response.
      */
-    public static final class FlowAdapter<T> implements oo00oOO_2 {
+    public static final class FlowAdapter<T> implements CallAdapter {
         public final Type responseType;
 
         public FlowAdapter(Type responseType) {
@@ -66,12 +70,12 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
         }
 
         @Override
-        public Type o0o0O() {
+        public Type responseType() {
             return this.responseType;
         }
 
         @Override
-        public Object oOO0o0o0(Call call) {
+        public Object adapt(Call call) {
             o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 197));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnCancel(deferred, call));
@@ -81,8 +85,8 @@ public final class CallAdapterFactory extends oo00oOO_2.o0o0O {
     }
 
     @Override
-    public oo00oOO_2<?, ?> o0o0O(Type returnType, Annotation[] annotations, ooOOoo0o retrofit) {
-        oo00oOO_2 callAdapter;
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        CallAdapter callAdapter;
         o0o0Oo00_2.oo00oOO(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
         o0o0Oo00_2.oo00oOO(annotations, StringDecoder.decode(new byte[]{}, 59));
         o0o0Oo00_2.oo00oOO(retrofit, StringDecoder.decode(new byte[]{}, 225));
