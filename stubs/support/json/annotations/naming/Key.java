@@ -1,5 +1,6 @@
-// Stands in for com.google.gson.annotations.SerializedName under one of the names the code gives it. Each key the
-// code gives equals its field's name, which is Gson's default naming, so Gson needs nothing from it.
+// Stands in for com.google.gson.annotations.SerializedName under one of the names the code gives it. Gson does not
+// read it, so each field parses under its own name. Most keys equal their field's name, but LuckEntity's "QFriend"
+// (field qFriend) and "rangTime" (field timeRange) do not: the real annotation would change what those two read.
 package support.json.annotations.naming;
 
 import java.lang.annotation.ElementType;
