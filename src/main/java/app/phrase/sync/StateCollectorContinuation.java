@@ -14,12 +14,12 @@ import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.base.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
 import runtime.jvm.checks.NullChecks;
-import runtime.jvm.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import lib.state.LiveState;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class StateCollectorContinuation extends SuspendBlock implements BinaryFunction {
+public final class StateCollectorContinuation extends SuspendBlock implements Function2 {
     public int label;
     public Object pendingTarget;
     public final FeedViewModel viewModel;
@@ -35,7 +35,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Bi
         return (ResultCallback<ActionResult>) (ResultCallback) new StateCollectorContinuation(this.viewModel, resultCallback);
     }
 
-    @Override // runtime.jvm.functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((StateCollectorContinuation) (Object) create(obj, (ResultCallback) obj2)).invokeSuspend(ActionResult.INSTANCE);
     }
