@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.binding.support.CoroutineDelay;
 import runtime.ActionResult;
-import runtime.jvm.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.jvm.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-public final class LoadAllPagesCoroutine extends SuspendLambda implements SuspendFunction {
+public final class LoadAllPagesCoroutine extends SuspendLambda implements Function2 {
 
    public int label;
    public final LoaderViewModel loader;
