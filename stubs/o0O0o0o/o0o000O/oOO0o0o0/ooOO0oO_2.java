@@ -6,7 +6,7 @@ package o0O0o0o.o0o000O.oOO0o0o0;
 import kotlin.jvm.functions.Function2;
 
 public interface ooOO0oO_2<P1, P2, R> extends Function2<P1, P2, R>,
-        runtime.platform.functions.SuspendFunction<P1, P2, R>, runtime.lang.function.SuspendFunction<P1, P2, R> {
+        runtime.lang.function.SuspendFunction<P1, P2, R> {
     R ooOOo0O(P1 p1, P2 p2);
 
     @Override

@@ -7,13 +7,13 @@ import android.widget.Toast;
 import runtime.ActionResult;
 import runtime.async.ResultCallback;
 import runtime.async.support.base.ItemKind;
-import runtime.platform.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.platform.support.Preconditions;
 
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-public final class ShowToastAction extends ItemKind implements SuspendFunction {
+public final class ShowToastAction extends ItemKind implements Function2 {
     @Override
     public final Object showToast(Object $result) {
         CoroutineDelay.throwOnFailure($result);

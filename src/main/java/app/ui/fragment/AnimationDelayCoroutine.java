@@ -6,13 +6,13 @@ import app.binding.support.common.CoroutineHelpers;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.ActionResult;
-import runtime.platform.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.platform.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.platform.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AnimationDelayCoroutine extends SuspendLambda implements SuspendFunction {
+public final class AnimationDelayCoroutine extends SuspendLambda implements Function2 {
    public int label;
 
    // Waits 200 ms, suspending on the first pass and finishing on resume.

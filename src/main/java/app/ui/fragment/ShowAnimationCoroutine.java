@@ -6,7 +6,7 @@ import app.binding.support.common.CoroutineHelpers;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.ActionResult;
-import runtime.platform.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.platform.internal.Preconditions;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.platform.internal.SuspendLambda;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import concurrent.tasks.Dispatchers;
 import concurrent.tasks.TaskDispatcher;
 
-public final class ShowAnimationCoroutine extends SuspendLambda implements SuspendFunction {
+public final class ShowAnimationCoroutine extends SuspendLambda implements Function2 {
    public int label;
 
    // Runs the delay step on the background dispatcher and resumes when it is done.
