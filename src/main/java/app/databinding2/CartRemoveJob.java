@@ -24,7 +24,7 @@ import runtime.coroutines.base.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.lang.check.Preconditions;
 import runtime.lang.function.ClickCallback;
-import runtime.lang.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class CartRemoveJob extends SuspendLambda implements ClickCallback {
@@ -68,7 +68,7 @@ public final class CartRemoveJob extends SuspendLambda implements ClickCallback 
     }
 
     // Runs on the main dispatcher: moves the item into the cart and refreshes the lists and the total
-    final class CartUpdateBlock extends SuspendLambda implements SuspendFunction {
+    final class CartUpdateBlock extends SuspendLambda implements Function2 {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return ((CartUpdateBlock) (Object) create(obj, (ResultCallback<?>) ((ResultCallback) obj2))).invokeSuspend(ActionResult.UNIT);

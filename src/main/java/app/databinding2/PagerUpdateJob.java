@@ -13,9 +13,9 @@ import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.base.impl.SuspendLambda;
 import runtime.lang.check.Preconditions;
-import runtime.lang.function.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class PagerUpdateJob extends SuspendLambda implements SuspendFunction {
+public final class PagerUpdateJob extends SuspendLambda implements Function2 {
     public final GalleryActivity gallery;
 
     public PagerUpdateJob(GalleryActivity gallery, ResultCallback continuation) {
