@@ -3,14 +3,14 @@ package app.lottery.ui.main;
 import OooooOO.o0O00O.StringDecoder;
 import app.image.request.AdStatus;
 import runtime.ActionResult;
-import runtime.function.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
-public final class DismissLambda extends Lambda implements ClickCallback {
+public final class DismissLambda extends Lambda implements Function1 {
     public static final DismissLambda instance = new DismissLambda();
 
-    @Override // runtime.function.callback.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Preconditions.checkNotNull((AdStatus) obj, StringDecoder.decode(new byte[]{}, 62));
         return ActionResult.INSTANCE;

@@ -3,14 +3,14 @@ package app.lottery.ui.main;
 import app.image.request.AdStatus;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
-import runtime.function.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
-public final class ForwardLambda extends Lambda implements ClickCallback {
-    public final ClickCallback delegate;
+public final class ForwardLambda extends Lambda implements Function1 {
+    public final Function1 delegate;
 
-    @Override // runtime.function.callback.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AdStatus adStatus = (AdStatus) obj;
         Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 255));
@@ -18,7 +18,7 @@ public final class ForwardLambda extends Lambda implements ClickCallback {
         return ActionResult.INSTANCE;
     }
 
-    public ForwardLambda(ClickCallback clickCallback) {
+    public ForwardLambda(Function1 clickCallback) {
         super(1);
         this.delegate = clickCallback;
     }

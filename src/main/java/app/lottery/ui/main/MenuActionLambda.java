@@ -10,7 +10,7 @@ import app.image.request.AdStatus;
 import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
-import runtime.function.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.function.support.Preconditions;
 
@@ -20,10 +20,10 @@ import com.android.lctspau.zictsalgebra.R;
 
 import es.dmoral.toasty.Toasty;
 
-public final class MenuActionLambda extends Lambda implements ClickCallback {
+public final class MenuActionLambda extends Lambda implements Function1 {
     public final ResultObserver owner;
 
-    @Override // runtime.function.callback.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AdStatus adStatus = (AdStatus) obj;
         Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 131));

@@ -1,13 +1,13 @@
 package app.lottery.ui.main;
 
 import runtime.ActionResult;
-import runtime.function.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReloadLambda extends Lambda implements ClickCallback {
+public final class ReloadLambda extends Lambda implements Function1 {
     public final LotteryFragment host;
 
-    @Override // runtime.function.callback.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
         LotteryFragment.animateIn(this.host);

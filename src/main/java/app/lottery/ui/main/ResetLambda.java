@@ -2,13 +2,13 @@ package app.lottery.ui.main;
 
 import app.lottery.ui.main.LotteryFragment.ResetHost;
 import runtime.ActionResult;
-import runtime.function.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetLambda extends Lambda implements ClickCallback {
+public final class ResetLambda extends Lambda implements Function1 {
     public final ResetHost owner;
 
-    @Override // runtime.function.callback.ClickCallback
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
         LotteryFragment.animateIn(this.owner.host);
