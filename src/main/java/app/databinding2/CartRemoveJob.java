@@ -23,11 +23,11 @@ import runtime.coroutines.ResultCallback;
 import runtime.coroutines.base.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.lang.check.Preconditions;
-import runtime.lang.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class CartRemoveJob extends SuspendLambda implements ClickCallback {
+public final class CartRemoveJob extends SuspendLambda implements Function1 {
     public int label;
     public final CartActivity activity;
     public final MediaItem item;
