@@ -3,9 +3,9 @@ package app.ads.splash;
 import app.media.data.model.ValueConsumer;
 import runtime.ActionResult;
 import kotlin.jvm.internal.Lambda;
-import runtime.functions.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagCallback extends Lambda implements ClickCallback {
+public final class FlagCallback extends Lambda implements Function1 {
 
     public final ValueConsumer callback;
 

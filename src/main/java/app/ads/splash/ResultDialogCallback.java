@@ -10,11 +10,11 @@ import reactive.stream.core.observable.EventStream;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import runtime.ActionResult;
 import kotlin.jvm.internal.Lambda;
-import runtime.functions.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import support.screens.host.ActionDialog;
 import support.screens.host.ActionRequest;
 
-public final class ResultDialogCallback extends Lambda implements ClickCallback {
+public final class ResultDialogCallback extends Lambda implements Function1 {
 
     public final ValueConsumer callback;
 

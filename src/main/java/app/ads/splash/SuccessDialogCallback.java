@@ -8,10 +8,10 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import runtime.ActionResult;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
-import runtime.functions.callbacks.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class SuccessDialogCallback extends Lambda implements ClickCallback {
+public final class SuccessDialogCallback extends Lambda implements Function1 {
 
     public final ValueConsumer callback;
 
