@@ -9,7 +9,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import app.logger.LogFacade;
 
 import runtime.ActionResult;
-import runtime.core.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.core.internal.Preconditions;
 import runtime.text.encoding.TextEncoding;
 
@@ -90,7 +90,7 @@ public final class DebugLogger {
         }
     }
 
-    public static final void observe(ClickCallback<? super HomeMapper, ActionResult> function) {
+    public static final void observe(Function1<? super HomeMapper, ActionResult> function) {
         Preconditions.checkNotNull(function, ByteStringDecoder.decode(new byte[]{}, 159));
         LogFacade.Logger2 logger = LogFacade.getLogger(DebugLogger.class.getSimpleName());
         Preconditions.checkValueNotNull(logger, ByteStringDecoder.decode(new byte[]{}, 110));

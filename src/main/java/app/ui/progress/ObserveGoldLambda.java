@@ -7,13 +7,13 @@ import androidx.lifecycle.LiveData;
 import ui.player.PlayerRankView;
 
 import runtime.ActionResult;
-import runtime.core.function.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
-public final class ObserveGoldLambda extends Lambda implements ClickCallback {
+public final class ObserveGoldLambda extends Lambda implements Function1 {
     public final PlayerRankView config;
     public final ItemContinuation container;
 
