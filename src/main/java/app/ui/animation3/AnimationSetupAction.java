@@ -15,14 +15,14 @@ import java.io.File;
 import java.util.Objects;
 
 import runtime.ActionResult;
-import runtime.core.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.random.RandomSource;
 import runtime.ranges.IndexRange;
 import runtime.ranges.RangeRandom;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class AnimationSetupAction extends Lambda implements ClickCallback {
+public final class AnimationSetupAction extends Lambda implements Function1 {
     public final CompositionLoadScope this$0;
 
     public AnimationSetupAction(CompositionLoadScope compositionLoadScope) {

@@ -14,12 +14,12 @@ import android.app.Application;
 import es.dmoral.toasty.Toasty;
 
 import runtime.ActionResult;
-import runtime.core.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class MenuItemAction extends Lambda implements ClickCallback {
+public final class MenuItemAction extends Lambda implements Function1 {
     public final AnimationFragment.Holder $this_animationSetup;
     public final ProgressPhase $this_createMenuItem;
 

@@ -1,10 +1,10 @@
 package app.ui.animation3;
 
 import runtime.ActionResult;
-import runtime.core.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetAction extends Lambda implements ClickCallback {
+public final class ResetAction extends Lambda implements Function1 {
     public final AnimationFragment this$0;
 
     public ResetAction(AnimationFragment animationFragment) {

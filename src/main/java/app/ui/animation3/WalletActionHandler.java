@@ -5,13 +5,13 @@ import app.ui.countdown.DetailContinuation;
 import app.binding.layout.impl.ActivityBindingBase;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
-import runtime.core.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.core.internal.Preconditions;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import OooooOO.o0O00O.StringDecoder;
 
-public final class WalletActionHandler extends Lambda implements ClickCallback {
+public final class WalletActionHandler extends Lambda implements Function1 {
     public final AnimationFragment this$0;
     public final float scale;
 
