@@ -35,8 +35,8 @@ import java.util.concurrent.TimeUnit;
 import lib.kt.ActionResult;
 import kotlin.Lazy;
 import lib.kt.NoBranchMatchedException;
-import lib.kt.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lib.kt.internal.NullChecks;
 import lib.kt.ranges.IntSpan;
@@ -274,7 +274,7 @@ public final class LotteryFragment extends BindingFragment {
         PageLauncher.launchPage(loader, key, adContainer, this, null,
                 DismissLambda.instance, 8);
         AnimType wheelType = AnimType.ROTATE;
-        final class WheelAnimatorBinder extends Lambda implements ClickCallback {
+        final class WheelAnimatorBinder extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
@@ -314,7 +314,7 @@ public final class LotteryFragment extends BindingFragment {
         }
         wheelAnimator = wheel;
         AnimType balanceType = AnimType.SCALE;
-        final class BalanceAnimatorBinder extends Lambda implements ClickCallback {
+        final class BalanceAnimatorBinder extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
@@ -439,7 +439,7 @@ public final class LotteryFragment extends BindingFragment {
                 .throttle(1L, TimeUnit.SECONDS);
         NullChecks.checkExpressionValue(clicks,
                 StringDecoder.decode(new byte[]{}, 39));
-        final class SpinClickHandler extends Lambda implements ClickCallback {
+        final class SpinClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 ActionResult click = (ActionResult) value;
@@ -621,7 +621,7 @@ public final class LotteryFragment extends BindingFragment {
         o0oOooo manager = getChildManager();
         NullChecks.checkExpressionValue(manager,
                 StringCipher.decrypt(new byte[]{}, 50));
-        final class CountdownResultHandler extends Lambda implements ClickCallback {
+        final class CountdownResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object result) {
                 if (((Number) result).intValue() == -1) {
