@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public interface oO0O000o_2<P1, R> extends Function1<P1, R>, lang.jvm.functions.SingleArgFunction<P1, R>,
         runtime.jvm.functions.ClickCallback<P1, R>, 
-        lang.runtime.functions.ClickCallback<P1, R>,
         core.util.callback.ClickCallback<P1, R> {
     R o0o0Oo00(P1 p1);
 

@@ -20,8 +20,8 @@ import java.util.Objects;
 import kotlinx.coroutines.Job;
 import lang.ActionResult;
 import kotlin.Lazy;
-import lang.runtime.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.runtime.internal.Preconditions;
 
@@ -150,7 +150,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         PageLauncher.launchPage(launcher, placement, container, this, null, new ItemRemoveHost(), 8);
     }
 
-    public final class ItemRemoveHost extends Lambda implements ClickCallback {
+    public final class ItemRemoveHost extends Lambda implements Function1 {
         @Override
         public Object invoke(Object statusObj) {
             AdStatus status = (AdStatus) statusObj;
