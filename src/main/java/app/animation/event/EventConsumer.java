@@ -1,15 +1,15 @@
 package app.animation.event;
 
-import core.util.callback.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.media.data.model.ValueConsumer;
 import app.pages.cache.keys.Entry;
 
 public final class EventConsumer<T> implements ValueConsumer {
 
-    public final ClickCallback consumer;
+    public final Function1 consumer;
 
-    public EventConsumer(final ClickCallback consumer) {
+    public EventConsumer(final Function1 consumer) {
         this.consumer = consumer;
     }
 
