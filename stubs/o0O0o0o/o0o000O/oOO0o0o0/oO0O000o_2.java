@@ -7,8 +7,7 @@ package o0O0o0o.o0o000O.oOO0o0o0;
 
 import kotlin.jvm.functions.Function1;
 
-public interface oO0O000o_2<P1, R> extends Function1<P1, R>, lang.jvm.functions.SingleArgFunction<P1, R>,
-        runtime.jvm.functions.ClickCallback<P1, R> {
+public interface oO0O000o_2<P1, R> extends Function1<P1, R>, lang.jvm.functions.SingleArgFunction<P1, R> {
     R o0o0Oo00(P1 p1);
 
     @Override

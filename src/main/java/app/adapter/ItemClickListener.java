@@ -22,7 +22,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
         }
         int indexOf = this.$activeItems.source.snapshot().indexOf(this.$eventObj);
-        this.$holderRef.clickHandler.onSelected(indexOf);
+        this.$holderRef.clickHandler.invoke(indexOf);
         this.$activeItems.source.removeAt(indexOf);
     }
 

@@ -1,10 +1,10 @@
 package app.adapter;
 
 import runtime.ActionResult;
-import runtime.jvm.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemIndexAction extends Lambda implements ClickCallback {
+public final class ItemIndexAction extends Lambda implements Function1 {
     public static final ItemIndexAction instance = new ItemIndexAction();
 
     public ItemIndexAction() {

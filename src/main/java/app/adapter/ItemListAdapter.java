@@ -16,8 +16,8 @@ import java.util.Set;
 import runtime.ActionResult;
 import kotlin.Lazy;
 import runtime.collections.Initializer;
-import runtime.jvm.functions.ClickCallback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
 
@@ -34,7 +34,7 @@ public final class ItemListAdapter extends BaseBindingAdapter implements Buffere
     public final Lazy differLazy =
         CoroutineDelay.createLazy((Function0) new ProviderFactory())
     ;
-    public ClickCallback<? super Integer, ActionResult> clickHandler =
+    public Function1<? super Integer, ActionResult> clickHandler =
         ItemIndexAction.instance
     ;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import runtime.UnitValue;
 import runtime.ValuePair;
-import runtime.jvm.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import runtime.jvm.internal.Preconditions;
@@ -115,7 +115,7 @@ public final class RouterActivity extends ViewModelActivity {
             finish();
             return;
         }
-        final class NavigateCallback extends Lambda implements ClickCallback {
+        final class NavigateCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 String strUri = (String) o;

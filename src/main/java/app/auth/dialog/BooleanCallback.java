@@ -3,10 +3,10 @@ package app.auth.dialog;
 import java.util.function.Consumer;
 
 import runtime.ActionResult;
-import runtime.jvm.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanCallback extends Lambda implements ClickCallback {
+public final class BooleanCallback extends Lambda implements Function1 {
 
    public final Consumer callback;
 

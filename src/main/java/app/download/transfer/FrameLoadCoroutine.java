@@ -11,7 +11,7 @@ import runtime.ActionResult;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.Waiter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.jvm.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.jvm.internal.Preconditions;
 import runtime.jvm.internal.TimeHolder;
 
@@ -28,7 +28,7 @@ import app.naming.core.reflect.alias.ConfigStore;
  * Suspend block that restarts the loader job, reads the configured URL and
  * starts a new transfer task, then reports a progress of 60 when it resumes.
  */
-public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLambda implements ClickCallback {
+public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLambda implements Function1 {
     public int label;
     public final PageLoader repository;
     public final ItemContinuation scope;

@@ -1,11 +1,11 @@
 package app.algebra.ui.list;
 
 import runtime.ActionResult;
-import runtime.jvm.functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** A row of the notification list was picked or unpicked: tells the list's view model. */
-public final class PageLoadCallback extends Lambda<ActionResult> implements ClickCallback<Integer, ActionResult> {
+public final class PageLoadCallback extends Lambda<ActionResult> implements Function1<Integer, ActionResult> {
     public final VideoFragment fragment;
 
     public PageLoadCallback(VideoFragment fragment) {
