@@ -3,13 +3,13 @@ package app.ads.preview;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import lang.UnitValue;
-import lang.jvm.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The extras a tile's route carries, as the tile names them: those that {@link PracticeRoute} puts.
  */
 public final class RouteIntArg {
-    public static final SingleArgFunction<Postcard, UnitValue> DEFAULT = postcard -> {
+    public static final Function1<Postcard, UnitValue> DEFAULT = postcard -> {
         PracticeRoute.INSTANCE.invoke(postcard);
         return null;
     };

@@ -7,7 +7,6 @@ import android.view.View;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.view.events.click.ViewClickSource;
 import lang.UnitValue;
-import lang.jvm.functions.SingleArgFunction;
 import lang.jvm.internal.Preconditions;
 import io.reactivex.rxjava3.functions.Consumer;
 import reactive.stream.core.internal.util.DefaultHandlers;

@@ -8,7 +8,6 @@ import app.common.text.codec.bytes.ByteStringDecoder;
 import app.routing.nav.core.launcher.Router;
 import com.alibaba.android.arouter.facade.Postcard;
 import lang.UnitValue;
-import lang.jvm.functions.SingleArgFunction;
 import lang.jvm.internal.Preconditions;
 
 public final class Navigator
