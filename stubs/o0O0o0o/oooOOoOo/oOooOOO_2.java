@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt under an obfuscated name, with its functions renamed: each
-// hands on to the StringsKt function named in its comment. The forms with a trailing mask are
-// Kotlin's "$default" forms: a set bit takes that parameter's default value.
+// hands on to the StringsKt function named in its comment. What is left are Kotlin's "$default"
+// forms (a trailing mask, where a set bit takes that parameter's default value), which Java cannot
+// call on the real class; the calls of its one-to-one functions name kotlin.text.StringsKt itself.
 package o0O0o0o.oooOOoOo;
 
 import java.util.List;
@@ -9,21 +10,6 @@ import kotlin.text.StringsKt;
 
 public class oOooOOO_2 {
     protected oOooOOO_2() {
-    }
-
-    /** equals(String, String, ignoreCase) */
-    public static boolean oOooOOO(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
-
-    /** endsWith(String, String, ignoreCase) */
-    public static boolean oooO00o(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
-    }
-
-    /** contains(CharSequence, CharSequence, ignoreCase) */
-    public static boolean o0o0O(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** contains(CharSequence, CharSequence, ignoreCase = false) */
@@ -71,15 +57,5 @@ public class oOooOOO_2 {
     /** split(CharSequence, String[], ignoreCase = false, limit = 0) */
     public static List<String> oooOOoOo(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask) {
         return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
-    }
-
-    /** toIntOrNull(String) */
-    public static Integer ooO00oO0(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
-    /** isBlank(CharSequence) */
-    public static boolean o00O0Ooo(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import o0O0o0o.o0o000O.oo00O00.Intrinsics;
-import o0O0o0o.oooOOoOo.oOooOOO_2;
+import kotlin.text.StringsKt;
 
 import app.ui.binding2.EditTextItemBinding;
 import app.ui.base.util.ToastUtils;
@@ -20,7 +20,7 @@ public final class BadgeView$SubmitClickListener implements View.OnClickListener
     public final void onClick(View it) {
         EditText nameInput = this.binding.firstInput;
         Intrinsics.oooO00o(nameInput, o0o000O.o0o0Oo00(new byte[]{}, 15));
-        if (!oOooOOO_2.o00O0Ooo(nameInput.getText().toString())) {
+        if (!StringsKt.isBlank(nameInput.getText().toString())) {
             this.badgeView.clickListener.invoke(1);
         } else {
             String text = o0o000O.o0o0Oo00(new byte[]{}, 18);

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
-import o0O0o0o.oooOOoOo.oOooOOO_2;
+import kotlin.text.StringsKt;
 
 import app.bootstrap.ApplicationHolder;
 import app.feature.data.model.entity.DataRecord;
@@ -54,7 +54,7 @@ public final class CacheIndex {
             LabelFormatter formatter = LabelFormatter.EMPTY;
             String label = LabelFormatter.displayLabel(record);
             boolean isKeyword = label != null
-                && oOooOOO_2.o0o0O(label, marker, true);
+                && StringsKt.contains(label, marker, true);
             if (isKeyword) continue;
             bucket.add(record);
         }

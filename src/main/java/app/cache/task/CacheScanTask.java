@@ -20,7 +20,7 @@ import codec.strings.StringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oo0OoooO.oo00O00;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
-import o0O0o0o.oooOOoOo.oOooOOO_2;
+import kotlin.text.StringsKt;
 import androidx.core.util.Consumer;
 
 public final class CacheScanTask extends SourceLoader {
@@ -51,16 +51,16 @@ public final class CacheScanTask extends SourceLoader {
                                                 if (file3.isFile()) {
                                                     String absolutePath = file3.getAbsolutePath();
                                                     o0o0Oo00_2.oooO00o(absolutePath, ByteStringDecoder.decode(new byte[]{}, 218));
-                                                    if (!oOooOOO_2.oooO00o(absolutePath, StringDecoder.decode(new byte[]{}, 143), false)) {
+                                                    if (!StringsKt.endsWith(absolutePath, StringDecoder.decode(new byte[]{}, 143), false)) {
                                                         String absolutePath2 = file3.getAbsolutePath();
                                                         o0o0Oo00_2.oooO00o(absolutePath2, StringDecoder.decode(new byte[]{}, 112));
                                                         // Skip files that match none of the accepted patterns
-                                                        if (!oOooOOO_2.oooO00o(absolutePath2, StringDecoder.decode(new byte[]{}, 249), false)
-                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 254), false)
-                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 59), false)
-                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 9), false)
-                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 118), false)
-                                                                && !oOooOOO_2.oOooOOO(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 78), false)) {
+                                                        if (!StringsKt.endsWith(absolutePath2, StringDecoder.decode(new byte[]{}, 249), false)
+                                                                && !StringsKt.equals(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 254), false)
+                                                                && !StringsKt.equals(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 59), false)
+                                                                && !StringsKt.equals(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 9), false)
+                                                                && !StringsKt.equals(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 118), false)
+                                                                && !StringsKt.equals(file3.getAbsolutePath(), StringDecoder.decode(new byte[]{}, 78), false)) {
                                                             continue;
                                                         }
                                                     }

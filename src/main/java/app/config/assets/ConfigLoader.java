@@ -24,6 +24,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.oooOOoOo.o0o0O;
+import kotlin.text.StringsKt;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import o0O0o0o.oooOOoOo.oo00O00;
 
@@ -237,7 +238,7 @@ public final class ConfigLoader {
             String numberKey = StringDecoder.decode(new byte[]{}, 71);
             String numberField = xmlValues.get(numberKey);
             if (numberField != null) {
-                Integer parsed = oOooOOO_2.ooO00oO0(numberField);
+                Integer parsed = StringsKt.toIntOrNull(numberField);
                 xmlIntValue = (parsed != null) ? parsed : 0;
             } else {
                 xmlIntValue = 0;

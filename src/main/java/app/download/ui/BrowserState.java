@@ -17,7 +17,7 @@ import app.nav.binding.NavigatorProvider;
 import app.reactive.Result;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.collections.CollectionsKt;
-import o0O0o0o.oooOOoOo.oOooOOO_2;
+import kotlin.text.StringsKt;
 import o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0;
 
 public final class BrowserState extends oOOO00O0 {
@@ -75,8 +75,8 @@ public final class BrowserState extends oOOO00O0 {
             public void accept(Object o) {
                 Uri uri = (Uri) o;
                 // marks whether the uri may go on to the default WebView handling
-                this.flag = uri != null && (oOooOOO_2.oOooOOO(uri.getScheme(), ArrayStringDecoder.decode(new byte[]{}, 221), true)
-                        || oOooOOO_2.oOooOOO(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 75), true));
+                this.flag = uri != null && (StringsKt.equals(uri.getScheme(), ArrayStringDecoder.decode(new byte[]{}, 221), true)
+                        || StringsKt.equals(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 75), true));
             }
         }
 
@@ -105,8 +105,8 @@ public final class BrowserState extends oOOO00O0 {
                 result = 1;
             } else {
                 navigator.getNavigator().debug(ArrayStringDecoder.decode(new byte[]{}, 5) + str);
-                if (!oOooOOO_2.oOooOOO(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 78), true)
-                        && !oOooOOO_2.oOooOOO(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 103), true)) {
+                if (!StringsKt.equals(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 78), true)
+                        && !StringsKt.equals(uri.getScheme(), o0o000O.o0o0Oo00(new byte[]{}, 103), true)) {
                     Context context = navigator.appContext;
                     if (context != null) {
                         Intent intent = new Intent(ArrayStringDecoder.decode(new byte[]{}, 209));

@@ -7,7 +7,7 @@ import android.app.ActivityManager.AppTask;
 
 import java.util.Iterator;
 
-import o0O0o0o.oooOOoOo.oOooOOO_2;
+import kotlin.text.StringsKt;
 
 import oO0O000o.o0o0O.oO0o0oo;
 
@@ -59,7 +59,7 @@ public final class RecentTasksKt {
             } else {
                appShow = false;
             }
-         } else if (oOooOOO_2.oOooOOO(AppStarter.INSTANCE.getVersion(), StringDecoder.decode(new byte[]{}, 43), true)) {
+         } else if (StringsKt.equals(AppStarter.INSTANCE.getVersion(), StringDecoder.decode(new byte[]{}, 43), true)) {
             appShow = false;
          }
       }
