@@ -23,7 +23,7 @@ import app.main.feature.model.FileEntry;
 import app.media.data.model.ValueConsumer;
 import app.crash.ActionDispatcher;
 import app.binding.support.CoroutineDelay;
-import runtime.random.ColorConstants;
+import kotlin.random.Random;
 import runtime.ranges.ColorRange;
 import runtime.ranges.ColorUtils;
 import runtime.text.TextEncoder;
@@ -46,7 +46,7 @@ public final class SpannedTextPage extends PageLauncher {
         String iconUrl = ByteStringDecoder.decode(new byte[]{}, 191);
         StringBuilder captionBuilder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{}, 97))
-                .append(ColorUtils.format(new ColorRange(10, 20), ColorConstants.HIGHLIGHT));
+                .append(ColorUtils.format(new ColorRange(10, 20), Random.Default));
 
         String description = ErrorMessageFormatter.formatString(new byte[]{}, 182,
                 captionBuilder);
