@@ -17,7 +17,7 @@ import java.util.Objects;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.random.RandomSource;
+import kotlin.random.Random;
 import runtime.ranges.IndexRange;
 import runtime.ranges.RangeRandom;
 import OooooOO.o0O00O.StringDecoder;
@@ -51,7 +51,7 @@ public final class AnimationSetupAction extends Lambda implements Function1 {
         ProgressViewModel viewModel = this.this$0.this$0.getViewModel();
         Objects.requireNonNull(viewModel);
         // Pick one of the bundled animations at random
-        switch (RangeRandom.pick(new IndexRange(0, 5), RandomSource.DEFAULT)) {
+        switch (RangeRandom.pick(new IndexRange(0, 5), Random.Default)) {
             case 0:
                 ((ActivityBindingBase) this.this$0.this$0.getBinding()).navBarContent.animationView.setAnimation(R.raw.v9f);
                 break;
