@@ -25,7 +25,7 @@ public class HintPopup extends PageLauncher {
 
     @Override
     public ItemInfo createConfig() {
-        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), kotlin.random.Random.Default);
         return new ItemInfo(21,
                 StringDecoder.decode(new byte[]{}, 25),
                 StringCipher.decode(new byte[]{}, 232),

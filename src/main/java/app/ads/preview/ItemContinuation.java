@@ -24,7 +24,7 @@ public class ItemContinuation extends PageLauncher {
 
     public ItemContinuation() {
         super();
-        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), kotlin.random.Random.Default);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RichTextPrompt extends PageLauncher {
 
     @Override
     public ItemInfo createConfig() {
-        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), kotlin.random.Random.Default);
         return new ItemInfo(3, StringDecoder.decode(new byte[]{}, 10), TextDecoder.decode(new byte[]{}, 150), TextDecoder.decode(new byte[]{}, 101), "", TextDecoder.decode(new byte[]{}, 98), StringDecoder.decode(new byte[]{}, 209), StringDecoder.decode(new byte[]{}, 117), StringDecoder.decode(new byte[]{}, 12), null, 0L, ItemStyle.DEFAULT, null, false, true, 13824);
     }
 

@@ -25,7 +25,7 @@ public class TutorialPage extends PageLauncher {
 
     public TutorialPage() {
         // The returned value is not used
-        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+        o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700), kotlin.random.Random.Default);
     }
 
     @Override // PageLauncher

@@ -18,7 +18,7 @@ import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
-import o0O0o0o.oo0OoooO.oo00O00;
+import kotlin.random.Random;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
 import kotlin.text.StringsKt;
 import androidx.core.util.Consumer;
@@ -85,7 +85,7 @@ public final class CacheScanTask extends SourceLoader {
         long j = 0L;
         while (it2.hasNext()) {
             MediaRecord record = (MediaRecord) it2.next();
-            arrayList.add(new MediaTrack(null, 0, 3, StringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 31), record.id, record.timestamp, record.title, new MediaItem(Long.valueOf(ooOOo0O_2.oo00oOO(new o0O0o0o.oooO0o0O.oOooOOO_2(1L, Long.MAX_VALUE), oo00O00.OooooOO)), null, record.title, null, ByteStringDecoder.decode(new byte[]{}, 131), 0, null, null, null, null, 1002), 0, null, null, 3585));
+            arrayList.add(new MediaTrack(null, 0, 3, StringDecoder.decode(new byte[]{}, 180), ByteStringDecoder.decode(new byte[]{}, 31), record.id, record.timestamp, record.title, new MediaItem(Long.valueOf(ooOOo0O_2.oo00oOO(new o0O0o0o.oooO0o0O.oOooOOO_2(1L, Long.MAX_VALUE), Random.Default)), null, record.title, null, ByteStringDecoder.decode(new byte[]{}, 131), 0, null, null, null, null, 1002), 0, null, null, 3585));
             j += record.timestamp;
         }
         itemCard.duration = j;

@@ -102,7 +102,7 @@ public final class IntroFragment extends BaseBindingFragment {
         });
 
         int randomColor = o0O0o0o.oooO0o0O.ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(400, 700),
-                o0O0o0o.oo0OoooO.oo00O00.OooooOO);
+                kotlin.random.Random.Default);
 
         TextView textTitle = ((LottieItemBindingBase) getBinding()).subtitleText;
         o0o0Oo00_2.oooO00o(textTitle, ByteStringDecoder.decode(new byte[]{}, 37));

@@ -68,7 +68,7 @@ public final class ProgressViewModel extends ScopedViewModel {
         o0O0o0o.oooO0o0O.oo00O00 range = new o0O0o0o.oooO0o0O.oo00O00(0, 9);
         // Builds 26 lines from random digits and publishes the list after each one.
         for (int i = 0; i <= 25; i++) {
-            o0O0o0o.oo0OoooO.oo00O00.o0o0O random = o0O0o0o.oo0OoooO.oo00O00.OooooOO;
+            kotlin.random.Random.Default random = kotlin.random.Random.Default;
             int digit = ooOOo0O_2.oooO00o(range, random);
             // The first digit is never 0, 1, 2 or 4.
             if (digit == 0 || digit == 1 || digit == 2 || digit == 4) {

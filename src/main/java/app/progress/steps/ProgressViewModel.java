@@ -33,7 +33,7 @@ public final class ProgressViewModel extends ScreenViewModel {
         o0O00O<Integer> currentState = new o0O00O<>();
 
         // Random start value in the range 24..48.
-        currentState.o0O0o0o(ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(24, 48), o0O0o0o.oo0OoooO.oo00O00.OooooOO));
+        currentState.o0O0o0o(ooOOo0O_2.oooO00o(new o0O0o0o.oooO0o0O.oo00O00(24, 48), kotlin.random.Random.Default));
 
         this.progress = currentState;
     }
