@@ -15,7 +15,7 @@ import app.binding.support.AppStarter;
 import app.settings.data.remote.CollectionUtils;
 
 import o0O0o0o.ooOOo0O_2;
-import o0O0o0o.oOOOO0OO.oooO00o;
+import kotlin.sequences.FilteringSequence;
 import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
 import o0O0o0o.ooOO0oO.oOooOOO_2;
 import kotlin.collections.CollectionsKt;
@@ -59,6 +59,6 @@ public final class DeviceInfoCollector {
     // Joins the pairs with non-empty key and value as key=value.
     public static final String joinPairs(List<ooOOo0O_2<String, String>> list) {
         o0o0Oo00_2.oo00oOO(list, "$this$asSequence");
-        return CollectionUtils.joinToString(new oooO00o(new oOooOOO_2(list), true, NonEmptyPairFilter.INSTANCE), ArrayStringDecoder.decode(new byte[]{}, 243), null, null, 0, null, PairFormatter.INSTANCE, 30);
+        return CollectionUtils.joinToString(new FilteringSequence(new oOooOOO_2(list), true, NonEmptyPairFilter.INSTANCE), ArrayStringDecoder.decode(new byte[]{}, 243), null, null, 0, null, PairFormatter.INSTANCE, 30);
     }
 }
