@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import lib.kt.ActionResult;
 import kotlin.Lazy;
-import lib.kt.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -300,7 +300,7 @@ public final class LotteryFragment extends BindingFragment {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     wheel = new SetAnimation(this, wheelBinder);
                 } else {
@@ -339,7 +339,7 @@ public final class LotteryFragment extends BindingFragment {
             if (balanceOrdinal != 1) {
                 if (balanceOrdinal != 2) {
                     if (balanceOrdinal != 3) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     balance = new SetAnimation(this, balanceBinder);
                 } else {
