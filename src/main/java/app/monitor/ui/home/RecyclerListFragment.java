@@ -24,7 +24,7 @@ import OooooOO.o0O00O.CallHelper;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Lazy;
 import runtime.SynchronizedLazy;
-import runtime.collections.Ranks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.ClassReflection;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +81,7 @@ public final class RecyclerListFragment extends BaseFragment {
             if (!empty) {
                 List<Rank> list = this.items;
                 Preconditions.checkNotNull(list);
-                List sortedItems = Ranks.toMutableList(list);
+                List sortedItems = CollectionsKt.toMutableList(list);
                 Preconditions.checkNotNullResult(sortedItems, "");
                 if (((ArrayList) sortedItems).size() > 1) {
                     Collections.sort(sortedItems);
