@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
-import lang.collections.Initializer;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -256,7 +256,7 @@ public final class TabsController implements LifecycleEventObserver, TabListObse
 
         LogUtil.logError(StringDecoder.decode(new byte[]{}, 57), StringCipher.decode(new byte[]{}, 4));
 
-        List<TabItem> validTabs = Initializer.mutableCopy(tabs);
+        List<TabItem> validTabs = CollectionsKt.toMutableList(tabs);
         Iterator<TabItem> iterator = validTabs.iterator();
         while (iterator.hasNext()) {
             TabItem item = iterator.next();
