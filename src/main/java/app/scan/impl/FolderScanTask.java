@@ -7,7 +7,7 @@ import android.os.Build;
 import java.util.List;
 
 import lib.check.args.Preconditions;
-import lib.collect.Initializer;
+import kotlin.collections.CollectionsKt;
 
 import app.logger.LogFacade;
 import app.filter2.ItemMatcher;
@@ -35,7 +35,7 @@ public final class FolderScanTask extends SourceLoader {
         if (path == null || path.length() == 0) {
             return false;
         }
-        List paths = Initializer.listOf(new String[]{folderPath});
+        List paths = CollectionsKt.listOf(new String[]{folderPath});
         List items = ItemMatcher.COMPANION.getInstance().parseItems(paths);
         LogFacade.logInfoWithTag(StringDecoder.decode(new byte[]{}, 225) + folderPath, ByteString.decode(new byte[]{}, 145) + (items != null ? Integer.valueOf(items.size()) : null));
         if (items == null || items.isEmpty()) {
