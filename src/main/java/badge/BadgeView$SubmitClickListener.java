@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import android.view.View;
 import android.widget.EditText;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.ui.binding2.EditTextItemBinding;
@@ -19,7 +19,7 @@ public final class BadgeView$SubmitClickListener implements View.OnClickListener
     @Override
     public final void onClick(View it) {
         EditText nameInput = this.binding.firstInput;
-        Intrinsics.oooO00o(nameInput, o0o000O.o0o0Oo00(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(nameInput, o0o000O.o0o0Oo00(new byte[]{}, 15));
         if (!StringsKt.isBlank(nameInput.getText().toString())) {
             this.badgeView.clickListener.invoke(1);
         } else {

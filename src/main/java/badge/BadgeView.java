@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.EditTextItemBinding;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -31,7 +31,7 @@ public final class BadgeView extends LinearLayout {
 
     public BadgeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.oo00oOO(context, ByteStringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 227));
         this.binding = (EditTextItemBinding) DataBindingUtil.inflate(LayoutInflater
                 .from(context), R.layout.t7, this, true);
         this.clickListener = BadgeView$DefaultClickHandler.instance;
@@ -48,12 +48,12 @@ public final class BadgeView extends LinearLayout {
 
     public final String getDaysEventName() {
         EditText eventNameInput = this.binding.firstInput;
-        Intrinsics.oooO00o(eventNameInput, o0o000O.o0o0Oo00(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(eventNameInput, o0o000O.o0o0Oo00(new byte[]{}, 169));
         return eventNameInput.getText().toString();
     }
 
     public final void setClickEvent(Function1<? super Integer, Unit> listener) {
-        Intrinsics.oo00oOO(listener, o0o000O.o0o0Oo00(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(listener, o0o000O.o0o0Oo00(new byte[]{}, 70));
         this.clickListener = listener;
     }
 }

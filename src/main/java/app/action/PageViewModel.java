@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.transition.DateHelper;
 import app.binding.support.CoroutineDelay;
@@ -55,9 +55,9 @@ public final class PageViewModel extends ScopedViewModel {
         if (state != null) {
             String json = getGson().toJson(state);
             Bootstrap bootstrap = getProgressView();
-            Intrinsics.oooO00o(json, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, 245));
             Objects.requireNonNull(bootstrap);
-            Intrinsics.oo00oOO(json, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(json, StringDecoder.decode(new byte[]{}, 84));
             events.add(CacheManager.INSTANCE.flows()
                     .putString(StringDecoder.decode(new byte[]{}, 9), json)
                     .oooO00o(AndroidSchedulers.mainThread())
@@ -80,7 +80,7 @@ public final class PageViewModel extends ScopedViewModel {
     public final Gson getGson() {
         AppComponent component = ApplicationHolder.component;
         if (component == null) {
-            Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         return ((AppComponentImpl) component).getGson();
@@ -88,7 +88,7 @@ public final class PageViewModel extends ScopedViewModel {
 
     public final LogFacade.Logger getUi() {
         LogFacade.Logger logger = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 96));
-        Intrinsics.oooO00o(logger, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 134));
         return logger;
     }
 

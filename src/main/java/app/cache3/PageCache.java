@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.StringsKt;
 
 public final class PageCache {
@@ -30,21 +30,21 @@ public final class PageCache {
      * string when there is none. Pairs parsed from {@code params} go to the expiring cache first.
      */
     public final void findPage(String path, String params, Function1<? super String, Unit> clickCallback) {
-        Intrinsics.oo00oOO(path, ByteStringDecoder.decode(new byte[]{}, 39));
-        Intrinsics.oo00oOO(clickCallback, ByteStringDecoder.decode(new byte[]{}, 211));
+        Intrinsics.checkNotNullParameter(path, ByteStringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(clickCallback, ByteStringDecoder.decode(new byte[]{}, 211));
         Iterator<String> it = this.pages.keySet().iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             String key = it.next();
-            Intrinsics.oooO00o(key, ByteStringDecoder.decode(new byte[]{}, 253));
+            Intrinsics.checkNotNullExpressionValue(key, ByteStringDecoder.decode(new byte[]{}, 253));
             if (StringsKt.oo00O00(path, key, false, 2)) {
                 String value = this.pages.get(key);
                 if (value == null) {
                     value = "";
                 }
-                Intrinsics.oooO00o(value, o0o000O.o0o0Oo00(new byte[]{}, 7));
+                Intrinsics.checkNotNullExpressionValue(value, o0o000O.o0o0Oo00(new byte[]{}, 7));
                 if (!(value.length() == 0)) {
                     if (!(params == null || params.length() == 0)) {
                         for (String entry : StringsKt.oooOOoOo(params, new String[]{o0o000O.o0o0Oo00(new byte[]{}, 241)}, false, 0, 6)) {
@@ -57,14 +57,14 @@ public final class PageCache {
                                 Intrinsics.checkNotNull(expiringCache);
                                 expiringCache.put(pair.get(0), pair.get(1));
                                 LogFacade.Logger logger = LogFacade.getLogger(o0o000O.o0o0Oo00(new byte[]{}, 143));
-                                Intrinsics.oooO00o(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
+                                Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(o0o000O.o0o0Oo00(new byte[]{}, 17));
                                 builder.append(pair);
                                 logger.info(builder.toString());
                             } else {
                                 LogFacade.Logger logger = LogFacade.getLogger(o0o000O.o0o0Oo00(new byte[]{}, 143));
-                                Intrinsics.oooO00o(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
+                                Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(ByteStringDecoder.decode(new byte[]{}, 11));
                                 builder.append(pair);
@@ -74,7 +74,7 @@ public final class PageCache {
                         }
                     }
                     LogFacade.Logger logger = LogFacade.getLogger(o0o000O.o0o0Oo00(new byte[]{}, 143));
-                    Intrinsics.oooO00o(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
+                    Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
                     logger.info(path + o0o000O.o0o0Oo00(new byte[]{}, 130) + value);
                     clickCallback.invoke(value);
                     return;
@@ -84,17 +84,17 @@ public final class PageCache {
             }
         }
         LogFacade.Logger logger = LogFacade.getLogger(o0o000O.o0o0Oo00(new byte[]{}, 143));
-        Intrinsics.oooO00o(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
         logger.error(path + o0o000O.o0o0Oo00(new byte[]{}, 191));
         clickCallback.invoke("");
     }
 
     public final synchronized PageCache addPage(String key, String value) {
-        Intrinsics.oo00oOO(key, ByteStringDecoder.decode(new byte[]{}, 169));
-        Intrinsics.oo00oOO(value, o0o000O.o0o0Oo00(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(value, o0o000O.o0o0Oo00(new byte[]{}, 32));
         this.pages.put(key, value);
         LogFacade.Logger logger = LogFacade.getLogger(o0o000O.o0o0Oo00(new byte[]{}, 143));
-        Intrinsics.oooO00o(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[]{}, 40));
         StringBuilder builder = new StringBuilder();
         builder.append(o0o000O.o0o0Oo00(new byte[]{}, 238));
         builder.append(this.pages);

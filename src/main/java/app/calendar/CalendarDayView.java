@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.CalendarDayBinding;
 import app.haptic.ui.ConfigHolder;
@@ -53,25 +53,25 @@ public final class CalendarDayView extends LinearLayout {
 
     @Override
     public void onVisibilityChanged( View view, int i) {
-        Intrinsics.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 11));
         super.onVisibilityChanged(view, i);
         if (i != 0) {
             return;
         }
         ConfigHolder config = ConfigHolder.placeholder;
         Context context = getContext();
-        Intrinsics.oooO00o(context, ByteStringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 61));
         Calendar calendar = Calendar.getInstance();
-        Intrinsics.oooO00o(calendar, ByteStringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullExpressionValue(calendar, ByteStringDecoder.decode(new byte[]{}, 96));
         FrameLayout frameLayout = this.binding.pickerContainer;
-        Intrinsics.oooO00o(frameLayout, o0o000O.o0o0Oo00(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, o0o000O.o0o0Oo00(new byte[]{}, 223));
         ViewSetter viewSetter = new ViewSetter(this);
         DateSetter dateSetter = new DateSetter(this);
-        Intrinsics.oo00oOO(context, ByteStringDecoder.decode(new byte[]{}, 16));
-        Intrinsics.oo00oOO(calendar, ByteStringDecoder.decode(new byte[]{}, 243));
-        Intrinsics.oo00oOO(frameLayout, o0o000O.o0o0Oo00(new byte[]{}, 241));
-        Intrinsics.oo00oOO(viewSetter, ByteStringDecoder.decode(new byte[]{}, 13));
-        Intrinsics.oo00oOO(dateSetter, ByteStringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(calendar, ByteStringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(frameLayout, o0o000O.o0o0Oo00(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(viewSetter, ByteStringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNullParameter(dateSetter, ByteStringDecoder.decode(new byte[]{}, 50));
         EmptyDateListener emptyDateListener = EmptyDateListener.INSTANCE;
         oo00oOO.OooooOO.o0o0O.oOO0o0o0.o0o0O options = new oo00oOO.OooooOO.o0o0O.oOO0o0o0.o0o0O(2);
         options.oooO0o0O = context;
@@ -116,13 +116,13 @@ public final class CalendarDayView extends LinearLayout {
         pickerView.oO0O0o0O = null;
         pickerView.ooOO0oO = false;
         pickerView.ooOo0o0O();
-        Intrinsics.oooO00o(pickerView, o0o000O.o0o0Oo00(new byte[]{}, 8));
+        Intrinsics.checkNotNullExpressionValue(pickerView, o0o000O.o0o0Oo00(new byte[]{}, 8));
         this.binding.checkBox.setOnCheckedChangeListener(new ToggleWeightListener(this, pickerView));
     }
 
     public CalendarDayView( Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 140));
         LayoutInflater from = LayoutInflater.from(context);
         this.binding = (CalendarDayBinding) DataBindingUtil.inflate(from, R.layout.vue, this, true);
         this.clickCallback = new Function1() {
@@ -137,9 +137,9 @@ public final class CalendarDayView extends LinearLayout {
         StringBuilder sb = ErrorMessageFormatter.createBuilder(new byte[]{}, 210, textView);
         ByteKeys byteKeys = ByteKeys.instance;
         String s = o0o000O.o0o0Oo00(new byte[]{}, 213);
-        Intrinsics.oo00oOO(s, ByteStringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(s, ByteStringDecoder.decode(new byte[]{}, 25));
         String format = new SimpleDateFormat(s, Locale.CHINA).format(new Date());
-        Intrinsics.oooO00o(format, ByteStringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullExpressionValue(format, ByteStringDecoder.decode(new byte[]{}, 217));
         StringBuilder append = sb.append(format);
         String[] strArr = {};
         int i2 = Calendar.getInstance().get(7) - 1;
@@ -167,12 +167,12 @@ public final class CalendarDayView extends LinearLayout {
 
     public final void setCheckBoxState(boolean z) {
         CheckBox checkBox = this.binding.checkBox;
-        Intrinsics.oooO00o(checkBox, ByteStringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullExpressionValue(checkBox, ByteStringDecoder.decode(new byte[]{}, 53));
         checkBox.setChecked(z);
     }
 
     public final void setClickCallback( Function1<? super Long, Unit> clickCallback) {
-        Intrinsics.oo00oOO(clickCallback, ByteStringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(clickCallback, ByteStringDecoder.decode(new byte[]{}, 168));
         this.clickCallback = clickCallback;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.ui.drawable.delay.TaskQueue;
@@ -22,7 +22,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> resultCallback) {
-        Intrinsics.oo00oOO(resultCallback, EncodedStrings.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(resultCallback, EncodedStrings.decode(new byte[]{}, 168));
         return (Continuation<Unit>) (Continuation) new InitCoroutine(this.taskQueue, resultCallback);
     }
 

@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.support.CoroutineDelay;
@@ -104,7 +104,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
                 previous.oooO00o();
             }
         }
-        Intrinsics.oooO00o(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 EncodedStrings.decode(new byte[]{}, 189));
         return (ColoredTextScreen) viewModel;
     }
@@ -130,7 +130,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
             @Override
             public Object invoke(Object o) {
                 o0O0o0o.oooO0oOo.oooO00o continuation = (o0O0o0o.oooO0oOo.oooO00o) o;
-                Intrinsics.oo00oOO(continuation, o0o000O.o0o0Oo00(new byte[]{}, 46));
+                Intrinsics.checkNotNullParameter(continuation, o0o000O.o0o0Oo00(new byte[]{}, 46));
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.info(EncodedStrings.decode(new byte[]{}, 84),
                         o0o000O.o0o0Oo00(new byte[]{}, 189));
@@ -139,7 +139,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
                 SplashPresenter presenter = LaunchActivity.getScreenViewModel(activity).getSplashPresenter();
                 BaseViewModelComponent host = LaunchActivity.this;
                 FrameLayout container = ((FrameBindingBase2) host.getPresenter()).container;
-                Intrinsics.oooO00o(container,
+                Intrinsics.checkNotNullExpressionValue(container,
                         o0o000O.o0o0Oo00(new byte[]{}, 105));
                 presenter.show(host, container, new FlagCallback<>(new ItemUpdateHost(LaunchActivity.this), continuation));
                 if (LaunchActivity.getScreenViewModel(LaunchActivity.this).getSplashPresenter().isShowing()) {
@@ -160,7 +160,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
         final class ShowHomeCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                Intrinsics.oo00oOO((Continuation) o,
+                Intrinsics.checkNotNullParameter((Continuation) o,
                         EncodedStrings.decode(new byte[]{}, 208));
                 LogUtil logUtil = LogUtil.INSTANCE;
                 LogUtil.debug(EncodedStrings.decode(new byte[]{}, 228),
@@ -170,7 +170,7 @@ public final class LaunchActivity extends BaseViewModelComponent {
                 MainPageFragment fragment = new MainPageFragment();
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager fragmentManager = LaunchActivity.this.getSupportFragmentManager();
-                Intrinsics.oooO00o(fragmentManager,
+                Intrinsics.checkNotNullExpressionValue(fragmentManager,
                         o0o000O.o0o0Oo00(new byte[]{}, 161));
                 FragmentNavigator.showFragment(navigator, fragmentManager, fragment,
                         R.id.aak, null, 8);
@@ -188,11 +188,11 @@ public final class LaunchActivity extends BaseViewModelComponent {
     @Override
     public void initViews() {
         Window window = getWindow();
-        Intrinsics.oooO00o(window, EncodedStrings.decode(new byte[]{}, 28));
-        Intrinsics.oo00oOO(window, EncodedStrings.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(window, EncodedStrings.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(window, EncodedStrings.decode(new byte[]{}, 40));
         window.setStatusBarColor(0);
         View decorView = window.getDecorView();
-        Intrinsics.oooO00o(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
+        Intrinsics.checkNotNullExpressionValue(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
         decorView.setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attributes = window.getAttributes();

@@ -2,7 +2,7 @@ package app.logger;
 
 import java.io.File;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.RealBufferedSink;
 import okio.RealBufferedSource;
@@ -14,8 +14,8 @@ public final class LogFileCopier {
 
     public final void copyFile(File oldFile, File newFile) {
         try {
-            Intrinsics.oo00oOO(oldFile, TextDecoder.decode(new byte[]{}, 220));
-            Intrinsics.oo00oOO(newFile, TextDecoder.decode(new byte[]{}, 92));
+            Intrinsics.checkNotNullParameter(oldFile, TextDecoder.decode(new byte[]{}, 220));
+            Intrinsics.checkNotNullParameter(newFile, TextDecoder.decode(new byte[]{}, 92));
             RealBufferedSource source = null;
             RealBufferedSink sink = null;
             try {

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import java.io.File;
 import java.io.FileFilter;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.TextDecoder;
 
@@ -15,9 +15,9 @@ public final class LogFileFilter implements FileFilter {
 
     @Override
     public final boolean accept(File file) {
-        Intrinsics.oooO00o(file, o0o000O.o0o0Oo00(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(file, o0o000O.o0o0Oo00(new byte[]{}, 163));
         String name = file.getName();
-        Intrinsics.oooO00o(name, TextDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(name, TextDecoder.decode(new byte[]{}, 136));
         return o0O0o0o.oooOOoOo.oOooOOO_2.oo00oOO(name, TextDecoder.decode(new byte[]{}, 242), false, 2);
     }
 }

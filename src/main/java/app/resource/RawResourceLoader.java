@@ -6,7 +6,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.concurrent.Callable;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppComponent;
 
@@ -21,7 +21,7 @@ public final class RawResourceLoader<V> implements Callable {
     @Override public Object call() {
         ComponentGraph service = ApplicationHolder.component;
         if (service == null) {
-            Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         return ((AppComponent) service).applicationProvider.get().getResources().openRawResource(R.raw.hsr);

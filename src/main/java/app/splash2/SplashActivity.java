@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.bootstrap.ViewModelActivity;
@@ -47,11 +47,11 @@ public class SplashActivity extends ViewModelActivity {
         requestWindowFeature(1);
         getWindow();
         setContentView(R.layout.em7);
-        Intrinsics.oo00O00(getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, 103)));
+        Intrinsics.checkNotNull(getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, 103)));
         CharSequence text = getResources().getText(R.string.app_name);
-        Intrinsics.oooO00o(text, o0o000O.o0o0Oo00(new byte[]{}, 119));
+        Intrinsics.checkNotNullExpressionValue(text, o0o000O.o0o0Oo00(new byte[]{}, 119));
         View view = findViewById(R.id.jxr);
-        Intrinsics.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 155));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 155));
         ((TextView) view).setText(new StringBuilder().append(o0o000O.o0o0Oo00(new byte[]{}, 244)).append(text).append(o0o000O.o0o0Oo00(new byte[]{}, 56)).toString());
         ((ConstraintLayout) findViewById(R.id.mrr)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,22 +67,22 @@ public class SplashActivity extends ViewModelActivity {
         });
          ConstraintLayout rootLayout = (ConstraintLayout) findViewById(R.id.mrr);
          LinearLayout linearLayout = (LinearLayout) findViewById(R.id.s6r);
-        Intrinsics.oooO00o(linearLayout, o0o000O.o0o0Oo00(new byte[]{}, 15));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, o0o000O.o0o0Oo00(new byte[]{}, 15));
         AtomicInteger atomicInteger = OOOO00_2.o0o0O_4;
         // The overlay is anchored to the layout, so it is placed only once the layout has been measured.
         if (!linearLayout.isLaidOut() || linearLayout.isLayoutRequested()) {
             linearLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange( View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    Intrinsics.oOooOOO(view, o0o000O.o0o0Oo00(new byte[]{}, 73));
+                    Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 73));
                     view.removeOnLayoutChangeListener(this);
                     SplashActivity.getCache(SplashActivity.this).removeFromParent(SplashActivity.this.animatedView);
                     SplashActivity activity = SplashActivity.this;
                     LottieOverlay cache = SplashActivity.getCache(activity);
                     ConstraintLayout constraintLayout = rootLayout;
-                    Intrinsics.oooO00o(constraintLayout, o0o000O.o0o0Oo00(new byte[]{}, 228));
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, o0o000O.o0o0Oo00(new byte[]{}, 228));
                     LinearLayout anchorLayout = linearLayout;
-                    Intrinsics.oooO00o(anchorLayout, o0o000O.o0o0Oo00(new byte[]{}, 203));
+                    Intrinsics.checkNotNullExpressionValue(anchorLayout, o0o000O.o0o0Oo00(new byte[]{}, 203));
                     activity.animatedView = cache.addOverlay(constraintLayout, anchorLayout, (int) ((-50.0f * Resources.getSystem().getDisplayMetrics().density) + 0.5f), (int) ((Resources.getSystem().getDisplayMetrics().density * 5.0f) + 0.5f), 100.0f);
                 }
             });
@@ -90,7 +90,7 @@ public class SplashActivity extends ViewModelActivity {
         }
         ((LottieOverlay) cache.getValue()).removeFromParent(this.animatedView);
         LottieOverlay cache2 = (LottieOverlay) cache.getValue();
-        Intrinsics.oooO00o(rootLayout, o0o000O.o0o0Oo00(new byte[]{}, 49));
+        Intrinsics.checkNotNullExpressionValue(rootLayout, o0o000O.o0o0Oo00(new byte[]{}, 49));
         this.animatedView = cache2.addOverlay(rootLayout, linearLayout, (int) ((-50.0f * Resources.getSystem().getDisplayMetrics().density) + 0.5f), (int) ((Resources.getSystem().getDisplayMetrics().density * 5.0f) + 0.5f), 100.0f);
     }
 

@@ -20,7 +20,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import ui.animation.TextProvider;
@@ -53,7 +53,7 @@ public final class MarqueeView<T> extends ViewFlipper {
     }
 
     public final void setMessages(List<T> value) {
-        Intrinsics.oo00oOO(value, o0o000O.o0o0Oo00(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(value, o0o000O.o0o0Oo00(new byte[]{}, 75));
         this.messages = (List) value;
     }
 
@@ -90,7 +90,7 @@ public final class MarqueeView<T> extends ViewFlipper {
                 public final void onClick(View it) {
                     OnItemClickListener listener = MarqueeView.this.onItemClickListener;
                     if (listener != null) {
-                        Intrinsics.oo00O00(listener);
+                        Intrinsics.checkNotNull(listener);
                         int position = MarqueeView.this.getPosition();
                         if (it == null) {
                             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 234));
@@ -113,7 +113,7 @@ public final class MarqueeView<T> extends ViewFlipper {
 
     public final int getPosition() {
         View view = this.getCurrentView();
-        Intrinsics.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 48));
         Object tag = view.getTag();
         if (tag == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 62));
@@ -136,11 +136,11 @@ public final class MarqueeView<T> extends ViewFlipper {
         this.inAnimRes = R.anim.i33;
         this.outAnimRes = R.anim.dyz;
         this.messages = (List) (new ArrayList());
-        Intrinsics.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 180));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 180));
         TypedArray attributes = context
                 .obtainStyledAttributes(attrs, new int[]{R.attr.pq1, R.attr.iht, R.attr.r2h,
                         R.attr.xta, R.attr.qvf, R.attr.i4z, R.attr.el9, R.attr.qvd}, 0, 0);
-        Intrinsics.oooO00o(attributes, ByteStringDecoder.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullExpressionValue(attributes, ByteStringDecoder.decode(new byte[]{}, 241));
         this.flipInterval = attributes.getInteger(4, this.flipInterval);
         this.hasAnimationAttr = attributes.hasValue(0);
         this.animDuration = attributes.getInteger(0, this.animDuration);
@@ -149,10 +149,10 @@ public final class MarqueeView<T> extends ViewFlipper {
             this.textSize = (int) attributes
                     .getDimension(7, (float) this.textSize);//Convert the pixel size back by the screen density.
             Context viewContext = this.getContext();
-            Intrinsics.oOO0o0o0(viewContext, o0o000O.o0o0Oo00(new byte[]{}, 79));
-            Intrinsics.oOooOOO(viewContext, "");
+            Intrinsics.checkNotNullExpressionValue(viewContext, o0o000O.o0o0Oo00(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(viewContext, "");
             Resources resources = viewContext.getResources();
-            Intrinsics.oOO0o0o0(resources, "resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
             float scale = resources.getDisplayMetrics().density;
             this.textSize = (int) ((float) this.textSize / scale);
         }

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.CoroutineDelay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ public final class ColorDelayTask extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Continuation created = (Continuation) it;
-        Intrinsics.oo00oOO(created, ArrayStringDecoder.decode(new byte[0], 124));
+        Intrinsics.checkNotNullParameter(created, ArrayStringDecoder.decode(new byte[0], 124));
         return new ColorDelayTask(created).invokeSuspend(Unit.INSTANCE);
     }
 

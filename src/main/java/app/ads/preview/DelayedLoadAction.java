@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedLoadAction extends SuspendLambda implements Function1 {
     public int label;
@@ -20,7 +20,7 @@ public final class DelayedLoadAction extends SuspendLambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         Continuation resultCallback = (Continuation) obj;
-        Intrinsics.oo00oOO(resultCallback, ByteStringDecoder.decode(new byte[]{}, 22));
+        Intrinsics.checkNotNullParameter(resultCallback, ByteStringDecoder.decode(new byte[]{}, 22));
         return new DelayedLoadAction(resultCallback).invokeSuspend(Unit.INSTANCE);
     }
 

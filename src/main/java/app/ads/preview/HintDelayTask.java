@@ -3,7 +3,7 @@ package app.ads.preview;
 import app.binding.support.CoroutineDelay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ public final class HintDelayTask extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Continuation created = (Continuation) it;
-        Intrinsics.oo00oOO(created, StringDecoder.decode(new byte[0], 27));
+        Intrinsics.checkNotNullParameter(created, StringDecoder.decode(new byte[0], 27));
         return new HintDelayTask(created).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -22,7 +22,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import common.host.request.ActionRequest;
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LessonCardProvider extends PageLauncher {
     @Override
@@ -76,9 +76,9 @@ public class LessonCardProvider extends PageLauncher {
 
     @Override
     public void showFragmentAlt(ActionRequest actionRequest, ViewGroup viewGroup, FileEntry fileEntry) {
-        Intrinsics.oo00oOO(actionRequest, StringDecoder.decode(new byte[]{}, 168));
-        Intrinsics.oo00oOO(viewGroup, ByteStringDecoder.decode(new byte[]{}, 228));
-        Intrinsics.oo00oOO(fileEntry, StringDecoder.decode(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(fileEntry, StringDecoder.decode(new byte[]{}, 35));
         super.showFragmentAlt(actionRequest, viewGroup, fileEntry);
     }
 

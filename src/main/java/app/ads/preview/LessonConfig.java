@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.ranges.LongRange;
 import kotlin.ranges.RangesKt;
@@ -94,7 +94,7 @@ public class LessonConfig extends PageLauncher {
         @Override
         public final Object invoke(Object p1) {
             Continuation completion = (Continuation) p1;
-            Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[0], 242));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 242));
             return new DelayStepOne(completion).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -130,7 +130,7 @@ public class LessonConfig extends PageLauncher {
         @Override
         public final Object invoke(Object p1) {
             Continuation completion = (Continuation) p1;
-            Intrinsics.oo00oOO(completion, ArrayStringDecoder.decode(new byte[0], 148));
+            Intrinsics.checkNotNullParameter(completion, ArrayStringDecoder.decode(new byte[0], 148));
             return new DelayStepTwo(completion).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -166,7 +166,7 @@ public class LessonConfig extends PageLauncher {
         @Override
         public final Object invoke(Object p1) {
             Continuation completion = (Continuation) p1;
-            Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[0], 213));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[0], 213));
             return new DelayStepThree(completion).invokeSuspend(Unit.INSTANCE);
         }
     }

@@ -6,7 +6,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LessonRoute extends Lambda implements Function1 {
@@ -19,7 +19,7 @@ public final class LessonRoute extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Postcard postcard = (Postcard) obj;
-        Intrinsics.oo00oOO(postcard, ByteStringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullParameter(postcard, ByteStringDecoder.decode(new byte[]{}, 208));
         postcard.withInt(StringDecoder.decode(new byte[]{}, 138), 4);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PracticeRoute extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class PracticeRoute extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Postcard postcard = (Postcard) obj;
-        Intrinsics.oo00oOO(postcard, ByteStringDecoder.decode(new byte[]{}, 107));
+        Intrinsics.checkNotNullParameter(postcard, ByteStringDecoder.decode(new byte[]{}, 107));
         postcard.withInt(ByteStringDecoder.decode(new byte[]{}, 26), 2);
         return Unit.INSTANCE;
     }

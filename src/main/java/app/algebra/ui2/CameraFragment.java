@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -67,8 +67,8 @@ public final class CameraFragment extends BaseFragment {
             BindingListAdapter binder = new ExerciseAdapter();
 
             binder.clickListener = new CameraItemBinder(this, factory);
-            Intrinsics.oOooOOO(MenuItem.class, "clazz");
-            Intrinsics.oOooOOO(binder, "binder");
+            Intrinsics.checkNotNullParameter(MenuItem.class, "clazz");
+            Intrinsics.checkNotNullParameter(binder, "binder");
             factory.register(MenuItem.class, binder);
             return factory;
         }
@@ -122,7 +122,7 @@ public final class CameraFragment extends BaseFragment {
                 }
             });
             RecyclerView recyclerList = ((ConstraintRecyclerBinding) getViewBinding()).recyclerView;
-            Intrinsics.oooO00o(recyclerList, ArrayStringDecoder.decode(new byte[0], 95));
+            Intrinsics.checkNotNullExpressionValue(recyclerList, ArrayStringDecoder.decode(new byte[0], 95));
             recyclerList.setLayoutManager(new GridLayoutManager(getContext(), 2));
         }
     }
@@ -151,12 +151,12 @@ public final class CameraFragment extends BaseFragment {
             public final void onChanged(Object obj) {
                 MenuItemList itemList = (MenuItemList) obj;
 
-                Intrinsics.oooO00o(itemList, StringDecoder.decode(new byte[0], 119));
+                Intrinsics.checkNotNullExpressionValue(itemList, StringDecoder.decode(new byte[0], 119));
                 int initialPosition = CameraFragment.initialPosition;
                 RecyclerView recyclerList = ((ConstraintRecyclerBinding) getViewBinding()).recyclerView;
                 if (ErrorMessageFormatter.call(new byte[0], 98, recyclerList) == null) {
                     RecyclerView recyclerList2 = ((ConstraintRecyclerBinding) getViewBinding()).recyclerView;
-                    Intrinsics.oooO00o(recyclerList2, ArrayStringDecoder.decode(new byte[0], 29));
+                    Intrinsics.checkNotNullExpressionValue(recyclerList2, ArrayStringDecoder.decode(new byte[0], 29));
                     recyclerList2.setAdapter(getAdapter());
                 }
 
@@ -206,7 +206,7 @@ public final class CameraFragment extends BaseFragment {
 	            	oldViewModel.onCleared();
 	            }
 	        }
-	        Intrinsics.oooO00o(viewModel, StringDecoder.decode(new byte[0], 125));
+	        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 125));
 	        return (FeedActionHandler) viewModel;
 	    }
  

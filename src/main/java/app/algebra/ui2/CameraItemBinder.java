@@ -3,7 +3,7 @@ package app.algebra.ui2;
 import android.content.Context;
 import android.view.View;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.list.adapter.TypedListAdapter;
@@ -24,14 +24,14 @@ public final class CameraItemBinder implements BindingListAdapter.OnItemClickLis
 	public void onItemClick(View view, int position, Object t) {
 		MenuItem itemVM = (MenuItem) t;
 		
-		Intrinsics.oo00oOO(view, StringDecoder.decode(new byte[0], 115));
-		Intrinsics.oo00oOO(itemVM, ArrayStringDecoder.decode(new byte[0], 191));
+		Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 115));
+		Intrinsics.checkNotNullParameter(itemVM, ArrayStringDecoder.decode(new byte[0], 191));
 		BaseFragment fragment = this.parent.fragment;
 		int initialPosition = CameraFragment.initialPosition;
 		
 		FeedActionHandler actionHandler = (FeedActionHandler) fragment.getScreenViewModel();
 		Context clicked = this.parent.fragment.requireContext();
-		Intrinsics.oooO00o(clicked, ArrayStringDecoder.decode(new byte[0], 253));
+		Intrinsics.checkNotNullExpressionValue(clicked, ArrayStringDecoder.decode(new byte[0], 253));
 		
 		actionHandler.handleAction(clicked, itemVM);
 		FeedActionHandler actionHandler2 = (FeedActionHandler) this.parent.fragment.getScreenViewModel();

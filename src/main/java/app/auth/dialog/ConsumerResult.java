@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.support.EventDispatcher;
@@ -28,7 +28,7 @@ public final class ConsumerResult extends Lambda implements Function1 {
         this.consumer.accept(Boolean.valueOf(booleanValue));
         String eventName = ByteStringDecoder.decode(new byte[]{}, 230);
         String eventDetail = StringDecoder.decode(new byte[]{}, 6);
-        Intrinsics.oo00oOO(eventName, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 47));
         ParamMap params = EventCalls.createParams(new byte[]{}, 69, eventDetail);
         params.put(ByteStringDecoder.decode(new byte[]{}, 40), eventName);
         params.put(ByteStringDecoder.decode(new byte[]{}, 145), eventDetail);

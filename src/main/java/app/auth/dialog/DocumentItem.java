@@ -6,7 +6,7 @@ import support.ui.screen.ActionRequest;
 import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -28,7 +28,7 @@ public final class DocumentItem<T> implements Consumer {
         if (resultMap.success) {
             String eventName = StringDecoder.decode(new byte[]{}, 192);
             String eventDetail = ByteStringDecoder.decode(new byte[]{}, 77);
-            Intrinsics.oo00oOO(eventName, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 47));
             ParamMap params = EventCalls.createParams(new byte[]{}, 69, eventDetail);
             params.put(ByteStringDecoder.decode(new byte[]{}, 40), eventName);
             params.put(ByteStringDecoder.decode(new byte[]{}, 145), eventDetail);
@@ -38,19 +38,19 @@ public final class DocumentItem<T> implements Consumer {
             // Neither successful nor cancelled: show the prompt dialog instead of calling back.
             String eventName = StringDecoder.decode(new byte[]{}, 106);
             String eventDetail = StringDecoder.decode(new byte[]{}, 149);
-            Intrinsics.oo00oOO(eventName, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 47));
             ParamMap params2 = EventCalls.createParams(new byte[]{}, 69, eventDetail);
             params2.put(ByteStringDecoder.decode(new byte[]{}, 40), eventName);
             params2.put(ByteStringDecoder.decode(new byte[]{}, 145), eventDetail);
             EventCalls.dispatch(new byte[]{}, 67, EventDispatcher.INSTANCE, params2);
             InfoSheetFragment dialog = InfoSheetFragment.Companion.newInstance(Application.getInstance().getString(R.string.ep3), Application.getInstance().getString(R.string.lc1));
             ActionDialog actionDialog = this.request.createDialog();
-            Intrinsics.oooO00o(actionDialog, ByteStringDecoder.decode(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(actionDialog, ByteStringDecoder.decode(new byte[]{}, 233));
             dialog.trackSelection(actionDialog, ByteStringDecoder.decode(new byte[]{}, 235), String.valueOf(this.request));
         } else {
             String eventName = ByteStringDecoder.decode(new byte[]{}, 199);
             String eventDetail = ByteStringDecoder.decode(new byte[]{}, 254);
-            Intrinsics.oo00oOO(eventName, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(eventName, StringDecoder.decode(new byte[]{}, 47));
             ParamMap params3 = EventCalls.createParams(new byte[]{}, 69, eventDetail);
             params3.put(ByteStringDecoder.decode(new byte[]{}, 40), eventName);
             params3.put(ByteStringDecoder.decode(new byte[]{}, 145), eventDetail);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -19,7 +19,7 @@ public final class DelayedRunner extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 41));
         return (Continuation<Unit>) (Continuation) new DelayedRunner(target, completion);
     }
 

@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -20,7 +20,7 @@ public final class WeightedPool<T> {
 	public final ArrayList<WeightedItem<T>> entries = new ArrayList<>(8);
 
 	public final WeightedPool<T> add(WeightedItem<T> entry, int weight) {
-        Intrinsics.oo00oOO(entry, ByteStringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(entry, ByteStringDecoder.decode(new byte[]{}, 175));
 
         if (weight <= 0) return this;
 
@@ -40,7 +40,7 @@ public final class WeightedPool<T> {
 
         while (true) {
             Object item = entries.get(index);
-            Intrinsics.oooO00o(item, StringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNullExpressionValue(item, StringDecoder.decode(new byte[]{}, 112));
             WeightedItem<T> entry = (WeightedItem<T>) item;
             if (roll < entry.weight) return entry;
             else {

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlPageLoader extends Observable<oo0oOOo0_2> implements common.service.loader.api.DownloadService, common.func.content.factory.ContentFactory {
     public final String url;
@@ -20,7 +20,7 @@ public final class UrlPageLoader extends Observable<oo0oOOo0_2> implements commo
         public final Observer<? super oo0oOOo0_2> subscriber;
 
         public Task(Observer<? super oo0oOOo0_2> observer) {
-            Intrinsics.oo00oOO(observer, o0o000O.o0o0Oo00(new byte[]{}, 42));
+            Intrinsics.checkNotNullParameter(observer, o0o000O.o0o0Oo00(new byte[]{}, 42));
             this.subscriber = observer;
         }
 
@@ -30,7 +30,7 @@ public final class UrlPageLoader extends Observable<oo0oOOo0_2> implements commo
 
         @Override
         public void run() {
-            Intrinsics.oooO00o(ARouter.getInstance(), o0o000O.o0o0Oo00(new byte[]{}, 16));
+            Intrinsics.checkNotNullExpressionValue(ARouter.getInstance(), o0o000O.o0o0Oo00(new byte[]{}, 16));
             Object navigation = ARouter.getInstance().build(UrlPageLoader.this.url).navigation();
             if (!(navigation instanceof oo0oOOo0_2)) {
                 navigation = null;
@@ -51,13 +51,13 @@ public final class UrlPageLoader extends Observable<oo0oOOo0_2> implements commo
     }
 
     public UrlPageLoader(String url) {
-        Intrinsics.oo00oOO(url, ByteStringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullParameter(url, ByteStringDecoder.decode(new byte[]{}, 228));
         this.url = url;
     }
 
     @Override
     public void subscribeActual(Observer<? super oo0oOOo0_2> observer) {
-        Intrinsics.oo00oOO(observer, ByteStringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(observer, ByteStringDecoder.decode(new byte[]{}, 49));
         Task task = new Task(observer);
         observer.onSubscribe(task);
         task.run();

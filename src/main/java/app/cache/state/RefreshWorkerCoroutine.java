@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
 public final class RefreshWorkerCoroutine extends SuspendLambda implements Function2 {
 	@Override
 	public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 66));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 66));
         return (Continuation<Unit>) (Continuation) new RefreshWorkerCoroutine(completion);
     }
 

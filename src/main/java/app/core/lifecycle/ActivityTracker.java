@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.levels.LogLevel;
 import app.core.lifecycle.logging.output.Logger;
@@ -60,12 +60,12 @@ public final class ActivityTracker {
   public final class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
 
     public ActivityCallbacks() {
-      Intrinsics.oo00oOO(ActivityTracker.this, o0o000O.o0o0Oo00(new byte[]{}, 72));
+      Intrinsics.checkNotNullParameter(ActivityTracker.this, o0o000O.o0o0Oo00(new byte[]{}, 72));
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-      Intrinsics.oo00oOO(activity, o0o000O.o0o0Oo00(new byte[]{}, 171));
+      Intrinsics.checkNotNullParameter(activity, o0o000O.o0o0Oo00(new byte[]{}, 171));
       Logger.log(LogLevel.DEBUG,
           o0o000O.o0o0Oo00(new byte[]{}, 127),
           Intrinsics.stringPlus(ArrayStringDecoder.decode(new byte[]{}, 80), activity), null, 4, null);
@@ -77,7 +77,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityStarted(Activity activity) {
-      Intrinsics.oo00oOO(activity, ArrayStringDecoder.decode(new byte[]{}, 138));
+      Intrinsics.checkNotNullParameter(activity, ArrayStringDecoder.decode(new byte[]{}, 138));
       Logger.log(LogLevel.DEBUG,
           ArrayStringDecoder.decode(new byte[]{}, 63),
           Intrinsics.stringPlus(o0o000O.o0o0Oo00(new byte[]{}, 62), activity), null, 4, null);
@@ -88,7 +88,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityResumed(Activity activity) {
-      Intrinsics.oo00oOO(activity, ArrayStringDecoder.decode(new byte[]{}, 71));
+      Intrinsics.checkNotNullParameter(activity, ArrayStringDecoder.decode(new byte[]{}, 71));
       Logger.log(LogLevel.DEBUG,
           o0o000O.o0o0Oo00(new byte[]{}, 113),
           Intrinsics.stringPlus(o0o000O.o0o0Oo00(new byte[]{}, 228), activity), null, 4, null);
@@ -102,7 +102,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityPaused(Activity activity) {
-      Intrinsics.oo00oOO(activity, ArrayStringDecoder.decode(new byte[]{}, 122));
+      Intrinsics.checkNotNullParameter(activity, ArrayStringDecoder.decode(new byte[]{}, 122));
       Logger.log(LogLevel.DEBUG,
           o0o000O.o0o0Oo00(new byte[]{}, 13),
           Intrinsics.stringPlus(ArrayStringDecoder.decode(new byte[]{}, 31), activity), null, 4, null);
@@ -113,7 +113,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityStopped(Activity activity) {
-      Intrinsics.oo00oOO(activity, o0o000O.o0o0Oo00(new byte[]{}, 151));
+      Intrinsics.checkNotNullParameter(activity, o0o000O.o0o0Oo00(new byte[]{}, 151));
       Logger.log(LogLevel.DEBUG,
           ArrayStringDecoder.decode(new byte[]{}, 232),
           Intrinsics.stringPlus(o0o000O.o0o0Oo00(new byte[]{}, 135), activity), null, 4, null);
@@ -128,8 +128,8 @@ public final class ActivityTracker {
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-      Intrinsics.oo00oOO(activity, o0o000O.o0o0Oo00(new byte[]{}, 192));
-      Intrinsics.oo00oOO(bundle, ArrayStringDecoder.decode(new byte[]{}, 181));
+      Intrinsics.checkNotNullParameter(activity, o0o000O.o0o0Oo00(new byte[]{}, 192));
+      Intrinsics.checkNotNullParameter(bundle, ArrayStringDecoder.decode(new byte[]{}, 181));
       Logger.log(LogLevel.DEBUG,
           ArrayStringDecoder.decode(new byte[]{}, 145),
           Intrinsics.stringPlus(o0o000O.o0o0Oo00(new byte[]{}, 108), activity), null, 4, null);
@@ -140,7 +140,7 @@ public final class ActivityTracker {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-      Intrinsics.oo00oOO(activity, o0o000O.o0o0Oo00(new byte[]{}, 31));
+      Intrinsics.checkNotNullParameter(activity, o0o000O.o0o0Oo00(new byte[]{}, 31));
       Logger.log(LogLevel.DEBUG,
           ArrayStringDecoder.decode(new byte[]{}, 57),
           Intrinsics.stringPlus(ArrayStringDecoder.decode(new byte[]{}, 154), activity), null, 4, null);
@@ -157,7 +157,7 @@ public final class ActivityTracker {
   public final class ForegroundObserver implements LifecycleObserver {
 
     public ForegroundObserver() {
-      Intrinsics.oo00oOO(ActivityTracker.this, o0o000O.o0o0Oo00(new byte[]{}, 9));
+      Intrinsics.checkNotNullParameter(ActivityTracker.this, o0o000O.o0o0Oo00(new byte[]{}, 9));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

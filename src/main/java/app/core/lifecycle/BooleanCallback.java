@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import androidx.lifecycle.Observer;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.module.base.BaseModule;
 
@@ -20,7 +20,7 @@ public final class BooleanCallback implements Observer {
     public final void onChanged(Object value) {
         BaseModule action = this.action;
         Boolean enabled = (Boolean) value;
-        Intrinsics.oo00oOO(action, o0o000O.o0o0Oo00(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(action, o0o000O.o0o0Oo00(new byte[]{}, 194));
         if (ErrorMessageFormatter.check(new byte[]{}, 172, enabled)) {
             action.initialize();
         }

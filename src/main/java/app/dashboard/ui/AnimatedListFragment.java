@@ -24,7 +24,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.util.LaunchHelperKt;
@@ -264,7 +264,7 @@ public final class AnimatedListFragment extends ScreenPresenter {
         ((LottieAnimationLoader) getLoader()).loadedState.observe(this, new VisibilityObserver<>(this));
         View headerView = ((BaseOverviewBinding) getBinding()).toolbarLayout.headerView;
         Intrinsics.checkNotNullExpressionValue(headerView, ByteStringDecoder.decodeBytes(new byte[]{}, 206));
-        Intrinsics.oOooOOO(headerView, "");
+        Intrinsics.checkNotNullParameter(headerView, "");
         headerView.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((BaseOverviewBinding) getBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((LottieAnimationLoader) getLoader()).getScreenInfo().title);

@@ -6,7 +6,7 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.media.data.model.ValueConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
@@ -25,7 +25,7 @@ public final class AnimationViewBinder extends Lambda implements Function1 {
         ((Boolean) obj).booleanValue();
         LottieAnimationLoader loader = (LottieAnimationLoader) this.host.getLoader();
         LottieAnimationView lottieAnimationView = AnimatedListFragment.bindingOf(this.host).animationView;
-        Intrinsics.oooO00o(lottieAnimationView, ArrayStringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, ArrayStringDecoder.decode(new byte[]{}, 118));
         loader.resetPlayback(lottieAnimationView, this.attachment);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.coroutine.check.LazyHolder;
@@ -36,7 +36,7 @@ public final class AnimationViewModel extends ScreenViewModel {
 
     public AnimationViewModel(LazyHolder repository) {
         super();
-        Intrinsics.oo00oOO(repository, ArrayStringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(repository, ArrayStringDecoder.decode(new byte[]{}, 185));
         this.repository = repository;
         this.items = new MutableLiveData<>();
         MutableLiveData<KeyedValue<NetworkState>> liveData = new MutableLiveData<>();
@@ -114,7 +114,7 @@ public final class AnimationViewModel extends ScreenViewModel {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    Intrinsics.oo00oOO(completion, ArrayStringDecoder.decode(new byte[]{}, 37));
+                    Intrinsics.checkNotNullParameter(completion, ArrayStringDecoder.decode(new byte[]{}, 37));
                     return (Continuation<Unit>) (Continuation) new ReadyPoller(completion);
                 }
 

@@ -3,7 +3,7 @@ package app.dashboard.ui;
 import OooooOO.o0O00O.o0o000O;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.check.LazyHolder;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -11,7 +11,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 public final class AnimationViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.oo00oOO(modelClass, ArrayStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(modelClass, ArrayStringDecoder.decode(new byte[]{}, 198));
         if (modelClass.isAssignableFrom(AnimationViewModel.class)) {
             return (T) new AnimationViewModel(new LazyHolder());
         }

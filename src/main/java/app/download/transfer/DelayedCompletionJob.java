@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedCompletionJob extends SuspendLambda implements Function1 {
    public int resumePoint;
@@ -24,7 +24,7 @@ public final class DelayedCompletionJob extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object p1) {
       Continuation completion = (Continuation)p1;
-      Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 228));
+      Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 228));
       return new DelayedCompletionJob(this.loader, completion).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -23,7 +23,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.base.utils.common.EventReporter;
@@ -196,7 +196,7 @@ public final class DownloadFragment extends BaseStepFragment {
         View background = ((LottieItemBinding) getViewBinding()).toolbarLayout.background;
         Intrinsics.checkNotNullExpressionValue(background,
                 o0o000O.o0o0Oo00(new byte[]{}, 208));
-        Intrinsics.oOooOOO(background, "");
+        Intrinsics.checkNotNullParameter(background, "");
         background.setBackgroundResource(android.R.color.transparent);
         Toolbar toolbar = ((LottieItemBinding) getViewBinding()).toolbarLayout.toolbar;
         toolbar.setTitle(((LottieAnimationLoader) getFrameLoader()).getCacheManager().title);

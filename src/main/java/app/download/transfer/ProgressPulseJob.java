@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressPulseJob extends SuspendLambda implements Function1 {
    public int resumePoint;
@@ -23,7 +23,7 @@ public final class ProgressPulseJob extends SuspendLambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       Continuation completion = (Continuation)p1;
-      Intrinsics.oo00oOO(completion, ByteStringDecoder.decode(new byte[]{}, 59));
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 59));
       return new ProgressPulseJob(this.loader, completion).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -9,7 +9,7 @@ import app.net.util.LogUtil;
 import app.network.intercept.ProgressListener;
 import app.ui.model.TypedValue2;
 import kotlin.coroutines.Continuation;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.Ref;
 
 public final class ThrottledProgressListener implements ProgressListener {
@@ -41,7 +41,7 @@ public final class ThrottledProgressListener implements ProgressListener {
 
    @Override
    public void onError(Throwable error) {
-      Intrinsics.oo00oOO(error, StringDecoder.decode(new byte[]{}, 6));
+      Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 6));
       LogUtil.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 20), ByteStringDecoder.decode(new byte[]{}, 5));
       o0O00O results = this.task.timestamps;
       String message = error.getMessage();

@@ -3,7 +3,7 @@ package app.download.transfer;
 import OooooOO.o0O00O.StringDecoder;
 
 import app.network.intercept.ProgressListener;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.Ref;
 
 public final class TransferProgressListener implements ProgressListener {
@@ -33,7 +33,7 @@ public final class TransferProgressListener implements ProgressListener {
 
    @Override
    public void onError(Throwable error) {
-      Intrinsics.oo00oOO(error, StringDecoder.decode(new byte[]{}, 111));
+      Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, 111));
       ProgressListener subscriber = this.task.subscription;
       if (subscriber != null) {
          subscriber.onError(error);

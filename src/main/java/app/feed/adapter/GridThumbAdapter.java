@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import oo00oOO.ooOo0o0O.o0o0O.o0O0o0o_2;
 import app.binding3.ImageBindingBase;
@@ -24,21 +24,21 @@ import app.ui.base.screen.BindingListAdapter;
 public final class GridThumbAdapter extends BindingRecyclerAdapter<MediaItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 85));
-        Intrinsics.oo00oOO(parent, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 10));
+        Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 85));
+        Intrinsics.checkNotNullParameter(parent, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 10));
         View view = inflater.inflate(R.layout.h4g, parent, false);
-        Intrinsics.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 165));
         return new GridThumbViewHolder(view);
     }
 
     public final class GridThumbViewHolder extends ItemViewHolder {
         public GridThumbViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.oo00oOO(itemView, o0o000O.o0o0Oo00(new byte[]{}, 122));
+            Intrinsics.checkNotNullParameter(itemView, o0o000O.o0o0Oo00(new byte[]{}, 122));
             ClickDebouncer.setDebouncedClickAction(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
-                    Intrinsics.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 255));
+                    Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 255));
                     BindingListAdapter.OnItemClickListener clickListener;
                     GridThumbViewHolder gridThumbViewHolder = GridThumbViewHolder.this;
                     if ((clickListener = gridThumbViewHolder.getOuter().clickListener) != null) {
@@ -57,17 +57,17 @@ public final class GridThumbAdapter extends BindingRecyclerAdapter<MediaItem> {
 
         @Override
         public void bindItem(Object item) {
-            Intrinsics.oo00oOO(item, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(item, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 128));
             MediaItem mediaItem = (MediaItem) item;
             o0O0o0o_2 request = (o0O0o0o_2) (oo00oOO.ooOo0o0O.o0o0O.oooO00o.OooooOO(((ImageBindingBase) this.binding).icon).oO0O000o().ooOooOoo(mediaItem.artist)).o00OO0o(0.33F).oooO00o();
             request.oooOoOO(((ImageBindingBase) this.binding).icon);
             if (Intrinsics.areEqual(mediaItem.url, o0o000O.o0o0Oo00(new byte[]{}, 209))) {
                 View container = ((ImageBindingBase) this.binding).container;
-                Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
+                Intrinsics.checkNotNullExpressionValue(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
                 container.setVisibility(android.view.View.VISIBLE);
             } else {
                 View container = ((ImageBindingBase) this.binding).container;
-                Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 253));
+                Intrinsics.checkNotNullExpressionValue(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 253));
                 container.setVisibility(android.view.View.GONE);
             }
 

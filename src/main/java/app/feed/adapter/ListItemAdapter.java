@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.OverlayBaseBinding;
 import oo00oOO.ooOo0o0O.o0o0O.o0O0o0o_2;
@@ -20,10 +20,10 @@ import app.ui.base2.BindingRecyclerAdapter;
 public final class ListItemAdapter extends BindingRecyclerAdapter<SavedItem> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 11));
-        Intrinsics.oo00oOO(parent, o0o000O.o0o0Oo00(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(parent, o0o000O.o0o0Oo00(new byte[]{}, 141));
         View view = inflater.inflate(R.layout.f4o, parent, false);
-        Intrinsics.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 134));
         return new ListItemViewHolder(view);
     }
 
@@ -35,24 +35,24 @@ public final class ListItemAdapter extends BindingRecyclerAdapter<SavedItem> {
 
         public ListItemViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.oo00oOO(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 178));
+            Intrinsics.checkNotNullParameter(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 178));
         }
 
         @Override
         public void bindItem(Object item) {
-            Intrinsics.oo00oOO(item, o0o000O.o0o0Oo00(new byte[]{}, 107));
+            Intrinsics.checkNotNullParameter(item, o0o000O.o0o0Oo00(new byte[]{}, 107));
             SavedItem savedItem = (SavedItem) item;
             o0O0o0o_2 request = (o0O0o0o_2) (oo00oOO.ooOo0o0O.o0o0O.oooO00o.OooooOO(((OverlayBaseBinding) this.binding).icon).ooOO0oO(savedItem.title)).o00OO0o(0.33F).oooO00o();
             request.oooOoOO(((OverlayBaseBinding) this.binding).icon);
             if (Intrinsics.areEqual(savedItem.url, o0o000O.o0o0Oo00(new byte[]{}, 13))) {
                 View container = ((OverlayBaseBinding) this.binding).container;
-                Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 170));
+                Intrinsics.checkNotNullExpressionValue(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 170));
                 container.setVisibility(android.view.View.VISIBLE);
                 ((OverlayBaseBinding) this.binding).container.setOnClickListener(new ItemClickListener(this));
 
             } else {
                 View container = ((OverlayBaseBinding) this.binding).container;
-                Intrinsics.oooO00o(container, o0o000O.o0o0Oo00(new byte[]{}, 107));
+                Intrinsics.checkNotNullExpressionValue(container, o0o000O.o0o0Oo00(new byte[]{}, 107));
                 container.setVisibility(android.view.View.GONE);
             }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding3.ImageHeaderBinding;
 import app.ui.base2.BindingRecyclerAdapter;
@@ -35,22 +35,22 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 199));
-        Intrinsics.oo00oOO(parent, o0o000O.o0o0Oo00(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 199));
+        Intrinsics.checkNotNullParameter(parent, o0o000O.o0o0Oo00(new byte[]{}, 20));
         View view = inflater.inflate(R.layout.uxb, parent, false);
-        Intrinsics.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 110));
         return new PhotoViewHolder(view);
     }
 
     public final class PhotoViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            Intrinsics.oo00oOO(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 36));
+            Intrinsics.checkNotNullParameter(itemView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 36));
             // A click on the whole row goes to the listener shared by all adapters
             ClickDebouncer.setDebouncedClickAction(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
-                    Intrinsics.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 49));
+                    Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 49));
                     BindingListAdapter.OnItemClickListener clickListener;
                     PhotoViewHolder photoViewHolder = PhotoViewHolder.this;
 
@@ -67,12 +67,12 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
                 }
             });
             RelativeLayout container = ((ImageHeaderBinding) this.binding).container;
-            Intrinsics.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 101));
+            Intrinsics.checkNotNullExpressionValue(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 101));
             // A click on the container goes to this adapter's own listener
             ClickDebouncer.setDebouncedClickAction(container, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
-                    Intrinsics.oo00oOO(view, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 226));
+                    Intrinsics.checkNotNullParameter(view, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 226));
                     OnItemClickListener<SavedItem> listener;
                     PhotoViewHolder photoViewHolder = PhotoViewHolder.this;
                     if ((listener = photoViewHolder.getOuter().listener) != null) {
@@ -91,7 +91,7 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
 
         @Override
         public void bindItem(Object item) {
-            Intrinsics.oo00oOO(item, o0o000O.o0o0Oo00(new byte[]{}, 176));
+            Intrinsics.checkNotNullParameter(item, o0o000O.o0o0Oo00(new byte[]{}, 176));
             SavedItem savedItem = (SavedItem) item;
             TaskRegistry registry = TaskRegistry.companion.getInstance();
             List<SavedItem> activeItems = registry.items.oooO00o();
@@ -112,11 +112,11 @@ public final class PhotoListAdapter extends BindingRecyclerAdapter<SavedItem> {
             (oo00oOO.ooOo0o0O.o0o0O.oooO00o.OooooOO(((ImageHeaderBinding) this.binding).arrow).oO0O000o().ooOooOoo(savedItem.title)).oooOoOO(((ImageHeaderBinding) this.binding).arrow);
             if (Intrinsics.areEqual(savedItem.url, o0o000O.o0o0Oo00(new byte[]{}, 53))) {
                 View badge = ((ImageHeaderBinding) this.binding).badge;
-                Intrinsics.oooO00o(badge, o0o000O.o0o0Oo00(new byte[]{}, 215));
+                Intrinsics.checkNotNullExpressionValue(badge, o0o000O.o0o0Oo00(new byte[]{}, 215));
                 badge.setVisibility(View.VISIBLE);
             } else {
                 View badge = ((ImageHeaderBinding) this.binding).badge;
-                Intrinsics.oooO00o(badge, o0o000O.o0o0Oo00(new byte[]{}, 249));
+                Intrinsics.checkNotNullExpressionValue(badge, o0o000O.o0o0Oo00(new byte[]{}, 249));
                 badge.setVisibility(View.GONE);
             }
 

@@ -3,7 +3,7 @@ package app.haptic.ui;
 import app.widget.date.callback.DateCallback;
 import OooooOO.o0O00O.StringDecoder;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public final class DateConsumer implements DateCallback {
     @Override
     public final void onDate(Date date) {
         Function1 callback = this.delegate;
-        Intrinsics.oooO00o(date, StringDecoder.decode(new byte[]{47, 91}, 70));
+        Intrinsics.checkNotNullExpressionValue(date, StringDecoder.decode(new byte[]{47, 91}, 70));
         callback.invoke(date);
     }
 }

@@ -4,7 +4,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.StringDecoder;
 import com.tencent.mmkv.MMKV;
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small wrapper over MMKV used for lightweight key/value persistence.
@@ -17,7 +17,7 @@ public final class KvStore {
      * Returns the stored string for [key].
      */
     public static final String getString(String key) {
-        Intrinsics.oo00oOO(key, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 49));
         return ((MMKV) mmkv.getValue()).oo00oOO(key);
     }
 
@@ -25,8 +25,8 @@ public final class KvStore {
      * Persists [value] under [key].
      */
     public static final void putString(String key, String value) {
-        Intrinsics.oo00oOO(key, StringDecoder.decode(new byte[]{}, 26));
-        Intrinsics.oo00oOO(value, StringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 246));
         ((MMKV) mmkv.getValue()).o0ooOoOO(key, value);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for checking and writing system settings.
@@ -19,7 +19,7 @@ public final class WriteSettingsHelper {
      * Checks whether the app can modify system settings on current API level.
      */
     public static final boolean canWriteSettings(Context context) {
-        Intrinsics.oo00oOO(context, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 33));
         if (Build.VERSION.SDK_INT >= 23) {
             return Settings.System.canWrite(context);
         }
@@ -30,7 +30,7 @@ public final class WriteSettingsHelper {
      * Builds an intent whose data ends with this app's package name.
      */
     public static final Intent createIntent(Context context) {
-        Intrinsics.oo00oOO(context, StringCipher.decrypt(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decrypt(new byte[]{}, 230));
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, 182));
         intent.setData(Uri.parse(StringCipher.decrypt(new byte[]{}, 217) + context.getPackageName()));
         return intent;
@@ -40,7 +40,7 @@ public final class WriteSettingsHelper {
      * Writes a float system setting and records that it was written.
      */
     public static final void putFloatSetting(Context context, float value) {
-        Intrinsics.oo00oOO(context, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 240));
         settingWritten = true;
         Settings.System.putFloat(context.getContentResolver(), StringDecoder.decode(new byte[]{}, 186), value);
     }

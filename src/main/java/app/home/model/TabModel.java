@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pages.cache.api.Matcher2;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -19,7 +19,7 @@ public final class TabModel {
     if (this != obj) {
       if (obj instanceof TabModel) {
         Objects.requireNonNull((TabModel) obj);
-        if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null)) {
           return true;
         }
       }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.TimeUnit;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.TextConcat;
 import OooooOO.o0O00O.TextDecoder;
@@ -72,7 +72,7 @@ public final class NetworkCache {
         public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Response response = chain.proceed(chain.request());
             Context context = appContext;
-            Intrinsics.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 78));
+            Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 78));
             // Static read kept from the compat helper; the value is not used.
             Object ignored = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.o0o0O_4;
             Object ob;
@@ -100,7 +100,7 @@ public final class NetworkCache {
                 return response;
             }
             long seconds = TimeUnit.DAYS.toSeconds(28L);
-            Intrinsics.oOooOOO(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             Request request = response.request();
             Protocol protocol = response.protocol();
             int code = response.code();
@@ -116,8 +116,8 @@ public final class NetworkCache {
             Exchange exchange = response.exchange();
             String name = TextDecoder.decode(new byte[]{}, 97);
             String value = TextDecoder.decode(new byte[]{}, 68) + seconds;
-            Intrinsics.oOooOOO(name, "name");
-            Intrinsics.oOooOOO(value, "value");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(value, "value");
             headersBuilder.set(name, value);
             boolean valid = code >= 0;
             if (!valid) {

@@ -1,6 +1,6 @@
 package app.image.request;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -14,7 +14,7 @@ public final class CacheKey {
         if (!(other instanceof CacheKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -149,7 +149,7 @@ public final class TrafficStatsCollector extends ScreenViewModel {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.oo00oOO(completion, o0o000O.o0o0Oo00(new byte[]{}, 14));
+                Intrinsics.checkNotNullParameter(completion, o0o000O.o0o0Oo00(new byte[]{}, 14));
                 return (Continuation<Unit>) (Continuation) new CollectorCoroutine(completion);
             }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.StringsKt;
 
 import OooooOO.o0O00O.StringDecoder;
@@ -62,7 +62,7 @@ public final class SecureNetworkCheck extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 245));
         return (Continuation<Unit>) (Continuation) new SecureNetworkCheck(network, continuation);
     }
 

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -58,13 +58,13 @@ public final class SigningCertHashProvider extends SuspendLambda implements Func
             Application application = AppContextHolder.getApplication();
             SigningInfo signingInfo = application.getPackageManager()
                     .getPackageInfo(application.getPackageName(), 134217728).signingInfo;
-            Intrinsics.oooO00o(signingInfo, StringDecoder.decode(new byte[]{}, 8));
+            Intrinsics.checkNotNullExpressionValue(signingInfo, StringDecoder.decode(new byte[]{}, 8));
             byte[] byteArray = signingInfo.getApkContentsSigners()[0].toByteArray();
             Certificate generateCertificate = CertificateFactory.getInstance(StringDecoder.decode(new byte[]{}, 49)).generateCertificate(new ByteArrayInputStream(byteArray));
             MessageDigest instance3 = MessageDigest.getInstance(StringCipher.decode(new byte[]{}, 205));
-            Intrinsics.oooO00o(generateCertificate, StringDecoder.decode(new byte[]{}, 41));
+            Intrinsics.checkNotNullExpressionValue(generateCertificate, StringDecoder.decode(new byte[]{}, 41));
             byte[] digest = instance3.digest(generateCertificate.getEncoded());
-            Intrinsics.oooO00o(digest, StringDecoder.decode(new byte[]{}, 86));
+            Intrinsics.checkNotNullExpressionValue(digest, StringDecoder.decode(new byte[]{}, 86));
             str = HexUtil.toHex(digest);
         } catch (NoSuchFieldError e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public final class SigningCertHashProvider extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 185));
         return (Continuation<Unit>) (Continuation) new SigningCertHashProvider(continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import oO0O000o.o0o0O.Dispatchers;
@@ -113,13 +113,13 @@ public final class WifiScanRepository implements WifiScanApi {
             boolean z = false;
             // 只保留 SSID 非空且首次出现的网络
             if (str != null) {
-                Intrinsics.oooO00o(str, StringCipher.decode(new byte[]{}, 6));
+                Intrinsics.checkNotNullExpressionValue(str, StringCipher.decode(new byte[]{}, 6));
                 if (str.length() > 0 && !linkedHashSet.contains(result.SSID)) {
                     z = true;
                 }
             }
             String ssid = result.SSID;
-            Intrinsics.oooO00o(ssid, StringDecoder.decode(new byte[]{}, 244));
+            Intrinsics.checkNotNullExpressionValue(ssid, StringDecoder.decode(new byte[]{}, 244));
             linkedHashSet.add(ssid);
             if (z) {
                 filtered.add(result);
@@ -127,12 +127,12 @@ public final class WifiScanRepository implements WifiScanApi {
         }
         for (ScanResult result : filtered) {
             String ssid = result.SSID;
-            Intrinsics.oooO00o(ssid, StringCipher.decode(new byte[]{}, 154));
+            Intrinsics.checkNotNullExpressionValue(ssid, StringCipher.decode(new byte[]{}, 154));
             String bssid = result.BSSID;
-            Intrinsics.oooO00o(bssid, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(bssid, StringDecoder.decode(new byte[]{}, 39));
             int level = result.level;
             String capabilities = result.capabilities;
-            Intrinsics.oooO00o(capabilities, StringDecoder.decode(new byte[]{}, 123));
+            Intrinsics.checkNotNullExpressionValue(capabilities, StringDecoder.decode(new byte[]{}, 123));
             networks.add(new Track(ssid, bssid, level, false, false, capabilities));
         }
         return networks;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class AppStartupContinuation extends SuspendLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class AppStartupContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 94));
         return (Continuation<Unit>) (Continuation) new AppStartupContinuation(this.$app, completion);
     }
 
@@ -60,7 +60,7 @@ public final class AppStartupContinuation extends SuspendLambda implements Funct
             AppEvents.log((Application) ((AppComponentImpl) component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 60));
             return Unit.INSTANCE;
         }
-        Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
         throw null;
     }
 }

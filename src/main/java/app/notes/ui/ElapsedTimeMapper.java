@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import OooooOO.o0O00O.DecodedAppender;
 import OooooOO.o0O00O.TextDecoder;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -22,7 +22,7 @@ public final class ElapsedTimeMapper<T, R> implements Function {
         String str = TextDecoder.decode(new byte[]{}, 159);
         if (j > 0) {
             long currentTimeMillis = System.currentTimeMillis();
-            Intrinsics.oooO00o(l, TextDecoder.decode(new byte[]{}, 127));
+            Intrinsics.checkNotNullExpressionValue(l, TextDecoder.decode(new byte[]{}, 127));
             if (Math.abs(currentTimeMillis - l.longValue()) / ((long) 1000) < j) {
                 str = StringDecoder.decode(new byte[]{40}, 102);
             }

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -15,7 +15,7 @@ public final class NonNullStringMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.oo00oOO(str, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 150));
         return str;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import OooooOO.o0O00O.TextDecoder;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -27,7 +27,7 @@ public final class SaveNoteClickListener implements DialogInterface.OnClickListe
         String entered = this.$editText.getText().toString();
         dialogInterface.dismiss();
         this.$editText.setText("");
-        Intrinsics.oo00oOO(entered, StringDecoder.decode(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(entered, StringDecoder.decode(new byte[]{}, 193));
         String format = new SimpleDateFormat(TextDecoder.decode(new byte[]{}, 123), Locale.getDefault()).format(new Date());
         StringBuilder sb = new StringBuilder();
         byte[] prefix = {};

@@ -3,7 +3,7 @@ package app.notes.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import OooooOO.o0O00O.TextDecoder;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lib.widget.list.ListLayoutManager;
 
 public final class ScrollEndListener extends RecyclerView.OnScrollListener {
@@ -15,7 +15,7 @@ public final class ScrollEndListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Intrinsics.oo00oOO(recyclerView, TextDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNullParameter(recyclerView, TextDecoder.decode(new byte[]{}, 43));
         if (dy >= 0) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager != null) {

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.ad.config.model.RemoteConfig.BannerItem;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -16,7 +16,7 @@ public final class SessionSummaryMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BannerItem bannerItem = (BannerItem) obj;
-        Intrinsics.oo00oOO(bannerItem, StringDecoder.decode(new byte[]{-100, -24}, 245));
+        Intrinsics.checkNotNullParameter(bannerItem, StringDecoder.decode(new byte[]{-100, -24}, 245));
         return bannerItem.getKey() + ":" + bannerItem.getValue();
     }
 }

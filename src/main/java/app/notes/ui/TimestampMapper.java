@@ -3,7 +3,7 @@ package app.notes.ui;
 import app.ad.config.model.RemoteConfig.BannerItem;
 import OooooOO.o0O00O.TextDecoder;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TimestampMapper extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class TimestampMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BannerItem bannerItem = (BannerItem) obj;
-        Intrinsics.oo00oOO(bannerItem, TextDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(bannerItem, TextDecoder.decode(new byte[]{}, 72));
         return bannerItem.getKey() + ":" + bannerItem.getValue();
     }
 }

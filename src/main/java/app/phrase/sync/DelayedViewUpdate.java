@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedViewUpdate extends SuspendLambda implements Function2 {
    public int label;
@@ -31,7 +31,7 @@ public final class DelayedViewUpdate extends SuspendLambda implements Function2 
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oo00oOO(completion, ByteStringDecoder.decode(new byte[0], 246));
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[0], 246));
       return (Continuation<Unit>)(Continuation)(new DelayedViewUpdate(this.model, completion));
    }
 

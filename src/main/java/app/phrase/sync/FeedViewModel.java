@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.binding.support.CoroutineDelay;
@@ -85,7 +85,7 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
    public final void showToast(String message) {
       AppComponent component = ApplicationHolder.component;
       if (component == null) {
-         Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[0], 186));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 186));
          throw null;
       } else {
          Toast.makeText((Application)((AppComponentImpl)component).applicationProvider.get(), message, 0).show();
@@ -120,7 +120,7 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
 
    @Override
    public void onProgressChanged(float progress, int step, ProgressPhase phase) {
-      Intrinsics.oo00oOO(phase, ByteStringDecoder.decode(new byte[0], 54));
+      Intrinsics.checkNotNullParameter(phase, ByteStringDecoder.decode(new byte[0], 54));
       String tag = ByteStringDecoder.decode(new byte[0], 198);
       StringBuilder builder = new StringBuilder();
       builder.append(StringDecoder.decode(new byte[0], 183));
@@ -153,7 +153,7 @@ public final class FeedViewModel extends ScopedViewModel implements ChartPresent
 
          @Override
          public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.oo00oOO(completion, ByteStringDecoder.decode(new byte[0], 48));
+            Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[0], 48));
             return (Continuation<Unit>)(Continuation)(new ValueChangeTask(this.progress, completion));
          }
 

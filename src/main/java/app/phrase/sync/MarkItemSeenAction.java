@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 
@@ -23,7 +23,7 @@ public final class MarkItemSeenAction extends SuspendLambda implements Function2
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      Intrinsics.oo00oOO(completion, ByteStringDecoder.decode(new byte[0], 186));
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[0], 186));
       return (Continuation<Unit>)(Continuation)(new MarkItemSeenAction(this.viewModel, this.item, completion));
    }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.animation.event.PageLauncher;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeriodicRefreshListener<T> implements Observer {
    public final PlaylistFragment owner;
@@ -25,7 +25,7 @@ public final class PeriodicRefreshListener<T> implements Observer {
             PageLauncher launcher = PageLauncher.INSTANCE;
             String key = ByteStringDecoder.decode(new byte[0], 186);
             ActionDialog dialog = OooooOO.ooOO0oO.o0o0O.o0oOooo.of(this.owner.getChildFragmentManager());
-            Intrinsics.oooO00o(dialog, StringDecoder.decode(new byte[0], 94));
+            Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[0], 94));
             launcher.launchWithCallback(key, dialog, new ActionHandler(this));
          }
       }

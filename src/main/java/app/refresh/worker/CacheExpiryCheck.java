@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import OooooOO.o0O00O.TextDecoder;
@@ -28,10 +28,10 @@ public final class CacheExpiryCheck extends AbstractToggle {
         String name = TextDecoder.decode(
                 new byte[]{},
                 49);
-        Intrinsics.oo00oOO(name, StringDecoder.decode(
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(
                 new byte[]{},
                 254));
-        Intrinsics.oo00oOO(name, TextDecoder.decode(
+        Intrinsics.checkNotNullParameter(name, TextDecoder.decode(
                 new byte[]{},
                 172));
         Map<String, String> currentParams = ConfigStore.INSTANCE.currentParams();

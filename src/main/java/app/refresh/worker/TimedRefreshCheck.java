@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import OooooOO.o0O00O.TextDecoder;
@@ -73,10 +73,10 @@ public final class TimedRefreshCheck extends AbstractToggle {
 
     public final long readIntervalMillis() {
         String propName = StringDecoder.decode(new byte[]{}, 0);
-        Intrinsics.oo00oOO(propName, StringDecoder.decode(
+        Intrinsics.checkNotNullParameter(propName, StringDecoder.decode(
                 new byte[]{},
                 254));
-        Intrinsics.oo00oOO(propName, TextDecoder
+        Intrinsics.checkNotNullParameter(propName, TextDecoder
                 .decode(
                         new byte[]{},
                         172));

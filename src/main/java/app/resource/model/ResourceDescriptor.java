@@ -2,7 +2,7 @@ package app.resource.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ToStringBuilders;
 
@@ -18,11 +18,11 @@ public final class ResourceDescriptor {
     public final String tag;
 
     public ResourceDescriptor(long id, String name, String path, String url, String checksum, String kind, String tag) {
-        Intrinsics.oo00oOO(name, ByteStringDecoder.decode(new byte[]{}, 98));
-        Intrinsics.oo00oOO(path, ByteStringDecoder.decode(new byte[]{}, 200));
-        Intrinsics.oo00oOO(url, StringDecoder.decode(new byte[]{}, 75));
-        Intrinsics.oo00oOO(checksum, StringDecoder.decode(new byte[]{}, 161));
-        Intrinsics.oo00oOO(kind, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(path, ByteStringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(checksum, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(kind, StringDecoder.decode(new byte[]{}, 75));
         this.id = id;
         this.name = name;
         this.path = path;

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 
@@ -20,13 +20,13 @@ public final class MmkvStore {
 
     public MmkvStore(DefaultConstructorMarker marker) {
         MMKV mmkvInstance = MMKV.defaultMMKV();
-        Intrinsics.oooO00o(mmkvInstance, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(mmkvInstance, StringDecoder.decode(new byte[]{}, 58));
         this.mmkv = mmkvInstance;
     }
 
     public MmkvStore() {
         MMKV mmkvInstance = MMKV.defaultMMKV();
-        Intrinsics.oooO00o(mmkvInstance, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullExpressionValue(mmkvInstance, StringDecoder.decode(new byte[]{}, 58));
         this.mmkv = mmkvInstance;
     }
 

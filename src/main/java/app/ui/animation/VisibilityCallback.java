@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -27,17 +27,17 @@ public final class VisibilityCallback<T> implements Observer {
             fragment.getViewModel().shown = true;
             Objects.requireNonNull(this.host);
             TextView textView = LessonPickerFragment.getBinding(this.host).viewModel.label;
-            Intrinsics.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 212));
             textView.setVisibility(0);
             return;
         }
         TextView textView2 = LessonPickerFragment.getBinding(this.host).viewModel.label;
-        Intrinsics.oooO00o(textView2, ArrayStringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 29));
         if (textView2.getVisibility() == 0) {
             DataBinding binding = LessonPickerFragment.getBinding(this.host).viewModel;
-            Intrinsics.oooO00o(binding, ArrayStringDecoder.decode(new byte[]{}, 153));
+            Intrinsics.checkNotNullExpressionValue(binding, ArrayStringDecoder.decode(new byte[]{}, 153));
             View view = binding.rootView;
-            Intrinsics.oooO00o(view, StringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 103));
             view.setVisibility(4);
         }
     }

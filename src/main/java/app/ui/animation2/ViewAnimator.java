@@ -5,7 +5,7 @@ import support.lifecycle.ItemContinuation;
 
 import android.view.View;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.AnimationHelper;
 import app.animation.SetAnimation;
@@ -19,13 +19,13 @@ public final class ViewAnimator {
         }
         float played = (mask & 4) != 0 ? 1.1f : playedPosition;
         long animationDuration = (mask & 8) != 0 ? 1000L : duration;
-        Intrinsics.oo00oOO(view, StringDecoder.decode(new byte[]{}, 53));
-        Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 4));
         AnimationHelper releasePlayedAnimation = AnimationHelper.INSTANCE;
         ViewCallback loadChainedAnimation = ViewCallback.INSTANCE;
-        Intrinsics.oo00oOO(item, StringDecoder.decode(new byte[]{}, 45));
-        Intrinsics.oo00oOO(releasePlayedAnimation, StringDecoder.decode(new byte[]{}, 77));
-        Intrinsics.oo00oOO(loadChainedAnimation, ArrayStringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(releasePlayedAnimation, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(loadChainedAnimation, ArrayStringDecoder.decode(new byte[]{}, 82));
         SetAnimation setAnimation = new SetAnimation(item, loadChainedAnimation);
         setAnimation.start(view, animationDuration, currentPosition, played, currentPosition);
     }

@@ -5,7 +5,7 @@ import support.lifecycle.LiveState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ViewCallback extends Lambda implements Function1 {
@@ -14,7 +14,7 @@ public final class ViewCallback extends Lambda implements Function1 {
     // Does nothing besides checking its argument.
     @Override
     public Object invoke(Object p1) {
-        Intrinsics.oo00oOO((LiveState) p1, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter((LiveState) p1, StringDecoder.decode(new byte[]{}, 181));
         return Unit.INSTANCE;
     }
 

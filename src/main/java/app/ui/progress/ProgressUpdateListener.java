@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.money.MoneyProgressLayout;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.MoneyProgressBinding;
 import OooooOO.o0O00O.TextDecoder;
@@ -21,7 +21,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        Intrinsics.oooO00o(animator, TextDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(animator, TextDecoder.decode(new byte[]{}, 2));
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 235));
@@ -34,7 +34,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         int[] location = new int[2];
         MoneyProgressBinding binding = holder.binding;
         if (binding == null) {
-            Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 120));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 120));
             throw null;
         }
         binding.firstProgress.getLocationInWindow(location);
@@ -43,75 +43,75 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
         if (progress <= 30) {
             MoneyProgressBinding widthBinding = holder.binding;
             if (widthBinding == null) {
-                Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 115));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 115));
                 throw null;
             }
             ProgressBar firstBar = widthBinding.firstProgress;
-            Intrinsics.oooO00o(firstBar, TextDecoder.decode(new byte[]{}, 185));
+            Intrinsics.checkNotNullExpressionValue(firstBar, TextDecoder.decode(new byte[]{}, 185));
             float barWidth = (float) firstBar.getWidth();
             MoneyProgressBinding maxBinding = holder.binding;
             if (maxBinding == null) {
-                Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 243));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 243));
                 throw null;
             }
             ProgressBar firstBarForMax = maxBinding.firstProgress;
-            Intrinsics.oooO00o(firstBarForMax, TextDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullExpressionValue(firstBarForMax, TextDecoder.decode(new byte[]{}, 194));
             offsetX = (int) (barWidth / ((float) firstBarForMax.getMax()) * ((float) progress));
         } else {
             MoneyProgressBinding firstWidthBinding = holder.binding;
             if (firstWidthBinding == null) {
-                Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 168));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 168));
                 throw null;
             }
             ProgressBar firstBar = firstWidthBinding.firstProgress;
-            Intrinsics.oooO00o(firstBar, TextDecoder.decode(new byte[]{}, 236));
+            Intrinsics.checkNotNullExpressionValue(firstBar, TextDecoder.decode(new byte[]{}, 236));
             int width = firstBar.getWidth();
 
             MoneyProgressBinding secondWidthBinding = holder.binding;
             if (secondWidthBinding == null) {
-                Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 153));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 153));
                 throw null;
             }
             ProgressBar secondBar = secondWidthBinding.secondProgress;
-            Intrinsics.oooO00o(secondBar, StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullExpressionValue(secondBar, StringDecoder.decode(new byte[]{}, 99));
             float secondWidth = (float) secondBar.getWidth();
             MoneyProgressBinding secondMaxBinding = holder.binding;
             if (secondMaxBinding == null) {
-                Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 233));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 233));
                 throw null;
             }
             ProgressBar secondBarForMax = secondMaxBinding.secondProgress;
-            Intrinsics.oooO00o(secondBarForMax, TextDecoder.decode(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(secondBarForMax, TextDecoder.decode(new byte[]{}, 113));
             offsetX = ((int) (secondWidth / ((float) secondBarForMax.getMax()) * ((float) (progress - 30)))) + width;
         }
 
         int labelStart = location[0] + offsetX;
         MoneyProgressBinding labelBinding = holder.binding;
         if (labelBinding == null) {
-            Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 74));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 74));
             throw null;
         }
         TextView label = labelBinding.progressLabel;
-        Intrinsics.oooO00o(label, StringDecoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 145));
         int slide = labelStart - (label.getWidth() / 2);
 
         MoneyProgressBinding paramsBinding = holder.binding;
         if (paramsBinding == null) {
-            Intrinsics.o0o0Oo00(TextDecoder.decode(new byte[]{}, 22));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 22));
             throw null;
         }
         TextView paramsLabel = paramsBinding.progressLabel;
-        Intrinsics.oooO00o(paramsLabel, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(paramsLabel, StringDecoder.decode(new byte[]{}, 33));
         ViewGroup.LayoutParams lp = paramsLabel.getLayoutParams();
         if (lp != null && (lp instanceof ConstraintLayout.LayoutParams)) {
             ((ConstraintLayout.LayoutParams) lp).setMarginStart(slide);
             MoneyProgressBinding updateBinding = holder.binding;
             if (updateBinding == null) {
-                Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 46));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 46));
                 throw null;
             }
             TextView updatedLabel = updateBinding.progressLabel;
-            Intrinsics.oooO00o(updatedLabel, StringDecoder.decode(new byte[]{}, 161));
+            Intrinsics.checkNotNullExpressionValue(updatedLabel, StringDecoder.decode(new byte[]{}, 161));
             updatedLabel.setLayoutParams(lp);
         }
     }

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.lang.reflect.Type;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -27,13 +27,13 @@ public final class StringToObjectConverter<T, R> implements Function {
         try {
             if (p1 == null || p1.length() == 0) {
                 LogFacade.Logger logger3 = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 78));
-                Intrinsics.oooO00o(logger3, ArrayStringDecoder.decode(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(logger3, ArrayStringDecoder.decode(new byte[]{}, 69));
                 logger3.error(StringDecoder.decode(new byte[]{}, 13) + this.key + StringDecoder.decode(new byte[]{}, 134));
                 return null;
             }
             AppComponent appComponent2 = ApplicationHolder.component;
             if (appComponent2 == null) {
-                Intrinsics.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
             localStopwatch = (Stopwatch) ((AppComponent) appComponent2).getGson().fromJson(p1, this.type);
@@ -42,7 +42,7 @@ public final class StringToObjectConverter<T, R> implements Function {
                 localStopwatch.restart();
             }
             LogFacade.Logger logger2 = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 78));
-            Intrinsics.oooO00o(logger2, ArrayStringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(logger2, ArrayStringDecoder.decode(new byte[]{}, 69));
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, 181));
             sb.append(localStopwatch != null ? localStopwatch.getClass().getSimpleName() : ArrayStringDecoder.decode(new byte[]{}, 173));
@@ -50,7 +50,7 @@ public final class StringToObjectConverter<T, R> implements Function {
             sb.append(localStopwatch != null ? Long.valueOf(localStopwatch.timestampMillis) : null);
             logger2.info(sb.toString());
             LogFacade.Logger logger22 = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 78));
-            Intrinsics.oooO00o(logger22, ArrayStringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(logger22, ArrayStringDecoder.decode(new byte[]{}, 69));
             StringBuilder sb2 = new StringBuilder();
             sb2.append(StringDecoder.decode(new byte[]{}, 159));
             sb2.append(localStopwatch != null ? localStopwatch.toString() : null);
@@ -58,7 +58,7 @@ public final class StringToObjectConverter<T, R> implements Function {
             return localStopwatch;
         } catch (Exception e) {
             LogFacade.Logger logger = LogFacade.getLogger(StringDecoder.decode(new byte[]{}, 78));
-            Intrinsics.oooO00o(logger, ArrayStringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(logger, ArrayStringDecoder.decode(new byte[]{}, 69));
             logger.error(ArrayStringDecoder.decode(new byte[]{}, 206) + e.getMessage());
             return localStopwatch;
         }

@@ -2,7 +2,7 @@ package app.calendar.binder.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ToStringBuilders;
 
@@ -22,11 +22,11 @@ public final class ConfigBundle {
     public final List<LabelConfig> children;
 
     public ConfigBundle(int index, int count, ResourceDescriptor header, ResourceDescriptor footer, String label, List<RequestConfig> items, List<LabelConfig> children) {
-        Intrinsics.oo00oOO(header, ByteStringDecoder.decode(new byte[]{}, 34));
-        Intrinsics.oo00oOO(footer, ByteStringDecoder.decode(new byte[]{}, 235));
-        Intrinsics.oo00oOO(label, ByteStringDecoder.decode(new byte[]{}, 150));
-        Intrinsics.oo00oOO(items, StringDecoder.decode(new byte[]{}, 65));
-        Intrinsics.oo00oOO(children, ByteStringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(header, ByteStringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(footer, ByteStringDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(label, ByteStringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(children, ByteStringDecoder.decode(new byte[]{}, 91));
         this.index = index;
         this.count = count;
         this.header = header;

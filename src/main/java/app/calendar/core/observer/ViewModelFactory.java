@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> cls) {
-        Intrinsics.oo00oOO(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
         // Only CalendarViewModel or one of its supertypes can be created; any other class throws
         // IllegalArgumentException naming the class.
         if (cls.isAssignableFrom(CalendarViewModel.class)) {

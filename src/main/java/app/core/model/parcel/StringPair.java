@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -15,8 +15,8 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
  */
 public final class StringPair implements Parcelable {
   public StringPair(String first, String second) {
-    Intrinsics.oo00oOO(first, ArrayStringDecoder.decode(new byte[]{}, 60));
-    Intrinsics.oo00oOO(second, ArrayStringDecoder.decode(new byte[]{}, 21));
+    Intrinsics.checkNotNullParameter(first, ArrayStringDecoder.decode(new byte[]{}, 60));
+    Intrinsics.checkNotNullParameter(second, ArrayStringDecoder.decode(new byte[]{}, 21));
     this.first = first;
     this.second = second;
   }
@@ -62,7 +62,7 @@ public final class StringPair implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Intrinsics.oo00oOO(parcel, o0o000O.o0o0Oo00(new byte[]{}, 237));
+    Intrinsics.checkNotNullParameter(parcel, o0o000O.o0o0Oo00(new byte[]{}, 237));
     parcel.writeString(this.first);
     parcel.writeString(this.second);
   }
@@ -70,7 +70,7 @@ public final class StringPair implements Parcelable {
   public static final class PairCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-      Intrinsics.oo00oOO(parcel, o0o000O.o0o0Oo00(new byte[]{}, 225));
+      Intrinsics.checkNotNullParameter(parcel, o0o000O.o0o0Oo00(new byte[]{}, 225));
       return new StringPair(parcel.readString(), parcel.readString());
     }
 

@@ -2,7 +2,7 @@ package app.core.model.parcel;
 
 import OooooOO.o0O00O.o0o000O;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -10,8 +10,8 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 public final class TextRange {
 
     public TextRange(String name, String value) {
-        Intrinsics.oo00oOO(name, ArrayStringDecoder.decode(new byte[]{}, 63));
-        Intrinsics.oo00oOO(value, o0o000O.o0o0Oo00(new byte[]{}, 69));
+        Intrinsics.checkNotNullParameter(name, ArrayStringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(value, o0o000O.o0o0Oo00(new byte[]{}, 69));
         this.name = name;
         this.value = value;
         this.startOffset = -1;

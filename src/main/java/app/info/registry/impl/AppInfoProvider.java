@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.data.model.KeyedValue;
 import app.pages.cache.CacheBuilder;
@@ -49,7 +49,7 @@ public final class AppInfoProvider implements SdkFacade {
             throw null;
         }
         String packageName = ((AppComponent) injectable).applicationProvider.get().getPackageName();
-        Intrinsics.oooO00o(packageName, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 239));
         return packageName;
     }
 
@@ -76,9 +76,9 @@ public final class AppInfoProvider implements SdkFacade {
             throw null;
         }
         Application application = (Application) ((AppComponent) injectable).applicationProvider.get();
-        Intrinsics.oo00oOO(application, StringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 181));
         String packageName = application.getPackageName();
-        Intrinsics.oooO00o(packageName, ArrayStringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullExpressionValue(packageName, ArrayStringDecoder.decode(new byte[]{}, 80));
         return packageHelper.loadLabelByName(application, packageName).toString();
     }
 
@@ -94,7 +94,7 @@ public final class AppInfoProvider implements SdkFacade {
 
     @Override
     public void init(Context context) {
-        Intrinsics.oo00oOO(context, ArrayStringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 255));
         CacheBuilder.Companion.getInstance().tasks.setValue(new KeyedValue<>(1, ArrayStringDecoder.decode(new byte[]{}, 98), null, 4));
     }
 
@@ -137,7 +137,7 @@ public final class AppInfoProvider implements SdkFacade {
 
     @Override
     public void setUserAgent(String ua) {
-        Intrinsics.oo00oOO(ua, StringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNullParameter(ua, StringDecoder.decode(new byte[]{}, 198));
     }
 
     @Override
@@ -170,20 +170,20 @@ public final class AppInfoProvider implements SdkFacade {
             throw null;
         }
         Application application = (Application) ((AppComponent) injectable).applicationProvider.get();
-        Intrinsics.oo00oOO(application, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 150));
         String packageName = application.getPackageName();
-        Intrinsics.oooO00o(packageName, ArrayStringDecoder.decode(new byte[]{}, 167));
-        Intrinsics.oo00oOO(application, StringDecoder.decode(new byte[]{}, 96));
-        Intrinsics.oo00oOO(packageName, ArrayStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullExpressionValue(packageName, ArrayStringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(packageName, ArrayStringDecoder.decode(new byte[]{}, 246));
         try {
             PackageManager packageManager = application.getPackageManager();
-            Intrinsics.oooO00o(packageManager, ArrayStringDecoder.decode(new byte[]{}, 85));
+            Intrinsics.checkNotNullExpressionValue(packageManager, ArrayStringDecoder.decode(new byte[]{}, 85));
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-            Intrinsics.oooO00o(packageInfo, StringDecoder.decode(new byte[]{}, 116));
-            Intrinsics.oo00oOO(application, ArrayStringDecoder.decode(new byte[]{}, 62));
-            Intrinsics.oo00oOO(packageInfo, StringDecoder.decode(new byte[]{}, 35));
+            Intrinsics.checkNotNullExpressionValue(packageInfo, StringDecoder.decode(new byte[]{}, 116));
+            Intrinsics.checkNotNullParameter(application, ArrayStringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullParameter(packageInfo, StringDecoder.decode(new byte[]{}, 35));
             String str2 = packageInfo.versionName;
-            Intrinsics.oooO00o(str2, ArrayStringDecoder.decode(new byte[]{}, 151));
+            Intrinsics.checkNotNullExpressionValue(str2, ArrayStringDecoder.decode(new byte[]{}, 151));
             str = str2;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

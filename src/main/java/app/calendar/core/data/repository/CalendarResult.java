@@ -3,7 +3,7 @@ package app.calendar.core.data.repository;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two outcomes only. Success carries a value and Failure carries an error message string.
@@ -18,7 +18,7 @@ public abstract class CalendarResult<T> {
 
         public Failure(String str) {
             super(null);
-            Intrinsics.oo00oOO(str, "exception");
+            Intrinsics.checkNotNullParameter(str, "exception");
             this.exception = str;
         }
 

@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import o0O0o0o.o0o000O.oo00O00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import o0O0o0o.oooO0o0O.RangesKt;
 
@@ -35,7 +35,7 @@ public final class CalendarInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request outRequest;
-        Intrinsics.oo00oOO(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         StringBuilder inputLog = ErrorMessageFormatter.newBuilder("CalendarInterceptor\u6267\u884c \u8f93\u5165Url:");
         inputLog.append(request.url().toString());
@@ -76,7 +76,7 @@ public final class CalendarInterceptor implements Interceptor {
                         Object queryName = QueryParts.of(url).get(nameIndex);
                         // A null name aborts the request by throwing.
                         if (queryName == null) {
-                            Intrinsics.o0ooOoOO();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         set.add(queryName);
@@ -88,7 +88,7 @@ public final class CalendarInterceptor implements Interceptor {
                     }
                 }
                 names = Collections.unmodifiableSet(set);
-                Intrinsics.oOO0o0o0(names, "Collections.unmodifiableSet(result)");
+                Intrinsics.checkNotNullExpressionValue(names, "Collections.unmodifiableSet(result)");
             }
             Iterator iterator = names.iterator();
             HttpUrl.Builder builder = request.url().newBuilder();
@@ -97,7 +97,7 @@ public final class CalendarInterceptor implements Interceptor {
                 String name = (String) iterator.next();
                 HttpUrl currentUrl = request.url();
                 Objects.requireNonNull(currentUrl);
-                Intrinsics.oOooOOO(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 List values;
                 if (QueryParts.of(currentUrl) == null) {
                     values = EmptyList.INSTANCE;
@@ -120,7 +120,7 @@ public final class CalendarInterceptor implements Interceptor {
                         }
                     }
                     values = Collections.unmodifiableList(result);
-                    Intrinsics.oOO0o0o0(values, "Collections.unmodifiableList(result)");
+                    Intrinsics.checkNotNullExpressionValue(values, "Collections.unmodifiableList(result)");
                 }
                 // Only the first value of a repeated name is kept. For example, "a=1&a=2"
                 // contributes ("a", "1"). This index always exists because the name came from this
@@ -130,14 +130,14 @@ public final class CalendarInterceptor implements Interceptor {
                 if (value != null) {
                     params.add(new Pair(name, value));
                 }
-                Intrinsics.oOooOOO(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 if (builder.getEncodedQueryNamesAndValues$okhttp() != null) {
                     // The name is encoded so it can be compared with the already encoded names
                     // held by the builder.
                     String encodedName = HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null);
                     List<String> list = builder.getEncodedQueryNamesAndValues$okhttp();
                     if (list == null) {
-                        Intrinsics.o0ooOoOO();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     // The walk runs backwards over name slots, so removing a pair does not shift
@@ -152,25 +152,25 @@ public final class CalendarInterceptor implements Interceptor {
                         while (true) {
                             List<String> list2 = builder.getEncodedQueryNamesAndValues$okhttp();
                             if (list2 == null) {
-                                Intrinsics.o0ooOoOO();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             if (Intrinsics.areEqual(encodedName, (String) list2.get(i))) {
                                 List<String> list3 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list3 == null) {
-                                    Intrinsics.o0ooOoOO();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 list3.remove(i + 1);
                                 List<String> list4 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list4 == null) {
-                                    Intrinsics.o0ooOoOO();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 list4.remove(i);
                                 List<String> list5 = builder.getEncodedQueryNamesAndValues$okhttp();
                                 if (list5 == null) {
-                                    Intrinsics.o0ooOoOO();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                                 if (list5.isEmpty()) {
@@ -189,7 +189,7 @@ public final class CalendarInterceptor implements Interceptor {
             // After the removals, every collected pair leaves inside the single "value" parameter.
             builder.addQueryParameter("value", SignedParams.encode(params));
             LogFacade.log("CalendarInterceptor\u6267\u884c \u8f93\u51faUrl:" + builder.build().toString());
-            Intrinsics.oOooOOO(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             new LinkedHashMap<>();
             String method = request.method();
             RequestBody body = request.body();
@@ -200,21 +200,21 @@ public final class CalendarInterceptor implements Interceptor {
                 tagsCopy = new LinkedHashMap<>();
             } else {
                 Map tags = request.getTags$okhttp();
-                Intrinsics.oo00oOO(tags, "$this$toMutableMap");
+                Intrinsics.checkNotNullParameter(tags, "$this$toMutableMap");
                 tagsCopy = new LinkedHashMap<>(tags);
             }
             Headers.Builder headersBuilder = request.headers().newBuilder();
             HttpUrl newUrl = builder.build();
-            Intrinsics.oOooOOO(newUrl, "url");
+            Intrinsics.checkNotNullParameter(newUrl, "url");
             Headers headers = headersBuilder.build();
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
-            Intrinsics.oOooOOO(tagsCopy, "$this$toImmutableMap");
+            Intrinsics.checkNotNullParameter(tagsCopy, "$this$toImmutableMap");
             Map immutableTags;
             if (tagsCopy.isEmpty()) {
                 immutableTags = Collections.emptyMap();
             } else {
                 immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tagsCopy));
-                Intrinsics.oOO0o0o0(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+                Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
             }
             // Only the URL changes. Method, headers, body and tags are carried over from the
             // incoming request.
