@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O;
@@ -20,14 +20,14 @@ public final class TouchLayout extends LinearLayout {
 
     public TouchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
             attrs, o0o000O.o0o0Oo00(new byte[]{},
                 103));
     }
 
     public TouchLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
             attrs, o0o0O.o0o0O(new byte[]{}, 124));
     }
 

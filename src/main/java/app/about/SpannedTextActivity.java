@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.oooOOoOo.oOooOOO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ViewModelActivity;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -41,10 +41,10 @@ public class SpannedTextActivity extends ViewModelActivity {
             });
 
         View findViewById = findViewById(R.id.jxr);
-        o0o0Oo00_2.oooO00o(
+        Intrinsics.checkNotNullExpressionValue(
             findViewById, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 198));
         String string = getString(R.string.adk);
-        o0o0Oo00_2.oooO00o(
+        Intrinsics.checkNotNullExpressionValue(
             string, o0o000O.o0o0Oo00(new byte[]{}, 58));
         String string2 = getString(R.string.hr5);
         int parseColor = Color.parseColor(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 130));

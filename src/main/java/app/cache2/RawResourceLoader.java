@@ -6,7 +6,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.concurrent.Callable;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ApplicationHolder;
 import app.di.AppComponentImpl;
@@ -22,7 +22,7 @@ public final class RawResourceLoader<V> implements Callable {
             return ((AppComponentImpl) injectable).applicationProvider.get().getResources().openRawResource(R.raw.azc);
         }
         // The holder was never initialized.
-        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
         throw null;
     }
 }

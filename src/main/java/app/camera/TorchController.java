@@ -9,7 +9,7 @@ import android.os.Build;
 import app.context.holder.AppContextHolder;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TorchController {
     public static CameraManager cameraManager;
@@ -41,8 +41,8 @@ public final class TorchController {
             // Below API 23 this fails as soon as a matching system feature is found.
             PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
             for (FeatureInfo featureInfo : packageManager.getSystemAvailableFeatures()) {
-                if (o0o0Oo00_2.o0o0O(ArrayStringDecoder.decode(new byte[]{}, 168), featureInfo.name)) {
-                    o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 168));
+                if (Intrinsics.areEqual(ArrayStringDecoder.decode(new byte[]{}, 168), featureInfo.name)) {
+                    Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 168));
                     throw null;
                 }
             }
@@ -54,7 +54,7 @@ public final class TorchController {
         if (cameraReady) {
             // Below API 23 turning the torch off always fails.
             if (Build.VERSION.SDK_INT < 23) {
-                o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 247));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 247));
                 throw null;
             }
             try {

@@ -1,7 +1,7 @@
 package app.filter2;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import junk.JunkDatabase;
 
@@ -22,7 +22,7 @@ public final class DaoFactory extends Lambda implements kotlin.jvm.functions.Fun
                 companion.createDatabaseInstance();
             }
             appDatabase = JunkDatabase.instance;
-            o0o0Oo00_2.oo00O00(appDatabase);
+            Intrinsics.checkNotNull(appDatabase);
         }
         return appDatabase.junkDbDao();
     }

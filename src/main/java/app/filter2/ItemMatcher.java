@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import java.util.List;
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
@@ -19,10 +19,10 @@ public final class ItemMatcher {
     public final ItemNormalizer normalizer = new ItemNormalizer();
 
     public List<DataRecord> parseItems(List<String> list) {
-        o0o0Oo00_2.oo00oOO(list, o0o000O.o0o0Oo00(new byte[]{}, 186));
+        Intrinsics.checkNotNullParameter(list, o0o000O.o0o0Oo00(new byte[]{}, 186));
         ItemNormalizer itemNormalizer = this.normalizer;
         Objects.requireNonNull(itemNormalizer);
-        o0o0Oo00_2.oo00oOO(list, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 92));
+        Intrinsics.checkNotNullParameter(list, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 92));
         List<DataRecord> findByNames = ((RecordLookup) itemNormalizer.dao.getValue()).findByNames(list);
         itemNormalizer.normalizeAll(findByNames);
         return findByNames;

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
@@ -24,7 +24,7 @@ public final class ItemNormalizer {
                 boolean z = false;
                 if (!(str == null || str.length() == 0)) {
                     String decrypt = AesDecryptor.decrypt(str);
-                    o0o0Oo00_2.oooO00o(decrypt, o0o000O.o0o0Oo00(new byte[]{}, 113));
+                    Intrinsics.checkNotNullExpressionValue(decrypt, o0o000O.o0o0Oo00(new byte[]{}, 113));
                     dataRecord.label = oOooOOO_2.oo0OoooO(decrypt, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 123), "", false, 4);
                 }
                 if (str2 == null || str2.length() == 0) {
@@ -32,7 +32,7 @@ public final class ItemNormalizer {
                 }
                 if (!z) {
                     String decrypt2 = AesDecryptor.decrypt(str2);
-                    o0o0Oo00_2.oooO00o(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 62));
+                    Intrinsics.checkNotNullExpressionValue(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 62));
                     dataRecord.extra = oOooOOO_2.oo0OoooO(decrypt2, o0o000O.o0o0Oo00(new byte[]{}, 188), "", false, 4);
                 }
             }

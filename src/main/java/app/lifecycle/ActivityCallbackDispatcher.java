@@ -14,7 +14,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -39,7 +39,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 51));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityCreated(activity, savedInstanceState);
@@ -48,7 +48,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 239));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityDestroyed(activity);
@@ -57,7 +57,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 215));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityPaused(activity);
@@ -66,7 +66,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 105));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityResumed(activity);
@@ -75,8 +75,8 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 84));
-        o0o0Oo00_2.oo00oOO(outState, o0o000O.o0o0Oo00(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(outState, o0o000O.o0o0Oo00(new byte[]{}, 126));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivitySaveInstanceState(activity, outState);
@@ -85,7 +85,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        o0o0Oo00_2.oo00oOO(activity, o0o000O.o0o0Oo00(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(activity, o0o000O.o0o0Oo00(new byte[]{}, 32));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityStarted(activity);
@@ -94,7 +94,7 @@ public final class ActivityCallbackDispatcher implements Application.ActivityLif
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 67));
         Iterator it = this.callbacks.iterator();
         while (it.hasNext()) {
             ((Application.ActivityLifecycleCallbacks) it.next()).onActivityStopped(activity);

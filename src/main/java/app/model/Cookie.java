@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import android.text.TextUtils;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -24,10 +24,10 @@ public final class Cookie {
         port = (i & 4) != 0 ? 0 : port;
         String domain1 = (i & 8) != 0 ? "" : null;
         path = (i & 16) != 0 ? "" : null;
-        o0o0Oo00_2.oo00oOO(name, ArrayStringDecoder.decode(new byte[]{}, 249));
-        o0o0Oo00_2.oo00oOO(value1, ArrayStringDecoder.decode(new byte[]{}, 87));
-        o0o0Oo00_2.oo00oOO(domain1, StringDecoder.decode(new byte[]{}, 1));
-        o0o0Oo00_2.oo00oOO(path, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(name, ArrayStringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(value1, ArrayStringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(domain1, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 220));
         this.name = name;
         this.value = value1;
         this.port = port;
@@ -57,17 +57,17 @@ public final class Cookie {
     }
 
     public final void setName(String name) {
-        o0o0Oo00_2.oo00oOO(name, ArrayStringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(name, ArrayStringDecoder.decode(new byte[]{}, 102));
         this.name = name;
     }
 
     public final void setValue(String value) {
-        o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 125));
         this.value = value;
     }
 
     public final void setDomain(String domain) {
-        o0o0Oo00_2.oo00oOO(domain, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(domain, StringDecoder.decode(new byte[]{}, 118));
         this.domain = domain;
     }
 

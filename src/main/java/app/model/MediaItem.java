@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -59,16 +59,16 @@ public final class MediaItem implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MediaItem) {
-                if (o0o0Oo00_2.o0o0O(id, ((MediaItem) other).id)
-                        && o0o0Oo00_2.o0o0O(title, ((MediaItem) other).title)
-                        && o0o0Oo00_2.o0o0O(artist, ((MediaItem) other).artist)
-                        && o0o0Oo00_2.o0o0O(duration, ((MediaItem) other).duration)
-                        && o0o0Oo00_2.o0o0O(url, ((MediaItem) other).url)
+                if (Intrinsics.areEqual(id, ((MediaItem) other).id)
+                        && Intrinsics.areEqual(title, ((MediaItem) other).title)
+                        && Intrinsics.areEqual(artist, ((MediaItem) other).artist)
+                        && Intrinsics.areEqual(duration, ((MediaItem) other).duration)
+                        && Intrinsics.areEqual(url, ((MediaItem) other).url)
                         && timestamp == ((MediaItem) other).timestamp
-                        && o0o0Oo00_2.o0o0O(album, ((MediaItem) other).album)
-                        && o0o0Oo00_2.o0o0O(genre, ((MediaItem) other).genre)
-                        && o0o0Oo00_2.o0o0O(source, ((MediaItem) other).source)
-                        && o0o0Oo00_2.o0o0O(location, ((MediaItem) other).location)) {
+                        && Intrinsics.areEqual(album, ((MediaItem) other).album)
+                        && Intrinsics.areEqual(genre, ((MediaItem) other).genre)
+                        && Intrinsics.areEqual(source, ((MediaItem) other).source)
+                        && Intrinsics.areEqual(location, ((MediaItem) other).location)) {
                     return true;
                 }
             }
@@ -123,8 +123,8 @@ public final class MediaItem implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            o0o0Oo00_2.oo00oOO(parcel, ArrayStringDecoder.decode(new byte[]{}, 58));
-            o0o0Oo00_2.oo00oOO(parcel, StringDecoder.decode(new byte[]{}, 230));
+            Intrinsics.checkNotNullParameter(parcel, ArrayStringDecoder.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 230));
             Object readValue = parcel.readValue(long.class.getClassLoader());
             if (!(readValue instanceof Long)) {
                 readValue = null;
@@ -151,7 +151,7 @@ public final class MediaItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        o0o0Oo00_2.oo00oOO(dest, StringDecoder.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNullParameter(dest, StringDecoder.decode(new byte[]{}, 239));
         dest.writeValue(id);
         dest.writeString(title);
         dest.writeString(artist);

@@ -13,7 +13,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LottieOverlay {
     // Each set bit of defaults replaces the matching argument with its default value.
@@ -28,8 +28,8 @@ public class LottieOverlay {
         if((0x4 & defaults)!=0){
             repeat = true;
         }
-        o0o0Oo00_2.oo00oOO(imageFolder, o0o000O.o0o0Oo00(new byte[]{}, 172));
-        o0o0Oo00_2.oo00oOO(animationName, ByteStringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(imageFolder, o0o000O.o0o0Oo00(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(animationName, ByteStringDecoder.decode(new byte[]{}, 21));
         this.imageFolder =imageFolder;
         this.animationName=animationName;
         this.repeat=repeat;
@@ -61,14 +61,14 @@ public class LottieOverlay {
 
 
     public final View addOverlay(ViewGroup rootLayout, View anchorView, int offsetX, int offsetY, float sizeDP) {
-        o0o0Oo00_2.oo00oOO(rootLayout, ByteStringDecoder.decode(new byte[]{}, 91));
-        o0o0Oo00_2.oo00oOO(anchorView, o0o000O.o0o0Oo00(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(rootLayout, ByteStringDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(anchorView, o0o000O.o0o0Oo00(new byte[]{}, 240));
         int[] rootPos = new int[2];
         int[] anchorPos = new int[2];
         rootLayout.getLocationInWindow(rootPos);
         anchorView.getLocationInWindow(anchorPos);
         Context context = rootLayout.getContext();
-        o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 97));
+        Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 97));
         LottieAnimationView animationView = new LottieAnimationView(context);
         if (this.rawResId==0) {
             animationView.setImageAssetsFolder(this.imageFolder);

@@ -21,7 +21,7 @@ import app.bootstrap.ViewModelActivity;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RouteActivity extends ViewModelActivity {
 
@@ -36,11 +36,11 @@ public class RouteActivity extends ViewModelActivity {
     @Override
     public void onPrepare(Bundle b) {
         Window window = getWindow();
-        o0o0Oo00_2.oooO00o(window, o0o000O.o0o0Oo00(new byte[]{}, 191));
-        o0o0Oo00_2.oo00oOO(window, ByteStringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullExpressionValue(window, o0o000O.o0o0Oo00(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(window, ByteStringDecoder.decode(new byte[]{}, 40));
         window.setStatusBarColor(Color.TRANSPARENT);
         View decorView = window.getDecorView();
-        o0o0Oo00_2.oooO00o(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
+        Intrinsics.checkNotNullExpressionValue(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
         decorView.setSystemUiVisibility(1280);
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams attr = window.getAttributes();
@@ -54,7 +54,7 @@ public class RouteActivity extends ViewModelActivity {
     public void initUi() {
         Intent intent = getIntent();
         oo0oOOo0_2 routeModel = null;
-        o0o0Oo00_2.oooO00o(intent, o0o000O.o0o0Oo00(new byte[]{}, 34));
+        Intrinsics.checkNotNullExpressionValue(intent, o0o000O.o0o0Oo00(new byte[]{}, 34));
         Bundle bd = intent.getExtras();
         if (bd == null) {
             AppLog.instance.logWarning(o0o000O.o0o0Oo00(new byte[]{}, 37), ByteStringDecoder.decode(new byte[]{}, 254));
@@ -64,7 +64,7 @@ public class RouteActivity extends ViewModelActivity {
                 AppLog.instance.logInfo(o0o000O.o0o0Oo00(new byte[]{}, 166), o0o000O.o0o0Oo00(new byte[]{}, 210) + route);
                 bd.remove(ByteStringDecoder.decode(new byte[]{}, 250));
                 oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O router = oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O.oOO0o0o0();
-                o0o0Oo00_2.oooO00o(router, o0o000O.o0o0Oo00(new byte[]{}, 159));
+                Intrinsics.checkNotNullExpressionValue(router, o0o000O.o0o0Oo00(new byte[]{}, 159));
                 final Object instance = router.o0o0O(route).with(bd).navigation();
                 routeModel = (oo0oOOo0_2) (instance instanceof oo0oOOo0_2 ? instance : null);
             } else {
@@ -76,11 +76,11 @@ public class RouteActivity extends ViewModelActivity {
             // 跳转到对应页面
             ActionDispatcher dispatcher = ActionDispatcher.instance;
             o0oOooo manager = o0o000O();
-            o0o0Oo00_2.oooO00o(manager, o0o000O.o0o0Oo00(new byte[]{}, 251));
+            Intrinsics.checkNotNullExpressionValue(manager, o0o000O.o0o0Oo00(new byte[]{}, 251));
             ActionDispatcher.dispatch(dispatcher, manager, routeModel, getContentViewId(), null, 8);
         } else {
             o0oOooo manager = o0o000O();
-            o0o0Oo00_2.oooO00o(manager, o0o000O.o0o0Oo00(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(manager, o0o000O.o0o0Oo00(new byte[]{}, 19));
 
             if (manager.oo0Oo0() > 0) {
                 manager.oooOOoOo(manager.new o00O0Ooo_2(null, -1, 0), false);

@@ -3,7 +3,7 @@ package app.storage;
 import com.tencent.mmkv.MMKV;
 
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -23,13 +23,13 @@ public final class KeyValueStore {
 
     public KeyValueStore(DefaultConstructorMarker marker) {
         MMKV mmkv = MMKV.defaultMMKV();
-        o0o0Oo00_2.oooO00o(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
+        Intrinsics.checkNotNullExpressionValue(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
         store = mmkv;
     }
 
     public KeyValueStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        o0o0Oo00_2.oooO00o(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
+        Intrinsics.checkNotNullExpressionValue(mmkv, ArrayStringDecoder.decode(new byte[] {}, 222));
         store = mmkv;
     }
 

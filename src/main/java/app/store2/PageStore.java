@@ -7,7 +7,7 @@ import java.util.Map;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -25,19 +25,19 @@ import app.cache.sync.ListFlushJob;
 
 public final class PageStore {
     public static void dispatchPage(PageStore pageStore, int i, List list, PairConsumer pairConsumer, oO0O000o_2 clickCallback, int i2) {
-        o0o0Oo00_2.oo00oOO(list, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(list, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 6));
         FileDeleter fileDeleter = (FileDeleter) pageStore.getPages().get(Integer.valueOf(i));
         if (fileDeleter != null) {
-            o0o0Oo00_2.oo00oOO(list, o0o000O.o0o0Oo00(new byte[]{}, 161));
+            Intrinsics.checkNotNullParameter(list, o0o000O.o0o0Oo00(new byte[]{}, 161));
             CoroutineLauncher coroutineLauncher = CoroutineLauncher.INSTANCE;
             coroutineLauncher.launchCoroutine(new ListFlushJob(fileDeleter, list, null, null, null));
         }
     }
 
     public final void runWithPage(FileDeleter fileDeleter, kotlin.jvm.functions.Function1<? super MediaTrack, ?> clickCallback) {
-        o0o0Oo00_2.oo00oOO(fileDeleter, o0o000O.o0o0Oo00(new byte[]{}, 15));
-        o0o0Oo00_2.oo00oOO(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 81));
-        o0o0Oo00_2.oo00oOO(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(fileDeleter, o0o000O.o0o0Oo00(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(clickCallback, o0o000O.o0o0Oo00(new byte[]{}, 117));
         CoroutineLauncher coroutineLauncher = CoroutineLauncher.INSTANCE;
         coroutineLauncher.launchCoroutine(new CacheSweepJob(fileDeleter, clickCallback, null));
     }

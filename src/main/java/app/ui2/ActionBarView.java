@@ -21,7 +21,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionBarView extends LinearLayout {
 
@@ -57,7 +57,7 @@ public final class ActionBarView extends LinearLayout {
   }
 
   public final void setTitleAndColor(String title, int colorRes) {
-    o0o0Oo00_2.oo00oOO(title,
+    Intrinsics.checkNotNullParameter(title,
         o0o000O.o0o0Oo00(new byte[]{}, 26));
     TextView textView = binding.textView;
     textView.setText(title);
@@ -65,9 +65,9 @@ public final class ActionBarView extends LinearLayout {
   }
 
   public final void setClickListeners(Function0<o00O0Ooo_2> onLeftClick, Function0<o00O0Ooo_2> onRightClick) {
-    o0o0Oo00_2.oo00oOO(onLeftClick,
+    Intrinsics.checkNotNullParameter(onLeftClick,
         o0o000O.o0o0Oo00(new byte[]{}, 50));
-    o0o0Oo00_2.oo00oOO(onRightClick,
+    Intrinsics.checkNotNullParameter(onRightClick,
         o0o000O.o0o0Oo00(new byte[]{}, 67));
     this.onLeftClick = onLeftClick;
     this.onRightClick = onRightClick;
@@ -75,10 +75,10 @@ public final class ActionBarView extends LinearLayout {
 
   public final void setBackColor(int colorRes) {
     ColorStateList colorStateList = ColorStateList.valueOf(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(getContext(), colorRes));
-    o0o0Oo00_2.oooO00o(colorStateList,
+    Intrinsics.checkNotNullExpressionValue(colorStateList,
         o0o000O.o0o0Oo00(new byte[]{}, 84));
     ImageView imageView = binding.imageView;
-    o0o0Oo00_2.oooO00o(imageView,
+    Intrinsics.checkNotNullExpressionValue(imageView,
         ByteStringDecoder.decode(new byte[]{}, 87));
     imageView.setImageTintList(colorStateList);
   }

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the gallery database on first access of the lazy delegate.
 public final class GalleryDatabaseProvider extends Lambda implements Function0 {
@@ -26,10 +26,10 @@ public final class GalleryDatabaseProvider extends Lambda implements Function0 {
             databaseBuilder.ooOOo0O = true;
             databaseBuilder.oo00O00();
             oo0oOOo0_2 build = databaseBuilder.oOO0o0o0();
-            o0o0Oo00_2.oooO00o(build, ByteStringDecoder.decode(new byte[]{}, 3));
+            Intrinsics.checkNotNullExpressionValue(build, ByteStringDecoder.decode(new byte[]{}, 3));
             return (GalleryDatabase) build;
         }
-        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
         throw null;
     }
 

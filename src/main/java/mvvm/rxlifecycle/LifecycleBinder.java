@@ -6,7 +6,7 @@ import app.reactive.SubjectSubscription;
 import app.binding.support.CoroutineDelay;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 public abstract class LifecycleBinder extends oOOO00O0 {
@@ -20,8 +20,8 @@ public abstract class LifecycleBinder extends oOOO00O0 {
                 SubjectSubscription rxLifecycle = new SubjectSubscription();
                 final oOOO00O0 $this$bindRxLifecycleLazy = LifecycleBinder.this;
                 final LifecycleTrigger $this$apply = new LifecycleTrigger(rxLifecycle);
-                o0o0Oo00_2.oo00oOO($this$bindRxLifecycleLazy, "$this$bindRxLifecycleTrigger");
-                o0o0Oo00_2.oo00oOO($this$apply, "closeable");
+                Intrinsics.checkNotNullParameter($this$bindRxLifecycleLazy, "$this$bindRxLifecycleTrigger");
+                Intrinsics.checkNotNullParameter($this$apply, "closeable");
                 $this$bindRxLifecycleLazy.oo00oOO("mvvm.RxLifecycle", $this$apply);
                 return rxLifecycle;
             }

@@ -2,7 +2,7 @@ package rx.operators;
 
 import OooooOO.oooO0oOo.ooOOoo0o;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,7 +12,7 @@ public final class SkipFirstObserver<T> implements ooOOoo0o<T> {
     public final ooOOoo0o<T> upstream;
 
     public SkipFirstObserver(final ooOOoo0o<T> upstream) {
-        o0o0Oo00_2.oo00oOO(upstream,
+        Intrinsics.checkNotNullParameter(upstream,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 8));
         this.upstream = upstream;
         this.isFirst = new AtomicBoolean(true);

@@ -13,7 +13,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.SingleTextBinding;
 
@@ -29,7 +29,7 @@ public final class DismissibleView extends LinearLayout {
 
     public DismissibleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
             context, o0o000O.o0o0Oo00(new byte[]{},
                 225));
         this.binding = (SingleTextBinding) ooOOo0O_2.oooO00o(
@@ -43,7 +43,7 @@ public final class DismissibleView extends LinearLayout {
     }
 
     public final void setDismissCallback(Function0<o00O0Ooo_2> callback) {
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
             callback, o0o000O.o0o0Oo00(new byte[]{},
                 79));
         this.dismissCallback = callback;

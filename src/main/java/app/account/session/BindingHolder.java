@@ -4,7 +4,7 @@ import OooooOO.ooOO0oO.o0o0O.o0o000O;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.oooO00o;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 
@@ -30,7 +30,7 @@ public final class BindingHolder extends ooOo0o0O_2
 
    @Override
    public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object value, oooO00o<?> completion) {
-      o0o0Oo00_2.oo00oOO(completion, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 226));
+      Intrinsics.checkNotNullParameter(completion, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 226));
       return (oooO00o<o00O0Ooo_2>) (oooO00o) new BindingHolder(accountLoader, request, tag, consumer, completion);
    }
 

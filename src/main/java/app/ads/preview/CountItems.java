@@ -6,6 +6,7 @@ import app.media.data.model.ItemCard;
 import app.media.data.model.MediaTrack;
 import app.media.data.model.Request;
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountItems extends kotlin.jvm.internal.Lambda
         implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
@@ -19,7 +20,7 @@ public final class CountItems extends kotlin.jvm.internal.Lambda
     @Override
     public Object o0o0Oo00(Object object) {
         Request scanResult = (Request) object;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(scanResult, StringDecoder.decode(new byte[]{-125, -9}, 234));
+        Intrinsics.checkNotNullParameter(scanResult, StringDecoder.decode(new byte[]{-125, -9}, 234));
         this.parent.tipLoader.total.oOooOOO += scanResult.timeout;
         Iterable groups = scanResult.items;
         if (groups != null) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayCoroutine extends SuspendLambda implements Function1 {
 
@@ -20,7 +21,7 @@ public final class DelayCoroutine extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 141));
         return new DelayCoroutine(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

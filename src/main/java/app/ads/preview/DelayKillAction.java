@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayKillAction extends SuspendLambda implements Function1 {
     public int delayFlag;
@@ -18,7 +19,7 @@ public final class DelayKillAction extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 230));
         return new DelayKillAction(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspending task that waits 700 ms and then reports success
 public final class DelayedTaskThree extends SuspendLambda implements Function1 {
@@ -15,7 +16,7 @@ public final class DelayedTaskThree extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation,
+        Intrinsics.checkNotNullParameter(continuation,
                 StringDecoder.decode(new byte[]{}, 59));
         return new DelayedTaskThree(continuation).invokeSuspend(Unit.INSTANCE);
     }

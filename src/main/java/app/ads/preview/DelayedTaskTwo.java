@@ -7,7 +7,7 @@ public final class DelayedTaskTwo extends runtime.coroutines.impl.SuspendLambda 
     @Override
     public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation,
                 codec.strings.StringDecoder.decode(new byte[]{}, 211));
         return new DelayedTaskTwo(continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }

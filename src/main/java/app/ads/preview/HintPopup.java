@@ -12,6 +12,7 @@ import app.cache.sync.FileDeleter;
 import app.main.scan.task.TaskRunner;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public class HintPopup extends PageLauncher {
     public FileDeleter deleter;
@@ -52,7 +53,7 @@ public class HintPopup extends PageLauncher {
 
     @Override
     public boolean launchWithConsent(final Context context) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, StringCipher.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 194));
         final class ItemClickHost extends kotlin.jvm.internal.Lambda implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
             @Override
             public Object o0o0Oo00(Object o) {

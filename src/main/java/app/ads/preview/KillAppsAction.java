@@ -12,6 +12,7 @@ import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KillAppsAction extends SuspendLambda implements Function1 {
 
@@ -22,7 +23,7 @@ public final class KillAppsAction extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 249));
         continuation.getContext();
         CoroutineSupport.throwOnFailure(Unit.INSTANCE);
         AppUtils appUtils = AppUtils.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaScanTask extends SuspendLambda implements Function1 {
 
@@ -26,7 +27,7 @@ public final class MediaScanTask extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 224));
         return new MediaScanTask(continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressTracker extends Lambda implements oO0O000o_2 {
     public final SpanFormatter formatter;
@@ -13,7 +13,7 @@ public final class ProgressTracker extends Lambda implements oO0O000o_2 {
     @Override
     public Object o0o0Oo00(Object value) {
         Request request = (Request) value;
-        o0o0Oo00_2.oo00oOO(request, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 226));
         this.formatter.runner.sizeRef.oOooOOO += request.timeout;
         return o00O0Ooo_2.o0o0O;
     }

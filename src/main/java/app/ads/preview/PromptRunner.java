@@ -4,7 +4,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.oooO00o;
@@ -20,7 +20,7 @@ public final class PromptRunner extends ooOo0o0O_2 implements oO0O000o_2 {
     @Override
     public final Object o0o0Oo00(Object completion) {
         oooO00o continuation = (oooO00o) completion;
-        o0o0Oo00_2.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 176));
         return new PromptRunner(this.owner, this.sizeRef, this.factory, continuation).ooOO0oO(o00O0Ooo_2.o0o0O);
     }
 

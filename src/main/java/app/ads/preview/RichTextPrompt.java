@@ -13,7 +13,7 @@ import java.util.List;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
 import kotlin.collections.CollectionsKt;
 import OooooOO.o0O00O.TextDecoder;
@@ -49,7 +49,7 @@ public final class RichTextPrompt extends PageLauncher {
 
     @Override
     public boolean launchWithConsent(Context context) {
-        o0o0Oo00_2.oo00oOO(context, TextDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 8));
         final class ItemClickHost extends Lambda implements oO0O000o_2 {
 
             @Override

@@ -6,6 +6,7 @@ import app.media.data.model.MediaTrack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecondStartTaskCallback extends Lambda implements Function1 {
 
@@ -18,7 +19,7 @@ public final class SecondStartTaskCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         MediaTrack it = (MediaTrack) p1;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(it, ArrayStringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(it, ArrayStringDecoder.decode(new byte[]{}, 177));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import OooooOO.o0O00O.SpanHelper;
 import OooooOO.o0O00O.StringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.oooO00o;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
@@ -23,7 +23,7 @@ public final class SpanFormatter extends ooOo0o0O_2 implements ooOO0oO_2 {
 
     @Override
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object value, oooO00o<?> completion) {
-        o0o0Oo00_2.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 76));
         return (oooO00o<o00O0Ooo_2>) (oooO00o) new SpanFormatter(this.runner, completion);
     }
 

@@ -12,6 +12,7 @@ import app.pipeline.flow.step.PipelineFactory;
 import OooooOO.o0O00O.StringCipher;
 import OooooOO.o0O00O.TextHelper;
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanTextBuilder
         extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
@@ -26,7 +27,7 @@ public final class SpanTextBuilder
 
     @Override
     public final o0O0o0o.oooO0oOo.oooO00o<o0O0o0o.o00O0Ooo_2> oo0oOOo0(Object object, o0O0o0o.oooO0oOo.oooO00o<?> c) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(c, StringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(c, StringDecoder.decode(new byte[]{}, 103));
         return (o0O0o0o.oooO0oOo.oooO00o<o0O0o0o.o00O0Ooo_2>) (o0O0o0o.oooO0oOo.oooO00o) new SpanTextBuilder(this.tipLoader, c);
     }
 

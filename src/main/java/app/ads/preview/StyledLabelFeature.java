@@ -1,6 +1,7 @@
 package app.ads.preview;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StyledLabelFeature extends TutorialScreen {
     public StyledLabelFeature() {
@@ -24,7 +25,7 @@ public class StyledLabelFeature extends TutorialScreen {
 
     @Override
     public boolean launchWithConsent(Context context) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 app.common.text.codec.bytes.ByteStringDecoder.decode(new byte[]{}, 66));
         app.ads.splash.Navigator.navigateTo(context,
                 app.common.text.codec.bytes.ByteStringDecoder.decode(new byte[]{},

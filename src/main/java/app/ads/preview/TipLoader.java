@@ -2,6 +2,7 @@ package app.ads.preview;
 
 import oO0O000o.o0o0O.oOOO00O0;
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
         implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
@@ -23,7 +24,7 @@ public final class TipLoader extends o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2
     @Override
     public final Object o0o0Oo00(Object o) {
         o0O0o0o.oooO0oOo.oooO00o continuation = (o0O0o0o.oooO0oOo.oooO00o) o;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 109));
         return new TipLoader(this.hintPopup, this.total, this.count, this.onDone, continuation)
                 .ooOO0oO(o0O0o0o.o00O0Ooo_2.o0o0O);
     }

@@ -21,7 +21,7 @@ import app.crash.ActionDispatcher;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 public final class SummaryTipItem extends PageLauncher {
@@ -57,28 +57,28 @@ public final class SummaryTipItem extends PageLauncher {
 
     @Override
     public void showFragmentAlt(OooooOO.ooOO0oO.o0o0O.o0o000O actionRequest, ViewGroup viewGroup, FileEntry fileEntry) {
-        o0o0Oo00_2.oo00oOO(actionRequest, o0o000O.o0o0Oo00(new byte[]{}, 106));
-        o0o0Oo00_2.oo00oOO(viewGroup, o0o000O.o0o0Oo00(new byte[]{}, 225));
-        o0o0Oo00_2.oo00oOO(fileEntry, o0o000O.o0o0Oo00(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(actionRequest, o0o000O.o0o0Oo00(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(viewGroup, o0o000O.o0o0Oo00(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(fileEntry, o0o000O.o0o0Oo00(new byte[]{}, 15));
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         o0oOooo actionDialog = actionRequest.o0o000O();
-        o0o0Oo00_2.oooO00o(actionDialog, o0o000O.o0o0Oo00(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(actionDialog, o0o000O.o0o0Oo00(new byte[]{}, 141));
         MenuFragment.Companion companion = MenuFragment.Companion;
         ActionDispatcher.dispatch(actionDispatcher, actionDialog, new MenuFragment(), viewGroup.getId(), null, 8);
     }
 
     @Override
     public void showPermissionPrompt(OooooOO.ooOO0oO.o0o0O.o0o000O actionRequest, ViewGroup viewGroup, ValueConsumer<Boolean> valueConsumer) {
-        o0o0Oo00_2.oo00oOO(actionRequest, o0o000O.o0o0Oo00(new byte[]{}, 126));
-        o0o0Oo00_2.oo00oOO(viewGroup, o0o000O.o0o0Oo00(new byte[]{}, 52));
-        o0o0Oo00_2.oo00oOO(valueConsumer, o0o000O.o0o0Oo00(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(actionRequest, o0o000O.o0o0Oo00(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(viewGroup, o0o000O.o0o0Oo00(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(valueConsumer, o0o000O.o0o0Oo00(new byte[]{}, 80));
         LessonFragment.Companion companion = LessonFragment.Companion;
-        o0o0Oo00_2.oo00oOO(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 161));
         LessonFragment lessonFragment = new LessonFragment();
         lessonFragment.flagLiveData = valueConsumer;
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         o0oOooo actionDialog = actionRequest.o0o000O();
-        o0o0Oo00_2.oooO00o(actionDialog, o0o000O.o0o0Oo00(new byte[]{}, 47));
+        Intrinsics.checkNotNullExpressionValue(actionDialog, o0o000O.o0o0Oo00(new byte[]{}, 47));
         ActionDispatcher.dispatch(actionDispatcher, actionDialog, lessonFragment, viewGroup.getId(), null, 8);
     }
 

@@ -2,7 +2,7 @@ package app.animation.transition;
 
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -13,10 +13,10 @@ public final class DateHelper {
     public static final DateHelper INSTANCE = new DateHelper();
 
     public final String formatDate(Date date, String pattern) {
-        o0o0Oo00_2.oo00oOO(date, o0o000O.o0o0Oo00(new byte[]{}, 183));
-        o0o0Oo00_2.oo00oOO(pattern, ArrayStringDecoder.decode(new byte[]{}, 207));
+        Intrinsics.checkNotNullParameter(date, o0o000O.o0o0Oo00(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(pattern, ArrayStringDecoder.decode(new byte[]{}, 207));
         String result = (new SimpleDateFormat(pattern, Locale.getDefault())).format(date);
-        o0o0Oo00_2.oooO00o(result, ArrayStringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue(result, ArrayStringDecoder.decode(new byte[]{}, 17));
         return result;
     }
 
@@ -27,7 +27,7 @@ public final class DateHelper {
             timestamp.longValue();
             Calendar calendar = Calendar.getInstance();
             Calendar now = Calendar.getInstance();
-            o0o0Oo00_2.oooO00o(calendar, ArrayStringDecoder.decode(new byte[]{}, 182));
+            Intrinsics.checkNotNullExpressionValue(calendar, ArrayStringDecoder.decode(new byte[]{}, 182));
             calendar.setTimeInMillis(timestamp);
             // Only the day of the year is compared, not the year.
             result = calendar.get(Calendar.DAY_OF_YEAR) != now.get(Calendar.DAY_OF_YEAR);

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.TypedValue;
 
@@ -13,7 +13,7 @@ public final class DensityUtils {
     public static final float dpToPx(float dp) {
         Injectable component = ApplicationHolder.instance;
         if (component == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
 

@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.o0O00O;
 import OooooOO.oooO0oOo.oooOOoOo;
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ public final class ImageTransitionAction extends Lambda implements o0O0o0o.o0o00
     @Override
     public Object o0o0Oo00(Object value) {
         oooOOoOo source = (o0O00O) value;
-        o0o0Oo00_2.oo00oOO(source, o0o000O.o0o0Oo00(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(source, o0o000O.o0o0Oo00(new byte[]{}, 148));
         source.oOooOOO(this.listener, new AnimationEventHandler<>(this));
         return o00O0Ooo_2.o0o0O;
     }

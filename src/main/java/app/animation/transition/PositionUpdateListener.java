@@ -1,7 +1,7 @@
 package app.animation.transition;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ public final class PositionUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        o0o0Oo00_2.oooO00o(animation, ArrayStringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(animation, ArrayStringDecoder.decode(new byte[]{}, 153));
         Object animatedValue = animation.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(ArrayStringDecoder.decode(new byte[]{}, 34));

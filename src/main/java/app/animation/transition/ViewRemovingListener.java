@@ -2,7 +2,7 @@ package app.animation.transition;
 
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -26,7 +26,7 @@ public final class ViewRemovingListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(animation, ArrayStringDecoder.decode(new byte[]{}, 222));
         ViewTransitionHelper.TransitionCallback callback = this.startCallback;
         if (callback != null) {
             callback.onEnd(animation);
@@ -36,12 +36,12 @@ public final class ViewRemovingListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(animation, ArrayStringDecoder.decode(new byte[]{}, 250));
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        o0o0Oo00_2.oOooOOO(animation, ArrayStringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(animation, ArrayStringDecoder.decode(new byte[]{}, 167));
         this.container.removeView(this.imageView);
         ViewTransitionHelper.TransitionCallback callback = this.endCallback;
         if (callback != null) {
@@ -52,6 +52,6 @@ public final class ViewRemovingListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        o0o0Oo00_2.oOooOOO(animation, o0o000O.o0o0Oo00(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(animation, o0o000O.o0o0Oo00(new byte[]{}, 194));
     }
 }

@@ -22,7 +22,7 @@ import java.util.concurrent.locks.Lock;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.oooO00o;
 
@@ -38,11 +38,11 @@ public final class LogCacheMoveJob extends ooOo0o0O_2 implements ooOO0oO_2 {
         LogFileCopier fileCopier = new LogFileCopier();
         AppComponent component = ApplicationHolder.appComponent;
         if (component == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
         Context app = (Application) ((AppComponentImpl) component).applicationProvider.get();
-        o0o0Oo00_2.oo00oOO(app, StringDecoder.decode(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(app, StringDecoder.decode(new byte[]{}, 25));
         File dirPrivate = new File(app.getFilesDir(), o0o000O.o0o0Oo00(new byte[]{}, 164));
         File dirDestination = new File(new File(app.getExternalCacheDir(), o0o000O.o0o0Oo00(new byte[]{}, 41)),
                 StringDecoder.decode(new byte[]{}, 159));
@@ -56,14 +56,14 @@ public final class LogCacheMoveJob extends ooOo0o0O_2 implements ooOO0oO_2 {
             File[] fileList = dirPrivate.listFiles(LogFileFilter.INSTANCE);
             if (fileList != null && fileList.length != 0) {
                 Lock lock = LogFacade.lock.writeLock();
-                o0o0Oo00_2.oooO00o(lock, StringDecoder.decode(new byte[]{}, 160));
+                Intrinsics.checkNotNullExpressionValue(lock, StringDecoder.decode(new byte[]{}, 160));
                 lock.lock();
                 try {
                     Log.appenderClose();
 
                     try {
                         for (File day : fileList) {
-                            o0o0Oo00_2.oooO00o(day, StringDecoder.decode(new byte[]{}, 61));
+                            Intrinsics.checkNotNullExpressionValue(day, StringDecoder.decode(new byte[]{}, 61));
                             String name = day.getName();
                             File destFile = new File(dirDestination, name);
                             if (!destFile.exists() || destFile.lastModified() < day.lastModified()) {
@@ -104,7 +104,7 @@ public final class LogCacheMoveJob extends ooOo0o0O_2 implements ooOO0oO_2 {
 
     @Override
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object value, oooO00o<?> completion) {
-        o0o0Oo00_2.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 60));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 60));
         return (oooO00o<o00O0Ooo_2>) (oooO00o) new LogCacheMoveJob(completion);
     }
 

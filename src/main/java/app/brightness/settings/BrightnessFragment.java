@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import app.widget2.TitleBarView;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
@@ -62,16 +62,16 @@ public final class BrightnessFragment extends BaseFragment {
                     public void o0o0O(Object o) {
                         OooooOO.o0o0O.ooOOo0O.o0o0O result = (OooooOO.o0o0O.ooOOo0O.o0o0O) o;
                         Context context = BrightnessFragment.this.oo0O00oo();
-                        o0o0Oo00_2.oooO00o(context,
+                        Intrinsics.checkNotNullExpressionValue(context,
                                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 103));
-                        o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 33));
+                        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 33));
                         // Only write once the permission has been granted.
                         if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
                             Context target = BrightnessFragment.this.oo0O00oo();
-                            o0o0Oo00_2.oooO00o(target,
+                            Intrinsics.checkNotNullExpressionValue(target,
                                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 233));
                             float value = BrightnessFragment.this.brightness;
-                            o0o0Oo00_2.oo00oOO(target, o0o000O.o0o0Oo00(new byte[]{}, 240));
+                            Intrinsics.checkNotNullParameter(target, o0o000O.o0o0Oo00(new byte[]{}, 240));
                             ScreenBrightness.manualBrightnessSet = true;
                             Settings.System.putFloat(target.getContentResolver(),
                                     o0o000O.o0o0Oo00(new byte[]{}, 186),
@@ -79,7 +79,7 @@ public final class BrightnessFragment extends BaseFragment {
                         }
                     }
                 });
-        o0o0Oo00_2.oooO00o(launcher, o0o000O.o0o0Oo00(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(launcher, o0o000O.o0o0Oo00(new byte[]{}, 139));
         settingsLauncher = launcher;
     }
 
@@ -113,7 +113,7 @@ public final class BrightnessFragment extends BaseFragment {
                 previous.oooO00o();
             }
         }
-        o0o0Oo00_2.oooO00o(viewModel,
+        Intrinsics.checkNotNullExpressionValue(viewModel,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 35));
         return (LessonCache) viewModel;
     }
@@ -131,15 +131,15 @@ public final class BrightnessFragment extends BaseFragment {
     public void initDialogViews() {
         // 1. Light status bar, content laid out behind it.
         Activity activity = o0000O();
-        o0o0Oo00_2.oooO00o(activity,
+        Intrinsics.checkNotNullExpressionValue(activity,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 186));
         Window window = activity.getWindow();
-        o0o0Oo00_2.oooO00o(window,
+        Intrinsics.checkNotNullExpressionValue(window,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 190));
-        o0o0Oo00_2.oo00oOO(window, o0o000O.o0o0Oo00(new byte[]{}, 35));
+        Intrinsics.checkNotNullParameter(window, o0o000O.o0o0Oo00(new byte[]{}, 35));
         if (Build.VERSION.SDK_INT >= 23) {
             View decorView = window.getDecorView();
-            o0o0Oo00_2.oooO00o(decorView,
+            Intrinsics.checkNotNullExpressionValue(decorView,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 233));
             decorView.setSystemUiVisibility(9216);
         }
@@ -183,12 +183,12 @@ public final class BrightnessFragment extends BaseFragment {
 
         // 4. Layout manager for the list.
         RecyclerView recyclerView = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(recyclerView, o0o000O.o0o0Oo00(new byte[]{}, 54));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, o0o000O.o0o0Oo00(new byte[]{}, 54));
         recyclerView.setLayoutManager(new o0o00oO0(oo0oOOo0()));
 
         // 5. Attach the adapter.
         RecyclerView recycler = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(recycler, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(recycler, o0o000O.o0o0Oo00(new byte[]{}, 11));
         recycler.setAdapter(getAdapter());
 
         // 6. Init list data set and list adapter.
@@ -228,14 +228,14 @@ public final class BrightnessFragment extends BaseFragment {
     public final void setButtonVisible(boolean visible) {
         View startButtonLayout = ((RecyclerBinding4) getBinding())
                 .emptyBinding;
-        o0o0Oo00_2.oooO00o(startButtonLayout, o0o000O.o0o0Oo00(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue(startButtonLayout, o0o000O.o0o0Oo00(new byte[]{}, 17));
         startButtonLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static final void setPanelVisible(BrightnessFragment brightnessFragment, boolean visible) {
         View recyclerPanelViewContainer = ((RecyclerBinding4) brightnessFragment.getBinding())
                 .footerBinding;
-        o0o0Oo00_2.oooO00o(recyclerPanelViewContainer, o0o000O.o0o0Oo00(new byte[]{}, 23));
+        Intrinsics.checkNotNullExpressionValue(recyclerPanelViewContainer, o0o000O.o0o0Oo00(new byte[]{}, 23));
         recyclerPanelViewContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -244,17 +244,17 @@ public final class BrightnessFragment extends BaseFragment {
      */
     public static final void onAdjustClicked(BrightnessFragment fragment) {
         Context context = fragment.oo0O00oo();
-        o0o0Oo00_2.oooO00o(context,
+        Intrinsics.checkNotNullExpressionValue(context,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 5));
         if (!ScreenBrightness.canWriteSettings(context)) {
             Context target = fragment.oo0O00oo();
-            o0o0Oo00_2.oooO00o(target,
+            Intrinsics.checkNotNullExpressionValue(target,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 62));
             Intent intent = ScreenBrightness.createWriteSettingsIntent(target);
             fragment.settingsLauncher.o0o0O(intent, null);
         } else {
             Context target = fragment.oo0O00oo();
-            o0o0Oo00_2.oooO00o(target,
+            Intrinsics.checkNotNullExpressionValue(target,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 190));
             ScreenBrightness.setScreenBrightness(target, fragment.brightness);
             String percent = CoroutineDelay.roundToInt(fragment.brightness * 100) + "%";
@@ -272,9 +272,9 @@ public final class BrightnessFragment extends BaseFragment {
                 // First entry is the value currently stored in the system settings, the rest are fixed levels.
                 Float[] brightnessLevels = new Float[6];
                 Context context = BrightnessFragment.this.oo0O00oo();
-                o0o0Oo00_2.oooO00o(context,
+                Intrinsics.checkNotNullExpressionValue(context,
                         oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 164));
-                o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 123));
+                Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 123));
                 brightnessLevels[0] = Settings.System.getFloat(context.getContentResolver(),
                         oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 145));
                 brightnessLevels[1] = 1.6F;

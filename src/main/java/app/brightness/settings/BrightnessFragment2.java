@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.widget2.TitleBarView;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.RecyclerBinding4;
 import app.haptic.ui.ScreenBrightness;
@@ -47,21 +47,21 @@ public final class BrightnessFragment2 extends BaseFragment {
 
     public static final void setLoadingVisible(BrightnessFragment2 fragment, boolean visible) {
         View footer = ((RecyclerBinding4) fragment.getBinding()).footerBinding;
-        o0o0Oo00_2.oooO00o(footer, ArrayStringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(footer, ArrayStringDecoder.decode(new byte[]{}, 234));
         footer.setVisibility(visible ? 0 : 8);
     }
 
     public static final void applyBrightness(BrightnessFragment2 fragment) {
         Context context = fragment.requireContext();
-        o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 91));
         if (!ScreenBrightness.canWriteSettings(context)) {
             Context settingsContext = fragment.requireContext();
-            o0o0Oo00_2.oooO00o(settingsContext, ArrayStringDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(settingsContext, ArrayStringDecoder.decode(new byte[]{}, 202));
             Intent intent = ScreenBrightness.createWriteSettingsIntent(settingsContext);
             fragment.settingsLauncher.o0o0O(intent, null);
         } else {
             Context settingsContext = fragment.requireContext();
-            o0o0Oo00_2.oooO00o(settingsContext, o0o000O.o0o0Oo00(new byte[]{}, 100));
+            Intrinsics.checkNotNullExpressionValue(settingsContext, o0o000O.o0o0Oo00(new byte[]{}, 100));
             ScreenBrightness.setScreenBrightness(settingsContext, fragment.brightness);
             String percent = CoroutineDelay.roundToInt(fragment.brightness * 100) + "%";
             OooooOO.OooooOO.o0o0O params = ErrorMessageFormatter.createParams(new byte[]{}, 44, percent);
@@ -97,7 +97,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                 previous.oooO00o();
             }
         }
-        o0o0Oo00_2.oooO00o(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 22));
+        Intrinsics.checkNotNullExpressionValue(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 22));
         return (LessonCache) viewModel;
     }
 
@@ -111,7 +111,7 @@ public final class BrightnessFragment2 extends BaseFragment {
         titleBar.showRightIcon();
         titleBar.setTitleLeftMargin(13);
         View dividerView = titleBar.binding.dividerView;
-        o0o0Oo00_2.oooO00o(dividerView, o0o000O.o0o0Oo00(new byte[]{}, 144));
+        Intrinsics.checkNotNullExpressionValue(dividerView, o0o000O.o0o0Oo00(new byte[]{}, 144));
         dividerView.setVisibility(8);
         titleBar.setTitleSize(18.0F);
         TitleBarView.setBarBackground$default(titleBar, 0, false, 3);
@@ -139,10 +139,10 @@ public final class BrightnessFragment2 extends BaseFragment {
         }
         titleBar.setClickListeners(new FormatSelectionAction(), new LoadingStateAction());
         RecyclerView recyclerView = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 7));
         recyclerView.setLayoutManager(new o0o00oO0(getContext()));
         RecyclerView listView = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(listView, o0o000O.o0o0Oo00(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(listView, o0o000O.o0o0Oo00(new byte[]{}, 230));
         listView.setAdapter(getAdapter());
         getAdapter().setList((ArrayList) levels$delegate.getValue());
         getAdapter().setOnItemChildClickListener(new BrightnessItemClickListener2(this));
@@ -163,8 +163,8 @@ public final class BrightnessFragment2 extends BaseFragment {
                 try {
                     Float[] levels = new Float[6];
                     Context context = BrightnessFragment2.this.requireContext();
-                    o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 8));
-                    o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 123));
+                    Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 8));
+                    Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 123));
                     levels[0] = Settings.System.getFloat(context.getContentResolver(),
                             ArrayStringDecoder.decode(new byte[]{}, 145));
                     levels[1] = 1.6F;
@@ -195,13 +195,13 @@ public final class BrightnessFragment2 extends BaseFragment {
             public void o0o0O(Object result) {
                 OooooOO.o0o0O.ooOOo0O.o0o0O activityResult = (OooooOO.o0o0O.ooOOo0O.o0o0O) result;
                 Context context = BrightnessFragment2.this.requireContext();
-                o0o0Oo00_2.oooO00o(context, ArrayStringDecoder.decode(new byte[]{}, 20));
-                o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 33));
+                Intrinsics.checkNotNullExpressionValue(context, ArrayStringDecoder.decode(new byte[]{}, 20));
+                Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 33));
                 if (Build.VERSION.SDK_INT >= 23 ? Settings.System.canWrite(context) : false) {
                     Context settingsContext = BrightnessFragment2.this.requireContext();
-                    o0o0Oo00_2.oooO00o(settingsContext, ArrayStringDecoder.decode(new byte[]{}, 170));
+                    Intrinsics.checkNotNullExpressionValue(settingsContext, ArrayStringDecoder.decode(new byte[]{}, 170));
                     float level = BrightnessFragment2.this.brightness;
-                    o0o0Oo00_2.oo00oOO(settingsContext, o0o000O.o0o0Oo00(new byte[]{}, 240));
+                    Intrinsics.checkNotNullParameter(settingsContext, o0o000O.o0o0Oo00(new byte[]{}, 240));
                     ScreenBrightness.manualBrightnessSet = true;
                     Settings.System.putFloat(settingsContext.getContentResolver(),
                             o0o000O.o0o0Oo00(new byte[]{}, 186),
@@ -209,7 +209,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                 }
             }
         }));
-        o0o0Oo00_2.oooO00o(launcher, o0o000O.o0o0Oo00(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(launcher, o0o000O.o0o0Oo00(new byte[]{}, 136));
         settingsLauncher = launcher;
     }
 
@@ -224,7 +224,7 @@ public final class BrightnessFragment2 extends BaseFragment {
 
     public final void setPanelVisible(boolean visible) {
         View panel = ((RecyclerBinding4) getBinding()).emptyBinding;
-        o0o0Oo00_2.oooO00o(panel, ArrayStringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(panel, ArrayStringDecoder.decode(new byte[]{}, 197));
         panel.setVisibility(visible ? 0 : 8);
     }
 

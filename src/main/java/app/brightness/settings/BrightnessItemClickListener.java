@@ -6,15 +6,15 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessItemClickListener implements oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOo0o0O.oOO0o0o0 {
 
     @Override
     public final void oOooOOO(oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O<Object, BaseViewHolder> adapter, View view, int child) {
-        o0o0Oo00_2.oo00oOO(adapter,
+        Intrinsics.checkNotNullParameter(adapter,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 154));
-        o0o0Oo00_2.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 167));
         BrightnessFragment target = this.fragment;
         Object item = adapter.getData().get(child);
         if (item == null) {

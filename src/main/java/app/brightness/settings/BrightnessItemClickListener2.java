@@ -7,15 +7,15 @@ import android.view.View;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessItemClickListener2 implements oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOo0o0O.oOO0o0o0 {
     public final BrightnessFragment2 fragment;
 
     @Override
     public final void oOooOOO(oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O<Object, BaseViewHolder> adapter, View view, int position) {
-        o0o0Oo00_2.oo00oOO(adapter, o0o000O.o0o0Oo00(new byte[]{}, 128));
-        o0o0Oo00_2.oo00oOO(view, o0o000O.o0o0Oo00(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(adapter, o0o000O.o0o0Oo00(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 191));
         BrightnessFragment2 target = this.fragment;
         Object item = adapter.getData().get(position);
         if (item != null) {

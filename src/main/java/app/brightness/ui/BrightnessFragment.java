@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import app.databinding.binders.ShellLauncher;
@@ -32,7 +32,7 @@ public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLau
     public ShellLauncher createViewModel() {
         O00OO presenter = new O00OO(this);
         oOOO00O0 bar = presenter.o0o0O(ShellLauncher.class);
-        o0o0Oo00_2.oooO00o(bar, ByteString.decode(new byte[] {}, 8));
+        Intrinsics.checkNotNullExpressionValue(bar, ByteString.decode(new byte[] {}, 8));
         return (ShellLauncher) bar;
     }
 
@@ -40,7 +40,7 @@ public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLau
     public void initDialogViews() {
         try {
             TextView hintText = (TextView) this.getBinding().subtitleText;
-            o0o0Oo00_2.oooO00o(hintText, ByteString.decode(new byte[] {}, 247));
+            Intrinsics.checkNotNullExpressionValue(hintText, ByteString.decode(new byte[] {}, 247));
             ClickDebouncer.setDebouncedClickAction(hintText, new BrightnessColorMapper());
 
             updateBrightnessPercent();
@@ -52,14 +52,14 @@ public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLau
 
     private void updateBrightnessPercent() throws Settings.SettingNotFoundException {
         Context context = this.oo0O00oo();
-        o0o0Oo00_2.oooO00o(context, ByteString.decode(new byte[] {}, 30));
-        o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[] {}, 123));
+        Intrinsics.checkNotNullExpressionValue(context, ByteString.decode(new byte[] {}, 30));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[] {}, 123));
         ContentResolver contentResolver = context.getContentResolver();
 
         // 读取系统亮度并换算为百分比显示
         float brightness = Settings.System.getFloat(contentResolver, ByteString.decode(new byte[] {}, 145));
         int percent = CoroutineDelay.roundToInt(brightness * 100);
-        o0o0Oo00_2.oooO00o(this.getBinding().titleText,
+        Intrinsics.checkNotNullExpressionValue(this.getBinding().titleText,
                 o0o000O.o0o0Oo00(new byte[] {}, 101));
         this.getBinding().titleText.setText(String.valueOf(percent));
     }
@@ -96,14 +96,14 @@ public final class BrightnessFragment extends BaseFragment<TextBinding, ShellLau
         public Object o0o0Oo00(Object obj) {
             View view = (View) ((View) obj);
             try {
-                o0o0Oo00_2.oo00oOO(view, ByteString.decode(new byte[] {}, 37));
+                Intrinsics.checkNotNullParameter(view, ByteString.decode(new byte[] {}, 37));
                 BrightnessFragment thiz = BrightnessFragment.this;
                 int flags = BrightnessFragment.FLAGS;
                 TextView hintText = thiz.getBinding().subtitleText;
-                o0o0Oo00_2.oooO00o(hintText, ByteString.decode(new byte[] {}, 233));
+                Intrinsics.checkNotNullExpressionValue(hintText, ByteString.decode(new byte[] {}, 233));
 
                 Context context = hintText.getContext();
-                o0o0Oo00_2.oooO00o(context, ByteString.decode(new byte[] {}, 239));
+                Intrinsics.checkNotNullExpressionValue(context, ByteString.decode(new byte[] {}, 239));
                 Navigator.navigateTo(context, o0o000O.o0o0Oo00(new byte[] {}, 245));
                 return o00O0Ooo_2.o0o0O;
             } catch (Throwable th) {

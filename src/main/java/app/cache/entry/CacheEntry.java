@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.StringCodec;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 缓存实体 */
 public final class CacheEntry {
@@ -31,7 +31,7 @@ public final class CacheEntry {
       long lastAccessTime) {
     super();
 
-    o0o0Oo00_2.oo00oOO(key, StringCodec.decode(new byte[]{}, 247));
+    Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[]{}, 247));
 
     this.key = key;
     this.value = value;
@@ -65,8 +65,8 @@ public final class CacheEntry {
 
     CacheEntry otherEntry = (CacheEntry) other;
 
-    return o0o0Oo00_2.o0o0O(key, otherEntry.key)
-        && o0o0Oo00_2.o0o0O(value, otherEntry.value)
+    return Intrinsics.areEqual(key, otherEntry.key)
+        && Intrinsics.areEqual(value, otherEntry.value)
         && (type == otherEntry.type)
         && (ttl == otherEntry.ttl)
         && (createdAt == otherEntry.createdAt)

@@ -2,7 +2,7 @@ package app.cache.entry;
 
 import OooooOO.o0O00O.o0o000O;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EntityUpserter
 {
@@ -13,7 +13,7 @@ public abstract class EntityUpserter
 
     public CacheEntry upsert(CacheEntry entry)
     {
-        o0o0Oo00_2.oo00oOO(entry, o0o000O.o0o0Oo00(new byte[] {}, 114));
+        Intrinsics.checkNotNullParameter(entry, o0o000O.o0o0Oo00(new byte[] {}, 114));
         long now = System.currentTimeMillis();
         if (entry.createdAt == 0L)
         {

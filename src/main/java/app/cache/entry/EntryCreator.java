@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import OooooOO.o0O00O.StringCodec;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 创建新的缓存实体并写入数据库 */
 public final class EntryCreator<V> implements Callable {
@@ -24,7 +24,7 @@ public final class EntryCreator<V> implements Callable {
     EntryCreator entryCreator = this;
     String key = entryCreator.key;
     long ttl = entryCreator.ttl;
-    o0o0Oo00_2.oo00oOO(key, StringCodec.decode(new byte[]{}, 191));
+    Intrinsics.checkNotNullParameter(key, StringCodec.decode(new byte[]{}, 191));
     CacheEntry entry = new CacheEntry(
             key,
             null,

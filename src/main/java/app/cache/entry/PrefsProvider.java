@@ -8,7 +8,7 @@ import app.di.Injectable;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsProvider extends Lambda
     implements kotlin.jvm.functions.Function0
@@ -21,7 +21,7 @@ public final class PrefsProvider extends Lambda
         Injectable component = ApplicationHolder.instance;
         if (component == null)
         {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[] {}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[] {}, 186));
             throw null;
         } else
         {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.binding.support.FileEntry;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsStore
 {
@@ -22,32 +22,32 @@ public final class PrefsStore
     public static final android.content.SharedPreferences.Editor newEditor(PrefsStore store)
     {
         android.content.SharedPreferences.Editor editor = store.getPrefs().edit();
-        o0o0Oo00_2.oooO00o(editor, o0o000O.o0o0Oo00(new byte[] {}, 210));
+        Intrinsics.checkNotNullExpressionValue(editor, o0o000O.o0o0Oo00(new byte[] {}, 210));
         return editor;
     }
 
     public final boolean getBoolean(String key, boolean defaultValue)
     {
-        o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[] {}, 69));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 69));
         return getPrefs().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final int getInt(String key, int defaultValue)
     {
-        o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[] {}, 74));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 74));
         return getPrefs().getInt(key, defaultValue);
     }
 
     public final long getLong(String key, long defaultValue)
     {
-        o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[] {}, 33));
+        Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[] {}, 33));
         return getPrefs().getLong(key, defaultValue);
     }
 
     public final String getString(String key)
     {
         String stored;
-        o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[] {}, 92));
+        Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[] {}, 92));
         stored = getPrefs().getString(key, "");
         if (stored == null)
         {
@@ -58,7 +58,7 @@ public final class PrefsStore
 
     public final int putInt(String key, int value)
     {
-        o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[] {}, 98));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 98));
         android.content.SharedPreferences.Editor editor = newEditor(this);
         editor.putInt(key, value);
         editor.apply();
@@ -67,7 +67,7 @@ public final class PrefsStore
 
     public final long putLong(String key, long value)
     {
-        o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[] {}, 43));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 43));
         android.content.SharedPreferences.Editor editor = newEditor(this);
         editor.putLong(key, value);
         editor.apply();
@@ -76,7 +76,7 @@ public final class PrefsStore
 
     public final boolean putBoolean(String key, boolean value)
     {
-        o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[] {}, 60));
+        Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[] {}, 60));
         android.content.SharedPreferences.Editor editor = newEditor(this);
         int stored;
         if (value)
@@ -93,8 +93,8 @@ public final class PrefsStore
 
     public final String putString(String key, String value)
     {
-        o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[] {}, 47));
-        o0o0Oo00_2.oo00oOO(value, ByteStringDecoder.decode(new byte[] {}, 52));
+        Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[] {}, 47));
+        Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[] {}, 52));
         android.content.SharedPreferences.Editor editor = newEditor(this);
         editor.putString(key, value);
         editor.apply();

@@ -5,7 +5,7 @@ import OooooOO.oooOOoOo.o0o0O.oOO0o0o0;
 
 import OooooOO.o0O00O.StringCodec;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 执行从版本 1 到版本 2 的数据库升级 */
 public final class ResultLogger extends OooooOO.o0o00oO0.oo0OoooO.o0o0O {
@@ -16,7 +16,7 @@ public final class ResultLogger extends OooooOO.o0o00oO0.oo0OoooO.o0o0O {
 
   @Override
   public void o0o0O(oOO0o0o0 database) {
-    o0o0Oo00_2.oo00oOO(database, StringCodec.decode(new byte[]{}, 45));
+    Intrinsics.checkNotNullParameter(database, StringCodec.decode(new byte[]{}, 45));
 
     database.OOOO00(o0o000O.o0o0Oo00(new byte[]{}, 172));
   }

@@ -16,7 +16,7 @@ import app.media.ImageLoader;
 import app.model.MediaItem;
 import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.util.Consumer;
 
 public final class AppListTask extends SourceLoader {
@@ -27,7 +27,7 @@ public final class AppListTask extends SourceLoader {
 
     @Override
     public boolean load(final Consumer<ItemCard> callback) {
-        o0o0Oo00_2.oo00oOO(callback, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 183));
         final ItemCard itemCard = new ItemCard(2, ByteStringDecoder.decode(new byte[]{}, 180), StringDecoder.decode(new byte[]{}, 1), null, 0, new NameValuePair(ByteStringDecoder.decode(new byte[]{}, 46), ByteStringDecoder.decode(new byte[]{}, 13)), null, 0, 208);
         List<MediaItem> queryItems = new ImageLoader().queryItems((Application) ((AppComponentImpl) ApplicationHolder.component).applicationProvider.get(), StringDecoder.decode(new byte[]{}, 31), 1, Integer.MAX_VALUE);
         ArrayList arrayList = new ArrayList();

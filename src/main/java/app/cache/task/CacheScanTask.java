@@ -17,7 +17,7 @@ import app.model.MediaItem;
 import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.ByteStringDecoder;
 import codec.strings.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
 import kotlin.text.StringsKt;
@@ -27,7 +27,7 @@ public final class CacheScanTask extends SourceLoader {
 
     @Override
     public boolean load(Consumer<ItemCard> callback) {
-        o0o0Oo00_2.oo00oOO(callback, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 255));
         ItemCard itemCard = new ItemCard(3, StringDecoder.decode(new byte[]{}, 136), StringDecoder.decode(new byte[]{}, 246), null, 0, new NameValuePair(ByteStringDecoder.decode(new byte[]{}, 255), StringDecoder.decode(new byte[]{}, 180)), null, 0, 208);
         ArrayList records = new ArrayList();
 
@@ -42,18 +42,18 @@ public final class CacheScanTask extends SourceLoader {
                             File[] files = file.listFiles();
                             if (files != null) {
                                 for (File file2 : files) {
-                                    o0o0Oo00_2.oooO00o(file2, StringDecoder.decode(new byte[]{}, 126));
-                                    if (file2.isDirectory() && o0o0Oo00_2.o0o0O(file2.getName(), StringDecoder.decode(new byte[]{}, 11))) {
+                                    Intrinsics.checkNotNullExpressionValue(file2, StringDecoder.decode(new byte[]{}, 126));
+                                    if (file2.isDirectory() && Intrinsics.areEqual(file2.getName(), StringDecoder.decode(new byte[]{}, 11))) {
                                         File[] files2 = file2.listFiles();
                                         if (files2 != null) {
                                             for (File file3 : files2) {
-                                                o0o0Oo00_2.oooO00o(file3, StringDecoder.decode(new byte[]{}, 45));
+                                                Intrinsics.checkNotNullExpressionValue(file3, StringDecoder.decode(new byte[]{}, 45));
                                                 if (file3.isFile()) {
                                                     String absolutePath = file3.getAbsolutePath();
-                                                    o0o0Oo00_2.oooO00o(absolutePath, ByteStringDecoder.decode(new byte[]{}, 218));
+                                                    Intrinsics.checkNotNullExpressionValue(absolutePath, ByteStringDecoder.decode(new byte[]{}, 218));
                                                     if (!StringsKt.endsWith(absolutePath, StringDecoder.decode(new byte[]{}, 143), false)) {
                                                         String absolutePath2 = file3.getAbsolutePath();
-                                                        o0o0Oo00_2.oooO00o(absolutePath2, StringDecoder.decode(new byte[]{}, 112));
+                                                        Intrinsics.checkNotNullExpressionValue(absolutePath2, StringDecoder.decode(new byte[]{}, 112));
                                                         // Skip files that match none of the accepted patterns
                                                         if (!StringsKt.endsWith(absolutePath2, StringDecoder.decode(new byte[]{}, 249), false)
                                                                 && !StringsKt.equals(file3.getAbsolutePath(), ByteStringDecoder.decode(new byte[]{}, 254), false)
@@ -66,7 +66,7 @@ public final class CacheScanTask extends SourceLoader {
                                                     }
                                                     long lastModified = file3.lastModified();
                                                     String absolutePath3 = file3.getAbsolutePath();
-                                                    o0o0Oo00_2.oooO00o(absolutePath3, StringDecoder.decode(new byte[]{}, 140));
+                                                    Intrinsics.checkNotNullExpressionValue(absolutePath3, StringDecoder.decode(new byte[]{}, 140));
                                                     records.add(new MediaRecord(lastModified, absolutePath3, file3.length(), null, null, null, 56));
                                                 }
                                             }
@@ -105,11 +105,11 @@ public final class CacheScanTask extends SourceLoader {
         String state = Environment.getExternalStorageState();
 
         String absolutePath = "";
-        if (o0o0Oo00_2.o0o0O(state, StringDecoder.decode(new byte[]{}, 114))) {
+        if (Intrinsics.areEqual(state, StringDecoder.decode(new byte[]{}, 114))) {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            o0o0Oo00_2.oooO00o(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(new byte[]{}, 205));
             String externalStorageDirectoryPath = externalStorageDirectory.getAbsolutePath();
-            o0o0Oo00_2.oooO00o(externalStorageDirectoryPath, StringDecoder.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectoryPath, StringDecoder.decode(new byte[]{}, 148));
             absolutePath = externalStorageDirectoryPath;
         }
 
@@ -125,9 +125,9 @@ public final class CacheScanTask extends SourceLoader {
             File[] listOfFiles = newf.listFiles();
             if (listOfFiles != null) {
                 for (File file : listOfFiles) {
-                    o0o0Oo00_2.oooO00o(file, ByteStringDecoder.decode(new byte[]{}, 247));
+                    Intrinsics.checkNotNullExpressionValue(file, ByteStringDecoder.decode(new byte[]{}, 247));
                     String name = file.getName();
-                    o0o0Oo00_2.oooO00o(name, ByteStringDecoder.decode(new byte[]{}, 153));
+                    Intrinsics.checkNotNullExpressionValue(name, ByteStringDecoder.decode(new byte[]{}, 153));
                     if (Pattern.matches(StringDecoder.decode(new byte[]{}, 126), name)) {
                         if (file.exists() && file.isDirectory()) {
                             caches.add(cachePath + "/" + file.getName());

@@ -9,7 +9,7 @@ import app.logger.LogFacade;
 import app.reader.gesture.GestureTouchListener;
 
 import OooooOO.o0O00O.ByteStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class ZoomCallback implements GestureTouchListener.GestureCallback {
@@ -34,7 +34,7 @@ public final class ZoomCallback implements GestureTouchListener.GestureCallback 
         o00OOO0 zoomState;
         oooOOoOo cameraInfo = this.cameraInfo;
         if (cameraInfo != null && (zoomState = (o00OOO0) cameraInfo.oooO00o()) != null) {
-            o0o0Oo00_2.oooO00o(zoomState, ByteStringDecoder.decode(new byte[]{}, 28));
+            Intrinsics.checkNotNullExpressionValue(zoomState, ByteStringDecoder.decode(new byte[]{}, 28));
             float zoomRatio = zoomState.o0o0O();
             oO0O0 zoomHandler = this.fragment.cameraControl;
             if (zoomHandler != null) {

@@ -9,6 +9,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.DecodedCalls;
 
 import support.collection.ParamMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements OnItemClickListener {
     public final ItemClickHost host;
@@ -20,10 +21,10 @@ public final class ItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(View view, int i, Object obj) {
         Cookie cookie = (Cookie) obj;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 225));
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(cookie, ArrayStringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(cookie, ArrayStringDecoder.decode(new byte[]{}, 176));
         String str = cookie.value;
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(str, ArrayStringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(str, ArrayStringDecoder.decode(new byte[]{}, 151));
         StringBuilder builder = new StringBuilder();
         String s = DecodedCalls.appendDecoded(new byte[]{}, 35, builder, str);
         ParamMap params = DecodedCalls.mapOfDecoded(new byte[]{}, 74, s);

@@ -22,6 +22,7 @@ import oO0O000o.o0o0O.ooO0Oo0O;
 import oO0O000o.o0o0O.ooOOoo0o;
 
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchOnClickListener implements View.OnClickListener {
     public final ResultCardCell presenter;
@@ -76,7 +77,7 @@ public final class LaunchOnClickListener implements View.OnClickListener {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 99));
             return (Continuation<Unit>) (Continuation) new DeleteItemsLambda(completion);
         }
 
@@ -99,7 +100,7 @@ public final class LaunchOnClickListener implements View.OnClickListener {
 
             @Override
             public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-                o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(completion, ArrayStringDecoder.decode(new byte[]{}, 221));
+                Intrinsics.checkNotNullParameter(completion, ArrayStringDecoder.decode(new byte[]{}, 221));
                 return (Continuation<Unit>) (Continuation) new NotifyLambda(completion);
             }
 

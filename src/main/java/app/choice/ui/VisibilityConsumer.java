@@ -7,6 +7,7 @@ import app.media.data.model.ValueConsumer;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
 import OooooOO.o0O00O.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityConsumer<T> implements ValueConsumer {
     public final ResultCardCell host;
@@ -21,11 +22,11 @@ public final class VisibilityConsumer<T> implements ValueConsumer {
         int ordinal = ((Entry) obj).adStatus.ordinal();
         if (ordinal == 3) {
             View view = ResultCardCell.requireBinding(this.host).frame;
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(view, StringDecoder.decode(new byte[]{}, 237));
+            Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 237));
             view.setVisibility(0);
         } else if (ordinal == 7) {
             View view2 = ResultCardCell.requireBinding(this.host).frame;
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(view2, ArrayStringDecoder.decode(new byte[]{}, 38));
+            Intrinsics.checkNotNullExpressionValue(view2, ArrayStringDecoder.decode(new byte[]{}, 38));
             view2.setVisibility(8);
         }
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.o0o0O;
 import kotlin.text.StringsKt;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
@@ -147,7 +147,7 @@ public final class ConfigLoader {
         StringBuilder sb = new StringBuilder();
         String result = "";
         try {
-            o0o0Oo00_2.oo00O00(fileName);
+            Intrinsics.checkNotNull(fileName);
             InputStream is = assetMgr.open(fileName);
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isr);
@@ -184,7 +184,7 @@ public final class ConfigLoader {
 
             InputStream targetStream;
             if (!TextUtils.isEmpty(cfgName) &&
-                    !o0o0Oo00_2.o0o0O(cfgName, StringDecoder.decode(new byte[]{}, 167))) {
+                    !Intrinsics.areEqual(cfgName, StringDecoder.decode(new byte[]{}, 167))) {
 
                 AssetManager assets = context.getAssets();
                 InputStream is = assets.open(cfgName);

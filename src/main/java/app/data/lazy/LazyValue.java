@@ -6,7 +6,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import java.util.concurrent.Callable;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o00oO0.ooOOo0O_2;
 import o0O0o0o.ooO0OO0.oOO0o0o0;
 
@@ -18,8 +18,8 @@ public class LazyValue<T> implements oOO0o0o0<Object, T>
 
     public LazyValue(Callable<T> secondCallable, Callable<T> firstCallable)
     {
-        o0o0Oo00_2.oo00oOO(secondCallable, ByteStringDecoder.decode(new byte[] {}, 180));
-        o0o0Oo00_2.oo00oOO(firstCallable, ByteStringDecoder.decode(new byte[] {}, 22));
+        Intrinsics.checkNotNullParameter(secondCallable, ByteStringDecoder.decode(new byte[] {}, 180));
+        Intrinsics.checkNotNullParameter(firstCallable, ByteStringDecoder.decode(new byte[] {}, 22));
         secondFactory = secondCallable;
         firstFactory = firstCallable;
     }
@@ -27,7 +27,7 @@ public class LazyValue<T> implements oOO0o0o0<Object, T>
     @Override
     public void o0o0O(Object thisRef, ooOOo0O_2<?> property, T newValue)
     {
-        o0o0Oo00_2.oo00oOO(property, o0o000O.o0o0Oo00(new byte[] {}, 79));
+        Intrinsics.checkNotNullParameter(property, o0o000O.o0o0Oo00(new byte[] {}, 79));
         value = newValue;
     }
 
@@ -36,7 +36,7 @@ public class LazyValue<T> implements oOO0o0o0<Object, T>
     {
         try
         {
-            o0o0Oo00_2.oo00oOO(property, ByteStringDecoder.decode(new byte[] {}, 113));
+            Intrinsics.checkNotNullParameter(property, ByteStringDecoder.decode(new byte[] {}, 113));
             if (value == null)
             {
                 value = firstFactory.call();
@@ -46,7 +46,7 @@ public class LazyValue<T> implements oOO0o0o0<Object, T>
                 value = secondFactory.call();
             }
             T result = value;
-            o0o0Oo00_2.oo00O00(result);
+            Intrinsics.checkNotNull(result);
             return result;
         }
         catch (Throwable thrown)

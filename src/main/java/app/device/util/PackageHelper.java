@@ -2,7 +2,7 @@ package app.device.util;
 
 import OooooOO.o0O00O.o0o000O;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -25,21 +25,21 @@ public final class PackageHelper {
         if ((mask & 4) != 0) {
             includeSystem = false;
         }
-        o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0o000O.o0o0Oo00(new byte[]{}, 221));
         ArrayList list = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
-        o0o0Oo00_2.oooO00o(packageManager,
+        Intrinsics.checkNotNullExpressionValue(packageManager,
                 o0o000O.o0o0Oo00(new byte[]{}, 129));
         List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
-        o0o0Oo00_2.oooO00o(installedPackages,
+        Intrinsics.checkNotNullExpressionValue(installedPackages,
                 o0o000O.o0o0Oo00(new byte[]{}, 165));
         for (PackageInfo info : installedPackages) {
             if (info != null) {
                 ApplicationInfo applicationInfo = info.applicationInfo;
                 // flag 1 marks system apps
                 if (applicationInfo != null
-                        && (includeSelf || !o0o0Oo00_2.o0o0O(info.packageName, context.getPackageName()))
+                        && (includeSelf || !Intrinsics.areEqual(info.packageName, context.getPackageName()))
                         && (includeSystem || (applicationInfo.flags & 1) == 0)) {
                     list.add(info);
                 }
@@ -49,9 +49,9 @@ public final class PackageHelper {
     }
 
     public final Drawable loadIcon(Context context, PackageInfo packageInfo) {
-        o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 64));
-        o0o0Oo00_2.oo00oOO(packageInfo,
+        Intrinsics.checkNotNullParameter(packageInfo,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 73));
 
         try {
@@ -59,7 +59,7 @@ public final class PackageHelper {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            o0o0Oo00_2.oooO00o(packageManager,
+            Intrinsics.checkNotNullExpressionValue(packageManager,
                     o0o000O.o0o0Oo00(new byte[]{}, 246));
             return packageInfo.applicationInfo.loadIcon(packageManager);
         } catch (PackageManager.NameNotFoundException e) {
@@ -68,19 +68,19 @@ public final class PackageHelper {
     }
 
     public final Drawable loadIconByName(Context context, String packageName) {
-        o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 o0o000O.o0o0Oo00(new byte[]{}, 85));
-        o0o0Oo00_2.oo00oOO(packageName,
+        Intrinsics.checkNotNullParameter(packageName,
                 o0o000O.o0o0Oo00(new byte[]{}, 162));
         Drawable drawable = null;
 
         try {
             PackageManager manager = context.getPackageManager();
-            o0o0Oo00_2.oooO00o(manager,
+            Intrinsics.checkNotNullExpressionValue(manager,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{},
                     129));
             PackageInfo packageInfo = manager.getPackageInfo(packageName, 0);
-            o0o0Oo00_2.oooO00o(packageInfo,
+            Intrinsics.checkNotNullExpressionValue(packageInfo,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 90));
             drawable = this.loadIcon(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {
@@ -90,9 +90,9 @@ public final class PackageHelper {
     }
 
     public final CharSequence loadLabel(Context context, PackageInfo packageInfo) {
-        o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 82));
-        o0o0Oo00_2.oo00oOO(packageInfo,
+        Intrinsics.checkNotNullParameter(packageInfo,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 211));
 
         CharSequence label;
@@ -101,10 +101,10 @@ public final class PackageHelper {
                 throw (PackageManager.NameNotFoundException) null;
             }
             PackageManager packageManager = context.getPackageManager();
-            o0o0Oo00_2.oooO00o(packageManager,
+            Intrinsics.checkNotNullExpressionValue(packageManager,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 244));
             label = packageInfo.applicationInfo.loadLabel(packageManager);
-            o0o0Oo00_2.oooO00o(label,
+            Intrinsics.checkNotNullExpressionValue(label,
                     o0o000O.o0o0Oo00(new byte[]{}, 147));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -115,18 +115,18 @@ public final class PackageHelper {
     }
 
     public final CharSequence loadLabelByName(Context context, String packageName) {
-        o0o0Oo00_2.oo00oOO(context,
+        Intrinsics.checkNotNullParameter(context,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 121));
-        o0o0Oo00_2.oo00oOO(packageName,
+        Intrinsics.checkNotNullParameter(packageName,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 225));
         CharSequence label;
         try {
             PackageManager manager = context.getPackageManager();
-            o0o0Oo00_2.oooO00o(manager,
+            Intrinsics.checkNotNullExpressionValue(manager,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{},
                     154));
             PackageInfo packageInfo = manager.getPackageInfo(packageName, 0);
-            o0o0Oo00_2.oooO00o(packageInfo,
+            Intrinsics.checkNotNullExpressionValue(packageInfo,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 80));
             label = this.loadLabel(context, packageInfo);
         } catch (PackageManager.NameNotFoundException e) {

@@ -4,7 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -13,12 +13,12 @@ import java.util.Arrays;
 
 public final class SpanUtils {
     public static final SpannableString highlight(final String text, final String[] keywords, final int color) {
-        o0o0Oo00_2.oo00oOO(text, o0o000O.o0o0Oo00(new byte[]{}, 1));
-        o0o0Oo00_2.oo00oOO(keywords, o0o000O.o0o0Oo00(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(text, o0o000O.o0o0Oo00(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(keywords, o0o000O.o0o0Oo00(new byte[]{}, 47));
         final String[] keywordsClone = Arrays.copyOf(keywords, keywords.length);
-        o0o0Oo00_2.oo00oOO(text,
+        Intrinsics.checkNotNullParameter(text,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 67));
-        o0o0Oo00_2.oo00oOO(keywordsClone,
+        Intrinsics.checkNotNullParameter(keywordsClone,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 199));
         SpannableString spanString = new SpannableString(text);
         if (color != 0) {
@@ -39,13 +39,13 @@ public final class SpanUtils {
     }
 
     public static final SpannableString applyAbsoluteSize(final String text, final String[] keywords, final int spSize) {
-        o0o0Oo00_2.oo00oOO(text,
+        Intrinsics.checkNotNullParameter(text,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 227));
-        o0o0Oo00_2.oo00oOO(keywords,
+        Intrinsics.checkNotNullParameter(keywords,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 8));
         final String[] keywordsClone = Arrays.copyOf(keywords, keywords.length);
-        o0o0Oo00_2.oo00oOO(text, o0o000O.o0o0Oo00(new byte[]{}, 61));
-        o0o0Oo00_2.oo00oOO(keywordsClone, o0o000O.o0o0Oo00(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(text, o0o000O.o0o0Oo00(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(keywordsClone, o0o000O.o0o0Oo00(new byte[]{}, 5));
         SpannableString spanString = new SpannableString(text);
         if (spSize > 0) {
             for (String keyword : keywordsClone) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger2;
 import app.media.data.model.MediaTrack;
@@ -61,8 +61,8 @@ public abstract class AbstractLoader implements Loader {
         long sizeBytes,
         Uri uri
     ) {
-        o0o0Oo00_2.oo00oOO(genre, StringDecoder.decode(new byte[]{}, 77));
-        o0o0Oo00_2.oo00oOO(path, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(genre, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, 148));
         return new MediaTrack(
             genre,
             typeId,

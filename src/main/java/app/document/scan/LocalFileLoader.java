@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import o0O0o0o.o0o000O.oo00O00.o0o00oO0;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.oo0OoooO;
 
 import app.device.util.PackageHelper;
@@ -49,8 +49,8 @@ public final class LocalFileLoader extends AbstractLoader {
         oOO0o0o0<ItemCard> onCard,
         int listType
     ) {
-        o0o0Oo00_2.oo00oOO(source, ByteStringDecoder.decode(new byte[]{}, 188));
-        o0o0Oo00_2.oo00oOO(onCard, ByteStringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(onCard, ByteStringDecoder.decode(new byte[]{}, 100));
         if (this.stopped.get()) {
             this.stopped.set(false);
             return;
@@ -58,14 +58,14 @@ public final class LocalFileLoader extends AbstractLoader {
         this.running.set(true);
 
         String externalStorageRoot;
-        if (o0o0Oo00_2.o0o0O(
+        if (Intrinsics.areEqual(
             Environment.getExternalStorageState(),
             StringDecoder.decode(new byte[]{}, 114)
         )) {
             File d = Environment.getExternalStorageDirectory();
-            o0o0Oo00_2.oooO00o(d, StringDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullExpressionValue(d, StringDecoder.decode(new byte[]{}, 205));
             externalStorageRoot = d.getAbsolutePath();
-            o0o0Oo00_2.oooO00o(externalStorageRoot, StringDecoder.decode(new byte[]{}, 148));
+            Intrinsics.checkNotNullExpressionValue(externalStorageRoot, StringDecoder.decode(new byte[]{}, 148));
         } else {
             externalStorageRoot = "";
         }
@@ -110,7 +110,7 @@ public final class LocalFileLoader extends AbstractLoader {
             PackageHelper packageHelper = PackageHelper.INSTANCE;
             AppComponent component = ComponentHolder.component;
             if (component == null) {
-                o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
             Drawable icon = packageHelper.loadIconByName(
@@ -163,7 +163,7 @@ public final class LocalFileLoader extends AbstractLoader {
                 return;
             }
             for (File f : fileList) {
-                o0o0Oo00_2.oooO00o(f, StringDecoder.decode(new byte[]{}, 100));
+                Intrinsics.checkNotNullExpressionValue(f, StringDecoder.decode(new byte[]{}, 100));
                 if (f.isDirectory()) {
                     collectFiles(items, f, genre, record, sizeAccum);
                 } else {
@@ -174,7 +174,7 @@ public final class LocalFileLoader extends AbstractLoader {
                     String recordTitle = record.code;
                     String name = f.getName();
                     String path = f.getPath();
-                    o0o0Oo00_2.oooO00o(path, StringDecoder.decode(new byte[]{}, 130));
+                    Intrinsics.checkNotNullExpressionValue(path, StringDecoder.decode(new byte[]{}, 130));
                     items.add(newItem(type, level, genre, recordTitle, name, path, length, null));
                 }
             }

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseWebViewClient extends WebViewClient {
 
@@ -51,9 +51,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     @Override
     @TargetApi(23)
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        o0o0Oo00_2.oo00oOO(webView, ArrayStringDecoder.decode(new byte[]{}, 133));
-        o0o0Oo00_2.oo00oOO(webResourceRequest, ArrayStringDecoder.decode(new byte[]{}, 78));
-        o0o0Oo00_2.oo00oOO(webResourceError, o0o000O.o0o0Oo00(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(webView, ArrayStringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullParameter(webResourceRequest, ArrayStringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(webResourceError, o0o000O.o0o0Oo00(new byte[]{}, 62));
         if (webResourceRequest.isForMainFrame()) {
             super.onReceivedError(webView, webResourceError.getErrorCode(), webResourceError.getDescription().toString(), webResourceRequest.getUrl().toString());
             errorState = 1;
@@ -63,9 +63,9 @@ public abstract class BaseWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         String decode = o0o000O.o0o0Oo00(new byte[]{}, 187);
-        o0o0Oo00_2.oo00oOO(str, decode);
+        Intrinsics.checkNotNullParameter(str, decode);
         String decode2 = ArrayStringDecoder.decode(new byte[]{}, 94);
-        o0o0Oo00_2.oo00oOO(str2, decode2);
+        Intrinsics.checkNotNullParameter(str2, decode2);
         super.onReceivedError(webView, i, str, str2);
         errorState = 1;
     }

@@ -19,7 +19,7 @@ import app.bootstrap.ViewModelActivity;
 import com.module.browser.ui.databinding.FragmentBrowserBinding;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserFragment extends BaseBindingFragment {
 
@@ -31,12 +31,12 @@ public final class BrowserFragment extends BaseBindingFragment {
 
     @Override
     public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0o0Oo00_2.oo00oOO(inflater, ArrayStringDecoder.decode(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 158));
         int classInit = FragmentBrowserBinding.CLASS_INIT;
         OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
         FragmentBrowserBinding binding = (FragmentBrowserBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.ylv, viewGroup, false, null);
-        o0o0Oo00_2.oooO00o(binding, o0o000O.o0o0Oo00(new byte[]{}, 89));
+        Intrinsics.checkNotNullExpressionValue(binding, o0o000O.o0o0Oo00(new byte[]{}, 89));
         return binding;
     }
 
@@ -55,7 +55,7 @@ public final class BrowserFragment extends BaseBindingFragment {
         Bundle arguments3 = this.o0O0o0o_3;
         this.pageTag = String.valueOf(arguments3 != null ? arguments3.getString(ArrayStringDecoder.decode(new byte[]{}, 76), "") : null);
         Toolbar toolbar = ((FragmentBrowserBinding) getBinding()).toolbar;
-        o0o0Oo00_2.oooO00o(toolbar, o0o000O.o0o0Oo00(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(toolbar, o0o000O.o0o0Oo00(new byte[]{}, 102));
         toolbar.setTitle(this.title);
         ((FragmentBrowserBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,18 +68,18 @@ public final class BrowserFragment extends BaseBindingFragment {
             }
         });
         ARouter agentRouter = ARouter.getInstance();
-        o0o0Oo00_2.oooO00o(agentRouter, ArrayStringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(agentRouter, ArrayStringDecoder.decode(new byte[]{}, 152));
         Object navigation = agentRouter.build(o0o000O.o0o0Oo00(new byte[]{}, 166)).withString(ArrayStringDecoder.decode(new byte[]{}, 111), this.url).withString(o0o000O.o0o0Oo00(new byte[]{}, 123), this.pageTag).navigation();
         if (navigation == null) {
             throw new NullPointerException(o0o000O.o0o0Oo00(new byte[]{}, 63));
         }
         BaseFragment baseFragment = (BaseFragment) navigation;
         o0oOooo fragmentManager = oO0O000o();
-        o0o0Oo00_2.oooO00o(fragmentManager, ArrayStringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, ArrayStringDecoder.decode(new byte[]{}, 234));
         OooooOO.ooOO0oO.o0o0O.o0o0O transaction = new OooooOO.ooOO0oO.o0o0O.o0o0O(fragmentManager);
-        o0o0Oo00_2.oooO00o(transaction, o0o000O.o0o0Oo00(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(transaction, o0o000O.o0o0Oo00(new byte[]{}, 59));
         LinearLayout container = ((FragmentBrowserBinding) getBinding()).container;
-        o0o0Oo00_2.oooO00o(container, o0o000O.o0o0Oo00(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(container, o0o000O.o0o0Oo00(new byte[]{}, 3));
         transaction.oo00oOO(container.getId(), baseFragment, o0o000O.o0o0Oo00(new byte[]{}, 163), 1);
         transaction.oo00O00();
     }

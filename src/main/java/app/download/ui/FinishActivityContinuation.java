@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ViewModelActivity;
 import app.binding.support.CoroutineDelay;
@@ -29,7 +29,7 @@ public final class FinishActivityContinuation extends o0O0o0o.oooO0oOo.o0O0o0o.o
     @Override
     public final o0O0o0o.oooO0oOo.oooO00o<o0O0o0o.o00O0Ooo_2> oo0oOOo0(Object obj, o0O0o0o.oooO0oOo.oooO00o<?> completion) {
         String decode = ArrayStringDecoder.decode(new byte[]{}, 33);
-        o0o0Oo00_2.oo00oOO(completion, decode);
+        Intrinsics.checkNotNullParameter(completion, decode);
         FinishActivityContinuation it = new FinishActivityContinuation(this.activity, completion);
         return (o0O0o0o.oooO0oOo.oooO00o<o0O0o0o.o00O0Ooo_2>) (o0O0o0o.oooO0oOo.oooO00o) it;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.drawable.delay.ExpiringCache;
 import app.bootstrap.BaseFragment;
 import app.module.context.HostContextWrapper;
@@ -31,10 +31,10 @@ public final class RouteNavigator {
             if ((mask & 8) != 0) {
                 action = "";
             }
-            o0o0Oo00_2.oo00oOO(path, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 242));
-            o0o0Oo00_2.oo00oOO(group, o0o000O.o0o0Oo00(new byte[]{}, 141));
-            o0o0Oo00_2.oo00oOO(tag, o0o000O.o0o0Oo00(new byte[]{}, 228));
-            o0o0Oo00_2.oo00oOO(action, o0o000O.o0o0Oo00(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(path, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 242));
+            Intrinsics.checkNotNullParameter(group, o0o000O.o0o0Oo00(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(tag, o0o000O.o0o0Oo00(new byte[]{}, 228));
+            Intrinsics.checkNotNullParameter(action, o0o000O.o0o0Oo00(new byte[]{}, 141));
             boolean defaultFlag = false;
             this.flag = (mask & 16) != 0 ? defaultFlag : flag;
             this.path = path;
@@ -47,7 +47,7 @@ public final class RouteNavigator {
             if (this != obj) {
                 if (obj instanceof NavigationRequest) {
                     NavigationRequest navigationRequest = (NavigationRequest) obj;
-                    return o0o0Oo00_2.o0o0O(this.path, navigationRequest.path) && o0o0Oo00_2.o0o0O(this.group, navigationRequest.group) && o0o0Oo00_2.o0o0O(this.tag, navigationRequest.tag) && o0o0Oo00_2.o0o0O(this.action, navigationRequest.action) && this.flag == navigationRequest.flag;
+                    return Intrinsics.areEqual(this.path, navigationRequest.path) && Intrinsics.areEqual(this.group, navigationRequest.group) && Intrinsics.areEqual(this.tag, navigationRequest.tag) && Intrinsics.areEqual(this.action, navigationRequest.action) && this.flag == navigationRequest.flag;
                 }
                 return false;
             }
@@ -78,15 +78,15 @@ public final class RouteNavigator {
     }
 
     public static final BaseFragment getProvider(NavigationRequest navRequest) {
-        o0o0Oo00_2.oo00oOO(navRequest, o0o000O.o0o0Oo00(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(navRequest, o0o000O.o0o0Oo00(new byte[]{}, 145));
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
         }
         ExpiringCache expiringCache = ExpiringCache.instance;
-        o0o0Oo00_2.oo00O00(expiringCache);
+        Intrinsics.checkNotNull(expiringCache);
         expiringCache.put(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 70), navRequest);
         oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O router = oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O.oOO0o0o0();
-        o0o0Oo00_2.oooO00o(router, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 186));
+        Intrinsics.checkNotNullExpressionValue(router, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 186));
         Postcard postcard = router.o0o0O(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 178));
         Object navigation = postcard.navigation();
         if (navigation != null) {
@@ -96,23 +96,23 @@ public final class RouteNavigator {
     }
 
     public static final void navigate(Context context, NavigationRequest navRequest) {
-        o0o0Oo00_2.oo00oOO(navRequest, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(navRequest, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 218));
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
         }
         ExpiringCache expiringCache = ExpiringCache.instance;
-        o0o0Oo00_2.oo00O00(expiringCache);
+        Intrinsics.checkNotNull(expiringCache);
         expiringCache.put(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 132), navRequest);
         LogFacade.logDebugWithTag(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 55), oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 17) + navRequest.path);
         if (context != null) {
             HostContextWrapper hostContextWrapper = new HostContextWrapper(context);
             Postcard postcard = hostContextWrapper.hostContext.o0o0O(o0o000O.o0o0Oo00(new byte[]{}, 247));
-            o0o0Oo00_2.oooO00o(postcard, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(postcard, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 228));
             postcard.navigation(hostContextWrapper.getBaseContext());
             return;
         }
         oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O router = oo00oOO.oooO00o.o0o0O.o0o0O.oooO00o.o0o0O.oOO0o0o0();
-        o0o0Oo00_2.oooO00o(router, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(router, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 219));
         Postcard postcard = router.o0o0O(o0o000O.o0o0Oo00(new byte[]{}, 138));
         postcard.navigation();
     }

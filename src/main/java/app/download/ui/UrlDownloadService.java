@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface UrlDownloadService extends IProvider {
 
@@ -15,7 +15,7 @@ public interface UrlDownloadService extends IProvider {
         public final String url;
 
         public UrlStatus(int code, String url) {
-            o0o0Oo00_2.oo00oOO(url, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 168));
+            Intrinsics.checkNotNullParameter(url, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 168));
             this.code = code;
             this.url = url;
         }
@@ -24,7 +24,7 @@ public interface UrlDownloadService extends IProvider {
             if (this != obj) {
                 if (obj instanceof UrlStatus) {
                     UrlStatus urlStatus = (UrlStatus) obj;
-                    return this.code == urlStatus.code && o0o0Oo00_2.o0o0O(this.url, urlStatus.url);
+                    return this.code == urlStatus.code && Intrinsics.areEqual(this.url, urlStatus.url);
                 }
                 return false;
             }

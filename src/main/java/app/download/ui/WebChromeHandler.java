@@ -24,7 +24,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 public final class WebChromeHandler extends WebChromeClient {
@@ -43,13 +43,13 @@ public final class WebChromeHandler extends WebChromeClient {
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         BrowserState fileEntry = this.host;
         fileEntry.fileChooserCallback = valueCallback;
-        o0o0Oo00_2.oo00O00(webView);
+        Intrinsics.checkNotNull(webView);
         Context context2 = webView.getContext();
-        o0o0Oo00_2.oo00O00(context2);
+        Intrinsics.checkNotNull(context2);
         Activity activity = ActivityFinder.findActivity(context2, null, 1);
-        o0o0Oo00_2.oo00O00(activity);
+        Intrinsics.checkNotNull(activity);
         Objects.requireNonNull(fileEntry);
-        o0o0Oo00_2.oo00oOO(activity, ArrayStringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(activity, ArrayStringDecoder.decode(new byte[]{}, 81));
         Intent intent = new Intent(o0o000O.o0o0Oo00(new byte[]{}, 133));
         intent.addCategory(ArrayStringDecoder.decode(new byte[]{}, 172));
         intent.setType(ArrayStringDecoder.decode(new byte[]{}, 112));
@@ -58,20 +58,20 @@ public final class WebChromeHandler extends WebChromeClient {
         } catch (Exception unused) {
             AppProvider provider = AppProviders.provider;
             if (provider == null) {
-                o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                 throw null;
             }
             Toast toast = Toast.makeText((Application) ((WeakAppProvider) provider).appRef.get(),
                     o0o000O.o0o0Oo00(new byte[]{}, 50), 0);
             toast.show();
-            o0o0Oo00_2.oOO0o0o0(toast, ArrayStringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.checkNotNull(toast, ArrayStringDecoder.decode(new byte[]{}, 64));
         }
         return true;
     }
 
     @Override
     public void onProgressChanged(WebView webView, int i) {
-        o0o0Oo00_2.oo00oOO(webView, ArrayStringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(webView, ArrayStringDecoder.decode(new byte[]{}, 18));
         if (i == 100) {
             o0O00O progressState = this.host.progressState;
             Integer integer = 100;

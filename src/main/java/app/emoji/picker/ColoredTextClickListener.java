@@ -5,7 +5,7 @@ import OooooOO.ooOO0oO.o0o0O.o0o000O;
 
 import android.view.View;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.EventDispatcher;
@@ -28,7 +28,7 @@ public final class ColoredTextClickListener implements View.OnClickListener {
         EventDispatcher dispatcher = EventDispatcher.INSTANCE;
         ErrorMessageFormatter.dispatch(new byte[]{}, 58, dispatcher, paramMapFormat);
         o0o000O request = this.fragment.getRequest();
-        o0o0Oo00_2.oooO00o(request, StringDecoder.decode(new byte[]{}, 134));
+        Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 134));
         NavigationUtils.navigateTo(request, ByteStringDecoder.decode(new byte[]{}, 231));
     }
 }

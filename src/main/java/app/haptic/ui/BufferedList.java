@@ -2,7 +2,7 @@ package app.haptic.ui;
 
 import OooooOO.o0O00O.o0o000O;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class BufferedList<T> {
     }
 
     public BufferedList(Source<T> source) {
-        o0o0Oo00_2.oo00oOO(source, o0o000O.o0o0Oo00(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(source, o0o000O.o0o0Oo00(new byte[]{}, 200));
         this.source = source;
         this.items = new ArrayList<>();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.view.ViewClickListener;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickListenerAdapter implements ViewClickListener {
 
@@ -16,7 +16,7 @@ public final class ClickListenerAdapter implements ViewClickListener {
 
     @Override
     public final void onClick(View view) {
-        o0o0Oo00_2.oooO00o(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{-99}, 235));
+        Intrinsics.checkNotNullExpressionValue(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{-99}, 235));
         this.callback.o0o0Oo00(view);
     }
 }

@@ -21,7 +21,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.model.records.CounterSet;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -51,14 +51,14 @@ public final class DataUsageHelper {
 
     public final String formatOneDecimal(float f) {
         String str = String.format(o0o000O.o0o0Oo00(new byte[]{}, 166), Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
-        o0o0Oo00_2.oooO00o(str, o0o000O.o0o0Oo00(new byte[]{}, 185));
+        Intrinsics.checkNotNullExpressionValue(str, o0o000O.o0o0Oo00(new byte[]{}, 185));
         return str;
     }
 
     static {
         Injectable injectable = ApplicationHolder.instance;
         if (injectable == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
         Object systemService = ((AppComponent) injectable).applicationProvider.get().getSystemService(o0o000O.o0o0Oo00(new byte[]{}, 145));
@@ -68,7 +68,7 @@ public final class DataUsageHelper {
         networkStatsManager = (NetworkStatsManager) systemService;
         Injectable injectable2 = ApplicationHolder.instance;
         if (injectable2 == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
         Object systemService2 = ((AppComponent) injectable2).applicationProvider.get().getSystemService(ArrayStringDecoder.decode(new byte[]{}, 249));
@@ -82,7 +82,7 @@ public final class DataUsageHelper {
     }
 
     public final boolean hasUsageAccess(Context context) {
-        o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 42));
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }

@@ -3,7 +3,7 @@ package app.haptic.ui;
 import java.math.BigDecimal;
 
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.o0ooOoOO_2;
 
 public final class DecimalAdder
@@ -22,7 +22,7 @@ public final class DecimalAdder
     public final Object ooOOo0O(Object first, Object second) {
         BigDecimal receiver = (BigDecimal) first;
         BigDecimal other = (BigDecimal) second;
-        o0o0Oo00_2.oo00oOO(receiver, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(receiver, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 244));
         return receiver.add(other);
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Gson helpers. */
 public final class JsonCodec {
@@ -22,8 +22,8 @@ public final class JsonCodec {
     }
 
     public static <T> T fromJson(String json, Type type) {
-        o0o0Oo00_2.oo00oOO(json, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 214));
-        o0o0Oo00_2.oo00oOO(type, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(json, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(type, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 90));
         try {
             return gson().fromJson(json, type);
         } catch (Exception e) {
@@ -32,7 +32,7 @@ public final class JsonCodec {
     }
 
     public static String toJson(Object value) {
-        o0o0Oo00_2.oo00oOO(value, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(value, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 210));
         return gson().toJson(value);
     }
 

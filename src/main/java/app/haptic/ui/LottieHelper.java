@@ -8,14 +8,14 @@ import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import OooooOO.o0O00O.ByteStringDecoder;
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.functions.Function0;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieHelper {
     public static final LottieHelper instance = new LottieHelper();
 
     public final void playAnimation(final LottieAnimationView view, final int animationRes, final int repeatCount, final Function0<o00O0Ooo_2> onEnd) {
-        o0o0Oo00_2.oo00oOO(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 221));
-        o0o0Oo00_2.oo00oOO(onEnd, ByteStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(onEnd, ByteStringDecoder.decode(new byte[]{}, 201));
         view.setVisibility(0);
         view.setAnimation(animationRes);
         view.setRepeatCount(repeatCount);
@@ -25,7 +25,7 @@ public final class LottieHelper {
     }
 
     public final void toggleAnimation(final LottieAnimationView view) {
-        o0o0Oo00_2.oo00oOO(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(view, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 93));
         if (view.getProgress() > 0.0f) {
             view.o0O0o0o();
         } else {

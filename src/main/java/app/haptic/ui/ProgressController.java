@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tracks the media stream volume and reports changes as a percentage. */
 public final class ProgressController implements DefaultLifecycleObserver {
@@ -39,7 +39,7 @@ public final class ProgressController implements DefaultLifecycleObserver {
 
     @Override
     public void onStart(androidx.lifecycle.LifecycleOwner owner) {
-        o0o0Oo00_2.oo00oOO(owner, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(owner, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 241));
         context.getContentResolver()
                .registerContentObserver(
                     Settings.System.CONTENT_URI,
@@ -50,12 +50,12 @@ public final class ProgressController implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
-        o0o0Oo00_2.oo00oOO(owner, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(owner, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 17));
         context.getContentResolver().unregisterContentObserver((VolumeObserver) volumeObserver.getValue());
     }
 
     public ProgressController(Context context) {
-        o0o0Oo00_2.oo00oOO(context, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(context, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 44));
         this.context = context;
 
         Object systemService = context.getSystemService(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 156));

@@ -17,7 +17,7 @@ import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o00oO0.ooOOo0O_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.oOOOO0OO;
 import o0O0o0o.o0o000O.oo00O00.oo0oOOo0_2;
 
@@ -44,7 +44,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
     public final o0O0o0o.ooO0OO0.oOO0o0o0 stateProperty;
 
     public VibrationController(final Context context) {
-        o0o0Oo00_2.oo00oOO(context, ByteStringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 244));
 
         Object service = context.getSystemService(ByteStringDecoder.decode(new byte[]{}, 46));
         if (service == null) {
@@ -58,7 +58,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
 
     @Override
     public void oo00oOO(final oooO0oOo owner) {
-        o0o0Oo00_2.oo00oOO(owner, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(owner, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 47));
         this.reset(false);
     }
 
@@ -241,7 +241,7 @@ public final class VibrationController implements DefaultLifecycleObserver {
 
         @Override
         public void oo00O00(ooOOo0O_2 property, Object previous, Object value) {
-            o0o0Oo00_2.oo00oOO(property, ByteStringDecoder.decode(new byte[]{}, 252));
+            Intrinsics.checkNotNullParameter(property, ByteStringDecoder.decode(new byte[]{}, 252));
             int newState = ((Number) value).intValue();
             ((Number) previous).intValue();
             owner.state = newState;

@@ -8,7 +8,7 @@ import java.net.URI;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
@@ -63,7 +63,7 @@ public final class HttpClientConfig {
         public final String headerValue;
 
         public HeaderInterceptor(String headerValue) {
-            o0o0Oo00_2.oo00oOO(
+            Intrinsics.checkNotNullParameter(
                     headerValue,
                     ArrayStringDecoder.decode(new byte[]{}, 254)
             );
@@ -72,7 +72,7 @@ public final class HttpClientConfig {
 
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
-            o0o0Oo00_2.oo00oOO(
+            Intrinsics.checkNotNullParameter(
                     chain,
                     ArrayStringDecoder.decode(new byte[]{}, 123)
             );
@@ -106,7 +106,7 @@ public final class HttpClientConfig {
         @Override
         public List<Proxy> select(URI uri) {
             Proxy noProxy = Proxy.NO_PROXY;
-            o0o0Oo00_2.oooO00o(
+            Intrinsics.checkNotNullExpressionValue(
                     noProxy,
                     ArrayStringDecoder.decode(new byte[]{}, 178)
             );

@@ -1,6 +1,6 @@
 package app.http.client;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.AppLog;
 import app.media.storage.PrefsName;
@@ -16,7 +16,7 @@ public final class LogSink implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
                 message,
                 StringDecoder.decode(new byte[]{}, 108)
         );

@@ -19,7 +19,7 @@ import app.model.records.LinkRecord;
 import app.model.records.SegmentList;
 
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -61,7 +61,7 @@ public final class NotificationRepository {
     }
 
     public static final void removeNotification(LinkRecord statusBarNotification) {
-        o0o0Oo00_2.oo00oOO(statusBarNotification, ArrayStringDecoder.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullParameter(statusBarNotification, ArrayStringDecoder.decode(new byte[]{}, 102));
         NotificationRepository.Companion.getNotifications().remove(statusBarNotification);
         if (NotificationRepository.Companion.getNotifications().isEmpty()) {
             NotificationRepository.Companion.getStateEvents().o0ooOoOO(new BooleanPair(true, true));
@@ -77,7 +77,7 @@ public final class NotificationRepository {
         String valueOf = String.valueOf(statusBarNotification.getNotification().extras.getCharSequence(o0o000O.o0o0Oo00(new byte[]{}, 7)));
         if (Build.VERSION.SDK_INT >= 23) {
             Notification notification = statusBarNotification.getNotification();
-            o0o0Oo00_2.oooO00o(notification, ArrayStringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullExpressionValue(notification, ArrayStringDecoder.decode(new byte[]{}, 160));
             icon = notification.getSmallIcon();
         } else {
             icon = null;
@@ -87,15 +87,15 @@ public final class NotificationRepository {
         if (string == null || string.length() == 0 || icon == null) {
             return null;
         }
-        o0o0Oo00_2.oooO00o(packageName, o0o000O.o0o0Oo00(new byte[]{}, 25));
-        o0o0Oo00_2.oooO00o(key, o0o000O.o0o0Oo00(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(packageName, o0o000O.o0o0Oo00(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(key, o0o000O.o0o0Oo00(new byte[]{}, 51));
         return new LinkRecord(string, valueOf, postTime, packageName, key);
     }
 
     public static final boolean isListenerEnabled(Context context) {
-        o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 155));
         String packageName = context.getPackageName();
-        o0o0Oo00_2.oooO00o(packageName, ArrayStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullExpressionValue(packageName, ArrayStringDecoder.decode(new byte[]{}, 160));
         String string = Settings.Secure.getString(context.getContentResolver(), ArrayStringDecoder.decode(new byte[]{}, 87));
         if (string != null) {
             return oOooOOO_2.oo00O00(string, packageName, false, 2);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 
@@ -15,23 +15,23 @@ public final class SwipeCallback extends o0o000O.oooO00o {
 
     @Override
     public int oOooOOO(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        o0o0Oo00_2.oo00oOO(recyclerView, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 191));
-        o0o0Oo00_2.oo00oOO(viewHolder, ArrayStringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(recyclerView, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(viewHolder, ArrayStringDecoder.decode(new byte[]{}, 64));
         // No drag; swipe horizontally.
         return o0o000O.oooO00o.o0o0Oo00(0, 48);
     }
 
     @Override
     public boolean oo0oOOo0(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
-        o0o0Oo00_2.oo00oOO(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 122));
-        o0o0Oo00_2.oo00oOO(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 51));
-        o0o0Oo00_2.oo00oOO(viewHolder2, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(viewHolder2, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 164));
         return false;
     }
 
     @Override
     public void ooOO0oO(RecyclerView.ViewHolder viewHolder, int i) {
-        o0o0Oo00_2.oo00oOO(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 223));
+        Intrinsics.checkNotNullParameter(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 223));
         oO0O000o_2<? super Integer, o00O0Ooo_2> clickCallback = this.swipeHandler;
         Integer valueOf = Integer.valueOf(viewHolder.getAdapterPosition());
         clickCallback.o0o0Oo00(valueOf);

@@ -6,12 +6,12 @@ import OooooOO.oooO0oOo.oOOO00O0;
 import app.ui.base2.ScreenViewModel;
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrightnessViewModelFactory implements O00OO.oOO0o0o0 {
     @Override
     public <T extends oOOO00O0> T o0o0O(Class<T> modelClass) {
-        o0o0Oo00_2.oo00oOO(modelClass, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[]{}, 233));
         ScreenViewModel viewModel;
         if (modelClass.isAssignableFrom(BindingHolder.class)) {
             viewModel = new BindingHolder();

@@ -10,7 +10,7 @@ import app.util.KotlinSupport;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O;
 import o0O0o0o.oooO0oOo.oooO00o;
@@ -51,7 +51,7 @@ public final class ContextFetchContinuation extends ooOo0o0O_2 implements ooOO0o
 
     @Override()
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object value, oooO00o<?> completion) {
-        o0o0Oo00_2.oo00oOO(completion, o0o000O.o0o0Oo00(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(completion, o0o000O.o0o0Oo00(new byte[]{}, 210));
         return (oooO00o<o00O0Ooo_2>) (oooO00o) new ContextFetchContinuation(owner, context,
                 completion);
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 public final class StatsViewModel extends ScopedBase {
@@ -62,12 +62,12 @@ public final class StatsViewModel extends ScopedBase {
         Map grouped;
         ArrayList output = new ArrayList();
         ArrayList source = LedgerStore.entries;
-        o0o0Oo00_2.oo00oOO(source, o0o000O.o0o0Oo00(new byte[]{}, 215));
+        Intrinsics.checkNotNullParameter(source, o0o000O.o0o0Oo00(new byte[]{}, 215));
         // Stream grouping needs API 24; older versions group by hand.
         if (Build.VERSION.SDK_INT >= 24) {
             grouped = (Map)source.stream().collect(Collectors.
             groupingBy((Function)new FunctionAdapter(CategorySelector.INSTANCE)));
-            o0o0Oo00_2.oooO00o(grouped, o0o000O.o0o0Oo00(new byte[]{}, 54));
+            Intrinsics.checkNotNullExpressionValue(grouped, o0o000O.o0o0Oo00(new byte[]{}, 54));
         } else {
             HashMap map = new HashMap();
             Iterator iterator = source.iterator();

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oo00O00.oOOOO0OO;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
@@ -63,11 +63,11 @@ public final class IntroFragment extends BaseBindingFragment {
         prepareAnimation();
 
         TextView durationText = ((LottieItemBindingBase) getBinding()).countText;
-        o0o0Oo00_2.oooO00o(durationText, ByteStringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullExpressionValue(durationText, ByteStringDecoder.decode(new byte[]{}, 152));
         durationText.setText(((IntroViewModel) getViewModel()).getAnimationData().getDescription());
 
         TextView subtitleText = ((LottieItemBindingBase) getBinding()).durationText;
-        o0o0Oo00_2.oooO00o(subtitleText, ByteStringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(subtitleText, ByteStringDecoder.decode(new byte[]{}, 187));
         subtitleText.setText(((IntroViewModel) getViewModel()).getAnimationData().getDurationText());
 
 
@@ -81,7 +81,7 @@ public final class IntroFragment extends BaseBindingFragment {
         CharSequence content = contentInfo != null ? contentInfo.getTitle() : null;
 
         TextView titleText = ((LottieItemBindingBase) getBinding()).titleText;
-        o0o0Oo00_2.oooO00o(titleText, o0o000O.o0o0Oo00(new byte[]{}, 154));
+        Intrinsics.checkNotNullExpressionValue(titleText, o0o000O.o0o0Oo00(new byte[]{}, 154));
         titleText.setText(title);
 
         ((LottieItemBindingBase) getBinding()).titleText.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public final class IntroFragment extends BaseBindingFragment {
                 if (id != null) {
                     LessonNavigator navigator = LessonNavigator.Companion.getInstance();
                     Context context = IntroFragment.this.oo0O00oo();
-                    o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 65));
+                    Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 65));
                     navigator.openLesson(context, id);
                 }
             }
@@ -105,7 +105,7 @@ public final class IntroFragment extends BaseBindingFragment {
                 kotlin.random.Random.Default);
 
         TextView textTitle = ((LottieItemBindingBase) getBinding()).subtitleText;
-        o0o0Oo00_2.oooO00o(textTitle, ByteStringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullExpressionValue(textTitle, ByteStringDecoder.decode(new byte[]{}, 37));
         if (id != null && id == 2) {
             content = SpanUtils.highlight(
                     o0o000O.o0o0Oo00(new byte[]{}, 196),
@@ -206,11 +206,11 @@ public final class IntroFragment extends BaseBindingFragment {
 
     public final void prepareAnimation() {
         View countText = ((LottieItemBindingBase) getBinding()).countText;
-        o0o0Oo00_2.oooO00o(countText, ByteStringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(countText, ByteStringDecoder.decode(new byte[]{}, 118));
         countText.setVisibility(8);
 
         View durationText = ((LottieItemBindingBase) getBinding()).durationText;
-        o0o0Oo00_2.oooO00o(durationText, ByteStringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullExpressionValue(durationText, ByteStringDecoder.decode(new byte[]{}, 203));
         durationText.setVisibility(8);
 
         LottieAnimationView lottieView = ((LottieItemBindingBase) getBinding()).animationView;
@@ -224,7 +224,7 @@ public final class IntroFragment extends BaseBindingFragment {
         lottieView.o0ooOoOO();
 
         TextView titleText = ((LottieItemBindingBase) getBinding()).titleText;
-        o0o0Oo00_2.oooO00o(titleText, ByteStringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullExpressionValue(titleText, ByteStringDecoder.decode(new byte[]{}, 101));
         AtomicInteger generatedIds = OOOO00_2.o0o0O_4;
 
         // The tip is anchored to the title, so it is placed only once the title has a layout
@@ -232,13 +232,13 @@ public final class IntroFragment extends BaseBindingFragment {
             ((LottieOverlay) presenterLazy.getValue()).removeFromParent(contentView);
             LottieOverlay presenter = (LottieOverlay) presenterLazy.getValue();
             ConstraintLayout container = ((LottieItemBindingBase) getBinding()).container;
-            o0o0Oo00_2.oooO00o(container, ByteStringDecoder.decode(new byte[]{}, 117));
+            Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 117));
             TextView textView = ((LottieItemBindingBase) getBinding()).titleText;
-            o0o0Oo00_2.oooO00o(textView, ByteStringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 71));
 
             Injectable injectable = ApplicationHolder.component;
             if (injectable == null) {
-                o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                 throw null;
             }
 
@@ -253,19 +253,19 @@ public final class IntroFragment extends BaseBindingFragment {
             titleText.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                    o0o0Oo00_2.oOooOOO(view, o0o000O.o0o0Oo00(new byte[]{}, 114));
+                    Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 114));
                     view.removeOnLayoutChangeListener(this);
                     IntroFragment.getPresenter(IntroFragment.this).removeFromParent(IntroFragment.this.contentView);
                     IntroFragment fragment = IntroFragment.this;
                     LottieOverlay presenter = IntroFragment.getPresenter(fragment);
                     ConstraintLayout container = IntroFragment.bindingOf(IntroFragment.this).container;
-                    o0o0Oo00_2.oooO00o(container, o0o000O.o0o0Oo00(new byte[]{}, 2));
+                    Intrinsics.checkNotNullExpressionValue(container, o0o000O.o0o0Oo00(new byte[]{}, 2));
                     TextView textView = IntroFragment.bindingOf(IntroFragment.this).titleText;
-                    o0o0Oo00_2.oooO00o(textView, o0o000O.o0o0Oo00(new byte[]{}, 246));
+                    Intrinsics.checkNotNullExpressionValue(textView, o0o000O.o0o0Oo00(new byte[]{}, 246));
 
                     Injectable injectable = ApplicationHolder.component;
                     if (injectable == null) {
-                        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                         throw null;
                     }
 
@@ -308,7 +308,7 @@ public final class IntroFragment extends BaseBindingFragment {
                 previous.oooO00o();
             }
         }
-        o0o0Oo00_2.oooO00o(viewModel, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(viewModel, ByteStringDecoder.decode(new byte[]{}, 238));
         return (IntroViewModel) viewModel;
     }
 
@@ -324,7 +324,7 @@ public final class IntroFragment extends BaseBindingFragment {
                 ProviderMap providers = new ProviderMap(null, 0, null, 7);
                 o0O0o0o.o0o00oO0.oOO0o0o0 scopeClass = oOOOO0OO.o0o0O(ActivityScope.class);
                 OooooOO.ooOO0oO.o0o0O.o0o000O activity = IntroFragment.this.o0000O();
-                o0o0Oo00_2.oooO00o(activity, o0o000O.o0o0Oo00(new byte[]{}, 77));
+                Intrinsics.checkNotNullExpressionValue(activity, o0o000O.o0o0Oo00(new byte[]{}, 77));
                 BindingHolder holder = BindingHolder.INSTANCE;
                 providers.register(scopeClass, new ActivityScopedFactory(activity, holder));
                 return providers;
@@ -336,11 +336,11 @@ public final class IntroFragment extends BaseBindingFragment {
 
     public static final void startAnimation(IntroFragment fragment) {
         View countText = ((LottieItemBindingBase) fragment.getBinding()).countText;
-        o0o0Oo00_2.oooO00o(countText, ByteStringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullExpressionValue(countText, ByteStringDecoder.decode(new byte[]{}, 114));
         countText.setVisibility(0);
 
         View durationText = ((LottieItemBindingBase) fragment.getBinding()).durationText;
-        o0o0Oo00_2.oooO00o(durationText, ByteStringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(durationText, ByteStringDecoder.decode(new byte[]{}, 31));
         durationText.setVisibility(0);
 
         LottieAnimationView visible = ((LottieItemBindingBase) fragment.getBinding()).animationView;

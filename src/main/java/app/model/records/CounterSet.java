@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -18,7 +18,7 @@ public final class CounterSet {
             if (o instanceof CounterSet) {
                 CounterSet other = (CounterSet) o;
                 Objects.requireNonNull(other);
-                if (o0o0Oo00_2.o0o0O(null, null) && o0o0Oo00_2.o0o0O(null, null) && this.bytesIn == other.bytesIn && this.bytesOut == other.bytesOut && this.packets == other.packets && this.retries == other.retries && this.errors == other.errors) {
+                if (Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null) && this.bytesIn == other.bytesIn && this.bytesOut == other.bytesOut && this.packets == other.packets && this.retries == other.retries && this.errors == other.errors) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -24,12 +24,12 @@ public final class DetailedRecord {
             String region,
             String category,
             String note) {
-        o0o0Oo00_2.oo00oOO(name, StringDecoder.decode(new byte[]{}, 177));
-        o0o0Oo00_2.oo00oOO(amount, ByteStringDecoder.decode(new byte[]{}, 238));
-        o0o0Oo00_2.oo00oOO(code, ByteStringDecoder.decode(new byte[]{}, 80));
-        o0o0Oo00_2.oo00oOO(region, ByteStringDecoder.decode(new byte[]{}, 21));
-        o0o0Oo00_2.oo00oOO(category, ByteStringDecoder.decode(new byte[]{}, 181));
-        o0o0Oo00_2.oo00oOO(note, ByteStringDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(amount, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(code, ByteStringDecoder.decode(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(region, ByteStringDecoder.decode(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(category, ByteStringDecoder.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(note, ByteStringDecoder.decode(new byte[]{}, 188));
         this.name = name;
         this.amount = amount;
         this.timestamp = timestamp;
@@ -43,7 +43,7 @@ public final class DetailedRecord {
         if (this != o) {
             if (o instanceof DetailedRecord) {
                 DetailedRecord other = (DetailedRecord) o;
-                if (o0o0Oo00_2.o0o0O(this.name, other.name) && o0o0Oo00_2.o0o0O(this.amount, other.amount) && this.timestamp == other.timestamp && o0o0Oo00_2.o0o0O(this.code, other.code) && o0o0Oo00_2.o0o0O(this.region, other.region) && o0o0Oo00_2.o0o0O(this.category, other.category) && o0o0Oo00_2.o0o0O(this.note, other.note)) {
+                if (Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.amount, other.amount) && this.timestamp == other.timestamp && Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.region, other.region) && Intrinsics.areEqual(this.category, other.category) && Intrinsics.areEqual(this.note, other.note)) {
                     return true;
                 }
             }

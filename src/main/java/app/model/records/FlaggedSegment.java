@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -23,7 +23,7 @@ public final class FlaggedSegment {
         if (this != o) {
             if (o instanceof FlaggedSegment) {
                 FlaggedSegment other = (FlaggedSegment) o;
-                if (o0o0Oo00_2.o0o0O(this.segment, other.segment) && this.active == other.active && this.visible == other.visible) {
+                if (Intrinsics.areEqual(this.segment, other.segment) && this.active == other.active && this.visible == other.visible) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -11,7 +11,7 @@ public final class LabeledId {
     public LabeledId(
             int rank,
             String label) {
-        o0o0Oo00_2.oo00oOO(label, StringDecoder.decode(new byte[]{}, 243));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(new byte[]{}, 243));
         this.rank = rank;
         this.label = label;
     }
@@ -20,7 +20,7 @@ public final class LabeledId {
         if (this != o) {
             if (o instanceof LabeledId) {
                 LabeledId other = (LabeledId) o;
-                if (this.rank == other.rank && o0o0Oo00_2.o0o0O(this.label, other.label)) {
+                if (this.rank == other.rank && Intrinsics.areEqual(this.label, other.label)) {
                     return true;
                 }
             }

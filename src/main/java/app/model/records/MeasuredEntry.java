@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -16,8 +16,8 @@ public final class MeasuredEntry {
             String label,
             String title,
             float weight) {
-        o0o0Oo00_2.oo00oOO(label, ByteStringDecoder.decode(new byte[]{}, 84));
-        o0o0Oo00_2.oo00oOO(title, ByteStringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(label, ByteStringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 160));
         this.rank = rank;
         this.label = label;
         this.title = title;
@@ -28,7 +28,7 @@ public final class MeasuredEntry {
         if (this != o) {
             if (o instanceof MeasuredEntry) {
                 MeasuredEntry other = (MeasuredEntry) o;
-                if (this.rank == other.rank && o0o0Oo00_2.o0o0O(this.label, other.label) && o0o0Oo00_2.o0o0O(this.title, other.title) && Float.compare(this.weight, other.weight) == 0) {
+                if (this.rank == other.rank && Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.title, other.title) && Float.compare(this.weight, other.weight) == 0) {
                     return true;
                 }
             }

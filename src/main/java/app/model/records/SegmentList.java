@@ -1,6 +1,6 @@
 package app.model.records;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -22,7 +22,7 @@ public final class SegmentList {
         if (this != o) {
             if (o instanceof SegmentList) {
                 SegmentList other = (SegmentList) o;
-                if (o0o0Oo00_2.o0o0O(this.segments, other.segments) && this.enabled == other.enabled) {
+                if (Intrinsics.areEqual(this.segments, other.segments) && this.enabled == other.enabled) {
                     return true;
                 }
             }

@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.lifecycle.BooleanCallback;
 import app.core.lifecycle.SharedState;
@@ -18,7 +18,7 @@ public abstract class BaseModule implements oOO0o0o0 {
 
     @Override
     public Object oOO0o0o0(Context contextBefore) {
-        o0o0Oo00_2.oo00oOO(
+        Intrinsics.checkNotNullParameter(
             contextBefore, o0o000O.o0o0Oo00(new byte[]{},
                 32));
 

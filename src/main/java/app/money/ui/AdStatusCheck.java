@@ -3,7 +3,7 @@ package app.money.ui;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.request.AdStatus;
 import OooooOO.o0O00O.EncodedStrings;
@@ -17,7 +17,7 @@ public final class AdStatusCheck extends Lambda implements oO0O000o_2 {
 
     @Override
     public final Object o0o0Oo00(Object obj) {
-        o0o0Oo00_2.oo00oOO((AdStatus) obj,
+        Intrinsics.checkNotNullParameter((AdStatus) obj,
                 EncodedStrings.decode(new byte[]{},
                         54));
         return o00O0Ooo_2.o0o0O;

@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -31,7 +31,7 @@ public final class AmountUpdater<T> implements ooOOoo0o {
       BaseBindingDialogFragment fragment = this.parent.fragment;
       int initialValue = MoneyFragment.FLAGS;
       TextView textView = ((ToolbarLayoutBinding) fragment.getBinding()).footerText;
-      o0o0Oo00_2.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 228));
+      Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 228));
       String config = ErrorMessageFormatter.appendWithChar(new StringBuilder(), validateEvent.value, '\u5143');
       String keyValue = validateEvent.value;
       int beforeColor = Color.parseColor(o0o000O.o0o0Oo00(new byte[]{}, 244));

@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.o0O00O;
 import OooooOO.oooO0oOo.oooOOoOo;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 진행도수집자
@@ -19,7 +19,7 @@ public final class ProgressCollector extends kotlin.jvm.internal.Lambda implemen
   @Override
   public Object o0o0Oo00(Object obj) {
     oooOOoOo cameraInfo = (o0O00O) obj;
-    o0o0Oo00_2.oo00oOO(cameraInfo, o0o000O.o0o0Oo00(new byte[]{}, 4));
+    Intrinsics.checkNotNullParameter(cameraInfo, o0o000O.o0o0Oo00(new byte[]{}, 4));
     cameraInfo.oOooOOO(fragment.ooO0O0O0(), new AmountUpdater<>(this));
     return o00O0Ooo_2.o0o0O;
   }

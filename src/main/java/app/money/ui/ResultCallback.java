@@ -3,7 +3,7 @@ package app.money.ui;
 import OooooOO.o0O00O.o0o000O;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -20,7 +20,7 @@ public final class ResultCallback extends kotlin.jvm.internal.Lambda implements 
   @Override
   public Object o0o0Oo00(Object obj) {
     HomeMapper homeState = (HomeMapper) obj;
-    o0o0Oo00_2.oo00oOO(homeState, ArrayStringDecoder.decode(new byte[]{}, 131));
+    Intrinsics.checkNotNullParameter(homeState, ArrayStringDecoder.decode(new byte[]{}, 131));
     int ordinal = homeState.ordinal();
     if (ordinal != 1) {
       if (ordinal == 6) {

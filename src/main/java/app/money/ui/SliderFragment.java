@@ -7,7 +7,7 @@ import o0O0o0o.o00O0Ooo_2;
 import kotlin.Lazy;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.graphics.Color;
@@ -85,26 +85,26 @@ public final class SliderFragment extends BaseBindingDialogFragment {
         ZoomController.InstanceHolderRef holderRef = ZoomController.holder;
         multiplier = holderRef.getInstance().getCurrentPage();
         View sliderRoot = ((SliderBinding) getBinding()).sliderRoot;
-        o0o0Oo00_2.oooO00o(sliderRoot, EncodedStrings.decode(new byte[]{}, 125));
+        Intrinsics.checkNotNullExpressionValue(sliderRoot, EncodedStrings.decode(new byte[]{}, 125));
         sliderRoot.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                o0o0Oo00_2.oOooOOO(view, o0o000O.o0o0Oo00(new byte[]{}, 218));
+                Intrinsics.checkNotNullParameter(view, o0o000O.o0o0Oo00(new byte[]{}, 218));
                 view.removeOnLayoutChangeListener(this);
                 ImageView iconView = bindingOf(SliderFragment.this).iconView;
-                o0o0Oo00_2.oooO00o(iconView, EncodedStrings.decode(new byte[]{}, 252));
+                Intrinsics.checkNotNullExpressionValue(iconView, EncodedStrings.decode(new byte[]{}, 252));
                 int width = iconView.getWidth() / 2;
                 OooooOO.ooOO0oO.o0o0O.o0o000O context = SliderFragment.this.o0000O();
-                o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 10));
+                Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 10));
                 int offsetX = width - CoroutineDelay.toPixels(context, 40);
                 OooooOO.ooOO0oO.o0o0O.o0o000O context2 = SliderFragment.this.o0000O();
-                o0o0Oo00_2.oooO00o(context2, EncodedStrings.decode(new byte[]{}, 178));
+                Intrinsics.checkNotNullExpressionValue(context2, EncodedStrings.decode(new byte[]{}, 178));
                 int offsetY = CoroutineDelay.toPixels(context2, 10);
                 LottieOverlay value = (LottieOverlay) valueHolder.getValue();
                 ConstraintLayout constraintLayout = (bindingOf(SliderFragment.this)).sliderRoot;
-                o0o0Oo00_2.oooO00o(constraintLayout, o0o000O.o0o0Oo00(new byte[]{}, 14));
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, o0o000O.o0o0Oo00(new byte[]{}, 14));
                 AppCompatImageView appCompatImageView = (bindingOf(SliderFragment.this)).iconView;
-                o0o0Oo00_2.oooO00o(appCompatImageView, o0o000O.o0o0Oo00(new byte[]{}, 249));
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, o0o000O.o0o0Oo00(new byte[]{}, 249));
                 LottieOverlay.showLottieOverlay(value, constraintLayout, appCompatImageView, offsetX, offsetY, 0.0f, 16);
             }
         });
@@ -116,7 +116,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
                     @Override
                     public Object o0o0Oo00(Object o) {
                         TransitionType type = (TransitionType) o;
-                        o0o0Oo00_2.oo00oOO(type, EncodedStrings.decode(new byte[]{}, 75));
+                        Intrinsics.checkNotNullParameter(type, EncodedStrings.decode(new byte[]{}, 75));
                         if (1 == SliderFragment.this.mode) {
                             EventDispatcher.INSTANCE.navigate(EncodedStrings.decode(new byte[]{}, 243));
                         } else {
@@ -183,7 +183,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
                 PageLauncher launcher = PageLauncher.INSTANCE;
                 String s = EncodedStrings.decode(new byte[]{}, 6);
                 o0oOooo dialog = SliderFragment.this.oO0O000o();
-                o0o0Oo00_2.oooO00o(dialog, EncodedStrings.decode(new byte[]{}, 172));
+                Intrinsics.checkNotNullExpressionValue(dialog, EncodedStrings.decode(new byte[]{}, 172));
                 launcher.launchPage(s, dialog, new AdStatusHandler());
 
             }
@@ -192,7 +192,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
         PageLauncher launcher = PageLauncher.INSTANCE;
         String pageName = o0o000O.o0o0Oo00(new byte[]{}, 63);
         FrameLayout pageContainer = ((SliderBinding) getBinding()).pageContainer;
-        o0o0Oo00_2.oooO00o(pageContainer, o0o000O.o0o0Oo00(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(pageContainer, o0o000O.o0o0Oo00(new byte[]{}, 75));
         PageLauncher.attachPage(launcher, pageName, pageContainer, this, null, AdStatusCheck.INSTANCE, 8);
     }
 
@@ -209,33 +209,33 @@ public final class SliderFragment extends BaseBindingDialogFragment {
 
     @Override
     public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0o0Oo00_2.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 192));
+        Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 192));
         int layoutId = SliderBinding.layoutId;
         OooooOO.oo0oOOo0.oooO00o bindingComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
         SliderBinding inflate = (SliderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.sti, viewGroup, false, null);
-        o0o0Oo00_2.oooO00o(inflate, EncodedStrings.decode(new byte[]{}, 154));
+        Intrinsics.checkNotNullExpressionValue(inflate, EncodedStrings.decode(new byte[]{}, 154));
         return inflate;
     }
 
     public final void setStatusText(String text) {
         TextView statusText = ((SliderBinding) getBinding()).statusText;
-        o0o0Oo00_2.oooO00o(statusText, EncodedStrings.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullExpressionValue(statusText, EncodedStrings.decode(new byte[]{}, 2));
         statusText.setText(o0o000O.o0o0Oo00(new byte[]{}, 138) + text + "");
     }
 
     public final void updateHint(boolean isAdApplied) {
         if (isAdApplied) {
             TextView hintText = ((SliderBinding) getBinding()).hintText;
-            o0o0Oo00_2.oooO00o(hintText, o0o000O.o0o0Oo00(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(hintText, o0o000O.o0o0Oo00(new byte[]{}, 39));
             hintText.setText(EncodedStrings.decode(new byte[]{}, 120));
             (((SliderBinding) getBinding()).hintText).setCompoundDrawables(null, null, null, null);
             return;
         } else {
             TextView hintText = (((SliderBinding) getBinding()).hintText);
-            o0o0Oo00_2.oooO00o(hintText, o0o000O.o0o0Oo00(new byte[]{}, 92));
+            Intrinsics.checkNotNullExpressionValue(hintText, o0o000O.o0o0Oo00(new byte[]{}, 92));
             String hint = EncodedStrings.decode(new byte[]{}, 188);
-            o0o0Oo00_2.oo00oOO(hint, EncodedStrings.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNullParameter(hint, EncodedStrings.decode(new byte[]{}, 150));
             if (!FeatureFlags.isActive()) {
                 StringBuilder builder = new StringBuilder();
                 hint = SpanStrings.concat(new byte[]{}, 187, builder, hint);
@@ -255,15 +255,15 @@ public final class SliderFragment extends BaseBindingDialogFragment {
             formatZoom = ZoomController.holder.getInstance().formatZoom(sliderValue * multiplier);
         }
         TextView view = (((SliderBinding) getBinding()).valueLabel);
-        o0o0Oo00_2.oooO00o(view, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(view, o0o000O.o0o0Oo00(new byte[]{}, 11));
         view.setVisibility(1 == mode ? 0 : 8);
         TextView valueLabel = ((SliderBinding) getBinding()).valueLabel;
-        o0o0Oo00_2.oooO00o(valueLabel, o0o000O.o0o0Oo00(new byte[]{}, 120));
+        Intrinsics.checkNotNullExpressionValue(valueLabel, o0o000O.o0o0Oo00(new byte[]{}, 120));
         valueLabel.setText(o0o000O.o0o0Oo00(new byte[]{}, 214) + sliderValue + "");
         String str = (1 == mode ? o0o000O.o0o0Oo00(new byte[]{}, 32) : o0o000O.o0o0Oo00(new byte[]{}, 170));
         String content = str + formatZoom + '\u5143';
         TextView textView = (((SliderBinding) getBinding()).valueText);
-        o0o0Oo00_2.oooO00o(textView, o0o000O.o0o0Oo00(new byte[]{}, 154));
+        Intrinsics.checkNotNullExpressionValue(textView, o0o000O.o0o0Oo00(new byte[]{}, 154));
         int color = Color.parseColor(EncodedStrings.decode(new byte[]{}, 153));
         SpannableString spannableString = SpanStrings.newSpannable(new byte[]{}, 172, content, content);
         if (color != 0) {
@@ -283,19 +283,19 @@ public final class SliderFragment extends BaseBindingDialogFragment {
         public Object o0o0Oo00(Object o) {
             AdStatus status = (AdStatus) o;
 
-            o0o0Oo00_2.oo00oOO(status, EncodedStrings.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullParameter(status, EncodedStrings.decode(new byte[]{}, 228));
 
             int i = status.ordinal();
             if (i != 5) {
                 if (i == 7) {
                     String message = SliderFragment.this.ooOOoo0o(com.android.lctspau.zictsalgebra.R.string.o6z);
-                    o0o0Oo00_2.oooO00o(message, o0o000O.o0o0Oo00(new byte[]{}, 151));
+                    Intrinsics.checkNotNullExpressionValue(message, o0o000O.o0o0Oo00(new byte[]{}, 151));
                     AppCompatImageView appCompatImageView = (SliderFragment.this.bindingOf(SliderFragment.this).iconView);
-                    o0o0Oo00_2.oo00oOO(message, EncodedStrings.decode(new byte[]{}, 61));
-                    o0o0Oo00_2.oo00oOO(message, o0o000O.o0o0Oo00(new byte[]{}, 255));
+                    Intrinsics.checkNotNullParameter(message, EncodedStrings.decode(new byte[]{}, 61));
+                    Intrinsics.checkNotNullParameter(message, o0o000O.o0o0Oo00(new byte[]{}, 255));
                     Injectable injectable = ApplicationHolder.component;
                     if (injectable == null) {
-                        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                         throw null;
                     }
                     Toasty.info((Application) ((AppComponent) injectable).applicationProvider.get(), message, 0, true).show();

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.o0o000O;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.EncodedStrings;
 import app.binding.support.EventDispatcher;
@@ -21,7 +21,7 @@ public final class TransitionEventHandler extends Lambda implements oO0O000o_2 {
     @Override
     public final Object o0o0Oo00(Object obj) {
         TransitionType type = (TransitionType) obj;
-        o0o0Oo00_2.oo00oOO(type,
+        Intrinsics.checkNotNullParameter(type,
                 EncodedStrings.decode(new byte[]{},
                         170));
         int i = type.ordinal();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.tools.helper.DisplayUtils;
 import app.binding.support.EventDispatcher;
@@ -47,12 +47,12 @@ public final class WithdrawProgressFragment extends HomeMapper {
 
   @Override
   public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-    o0o0Oo00_2.oo00oOO(inflater, ArrayStringDecoder.decode(new byte[]{}, 242));
+    Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 242));
     int initFlag = ProgressFragmentBinding.INIT_FLAG;
     OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
     ProgressFragmentBinding binding = (ProgressFragmentBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
         com.android.lctspau.zictsalgebra.R.layout.hs4, viewGroup, false, null);
-    o0o0Oo00_2.oooO00o(binding, ArrayStringDecoder.decode(new byte[]{}, 0));
+    Intrinsics.checkNotNullExpressionValue(binding, ArrayStringDecoder.decode(new byte[]{}, 0));
     return  binding;
   }
   @Override
@@ -61,7 +61,7 @@ public final class WithdrawProgressFragment extends HomeMapper {
     int screenWidth = ScreenInfo.getScreenWidth();
     ApplicationProvider provider = ApplicationHolder.provider;
     if (provider == null) {
-      o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+      Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
       throw null;
     }
     return screenWidth - DisplayUtils.dpToPx((Application) ((DefaultApplicationProvider) provider).applicationRef.get(), 74);
@@ -80,7 +80,7 @@ public final class WithdrawProgressFragment extends HomeMapper {
     ErrorMessageFormatter.appendDecoded(new byte[]{}, 128, builder, content);
     String content2 = ErrorMessageFormatter.appendDecodedToString(new byte[]{}, 230, builder);
     TextView textView = ((ProgressFragmentBinding) getBinding()).titleView;
-    o0o0Oo00_2.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 213));
+    Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 213));
     int leftColor = Color.parseColor(o0o000O.o0o0Oo00(new byte[]{}, 167));
     SpannableString rightColor = ErrorMessageFormatter.createSpannable(new byte[]{}, 172, content2, content2);
     if (content != null && leftColor != 0) {
@@ -97,12 +97,12 @@ public final class WithdrawProgressFragment extends HomeMapper {
     try {
       ApplicationHolder holder = ApplicationHolder.INSTANCE;
       PackageManager packageManager = holder.getApplication().getPackageManager();
-      o0o0Oo00_2.oooO00o(packageManager, o0o000O.o0o0Oo00(new byte[]{}, 109));
+      Intrinsics.checkNotNullExpressionValue(packageManager, o0o000O.o0o0Oo00(new byte[]{}, 109));
       PackageInfo packageInfo = packageManager.getPackageInfo(holder.getApplication().getPackageName(), 0);
-      o0o0Oo00_2.oooO00o(packageInfo, o0o000O.o0o0Oo00(new byte[]{}, 69));
+      Intrinsics.checkNotNullExpressionValue(packageInfo, o0o000O.o0o0Oo00(new byte[]{}, 69));
       int labelRes = packageInfo.applicationInfo.labelRes;
       countries = holder.getApplication().getResources().getString(labelRes);
-      o0o0Oo00_2.oooO00o(countries, o0o000O.o0o0Oo00(new byte[]{}, 122));
+      Intrinsics.checkNotNullExpressionValue(countries, o0o000O.o0o0Oo00(new byte[]{}, 122));
     } catch (Exception e) {
       e.printStackTrace();
       countries = "";
@@ -111,23 +111,23 @@ public final class WithdrawProgressFragment extends HomeMapper {
     StringBuilder appNameBuilder = stringBuilder.append(countries);
     String message = ErrorMessageFormatter.appendDecodedAndBuild(new byte[]{}, 216, appNameBuilder);
     TextView messageView = ((ProgressFragmentBinding) getBinding()).messageText;
-    o0o0Oo00_2.oooO00o(messageView, ArrayStringDecoder.decode(new byte[]{}, 14));
+    Intrinsics.checkNotNullExpressionValue(messageView, ArrayStringDecoder.decode(new byte[]{}, 14));
     messageView.setText(message);
     AppCompatButton animatedButton;
     String stringValue;
     if(currentMoney>=maxMoney){
       animatedButton = ((ProgressFragmentBinding) getBinding()).confirmButton;
-      o0o0Oo00_2.oooO00o(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 20));
+      Intrinsics.checkNotNullExpressionValue(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 20));
       stringValue = o0o000O.o0o0Oo00(new byte[]{}, 5);
     }else{
       animatedButton = ((ProgressFragmentBinding) getBinding()).confirmButton;
-      o0o0Oo00_2.oooO00o(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 143));
+      Intrinsics.checkNotNullExpressionValue(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 143));
       stringValue = ArrayStringDecoder.decode(new byte[]{}, 67);
     }
     animatedButton.setText(stringValue);
 
     animatedButton = ((ProgressFragmentBinding) getBinding()).confirmButton;
-    o0o0Oo00_2.oooO00o(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 122));
+    Intrinsics.checkNotNullExpressionValue(animatedButton, o0o000O.o0o0Oo00(new byte[]{}, 122));
     ViewAnimator.animateView(animatedButton, this, 0f, 0f, 0L, 14);
 
     ((ProgressFragmentBinding) this.getBinding()).confirmButton.setOnClickListener(new ConfirmClickListener(this));

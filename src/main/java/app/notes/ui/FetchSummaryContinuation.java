@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchSummaryContinuation extends SuspendLambda implements Function2 {
     public final PageListScreen.LazyPageItem $lazyItem;
@@ -19,7 +20,7 @@ public final class FetchSummaryContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(continuation, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 177));
         return (Continuation<Unit>) (Continuation) new FetchSummaryContinuation(this.$lazyItem, continuation);
     }
 

@@ -32,6 +32,7 @@ import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import oO0O000o.o0o0O.oOOO00O0;
 import oO0O000o.o0o0O.ooOOoo0o;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageListScreen extends IntegerSubject {
     public ListAdapter<PageViewHolder, PageItem> adapter;
@@ -40,7 +41,7 @@ public abstract class PageListScreen extends IntegerSubject {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
             PageViewHolder pageViewHolder = (PageViewHolder) viewHolder;
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(pageViewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 187));
+            Intrinsics.checkNotNullParameter(pageViewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 187));
             PageItem item = getItem(i);
             if (item != null) {
                 pageViewHolder.bindItem(item);
@@ -49,29 +50,29 @@ public abstract class PageListScreen extends IntegerSubject {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(viewGroup, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 206));
+            Intrinsics.checkNotNullParameter(viewGroup, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 206));
             LayoutInflater layoutInflater = this.inflater;
             int defaultMode = HeaderBinding.DEFAULT_MODE;
             OooooOO.oo0oOOo0.oooO00o dataBinderMapper = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
             HeaderBinding headerBinding = (HeaderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(layoutInflater, com.android.lctspau.zictsalgebra.R.layout.dqn, viewGroup, false, null);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(headerBinding, ArrayStringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNullExpressionValue(headerBinding, ArrayStringDecoder.decode(new byte[]{}, 93));
             return new PageViewHolder(headerBinding);
         }
 
         public PageAdapter(Context context, List<PageItem> list) {
             super(context, list);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, ArrayStringDecoder.decode(new byte[]{}, 124));
+            Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 124));
         }
     }
 
     public static final class PageViewHolder extends BindingHolder implements View.OnClickListener {
         public PageViewHolder(HeaderBinding headerBinding) {
             super(headerBinding);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(headerBinding, ArrayStringDecoder.decode(new byte[]{}, 114));
+            Intrinsics.checkNotNullParameter(headerBinding, ArrayStringDecoder.decode(new byte[]{}, 114));
         }
 
         public void bindItem(PageItem pageItem) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(pageItem, ArrayStringDecoder.decode(new byte[]{}, 149));
+            Intrinsics.checkNotNullParameter(pageItem, ArrayStringDecoder.decode(new byte[]{}, 149));
             HeaderBinding headerBinding = (HeaderBinding) this.binding;
             headerBinding.setHeader(pageItem);
             ((HeaderBinding) this.binding).root.setOnClickListener(this);
@@ -86,7 +87,7 @@ public abstract class PageListScreen extends IntegerSubject {
                 HeaderBinding headerBinding = (HeaderBinding) this.binding;
                 PageItem pageItem = headerBinding.header;
                 if (pageItem != null) {
-                    o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(pageItem, ArrayStringDecoder.decode(new byte[]{}, 181));
+                    Intrinsics.checkNotNullExpressionValue(pageItem, ArrayStringDecoder.decode(new byte[]{}, 181));
                     pageItem.onItemClick(view != null ? view.getContext() : null, adapterPosition);
                 }
             }
@@ -106,7 +107,7 @@ public abstract class PageListScreen extends IntegerSubject {
         public CharSequence title;
 
         public PageItem(CharSequence charSequence) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(charSequence, ArrayStringDecoder.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNullParameter(charSequence, ArrayStringDecoder.decode(new byte[]{}, 80));
             this.position = -1;
             this.title = "";
             this.summary = "";
@@ -119,7 +120,7 @@ public abstract class PageListScreen extends IntegerSubject {
             if (injectable != null) {
                 return (Application) ((AppComponent) injectable).applicationProvider.get();
             }
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
 
@@ -132,7 +133,7 @@ public abstract class PageListScreen extends IntegerSubject {
     public static abstract class LazyPageItem extends PageItem {
         public LazyPageItem(CharSequence charSequence) {
             super(charSequence);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(charSequence, ArrayStringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullParameter(charSequence, ArrayStringDecoder.decode(new byte[]{}, 179));
         }
 
         public abstract Object fetchSummary(Continuation<? super CharSequence> continuation);
@@ -178,7 +179,7 @@ public abstract class PageListScreen extends IntegerSubject {
             }
             CharSequence summary = (CharSequence) obj;
             Objects.requireNonNull(lazyPageItem);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(summary, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 170));
+            Intrinsics.checkNotNullParameter(summary, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 170));
             lazyPageItem.summary = summary;
             o0ooOoOO.o0o0O.o0o0O.oo00oOO.oOO0o0o0<PageItem> callback = pageItem.changeListener;
             if (callback != null) {
@@ -198,8 +199,8 @@ public abstract class PageListScreen extends IntegerSubject {
     public abstract RecyclerView getRecyclerView();
 
     public final void addItem(List<PageItem> list, PageItem pageItem) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(list, ArrayStringDecoder.decode(new byte[]{}, 214));
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(pageItem, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(list, ArrayStringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(pageItem, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 164));
         pageItem.position = list.size();
         pageItem.changeListener = this.itemChangedListener;
         list.add(pageItem);
@@ -215,7 +216,7 @@ public abstract class PageListScreen extends IntegerSubject {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 48));
+            Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 48));
             return (Continuation<Unit>) (Continuation) new PageListSetupContinuation(continuation);
         }
 
@@ -246,9 +247,9 @@ public abstract class PageListScreen extends IntegerSubject {
             final ArrayList arrayList = (ArrayList) obj;
             PageListScreen pageListScreen = PageListScreen.this;
             final Context requireContext = pageListScreen.requireContext();
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(requireContext, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 54));
+            Intrinsics.checkNotNullExpressionValue(requireContext, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 54));
             PageAdapter pageAdapter = new PageAdapter(requireContext, arrayList);
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(pageAdapter, ArrayStringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.checkNotNullParameter(pageAdapter, ArrayStringDecoder.decode(new byte[]{}, 179));
             pageListScreen.adapter = pageAdapter;
             RecyclerView recyclerView = PageListScreen.this.getRecyclerView();
             PageListScreen.this.requireContext();
@@ -288,7 +289,7 @@ public abstract class PageListScreen extends IntegerSubject {
         if (listAdapter != null) {
             return listAdapter;
         }
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 44));
+        Intrinsics.throwUninitializedPropertyAccessException(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 44));
         throw null;
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.coroutines.impl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveSummaryContinuation extends SuspendLambda implements Function2 {
     public final PageListScreen.PageItem $item;
@@ -19,7 +20,7 @@ public final class ResolveSummaryContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 201));
         return (Continuation<Unit>) (Continuation) new ResolveSummaryContinuation(this.$item, continuation);
     }
 

@@ -7,7 +7,7 @@ import app.log.AppLogger;
 import app.log.Logger2;
 import app.model.store.Handle;
 import OooooOO.o0O00O.ByteStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 
@@ -33,17 +33,17 @@ public final class PageLoader extends Handle<Object> {
      * 加载页面：记录日志后返回 null。
      */
     public oo0oOOo0_2 loadPage(int pageId, String pageUrl) {
-        o0o0Oo00_2.oo00oOO(pageUrl, o0o000O.o0o0Oo00(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(pageUrl, o0o000O.o0o0Oo00(new byte[]{}, 96));
         Logger2.logInfo(HostNameHolder.INSTANCE,
                 o0o000O.o0o0Oo00(new byte[]{}, 187),
-                o0o0Oo00_2.ooOo0o0O(o0o000O.o0o0Oo00(new byte[]{}, 111), pageId),
+                Intrinsics.stringPlus(o0o000O.o0o0Oo00(new byte[]{}, 111), pageId),
                 null,
                 4,
                 null);
         String firstPart = ByteStringDecoder.decode(new byte[]{}, 85);
         String secondPart = o0o000O.o0o0Oo00(new byte[]{}, 164);
-        o0o0Oo00_2.oo00oOO(firstPart, ByteStringDecoder.decode(new byte[]{}, 237));
-        o0o0Oo00_2.oo00oOO(secondPart, o0o000O.o0o0Oo00(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(firstPart, ByteStringDecoder.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(secondPart, o0o000O.o0o0Oo00(new byte[]{}, 161));
 
         AppLogger.COMPANION.getInstance().log(
                 6,

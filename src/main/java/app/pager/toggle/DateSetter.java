@@ -5,7 +5,7 @@ import java.util.Date;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.CalendarDayView;
 
@@ -18,7 +18,7 @@ public final class DateSetter extends Lambda implements oO0O000o_2 {
    @Override
    public Object o0o0Oo00(Object p1) {
       Date it = (Date)p1;
-      o0o0Oo00_2.oo00oOO(it, ByteStringDecoder.decode(new byte[]{}, 143));
+      Intrinsics.checkNotNullParameter(it, ByteStringDecoder.decode(new byte[]{}, 143));
       holder.selectedDate = it;
       return o00O0Ooo_2.o0o0O;
    }

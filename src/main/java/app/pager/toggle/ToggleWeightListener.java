@@ -9,7 +9,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.page.PageState;
 
@@ -24,7 +24,7 @@ public final class ToggleWeightListener implements CompoundButton.OnCheckedChang
 
    @Override
    public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
-      o0o0Oo00_2.oooO00o(btn, ByteStringDecoder.decode(new byte[]{}, 173));
+      Intrinsics.checkNotNullExpressionValue(btn, ByteStringDecoder.decode(new byte[]{}, 173));
       if (btn.isPressed()) {
          state.setExpanded(state.settings.expanded ^ true);
          View contentView = holder.contentView;
@@ -32,7 +32,7 @@ public final class ToggleWeightListener implements CompoundButton.OnCheckedChang
             // The first child grows while checked, the others shrink back
             float daysAboveWeight = isChecked?1.5F:1.0F;
             float daysInMonthsWeight = isChecked?1.0F:1.1F;
-            o0o0Oo00_2.oo00oOO(contentView, ByteStringDecoder.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNullParameter(contentView, ByteStringDecoder.decode(new byte[]{}, 15));
             View containerView = contentView.findViewById(R.id.pxu);
             if (containerView == null) {
                throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 34));
@@ -40,7 +40,7 @@ public final class ToggleWeightListener implements CompoundButton.OnCheckedChang
 
             ViewGroup contentHolder = (ViewGroup)containerView;
             View childAt = contentHolder.getChildAt(0);
-            o0o0Oo00_2.oooO00o(childAt, ByteStringDecoder.decode(new byte[]{}, 87));
+            Intrinsics.checkNotNullExpressionValue(childAt, ByteStringDecoder.decode(new byte[]{}, 87));
             ViewGroup.LayoutParams firstLayoutParams = childAt.getLayoutParams();
             if (firstLayoutParams == null) {
                throw new NullPointerException(StringDecoder.decode(new byte[]{}, 126));
@@ -53,7 +53,7 @@ public final class ToggleWeightListener implements CompoundButton.OnCheckedChang
 
             for(int i = 1; i < count; ++i) {
                View child = contentHolder.getChildAt(i);
-               o0o0Oo00_2.oooO00o(child, ByteStringDecoder.decode(new byte[]{}, 145));
+               Intrinsics.checkNotNullExpressionValue(child, ByteStringDecoder.decode(new byte[]{}, 145));
                ViewGroup.LayoutParams childLayoutParams = child.getLayoutParams();
                if (childLayoutParams == null) {
                   throw new NullPointerException(StringDecoder.decode(new byte[]{}, 220));

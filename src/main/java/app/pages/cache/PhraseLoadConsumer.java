@@ -12,7 +12,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import mvc.phrase.ui.PhraseLoadActivity;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhraseLoadConsumer implements ValueConsumer {
 
@@ -30,10 +30,10 @@ public final class PhraseLoadConsumer implements ValueConsumer {
         PhraseLoadActivity.PhraseExtra extra = this.extra;
         Entry request = (Entry) entryList2;
         PhraseLoadActivity.Companion companion = PhraseLoadActivity.Companion;
-        o0o0Oo00_2.oo00oOO(activity, ByteStringDecoder.decode(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(activity, ByteStringDecoder.decode(new byte[]{}, 79));
         Logger2.logInfo(PrefsName.INSTANCE,
                 ByteStringDecoder.decode(new byte[]{}, 187),
-                o0o0Oo00_2.ooOo0o0O(StringDecoder.decode(new byte[]{}, 181), request), null, 4, null);
+                Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 181), request), null, 4, null);
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             switch (request.adStatus.ordinal()) {
                 case 3:

@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestDispatcher implements ValueConsumer {
     public static final RequestDispatcher instance = new RequestDispatcher();
@@ -16,6 +16,6 @@ public final class RequestDispatcher implements ValueConsumer {
     public final void accept(Object entryList2) {
         Entry entry = (Entry) entryList2;
         Router.RouterHolder holder = Router.holder;
-        Logger2.logInfo(TagProvider.instance, StringDecoder.decode(new byte[]{}, 230), o0o0Oo00_2.ooOo0o0O(ByteStringDecoder.decode(new byte[]{}, 232), entry), null, 4, null);
+        Logger2.logInfo(TagProvider.instance, StringDecoder.decode(new byte[]{}, 230), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 232), entry), null, 4, null);
     }
 }

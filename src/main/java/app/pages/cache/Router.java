@@ -18,7 +18,7 @@ import lib.items.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Router extends Store<Object> {
@@ -37,9 +37,9 @@ public final class Router extends Store<Object> {
         ItemContinuation continuation1 = (defaultsMask & 4) != 0 ? null : continuation2;
         Filter filter1 = (defaultsMask & 8) != 0 ? null : rule2;
         Objects.requireNonNull(router);
-        o0o0Oo00_2.oo00oOO(str, StringDecoder.decode(new byte[]{}, 46));
-        o0o0Oo00_2.oo00oOO(target2, ByteStringDecoder.decode(new byte[]{}, 227));
-        o0o0Oo00_2.oo00oOO(callback2, StringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(target2, ByteStringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 194));
         router.dispatchRequest(new LoadRequest(str, continuation1, filter1, 0L, 0, 24), target2, callback2);
         return null;
     }
@@ -48,23 +48,23 @@ public final class Router extends Store<Object> {
     }
 
     public int log(String tag) {
-        o0o0Oo00_2.oo00oOO(tag, ByteStringDecoder.decode(new byte[]{}, 149));
-        Logger2.logInfo(TagProvider.instance, ByteStringDecoder.decode(new byte[]{}, 96), o0o0Oo00_2.ooOo0o0O(ByteStringDecoder.decode(new byte[]{}, 82), tag), null, 4, null);
+        Intrinsics.checkNotNullParameter(tag, ByteStringDecoder.decode(new byte[]{}, 149));
+        Logger2.logInfo(TagProvider.instance, ByteStringDecoder.decode(new byte[]{}, 96), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 82), tag), null, 4, null);
         return 0;
     }
 
     public final boolean tryLog(String name) {
-        o0o0Oo00_2.oo00oOO(name, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 49));
         this.log(name);
         return false;
     }
 
     public final Matcher2 navigate(String str, Target2 target2, ItemContinuation continuation2, ValueConsumer<LoadRequest> callback2, ValueConsumer<Entry<LoadRequest>> callback3) {
-        o0o0Oo00_2.oo00oOO(str, StringDecoder.decode(new byte[]{}, 132));
-        o0o0Oo00_2.oo00oOO(target2, StringDecoder.decode(new byte[]{}, 234));
-        o0o0Oo00_2.oo00oOO(continuation2, StringDecoder.decode(new byte[]{}, 152));
-        o0o0Oo00_2.oo00oOO(callback2, StringDecoder.decode(new byte[]{}, 110));
-        o0o0Oo00_2.oo00oOO(callback3, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullParameter(target2, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(continuation2, StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(callback3, StringDecoder.decode(new byte[]{}, 149));
         LoadRequest requestInfo2 = new LoadRequest(str, continuation2, null, 0L, 0, 28);
         callback2.accept(requestInfo2);
         dispatchRequest(requestInfo2, target2, callback3);
@@ -72,24 +72,24 @@ public final class Router extends Store<Object> {
     }
 
     public final boolean openScreen(String name) {
-        o0o0Oo00_2.oo00oOO(name, ByteStringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 234));
         dispatchWith(name, RequestDispatcher.instance);
         return false;
     }
 
     public Matcher2 dispatchRequest(LoadRequest requestInfo2, Target2 target2, ValueConsumer<Entry<LoadRequest>> callback2) {
-        o0o0Oo00_2.oo00oOO(requestInfo2, StringDecoder.decode(new byte[]{}, 183));
-        o0o0Oo00_2.oo00oOO(target2, StringDecoder.decode(new byte[]{}, 55));
-        o0o0Oo00_2.oo00oOO(callback2, StringDecoder.decode(new byte[]{}, 185));
-        Logger2.logInfo(TagProvider.instance, ByteStringDecoder.decode(new byte[]{}, 153), o0o0Oo00_2.ooOo0o0O(ByteStringDecoder.decode(new byte[]{}, 202), requestInfo2), null, 4, null);
+        Intrinsics.checkNotNullParameter(requestInfo2, StringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(target2, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(callback2, StringDecoder.decode(new byte[]{}, 185));
+        Logger2.logInfo(TagProvider.instance, ByteStringDecoder.decode(new byte[]{}, 153), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 202), requestInfo2), null, 4, null);
         callback2.accept(new Entry<>(requestInfo2, AdStatus.DEFAULT, StringDecoder.decode(new byte[]{}, 156)));
         return null;
     }
 
     public boolean dispatchWith(String name, ValueConsumer<Entry<LoadRequest>> callback) {
-        o0o0Oo00_2.oo00oOO(name, ByteStringDecoder.decode(new byte[]{}, 30));
-        o0o0Oo00_2.oo00oOO(callback, ByteStringDecoder.decode(new byte[]{}, 31));
-        Logger2.logInfo(TagProvider.instance, StringDecoder.decode(new byte[]{}, 123), o0o0Oo00_2.ooOo0o0O(ByteStringDecoder.decode(new byte[]{}, 172), name), null, 4, null);
+        Intrinsics.checkNotNullParameter(name, ByteStringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 31));
+        Logger2.logInfo(TagProvider.instance, StringDecoder.decode(new byte[]{}, 123), Intrinsics.stringPlus(ByteStringDecoder.decode(new byte[]{}, 172), name), null, 4, null);
         callback.accept(new Entry<>(new LoadRequest(name, null, null, 0L, 0, 30), AdStatus.DEFAULT, StringDecoder.decode(new byte[]{}, 98)));
         return false;
     }

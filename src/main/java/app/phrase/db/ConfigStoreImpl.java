@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import java.util.Date;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,16 +33,16 @@ public final class ConfigStoreImpl implements ConfigStore {
         DateHelper dateHelper = DateHelper.INSTANCE;
         long timestamp = appConfig.timestamp;
         String savedPattern = o0o000O.o0o0Oo00(new byte[]{}, 182);
-        o0o0Oo00_2.oo00oOO(savedPattern, o0o000O.o0o0Oo00(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(savedPattern, o0o000O.o0o0Oo00(new byte[]{}, 177));
         String savedDate = dateHelper.formatDate(new Date(timestamp), savedPattern);
         String todayPattern = o0o000O.o0o0Oo00(new byte[]{}, 232);
-        o0o0Oo00_2.oo00oOO(todayPattern, o0o000O.o0o0Oo00(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(todayPattern, o0o000O.o0o0Oo00(new byte[]{}, 193));
         String today = dateHelper.formatDate(new Date(), todayPattern);
         String logTag = o0o000O.o0o0Oo00(new byte[]{}, 231);
         StringBuilder builder = new StringBuilder();
         StringBuilderHelper.appendDecoded(new byte[]{}, 76, builder, savedDate);
         Logger.log(logTag, builder.append(ByteStringDecoder.decode(new byte[]{}, 132)).append(today).toString());
-        if (!o0o0Oo00_2.o0o0O(savedDate, today)) {
+        if (!Intrinsics.areEqual(savedDate, today)) {
             Logger.log(o0o000O.o0o0Oo00(new byte[]{}, 195), ByteStringDecoder.decode(new byte[]{}, 22));
             saveAppConfig(new PageCursor(0L, 0, 0,0, 0, 31));
         }
@@ -67,7 +67,7 @@ public final class ConfigStoreImpl implements ConfigStore {
 
     @Override
     public void saveAppConfig(@NotNull PageCursor appConfig) {
-        o0o0Oo00_2.oo00oOO(appConfig, ByteStringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(appConfig, ByteStringDecoder.decode(new byte[]{}, 148));
         MmkvStore store = MmkvStore.companion.getInstance();
         store.mmkv.o0ooOoOO(o0o000O.o0o0Oo00(new byte[]{}, 122), new Gson().toJson(appConfig));
         MmkvStore store1 = MmkvStore.companion.getInstance();
@@ -76,7 +76,7 @@ public final class ConfigStoreImpl implements ConfigStore {
 
     @Override
     public void saveSettings(@NotNull VersionStamp releaseSetting) {
-        o0o0Oo00_2.oo00oOO(releaseSetting, ByteStringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(releaseSetting, ByteStringDecoder.decode(new byte[]{}, 62));
         MmkvStore store = MmkvStore.companion.getInstance();
         store.mmkv.o0ooOoOO(o0o000O.o0o0Oo00(new byte[]{}, 126), new Gson().toJson(releaseSetting));
     }

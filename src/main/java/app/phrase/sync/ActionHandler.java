@@ -21,7 +21,7 @@ import java.util.Objects;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandler extends Lambda implements oO0O000o_2 {
 
@@ -30,7 +30,7 @@ public final class ActionHandler extends Lambda implements oO0O000o_2 {
    @Override
    public Object o0o0Oo00(Object value) {
       AdStatus status = (AdStatus) value;
-      o0o0Oo00_2.oo00oOO(status, o0o000O.o0o0Oo00(new byte[]{}, 15));
+      Intrinsics.checkNotNullParameter(status, o0o000O.o0o0Oo00(new byte[]{}, 15));
       PlaylistFragment host = this.owner.owner;
       int DEFAULT_POSITION = PlaylistFragment.DEFAULT_POSITION;
       Objects.requireNonNull(host);
@@ -38,14 +38,14 @@ public final class ActionHandler extends Lambda implements oO0O000o_2 {
       if(statusCode != 3) {
          if(statusCode == 7) {
             String adString = host.getString(R.string.o6z);
-            o0o0Oo00_2.oooO00o(adString, o0o000O.o0o0Oo00(new byte[]{}, 39));
-            o0o0Oo00_2.oo00oOO(adString, StringCipher.decode(new byte[]{}, 61));
-            o0o0Oo00_2.oo00oOO(adString, o0o000O.o0o0Oo00(new byte[]{}, 255));
+            Intrinsics.checkNotNullExpressionValue(adString, o0o000O.o0o0Oo00(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(adString, StringCipher.decode(new byte[]{}, 61));
+            Intrinsics.checkNotNullParameter(adString, o0o000O.o0o0Oo00(new byte[]{}, 255));
             Injectable injectable = ApplicationHolder.component;
             if(injectable != null) {
                Toasty.info((Application)((AppComponent) injectable).applicationProvider.get(), adString, 0, true).show();
             } else {
-               o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+               Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                throw null;
             }
          }

@@ -12,7 +12,7 @@ import app.ui.tools.adapters.ItemListAdapter;
 import OooooOO.o0O00O.StringCipher;
 import app.binding.support.CoroutineDelay;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oO0O000o.o0o0O.ooOoo000;
 
@@ -28,7 +28,7 @@ public final class ResultObserver<T> implements ooOOoo0o {
          fragment.adapter = new ItemListAdapter(category.items);
          Object binding = fragment.getBinding();
          RecyclerView secondaryList = ((LayoutBinding)binding).secondaryList;
-         o0o0Oo00_2.oooO00o(secondaryList, o0o000O.o0o0Oo00(new byte[]{}, 164));
+         Intrinsics.checkNotNullExpressionValue(secondaryList, o0o000O.o0o0Oo00(new byte[]{}, 164));
          secondaryList = ((LayoutBinding)binding).secondaryList;
          secondaryList.setAdapter(fragment.adapter);
       } else {
@@ -42,13 +42,13 @@ public final class ResultObserver<T> implements ooOOoo0o {
       if(sectionAdapter == null) {
          fragment.sectionHolder = new ClickableListAdapter(category.children);
          RecyclerView listRecycler = ((LayoutBinding)fragment.getBinding()).listRecycler;
-         o0o0Oo00_2.oooO00o(listRecycler, StringCipher.decode(new byte[]{}, 121));
+         Intrinsics.checkNotNullExpressionValue(listRecycler, StringCipher.decode(new byte[]{}, 121));
          listRecycler.setAdapter(fragment.sectionHolder);
          fragment = this.viewModel;
          sectionAdapter = fragment.sectionHolder;
          if(sectionAdapter != null) {
             PlaylistFragment.ItemClickHandler clickHandler = fragment.new ItemClickHandler();
-            o0o0Oo00_2.oo00oOO(clickHandler, o0o000O.o0o0Oo00(new byte[]{}, 77));
+            Intrinsics.checkNotNullParameter(clickHandler, o0o000O.o0o0Oo00(new byte[]{}, 77));
             sectionAdapter.clickListener = clickHandler;
          }
       } else {

@@ -6,7 +6,7 @@ import OooooOO.oooO0oOo.o0O00O;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
 
 import app.ui.core.ScopedViewModel;
@@ -59,11 +59,11 @@ public final class ProgressViewModel extends ScopedViewModel {
         TaskHolder task = getTaskHolder();
         String key = o0o000O.o0o0Oo00(new byte[0], 163);
         Objects.requireNonNull(task);
-        o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[0], 201));
-        o0o0Oo00_2.oo00oOO(key, ArrayStringDecoder.decode(new byte[0], 145));
-        o0o0Oo00_2.oo00oOO(ComponentSettings.class, ArrayStringDecoder.decode(new byte[0], 254));
+        Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[0], 201));
+        Intrinsics.checkNotNullParameter(key, ArrayStringDecoder.decode(new byte[0], 145));
+        Intrinsics.checkNotNullParameter(ComponentSettings.class, ArrayStringDecoder.decode(new byte[0], 254));
         o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0O0o0o_2 observable = CacheManager.instance.flows().channel(key).observe(new StringToObjectConverter<>(key, ComponentSettings.class));
-        o0o0Oo00_2.oooO00o(observable, o0o000O.o0o0Oo00(new byte[0], 24));
+        Intrinsics.checkNotNullExpressionValue(observable, o0o000O.o0o0Oo00(new byte[0], 24));
         addDisposable(observable.OooooOO(o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3).oooO00o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).oo00oOO(new StatusUpdateConsumer<>(this), new SubscriptionErrorHandler<>(this)));
         o0O0o0o.oooO0o0O.oo00O00 range = new o0O0o0o.oooO0o0O.oo00O00(0, 9);
         // Builds 26 lines from random digits and publishes the list after each one.
@@ -89,7 +89,7 @@ public final class ProgressViewModel extends ScopedViewModel {
     }
 
     public final void onPhaseChanged(ProgressPhase progressPhase) {
-        o0o0Oo00_2.oo00oOO(progressPhase, o0o000O.o0o0Oo00(new byte[0], 92));
+        Intrinsics.checkNotNullParameter(progressPhase, o0o000O.o0o0Oo00(new byte[0], 92));
         String key = PreferenceStore.entry.getKey();
         float progress = PreferenceStore.readFloat(key, false, 1);
         o0O00O<Float> liveState = null;
@@ -111,14 +111,14 @@ public final class ProgressViewModel extends ScopedViewModel {
         if (componentSettings != null) {
             return componentSettings;
         }
-        o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[0], 130));
+        Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[0], 130));
         throw null;
     }
 
     public static final LogFacade.Logger logger(ProgressViewModel progressViewModel) {
         Objects.requireNonNull(progressViewModel);
         LogFacade.Logger logger = LogFacade.getLogger(ProgressViewModel.class.getSimpleName());
-        o0o0Oo00_2.oooO00o(logger, o0o000O.o0o0Oo00(new byte[0], 244));
+        Intrinsics.checkNotNullExpressionValue(logger, o0o000O.o0o0Oo00(new byte[0], 244));
         return logger;
     }
 }

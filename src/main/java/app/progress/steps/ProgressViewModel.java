@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0o0O.ooOOo0O_2;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O;
@@ -43,7 +43,7 @@ public final class ProgressViewModel extends ScreenViewModel {
         if (integer == null) {
             integer = 0;
         }
-        o0o0Oo00_2.oooO00o(integer, o0o000O.o0o0Oo00(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(integer, o0o000O.o0o0Oo00(new byte[]{}, 178));
         final int base = integer;
 
         ArrayList<NamedBlock> steps = new ArrayList<>();
@@ -59,7 +59,7 @@ public final class ProgressViewModel extends ScreenViewModel {
             @Override
             public final Object o0o0Oo00(Object resultCallback) {
                 oooO00o completion = (oooO00o) resultCallback;
-                o0o0Oo00_2.oo00oOO(completion, o0o000O.o0o0Oo00(new byte[]{}, 187));
+                Intrinsics.checkNotNullParameter(completion, o0o000O.o0o0Oo00(new byte[]{}, 187));
                 return new FirstStep(completion).ooOO0oO(o00O0Ooo_2.o0o0O);
             }
 
@@ -103,7 +103,7 @@ public final class ProgressViewModel extends ScreenViewModel {
             @Override
             public final Object o0o0Oo00(Object resultCallback) {
                 oooO00o completion = (oooO00o) resultCallback;
-                o0o0Oo00_2.oo00oOO(completion, ArrayStringDecoder.decode(new byte[]{}, 60));
+                Intrinsics.checkNotNullParameter(completion, ArrayStringDecoder.decode(new byte[]{}, 60));
                 return new SecondStep(completion).ooOO0oO(o00O0Ooo_2.o0o0O);
             }
 
@@ -147,7 +147,7 @@ public final class ProgressViewModel extends ScreenViewModel {
             @Override
             public final Object o0o0Oo00(Object resultCallback) {
                 oooO00o completion = (oooO00o) resultCallback;
-                o0o0Oo00_2.oo00oOO(completion, o0o000O.o0o0Oo00(new byte[]{}, 217));
+                Intrinsics.checkNotNullParameter(completion, o0o000O.o0o0Oo00(new byte[]{}, 217));
                 return new ThirdStep(completion).ooOO0oO(o00O0Ooo_2.o0o0O);
             }
 

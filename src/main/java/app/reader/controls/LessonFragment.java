@@ -15,7 +15,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
@@ -57,7 +57,7 @@ public final class LessonFragment extends BaseFragment {
             public Object invoke() {
                 Object companion = VibrationController.Companion;
                 Context context = LessonFragment.this.requireContext();
-                o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 37));
+                Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 37));
                 return new VibrationController(context);
             }
 
@@ -87,28 +87,28 @@ public final class LessonFragment extends BaseFragment {
      */
     public static final void updateTabStyle(LessonFragment fragment, ProgressViews binding, boolean selected) {
         Context context = fragment.requireContext();
-        o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 50));
+        Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 50));
         int primaryColor = ThemeColors.getPrimaryColor(context);
         View container = binding.container;
-        o0o0Oo00_2.oooO00o(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 248));
+        Intrinsics.checkNotNullExpressionValue(container, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 248));
         int backgroundColor = selected ? -1 : primaryColor;
-        o0o0Oo00_2.oOooOOO(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         container.setBackgroundColor(backgroundColor);
         TextView leftTab = binding.leftTab;
-        o0o0Oo00_2.oooO00o(leftTab, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 32));
+        Intrinsics.checkNotNullExpressionValue(leftTab, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 32));
         Context tabContext = fragment.requireContext();
         int backgroundRes = selected ? R.drawable.jj0 : R.drawable.e1z;
         Object contextCompat = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.o0o0O_4;
         leftTab.setBackground(tabContext.getDrawable(backgroundRes));
         binding.leftTab.setTextColor(selected ? -1 : primaryColor);
         TextView titleView = binding.titleView;
-        o0o0Oo00_2.oooO00o(titleView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(titleView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 31));
         titleView.setText("");
         TextView leftTabLabel = binding.leftTab;
-        o0o0Oo00_2.oooO00o(leftTabLabel, o0o000O.o0o0Oo00(new byte[]{}, 172));
+        Intrinsics.checkNotNullExpressionValue(leftTabLabel, o0o000O.o0o0Oo00(new byte[]{}, 172));
         leftTabLabel.setText(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 114));
         View indicator = binding.indicator;
-        o0o0Oo00_2.oooO00o(indicator, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(indicator, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 110));
         indicator.setVisibility(selected ? 0 : 8);
     }
 
@@ -140,7 +140,7 @@ public final class LessonFragment extends BaseFragment {
                 previous.oooO00o();
             }
         }
-        o0o0Oo00_2.oooO00o(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 202));
+        Intrinsics.checkNotNullExpressionValue(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 202));
         return (ConnectivityHolder) viewModel;
     }
 
@@ -148,8 +148,8 @@ public final class LessonFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         LottieAnimationView lottieAnimationView = ((ProgressViews) getBinding()).animationView;
-        o0o0Oo00_2.oooO00o(lottieAnimationView, o0o000O.o0o0Oo00(new byte[]{}, 251));
-        o0o0Oo00_2.oo00oOO(lottieAnimationView,
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, o0o000O.o0o0Oo00(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(lottieAnimationView,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 67));
         if (lottieAnimationView.ooOOo0O()) {
             lottieAnimationView.oooO00o();
@@ -162,18 +162,18 @@ public final class LessonFragment extends BaseFragment {
         ActionBarView.setTitleWithDefaults(binding.actionBar, o0o000O.o0o0Oo00(new byte[]{}, 31), 0, 2);
         LottieHelper helper = LottieHelper.instance;
         LottieAnimationView lottieAnimationView = binding.animationView;
-        o0o0Oo00_2.oooO00o(lottieAnimationView,
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 236));
         UnitProvider unitProvider = UnitProvider.INSTANCE;
         helper.playAnimation(lottieAnimationView, R.raw.b59, -1, unitProvider);
         LottieAnimationView loopAnimView = binding.loopAnimView;
-        o0o0Oo00_2.oooO00o(loopAnimView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 45));
+        Intrinsics.checkNotNullExpressionValue(loopAnimView, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 45));
         helper.playAnimation(loopAnimView, R.raw.o78, -1, unitProvider);
         LottieAnimationView toggledLoopView = binding.loopAnimView;
-        o0o0Oo00_2.oooO00o(toggledLoopView, o0o000O.o0o0Oo00(new byte[]{}, 191));
+        Intrinsics.checkNotNullExpressionValue(toggledLoopView, o0o000O.o0o0Oo00(new byte[]{}, 191));
         helper.toggleAnimation(toggledLoopView);
         LottieAnimationView finishAnimView = binding.finishAnimView;
-        o0o0Oo00_2.oooO00o(finishAnimView, o0o000O.o0o0Oo00(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(finishAnimView, o0o000O.o0o0Oo00(new byte[]{}, 25));
         helper.playAnimation(finishAnimView, R.raw.osm, 0, new InitAction(this));
         ProgressViews views = (ProgressViews) getBinding();
         ActionBarView actionBar = views.actionBar;
@@ -190,12 +190,12 @@ public final class LessonFragment extends BaseFragment {
         ReaderInitAction readerInitAction = new ReaderInitAction(views, this);
         ApplyTouchStateAction touchStateAction = new ApplyTouchStateAction(views, this);
         Objects.requireNonNull(controller);
-        o0o0Oo00_2.oo00oOO(resetAction, o0o000O.o0o0Oo00(new byte[]{}, 90));
-        o0o0Oo00_2.oo00oOO(progressAction, o0o000O.o0o0Oo00(new byte[]{}, 212));
-        o0o0Oo00_2.oo00oOO(readerInitAction,
+        Intrinsics.checkNotNullParameter(resetAction, o0o000O.o0o0Oo00(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(progressAction, o0o000O.o0o0Oo00(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(readerInitAction,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 65));
-        o0o0Oo00_2.oo00oOO(loadingAction, o0o000O.o0o0Oo00(new byte[]{}, 235));
-        o0o0Oo00_2.oo00oOO(touchStateAction,
+        Intrinsics.checkNotNullParameter(loadingAction, o0o000O.o0o0Oo00(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(touchStateAction,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 40));
         controller.onStartAction = resetAction;
         controller.stateHandler = progressAction;
@@ -206,7 +206,7 @@ public final class LessonFragment extends BaseFragment {
             ExpiringCache.instance = new ExpiringCache(null);
         }
         ExpiringCache cache = ExpiringCache.instance;
-        o0o0Oo00_2.oo00O00(cache);
+        Intrinsics.checkNotNull(cache);
         Object entry = cache.takeEntry(o0o000O.o0o0Oo00(new byte[]{}, 48));
         Boolean enabled = (Boolean) (entry instanceof Boolean ? entry : fallback);
         if (enabled != null && enabled) {
@@ -232,7 +232,7 @@ public final class LessonFragment extends BaseFragment {
         ABTestingToggle.bind(getHelper());
         getLifecycle().addObserver(getHelper());
         String screenName = o0o000O.o0o0Oo00(new byte[]{}, 154);
-        o0o0Oo00_2.oo00oOO(screenName, o0o000O.o0o0Oo00(new byte[]{}, 140));
+        Intrinsics.checkNotNullParameter(screenName, o0o000O.o0o0Oo00(new byte[]{}, 140));
         ActivityCompletionProvider.holder.get().openScreen(screenName);
     }
 }

@@ -9,7 +9,7 @@ import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.binding2.ProgressViews;
@@ -23,34 +23,34 @@ public final class ReaderInitAction extends Lambda implements Function0 {
     public Object invoke() {
         gestureHelper.isReady = true;
         TextView titleView = holder.titleView;
-        o0o0Oo00_2.oooO00o(titleView,
+        Intrinsics.checkNotNullExpressionValue(titleView,
                 ArrayStringDecoder.decode(new byte[]{}, 120));
         titleView.setText(ArrayStringDecoder.decode(new byte[]{},
                 125));
         TextView subtitleView = holder.subtitleView;
-        o0o0Oo00_2.oooO00o(subtitleView,
+        Intrinsics.checkNotNullExpressionValue(subtitleView,
                 StringDecoder.decode(new byte[]{}, 42));
         subtitleView.setVisibility(4);
         View loadingView = holder.loadingView;
-        o0o0Oo00_2.oooO00o(loadingView,
+        Intrinsics.checkNotNullExpressionValue(loadingView,
                 StringDecoder.decode(new byte[]{}, 60));
         loadingView.setVisibility(8);
         View emptyView = holder.emptyView;
-        o0o0Oo00_2.oooO00o(emptyView,
+        Intrinsics.checkNotNullExpressionValue(emptyView,
                 StringDecoder.decode(new byte[]{}, 133));
         emptyView.setVisibility(0);
         LottieAnimationView loadingAnim = holder.loadingAnim;
-        o0o0Oo00_2.oooO00o(loadingAnim,
+        Intrinsics.checkNotNullExpressionValue(loadingAnim,
                 ArrayStringDecoder.decode(new byte[]{}, 11));
-        o0o0Oo00_2.oo00oOO(loadingAnim,
+        Intrinsics.checkNotNullParameter(loadingAnim,
                 ArrayStringDecoder.decode(new byte[]{}, 67));
         if (loadingAnim.ooOOo0O()) {
             loadingAnim.oooO00o();
         }
         LottieAnimationView progressAnim = holder.progressAnim;
-        o0o0Oo00_2.oooO00o(progressAnim,
+        Intrinsics.checkNotNullExpressionValue(progressAnim,
                 ArrayStringDecoder.decode(new byte[]{}, 168));
-        o0o0Oo00_2.oo00oOO(progressAnim,
+        Intrinsics.checkNotNullParameter(progressAnim,
                 StringDecoder.decode(new byte[]{}, 93));
         if (progressAnim.getProgress() > 0.0F) {
             progressAnim.o0O0o0o();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.support.ooOO0oO_2;
 
 import app.ui.binding2.ProgressViews;
@@ -27,11 +27,11 @@ public final class StateObserver<T> implements ooOOoo0o {
         ooOO0oO_2.oOO0o0o0.oOO0o0o0(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{},
                 152));
         LessonFragment host = fragment;
-        o0o0Oo00_2.oooO00o(index,
+        Intrinsics.checkNotNullExpressionValue(index,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 68));
         host.currentIndex = index;
         TextView tabOne = binding.tabOne;
-        o0o0Oo00_2.oooO00o(tabOne, o0o000O.o0o0Oo00(new byte[]{}, 67));
+        Intrinsics.checkNotNullExpressionValue(tabOne, o0o000O.o0o0Oo00(new byte[]{}, 67));
         Context context = fragment.requireContext();
         int backgroundRes = index.intValue() == 0 ? R.drawable.zwf : R.drawable.kqx;
         Object contextCompat = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.o0o0O_4;
@@ -39,7 +39,7 @@ public final class StateObserver<T> implements ooOOoo0o {
         binding.tabOne.setTextColor(index.intValue() == 0 ? -1
                 : Color.parseColor(o0o000O.o0o0Oo00(new byte[]{}, 106)));
         TextView tabTwo = binding.tabTwo;
-        o0o0Oo00_2.oooO00o(tabTwo,
+        Intrinsics.checkNotNullExpressionValue(tabTwo,
                 oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 20));
         tabTwo.setBackground(fragment.requireContext()
                 .getDrawable(index.intValue() == 1 ? R.drawable.zwf : R.drawable.kqx));

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0O0o0o.o00O0Ooo_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 
 import app.ads.splash.ClickDebouncer;
@@ -25,12 +25,12 @@ import oo00oOO.ooOo0o0O.o0o0O.oooO00o;
 public final class ThumbnailAdapter extends BindingRecyclerAdapter<MediaItem> {
     @Override
     public RecyclerView.ViewHolder createItemHolder(LayoutInflater inflater, ViewGroup group) {
-        o0o0Oo00_2.oo00oOO(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 184));
-        o0o0Oo00_2.oo00oOO(group,
+        Intrinsics.checkNotNullParameter(group,
                 StringDecoder.decode(new byte[]{}, 212));
         View view = inflater.inflate(com.android.lctspau.zictsalgebra.R.layout.f4o, group, false);
-        o0o0Oo00_2.oooO00o(view,
+        Intrinsics.checkNotNullExpressionValue(view,
                 StringDecoder.decode(new byte[]{}, 126));
         return new ThumbnailViewHolder(view);
     }
@@ -39,12 +39,12 @@ public final class ThumbnailAdapter extends BindingRecyclerAdapter<MediaItem> {
     public final class ThumbnailViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
         public ThumbnailViewHolder(View view) {
             super(view);
-            o0o0Oo00_2.oo00oOO(view, StringDecoder.decode(new byte[]{}, 166));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 166));
             final class ItemClickHandler extends Lambda implements oO0O000o_2 {
                 @Override
                 public Object o0o0Oo00(Object target) {
                     View view = (View) target;
-                    o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 89));
+                    Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 89));
                     ThumbnailViewHolder viewHolder = ThumbnailViewHolder.this;
                     BindingListAdapter.OnItemClickListener clickListener = ThumbnailAdapter.this.clickListener;
                     if (clickListener != null) {
@@ -69,7 +69,7 @@ public final class ThumbnailAdapter extends BindingRecyclerAdapter<MediaItem> {
         @Override
         public void bindItem(Object data) {
             MediaItem item = (MediaItem) data;
-            o0o0Oo00_2.oo00oOO(item,
+            Intrinsics.checkNotNullParameter(item,
                     StringDecoder.decode(new byte[]{}, 250));
             HapticFeedback haptic = HapticFeedback.INSTANCE;
             // One-time setup, done on the first bind only
@@ -78,15 +78,15 @@ public final class ThumbnailAdapter extends BindingRecyclerAdapter<MediaItem> {
                 HapticFeedback.initialized = true;
             }
             ((oo00oOO.ooOo0o0O.o0o0O.o0O0o0o_2) oooO00o.OooooOO(((OverlayBaseBinding) binding).thumbImage).ooOO0oO(item.artist).o00OO0o(0.33F).oooO00o()).oooOoOO(((OverlayBaseBinding) binding).thumbImage);
-            if (o0o0Oo00_2.o0o0O(item.url,
+            if (Intrinsics.areEqual(item.url,
                     StringDecoder.decode(new byte[]{}, 69))) {
                 View placeholderView = ((OverlayBaseBinding) binding).placeholderView;
-                o0o0Oo00_2.oooO00o(placeholderView,
+                Intrinsics.checkNotNullExpressionValue(placeholderView,
                         StringDecoder.decode(new byte[]{}, 181));
                 placeholderView.setVisibility(0);
             } else {
                 View placeholderView = ((OverlayBaseBinding) binding).placeholderView;
-                o0o0Oo00_2.oooO00o(placeholderView,
+                Intrinsics.checkNotNullExpressionValue(placeholderView,
                         ArrayStringDecoder.decode(new byte[]{}, 23));
                 placeholderView.setVisibility(8);
             }

@@ -16,7 +16,7 @@ import app.settings.data.remote.CollectionUtils;
 
 import o0O0o0o.ooOOo0O_2;
 import kotlin.sequences.FilteringSequence;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.ooOO0oO.oOooOOO_2;
 import kotlin.collections.CollectionsKt;
 import okio.ByteString;
@@ -45,7 +45,7 @@ public final class DeviceInfoCollector {
 
     // Sorts the pairs by key, adds a signature over the joined pairs and the secret, then encodes the whole list.
     public static final String signParams(List<ooOOo0O_2<String, String>> list) {
-        o0o0Oo00_2.oo00oOO(list, o0o000O.o0o0Oo00(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(list, o0o000O.o0o0Oo00(new byte[]{}, 17));
         CollectionUtils.sortWith(list, keyComparator);
         AppStarter starter = AppStarter.instance;
         SdkFacade sdk = AppStarter.settings;
@@ -58,7 +58,7 @@ public final class DeviceInfoCollector {
 
     // Joins the pairs with non-empty key and value as key=value.
     public static final String joinPairs(List<ooOOo0O_2<String, String>> list) {
-        o0o0Oo00_2.oo00oOO(list, "$this$asSequence");
+        Intrinsics.checkNotNullParameter(list, "$this$asSequence");
         return CollectionUtils.joinToString(new FilteringSequence(new oOooOOO_2(list), true, NonEmptyPairFilter.INSTANCE), ArrayStringDecoder.decode(new byte[]{}, 243), null, null, 0, null, PairFormatter.INSTANCE, 30);
     }
 }

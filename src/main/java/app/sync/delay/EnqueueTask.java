@@ -8,7 +8,7 @@ import androidx.work.ExistingWorkPolicy;
 
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import app.binding.support.AppStarter;
@@ -33,7 +33,7 @@ public final class EnqueueTask implements Runnable {
             ListenableFuture listenableFuture = val$future;
             List list = (List) listenableFuture.get();
             if (list != null) {
-                o0o0Oo00_2.oo00oOO(list, "$this$firstOrNull");
+                Intrinsics.checkNotNullParameter(list, "$this$firstOrNull");
                 itemFirstOrNull = (o0o000O) (list.isEmpty() ? null : list.get(0));
             }
         } catch (Throwable unused) {
@@ -41,7 +41,7 @@ public final class EnqueueTask implements Runnable {
 
         if (itemFirstOrNull != null) {
             o0o000O.o0o0O state = itemFirstOrNull.oOO0o0o0;
-            o0o0Oo00_2.oooO00o(state, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 195));
+            Intrinsics.checkNotNullExpressionValue(state, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 195));
             // Existing work that has not finished yet is left in place.
             if (!state.o0o0O()) {
                 LogFacade.Logger buffer2 = AppStarter.getLogBuffer();
@@ -53,7 +53,7 @@ public final class EnqueueTask implements Runnable {
 
         o00O0Ooo_2.o0o0O builderBuildRequest = WorkScheduler.INSTANCE.buildRequest(new o00O0Ooo_2.o0o0O(DailyResetWorker.class), val$delay);
         oo0OoooO timeHolderBuild = ((o00O0Ooo_2.o0o0O) builderBuildRequest.oo00O00(OooooOO.oo0Oo0.oo00O00.ooOo0o0O)).o0o0O();
-        o0o0Oo00_2.oooO00o(timeHolderBuild, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 25));
+        Intrinsics.checkNotNullExpressionValue(timeHolderBuild, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 25));
         o00O0Ooo_2 request = (o00O0Ooo_2) timeHolderBuild;
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
         val$continuation.o0o0O(DailyResetWorker.WORK_NAME, ExistingWorkPolicy.REPLACE, request);

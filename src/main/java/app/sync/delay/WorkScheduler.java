@@ -12,7 +12,7 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
@@ -31,7 +31,7 @@ public final class WorkScheduler {
         OooooOO.oo0Oo0.oo00O00.o0o0O builder2 = new OooooOO.oo0Oo0.oo00O00.o0o0O();
         builder2.o0o0O = NetworkType.CONNECTED;
         OooooOO.oo0Oo0.oo00O00 applyBasicConstraints = new OooooOO.oo0Oo0.oo00O00(builder2);
-        o0o0Oo00_2.oooO00o(applyBasicConstraints, ByteStringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNullExpressionValue(applyBasicConstraints, ByteStringDecoder.decode(new byte[]{}, 168));
         builder.oo00O00.o0ooOoOO = applyBasicConstraints;
         androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -39,7 +39,7 @@ public final class WorkScheduler {
         if (j > 0L) {
             backoffCriteria = backoffCriteria.oooO00o(j, timeUnit);
         }
-        o0o0Oo00_2.oooO00o(backoffCriteria, ByteStringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(backoffCriteria, ByteStringDecoder.decode(new byte[]{}, 12));
         return backoffCriteria;
     }
 
@@ -50,16 +50,16 @@ public final class WorkScheduler {
 
         AppComponent appComponent = ApplicationHolder.instance;
         if (appComponent == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
 
         ooO0OO0 beginWith = OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2.oOO0o0o0((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
-        o0o0Oo00_2.oooO00o(beginWith, ByteStringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(beginWith, ByteStringDecoder.decode(new byte[]{}, 31));
         o00O0Ooo_2.o0o0O builder = new o00O0Ooo_2.o0o0O(DailyResetWorker.class);
 
         oo0OoooO workRequest = buildRequest(builder, jDelay).o0o0O();
-        o0o0Oo00_2.oooO00o(workRequest, o0o000O.o0o0Oo00(new byte[]{}, 243));
+        Intrinsics.checkNotNullExpressionValue(workRequest, o0o000O.o0o0Oo00(new byte[]{}, 243));
         o00O0Ooo_2 request = (o00O0Ooo_2) workRequest;
 
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
@@ -77,28 +77,28 @@ public final class WorkScheduler {
 
         AppComponent appComponent = ApplicationHolder.instance;
         if (appComponent == null) {
-            o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
 
         OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2 workManager = OooooOO.oo0Oo0.oooOOoOo.o0o0Oo00_2.oOO0o0o0((Application) ((AppComponentImpl) appComponent).applicationProvider.get());
-        o0o0Oo00_2.oooO00o(workManager, ByteStringDecoder.decode(new byte[]{}, 132));
+        Intrinsics.checkNotNullExpressionValue(workManager, ByteStringDecoder.decode(new byte[]{}, 132));
 
         DailyResetWorker.Companion companion = DailyResetWorker.Companion;
         String workName = DailyResetWorker.WORK_NAME;
         OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.o0O0o0o_2 startWorkRunnable = new OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.o0o0Oo00_2(workManager, workName);
         ((OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.O00O0OOO.oOO0o0o0) workManager.oooO00o).o0o0O.execute(startWorkRunnable);
         OooooOO.oo0Oo0.oooOOoOo.oooO0oOo.oooO0oOo.o0o0O future = startWorkRunnable.oOooOOO_4;
-        o0o0Oo00_2.oooO00o(future, o0o000O.o0o0Oo00(new byte[]{}, 62));
+        Intrinsics.checkNotNullExpressionValue(future, o0o000O.o0o0Oo00(new byte[]{}, 62));
         EnqueueTask task = new EnqueueTask(future, jDelay, workManager);
         o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0o0Oo00_2 dispatcher = o0ooOoOO.o0o0O.o0o0O.ooOo0o0O.o0o0O.oOO0o0o0_3;
-        o0o0Oo00_2.oooO00o(dispatcher, ByteStringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(dispatcher, ByteStringDecoder.decode(new byte[]{}, 133));
         future.addListener(task, new ForwardingExecutor(dispatcher));
     }
 
     // Formats as year-month-day hour:minute:second without zero padding.
     public static final String formatTimestamp(Calendar calendar) {
-        o0o0Oo00_2.oo00oOO(calendar, ByteStringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(calendar, ByteStringDecoder.decode(new byte[]{}, 196));
         return calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5) + " " + calendar.get(11) + ":"
                 + calendar.get(12) + ":" + calendar.get(13);
     }

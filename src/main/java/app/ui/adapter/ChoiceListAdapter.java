@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.UserRowBindingBase;
 import app.core.model.parcel.FetchRequest;
@@ -25,22 +25,22 @@ public final class ChoiceListAdapter extends BindingRecyclerAdapter<FetchRequest
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         byte[] bArr = new byte[0];
-    o0o0Oo00_2.oo00oOO(layoutInflater, StringDecoder.decode(bArr, 215));
+    Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(bArr, 215));
     bArr = new byte[]{};
-        o0o0Oo00_2.oo00oOO(viewGroup, ByteStringDecoder.decode(bArr, 234));
+        Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoder.decode(bArr, 234));
         View inflate = layoutInflater.inflate(R.layout.nlz, viewGroup, false);
         bArr = new byte[]{};
-        o0o0Oo00_2.oooO00o(inflate, StringDecoder.decode(bArr, 7));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(bArr, 7));
         return new ChoiceViewHolder(inflate);
     }
 
     public final class ChoiceViewHolder extends BindingRecyclerAdapter.ItemViewHolder implements View.OnClickListener {
         public ChoiceViewHolder(View view) {
             super(view);
-            o0o0Oo00_2.oo00oOO(view, StringDecoder.decode(new byte[0], 16));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 16));
             ClickDebouncer.setDebouncedClickListener(view, this);
             ImageView imageView = ((UserRowBindingBase) this.binding).iconView;
-            o0o0Oo00_2.oooO00o(imageView, StringDecoder.decode(new byte[0], 244));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 244));
             ClickDebouncer.setDebouncedClickListener(imageView, this);
         }
 
@@ -48,10 +48,10 @@ public final class ChoiceListAdapter extends BindingRecyclerAdapter<FetchRequest
         public void bindItem(Object obj) {
             FetchRequest fetchRequest = (FetchRequest) obj;
             byte[] bArr = new byte[0];
-            o0o0Oo00_2.oo00oOO(fetchRequest, StringDecoder.decode(bArr, 72));
+            Intrinsics.checkNotNullParameter(fetchRequest, StringDecoder.decode(bArr, 72));
             ((UserRowBindingBase) this.binding).bind(fetchRequest);
             bArr = new byte[0];
-        o0o0Oo00_2.oooO00o(((UserRowBindingBase) this.binding).nameView, StringDecoder.decode(bArr, 92));
+        Intrinsics.checkNotNullExpressionValue(((UserRowBindingBase) this.binding).nameView, StringDecoder.decode(bArr, 92));
             FileUtils fileUtils = FileUtils.INSTANCE;
             ((UserRowBindingBase) this.binding).nameView.setText(FileUtils.formatAndLogSize(fetchRequest.timestamp));
         }
@@ -59,7 +59,7 @@ public final class ChoiceListAdapter extends BindingRecyclerAdapter<FetchRequest
         @Override
         public void onClick(View view) {
             byte[] bArr = new byte[]{};
-            o0o0Oo00_2.oo00oOO(view, StringDecoder.decode(bArr, 202));
+            Intrinsics.checkNotNullParameter(view, StringDecoder.decode(bArr, 202));
             OnItemClickListener<FetchRequest> clickListener = ChoiceListAdapter.this.clickListener;
             if (clickListener != null) {
                 int layoutPosition = getLayoutPosition();

@@ -16,7 +16,7 @@ import com.android.lctspau.zictsalgebra.R;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.main.databinding.ItemBinding;
 import app.core.model.parcel.PairParcelable;
@@ -35,12 +35,12 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
     byte[] bArr = new byte[0];
-        o0o0Oo00_2.oo00oOO(layoutInflater, ByteStringDecoder.decode(bArr, 239));
+        Intrinsics.checkNotNullParameter(layoutInflater, ByteStringDecoder.decode(bArr, 239));
         bArr = new byte[]{};
-        o0o0Oo00_2.oo00oOO(viewGroup, StringDecoder.decode(bArr, 178));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(bArr, 178));
         View inflate = layoutInflater.inflate(R.layout.qfj, viewGroup, false);
         bArr = new byte[0];
-        o0o0Oo00_2.oooO00o(inflate, ByteStringDecoder.decode(bArr, 112));
+        Intrinsics.checkNotNullExpressionValue(inflate, ByteStringDecoder.decode(bArr, 112));
         return new ItemViewHolder(inflate);
     }
 
@@ -51,7 +51,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
             int i;
             PairParcelable pairParcelable = (PairParcelable) obj;
         bArr[0] = (byte) 1;
-            o0o0Oo00_2.oo00oOO(pairParcelable, StringDecoder.decode(bArr, 117));
+            Intrinsics.checkNotNullParameter(pairParcelable, StringDecoder.decode(bArr, 117));
             ((ItemBinding) this.binding).bind(pairParcelable);
             PageLauncher resolve = FeatureFlags.getInstance().resolve(pairParcelable.getKey());
             ViewGroup.LayoutParams layoutParams;
@@ -59,7 +59,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
             if (resolve == null) {
                 bArr = new byte[0];
                 TextView textView;
-                o0o0Oo00_2.oooO00o(((ItemBinding) this.binding).titleView, StringDecoder.decode(bArr, 226));
+                Intrinsics.checkNotNullExpressionValue(((ItemBinding) this.binding).titleView, StringDecoder.decode(bArr, 226));
                 textView = ((ItemBinding) this.binding).titleView;
                 bArr = new byte[0];
                 textView.setText(ByteStringDecoder.decode(bArr, 100));
@@ -67,17 +67,17 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
             }
             bArr = new byte[0];
         ImageView imageView = ((ItemBinding) this.binding).iconView;
-            o0o0Oo00_2.oooO00o(imageView, ByteStringDecoder.decode(bArr, 125));
-            o0o0Oo00_2.oOooOOO(imageView, "");
+            Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(bArr, 125));
+            Intrinsics.checkNotNullParameter(imageView, "");
             imageView.setImageResource(pairParcelable.iconRes);
             bArr = new byte[0];
-            o0o0Oo00_2.oooO00o(((ItemBinding) this.binding).titleView, StringDecoder.decode(bArr, 253));
+            Intrinsics.checkNotNullExpressionValue(((ItemBinding) this.binding).titleView, StringDecoder.decode(bArr, 253));
             ((ItemBinding) this.binding).titleView.setText(resolve.getConfig().title);
             bArr = new byte[0];
-            o0o0Oo00_2.oooO00o(((ItemBinding) this.binding).subtitleView, ByteStringDecoder.decode(bArr, 220));
+            Intrinsics.checkNotNullExpressionValue(((ItemBinding) this.binding).subtitleView, ByteStringDecoder.decode(bArr, 220));
             ((ItemBinding) this.binding).subtitleView.setText(resolve.getConfig().subtitle);
             bArr = new byte[0];
-            o0o0Oo00_2.oooO00o(((ItemBinding) this.binding).container, StringDecoder.decode(bArr, 20));
+            Intrinsics.checkNotNullExpressionValue(((ItemBinding) this.binding).container, StringDecoder.decode(bArr, 20));
             layoutParams = ((ItemBinding) this.binding).container.getLayoutParams();
             if (layoutParams == null) {
                 bArr = new byte[0];
@@ -90,7 +90,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
             if (items != null) {
                 for (Object next : items) {
                     if (next instanceof PairParcelable) {
-                        z = o0o0Oo00_2.o0o0O(next, pairParcelable);
+                        z = Intrinsics.areEqual(next, pairParcelable);
                         break;
                     }
                 }
@@ -99,7 +99,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
                 Injectable applicationProvider = ApplicationHolder.INSTANCE.requireInstance();
                 bArr = new byte[0];
                 if (applicationProvider == null) {
-                    o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(bArr, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(bArr, 186));
                     throw null;
                 }
                 Resources resources = ((AppComponent) applicationProvider).applicationProvider.get().getResources();
@@ -114,7 +114,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
         public ItemViewHolder(View view) {
             super(view);
         byte[] bArr = new byte[0];
-            o0o0Oo00_2.oo00oOO(view, ByteStringDecoder.decode(bArr, 198));
+            Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(bArr, 198));
             
 
                         final class ItemClickHandler extends Lambda implements oO0O000o_2 {
@@ -126,7 +126,7 @@ public final class ItemListAdapter extends BindingRecyclerAdapter<PairParcelable
                  public Object o0o0Oo00(Object obj) {
                 View view = (View) obj;
             byte[] bArr = new byte[0];
-                    o0o0Oo00_2.oo00oOO(view, ByteStringDecoder.decode(bArr, 43));
+                    Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(bArr, 43));
                     ItemViewHolder holder = ItemViewHolder.this;
                     OnItemClickListener<PairParcelable> onItemClickListener = holder.getOuter().clickListener;
                     if (onItemClickListener != null) {

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.BaseFragment;
 import app.databinding3.ChooserSheetBinding;
@@ -63,7 +63,7 @@ public class ChooserSheetFragment extends IntegerSubject {
 
    @Override
    public void onDismiss(DialogInterface dialog) {
-      o0o0Oo00_2.oo00oOO(dialog, StringCipher.decode(new byte[]{}, 85));
+      Intrinsics.checkNotNullParameter(dialog, StringCipher.decode(new byte[]{}, 85));
       super.onDismiss(dialog);
       this.setData(1);
    }
@@ -76,21 +76,21 @@ public class ChooserSheetFragment extends IntegerSubject {
    @Override
    public Drawable getBackgroundDrawable() {
       Drawable drawable = this.o000OoOO().getDrawable(android.R.color.white, null);
-      o0o0Oo00_2.oo00O00(drawable);
+      Intrinsics.checkNotNull(drawable);
       return drawable;
    }
 
    @Override
    public oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-      o0o0Oo00_2.oo00oOO(inflater, o0o000O.o0o0Oo00(new byte[]{}, 106));
+      Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 106));
       // Read but not used further.
       int staticValue = ChooserSheetBinding.staticValue;
       OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
       ChooserSheetBinding binding = (ChooserSheetBinding) oo0oOOo0_2.o0o000O(inflater, R.layout.j7k, parent, false, null);
-      o0o0Oo00_2.oooO00o(binding, StringCipher.decode(new byte[]{}, 17));
+      Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decode(new byte[]{}, 17));
       this.binding5 = binding;
       if (binding == null) {
-         o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 197));
+         Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 197));
          throw null;
       }
 
@@ -104,12 +104,12 @@ public class ChooserSheetFragment extends IntegerSubject {
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
-            o0o0Oo00_2.oooO00o(window, StringCipher.decode(new byte[]{}, 158));
-            o0o0Oo00_2.oo00oOO(window, StringCipher.decode(new byte[]{}, 40));
+            Intrinsics.checkNotNullExpressionValue(window, StringCipher.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(window, StringCipher.decode(new byte[]{}, 40));
             // Transparent status bar; the layout extends behind it and into the display cutout.
             window.setStatusBarColor(0);
             View decorView = window.getDecorView();
-            o0o0Oo00_2.oooO00o(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
+            Intrinsics.checkNotNullExpressionValue(decorView, o0o000O.o0o0Oo00(new byte[]{}, 28));
             decorView.setSystemUiVisibility(1280);
             if (Build.VERSION.SDK_INT >= 28) {
                WindowManager.LayoutParams attributes = window.getAttributes();
@@ -131,16 +131,16 @@ public class ChooserSheetFragment extends IntegerSubject {
 
       ChooserSheetBinding binding = this.binding5;
       if (binding == null) {
-         o0o0Oo00_2.o0o0Oo00(StringCipher.decode(new byte[]{}, 150));
+         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 150));
          throw null;
       }
 
       Toolbar toolbar = binding.toolbar;
-      o0o0Oo00_2.oooO00o(toolbar, StringCipher.decode(new byte[]{}, 199));
+      Intrinsics.checkNotNullExpressionValue(toolbar, StringCipher.decode(new byte[]{}, 199));
       toolbar.setTitle(this.title);
       binding = this.binding5;
       if (binding == null) {
-         o0o0Oo00_2.o0o0Oo00(StringCipher.decode(new byte[]{}, 67));
+         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 67));
          throw null;
       }
 
@@ -159,17 +159,17 @@ public class ChooserSheetFragment extends IntegerSubject {
 
       BaseFragment content = RouteNavigator.getProvider(new RouteNavigator.NavigationRequest(this.subtitle, this.title, null, extra, false, 20));
       o0oOooo fragmentManager = this.oO0O000o();
-      o0o0Oo00_2.oooO00o(fragmentManager, o0o000O.o0o0Oo00(new byte[]{}, 87));
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, o0o000O.o0o0Oo00(new byte[]{}, 87));
       OooooOO.ooOO0oO.o0o0O.o0o0O transaction = new OooooOO.ooOO0oO.o0o0O.o0o0O(fragmentManager);
-      o0o0Oo00_2.oooO00o(transaction, StringCipher.decode(new byte[]{}, 84));
+      Intrinsics.checkNotNullExpressionValue(transaction, StringCipher.decode(new byte[]{}, 84));
       binding = this.binding5;
       if (binding == null) {
-         o0o0Oo00_2.o0o0Oo00(StringCipher.decode(new byte[]{}, 80));
+         Intrinsics.throwUninitializedPropertyAccessException(StringCipher.decode(new byte[]{}, 80));
          throw null;
       }
 
       LinearLayout contentLayout = binding.contentLayout;
-      o0o0Oo00_2.oooO00o(contentLayout, o0o000O.o0o0Oo00(new byte[]{}, 185));
+      Intrinsics.checkNotNullExpressionValue(contentLayout, o0o000O.o0o0Oo00(new byte[]{}, 185));
       // Place the content fragment into the sheet's container.
       transaction.oo00oOO(contentLayout.getId(), content, StringCipher.decode(new byte[]{}, 166), 1);
       transaction.oo00O00();

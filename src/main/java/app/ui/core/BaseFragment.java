@@ -2,7 +2,7 @@ package app.ui.core;
 
 import OooooOO.oo00O00.o0o0O.oO0O000o_2;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public abstract class BaseFragment extends ViewStateFragment {
 
     @Override
     public void ooOooOoo(Context context) {
-        o0o0Oo00_2.oo00oOO(context, ArrayStringDecoder.decode(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 46));
         super.ooOooOoo(context);
         // 宿主必须实现该接口，否则此处抛出 ClassCastException
         oO0O000o_2 completion = (oO0O000o_2) context;

@@ -2,7 +2,7 @@ package app.ui.core;
 
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.Choreographer;
@@ -20,7 +20,7 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment
     public final T getBinding() {
         T t = this.binding;
         if (t == null) {
-            o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 64));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 64));
             throw null;
         }
         return t;
@@ -33,13 +33,13 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment
 
     @Override
     public View createDefaultView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        o0o0Oo00_2.oo00oOO(layoutInflater, ArrayStringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullParameter(layoutInflater, ArrayStringDecoder.decode(new byte[]{}, 233));
         T infBinding = inflateBinding(layoutInflater, viewGroup);
         this.binding = infBinding;
         if (infBinding != null) {
             return infBinding.o0o0Oo00;
         }
-        o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 15));
         throw null;
     }
 
@@ -57,7 +57,7 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment
         super.O00OO();
         T t = this.binding;
         if (t == null) {
-            o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 138));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 138));
             throw null;
         }
         t.ooOOoo0o();
@@ -70,7 +70,7 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment
         super.o00OOOO();
         T t = this.binding;
         if (t == null) {
-            o0o0Oo00_2.o0o0Oo00(ArrayStringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 215));
             throw null;
         }
         t.ooOO0oO();

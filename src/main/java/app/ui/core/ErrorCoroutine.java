@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.oooO00o;
 import o0O0o0o.oooO0oOo.o0o0Oo00.o0o0O;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
@@ -88,7 +88,7 @@ public final class ErrorCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
 
     @Override
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object obj, oooO00o<?> continuation) {
-        o0o0Oo00_2.oo00oOO(continuation, StringDecoder.decode(new byte[]{}, 206));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 206));
         ErrorCoroutine coroutine = new ErrorCoroutine(this.self, this.block, this.completion, continuation);
         coroutine.result = obj;
         return (oooO00o<o00O0Ooo_2>) (oooO00o) coroutine;

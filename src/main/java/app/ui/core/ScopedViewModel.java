@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.oOOO00O0;
 
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -35,8 +35,8 @@ public class ScopedViewModel extends oOOO00O0 {
         if (!((i & 2) == 0)) {
             onError = null;
         }
-        o0o0Oo00_2.oo00oOO(create, ArrayStringDecoder.decode(new byte[]{}, 109));
-        o0o0Oo00_2.oo00oOO(suspendFunction, ArrayStringDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(create, ArrayStringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullParameter(suspendFunction, ArrayStringDecoder.decode(new byte[]{}, 63));
         o0O0o0o_2.ooOO00Oo(oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO00Oo(scopedViewModel), create, null, new ErrorCoroutine(scopedViewModel, suspendFunction, onError, null), 2, null);
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDialog extends Dialog {
     public String message;
@@ -23,8 +23,8 @@ public final class MessageDialog extends Dialog {
 
     public MessageDialog(Context context) {
         super(context, R.style.g7a);
-        o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 49));
-        o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 15));
     }
 
     public final void setMessage(String message) {

@@ -26,7 +26,7 @@ import OooooOO.o0O00O.StringCodec;
 import app.binding.support.CoroutineDelay;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
 
@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
         Context context = BaseDialogFragment.this.getContext();
         if (context != null) {
-          o0o0Oo00_2.oooO00o(context, StringCodec.decode(new byte[]{}, 108));
+          Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 108));
           drawable.setRadius(CoroutineDelay.dp(context, 8));
         }
 
@@ -132,16 +132,16 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
   }
 
   public final oOooOOO_2<T> show2(o0oOooo dialog, String tag) {
-    o0o0Oo00_2.oo00oOO(dialog, StringCodec.decode(new byte[]{}, 208));
+    Intrinsics.checkNotNullParameter(dialog, StringCodec.decode(new byte[]{}, 208));
 
     if (presenter == null) {
       presenter = createPresenter();
     }
 
     DisposableSubject<T> disposableSubject = presenter;
-    o0o0Oo00_2.oo00O00(disposableSubject);
-    o0o0Oo00_2.oo00oOO(dialog, StringCodec.decode(new byte[]{}, 148));
-    o0o0Oo00_2.oo00oOO(this, StringCodec.decode(new byte[]{}, 192));
+    Intrinsics.checkNotNull(disposableSubject);
+    Intrinsics.checkNotNullParameter(dialog, StringCodec.decode(new byte[]{}, 148));
+    Intrinsics.checkNotNullParameter(this, StringCodec.decode(new byte[]{}, 192));
 
     DisposableSubject<T>.Source nextSource = disposableSubject.new Source();
     DisposableSubject<T>.Source source = disposableSubject.source;
@@ -189,7 +189,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
   @Override
   public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    o0o0Oo00_2.oo00oOO(inflater, StringCodec.decode(new byte[]{}, 52));
+    Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 52));
 
     this.binding = (oo0oOOo0_2) createBinding(inflater, container);
 
@@ -253,7 +253,7 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
 
       if (BaseDialogFragment.this.elevation >= 0) {
         View decor = w.getDecorView();
-        o0o0Oo00_2.oooO00o(decor, StringCodec.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(decor, StringCodec.decode(new byte[]{}, 180));
         decor.setElevation(BaseDialogFragment.this.elevation);
       }
 
@@ -261,8 +261,8 @@ public abstract class BaseDialogFragment<T> extends CachedViewFragment{
         w.setGravity(BaseDialogFragment.this.getGravity());
       }
 
-      o0o0Oo00_2.oooO00o(w, StringCodec.decode(new byte[]{}, 79));
-      o0o0Oo00_2.oo00oOO(w, StringCodec.decode(new byte[]{}, 208));
+      Intrinsics.checkNotNullExpressionValue(w, StringCodec.decode(new byte[]{}, 79));
+      Intrinsics.checkNotNullParameter(w, StringCodec.decode(new byte[]{}, 208));
     }
   }
 }

@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.o0O0o0o_2;
 import OooooOO.oooO0oOo.ooOO0oO_2;
 import OooooOO.oooO0oOo.oooO0oOo;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 生命周期销毁时释放 presenter */
 public final class DestroyObserver implements ooOO0oO_2 {
@@ -15,8 +15,8 @@ public final class DestroyObserver implements ooOO0oO_2 {
   @Override
   public void oo00O00(oooO0oOo source, o0O0o0o_2.o0o0O
                                      event) {
-    o0o0Oo00_2.oo00oOO(source, o0o000O.o0o0Oo00(new byte[]{}, 16));
-    o0o0Oo00_2.oo00oOO(event, o0o000O.o0o0Oo00(new byte[]{}, 176));
+    Intrinsics.checkNotNullParameter(source, o0o000O.o0o0Oo00(new byte[]{}, 16));
+    Intrinsics.checkNotNullParameter(event, o0o000O.o0o0Oo00(new byte[]{}, 176));
 
     if (event == o0O0o0o_2.o0o0O.ON_DESTROY) {
       presenter.dispose();

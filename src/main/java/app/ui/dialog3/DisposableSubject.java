@@ -4,7 +4,7 @@ import OooooOO.oooO0oOo.OOOO00_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0ooOoOO_2;
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
@@ -62,7 +62,7 @@ abstract public class DisposableSubject<R> implements oOO0o0o0, OOOO00_2 {
 
         @Override
         public void o00O0Ooo(o0ooOoOO_2<? super R> observer) {
-            o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
+            Intrinsics.checkNotNullParameter(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
 
             owner = new Subscription(observer);
             observer.o0o0O(owner);
@@ -74,7 +74,7 @@ abstract public class DisposableSubject<R> implements oOO0o0o0, OOOO00_2 {
             public final AtomicBoolean disposed;
 
             public Subscription(o0ooOoOO_2<? super R> observer) {
-                o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 68));
+                Intrinsics.checkNotNullParameter(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 68));
 
                 this.observer = observer;
                 disposed = new AtomicBoolean();

@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o0O0o0o.o0o000O.oo00O00.o0o000O;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingFragment extends BaseBindingFragment {
 
@@ -55,7 +55,7 @@ public final class LoadingFragment extends BaseBindingFragment {
             @Override
             public Object invoke() {
                 Context ctx = LoadingFragment.this.requireHostContext();
-                o0o0Oo00_2.oooO00o(ctx,
+                Intrinsics.checkNotNullExpressionValue(ctx,
                         ByteStringDecoder.decode(new byte[]{}, 29));
                 return new ProgressController(ctx);
             }
@@ -91,7 +91,7 @@ public final class LoadingFragment extends BaseBindingFragment {
 
         final o0o000O maxFrame = new o0o000O();
         LottieAnimationView lottieView = ((LottieListBinding) this.getBinding()).lottieView;
-        o0o0Oo00_2.oooO00o(lottieView,
+        Intrinsics.checkNotNullExpressionValue(lottieView,
                 ByteStringDecoder.decode(new byte[]{}, 89));
         maxFrame.oOooOOO = lottieView.getMaxFrame();
         // Use 71 frames when the view reports none.
@@ -104,7 +104,7 @@ public final class LoadingFragment extends BaseBindingFragment {
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator it) {
-                o0o0Oo00_2.oooO00o(it,
+                Intrinsics.checkNotNullExpressionValue(it,
                         ByteStringDecoder.decode(new byte[]{}, 199));
                 Object animatedValue = it.getAnimatedValue();
                 if (animatedValue == null) {
@@ -113,11 +113,11 @@ public final class LoadingFragment extends BaseBindingFragment {
                     int value = ((Integer) animatedValue).intValue();
                     int frame = FileEntry.roundToInt(((float) value / 100.0F) * maxFrame.oOooOOO);
                     LottieAnimationView progressView = ((LottieListBinding) LoadingFragment.this.getBinding()).lottieView;
-                    o0o0Oo00_2.oooO00o(progressView,
+                    Intrinsics.checkNotNullExpressionValue(progressView,
                             ByteStringDecoder.decode(new byte[]{}, 190));
                     progressView.setFrame(frame);
                     TextView title = ((LottieListBinding) LoadingFragment.this.getBinding()).titleText;
-                    o0o0Oo00_2.oooO00o(title,
+                    Intrinsics.checkNotNullExpressionValue(title,
                             StringDecoder.decode(new byte[]{}, 237));
                     title.setText(value + "%");
                 }
@@ -127,26 +127,26 @@ public final class LoadingFragment extends BaseBindingFragment {
         Animator.AnimatorListener listener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                o0o0Oo00_2.oOooOOO(animator,
+                Intrinsics.checkNotNullParameter(animator,
                         ByteStringDecoder.decode(new byte[]{}, 68));
                 currentProgress = targetProgress;
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
-                o0o0Oo00_2.oOooOOO(animator,
+                Intrinsics.checkNotNullParameter(animator,
                         ByteStringDecoder.decode(new byte[]{}, 71));
             }
 
             @Override
             public void onAnimationRepeat(Animator animator) {
-                o0o0Oo00_2.oOooOOO(animator,
+                Intrinsics.checkNotNullParameter(animator,
                         StringDecoder.decode(new byte[]{}, 145));
             }
 
             @Override
             public void onAnimationStart(Animator animator) {
-                o0o0Oo00_2.oOooOOO(animator,
+                Intrinsics.checkNotNullParameter(animator,
                         ByteStringDecoder.decode(new byte[]{}, 188));
             }
         };
@@ -179,19 +179,19 @@ public final class LoadingFragment extends BaseBindingFragment {
         ActionBarView.setClickListenersWithDefaults(actionBar, new FinishActivityAction(this), null, 2);
         this.animateToProgress(FileEntry.roundToInt(((float) this.getController().getVolume() / (float) this.getController().maxVolume) * 100));
         RecyclerView recyclerView = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(recyclerView,
+        Intrinsics.checkNotNullExpressionValue(recyclerView,
                 StringDecoder.decode(new byte[]{}, 170));
         this.requireHostContext();
         recyclerView.setLayoutManager(new JsonCodec(1, false));
         RecyclerView listView = binding.recyclerView;
-        o0o0Oo00_2.oooO00o(listView,
+        Intrinsics.checkNotNullExpressionValue(listView,
                 StringDecoder.decode(new byte[]{}, 201));
         listView.setAdapter(this.getAdapter());
         this.getAdapter().setList((ArrayList) this.items$delegate.getValue());
         ProgressController controller = this.getController();
         ProgressSetter setter = new ProgressSetter(this);
         Objects.requireNonNull(controller);
-        o0o0Oo00_2.oo00oOO(setter,
+        Intrinsics.checkNotNullParameter(setter,
                 ByteStringDecoder.decode(new byte[]{}, 216));
         controller.onVolumeChanged = setter;
         LottieListBinding current = (LottieListBinding) this.getBinding();
@@ -203,13 +203,13 @@ public final class LoadingFragment extends BaseBindingFragment {
 
     @Override
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        o0o0Oo00_2.oo00oOO(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 ByteStringDecoder.decode(new byte[]{}, 117));
         int stable = LottieListBinding.STABLE;
         DataBinderMapper component = DataBindingUtil.defaultComponent;
         LottieListBinding binding = (LottieListBinding) DataBinding.inflateInternal(inflater, R.layout.ejp, container,
                 false, null);
-        o0o0Oo00_2.oooO00o(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 ByteStringDecoder.decode(new byte[]{}, 172));
         return binding;
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.widget2.TitleBarView;
 
 import o0O0o0o.o00O0Ooo_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding2.ContentBinding;
 import app.ui.base.mvvm.screen.BaseFragment;
@@ -48,7 +48,7 @@ public final class ItemListFragment extends BaseFragment {
             public void o0o0O(Object result) {
                 DataUsageHelper dataUsageHelper = DataUsageHelper.INSTANCE;
                 Context context = ItemListFragment.this.oo0O00oo();
-                o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 219));
+                Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 219));
                 if (dataUsageHelper.hasUsageAccess(context)) {
                     ((TrafficStatsCollector) ItemListFragment.this.getViewModel()).startCollecting();
                 } else {
@@ -58,7 +58,7 @@ public final class ItemListFragment extends BaseFragment {
                 }
             }
         });
-        o0o0Oo00_2.oooO00o(registerForActivityResult, o0o000O.o0o0Oo00(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, o0o000O.o0o0Oo00(new byte[]{}, 178));
         this.intentLauncher = registerForActivityResult;
     }
 
@@ -92,7 +92,7 @@ public final class ItemListFragment extends BaseFragment {
                 previous.oooO00o();
             }
         }
-        o0o0Oo00_2.oooO00o(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 87));
+        Intrinsics.checkNotNullExpressionValue(viewModel, o0o000O.o0o0Oo00(new byte[]{}, 87));
         return (TrafficStatsCollector) viewModel;
     }
 
@@ -102,7 +102,7 @@ public final class ItemListFragment extends BaseFragment {
         EventDispatcher.INSTANCE.navigate(o0o000O.o0o0Oo00(new byte[]{}, 76));
         DataUsageHelper dataUsageHelper = DataUsageHelper.INSTANCE;
         Context context = oo0O00oo();
-        o0o0Oo00_2.oooO00o(context, ByteStringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 214));
         if (dataUsageHelper.hasUsageAccess(context)) {
             ((TrafficStatsCollector) getViewModel()).startCollecting();
             return;
@@ -131,10 +131,10 @@ public final class ItemListFragment extends BaseFragment {
         }
         TitleBarView.setClickListeners$default(titleBarView, new BackAction(), null, 2);
         RecyclerView recyclerView = contentBinding.listView;
-        o0o0Oo00_2.oooO00o(recyclerView, ByteStringDecoder.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoder.decode(new byte[]{}, 24));
         recyclerView.setLayoutManager(new o0o00oO0(oo0oOOo0()));
         RecyclerView recyclerView2 = contentBinding.listView;
-        o0o0Oo00_2.oooO00o(recyclerView2, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, o0o000O.o0o0Oo00(new byte[]{}, 11));
         recyclerView2.setAdapter((ImageLoadProvider) adapter$delegate.getValue());
     }
 

@@ -5,7 +5,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 
 import android.widget.TextView;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding2.ContentBinding;
@@ -21,10 +21,10 @@ public final class PriceObserver<T> implements ooOOoo0o<Long[]> {
     @Override
     public void oooO00o(Long[] t) {
         TextView footerText = this.$this_apply.footerText;
-        o0o0Oo00_2.oooO00o(footerText, ByteStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullExpressionValue(footerText, ByteStringDecoder.decode(new byte[]{}, 201));
         footerText.setText(DataUsageHelper.INSTANCE.formatBytes(t[1].longValue()));
         TextView subtitleText = this.$this_apply.subtitleText;
-        o0o0Oo00_2.oooO00o(subtitleText, o0o000O.o0o0Oo00(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(subtitleText, o0o000O.o0o0Oo00(new byte[]{}, 157));
         subtitleText.setText(DataUsageHelper.INSTANCE.formatBytes(t[0].longValue()));
     }
 }

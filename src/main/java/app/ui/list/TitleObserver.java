@@ -4,7 +4,7 @@ import OooooOO.oooO0oOo.ooOOoo0o;
 
 import android.widget.TextView;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.binding2.ContentBinding;
@@ -19,7 +19,7 @@ public final class TitleObserver<T> implements ooOOoo0o<String> {
     @Override
     public void oooO00o(String t) {
         TextView titleText = this.$this_apply.titleText;
-        o0o0Oo00_2.oooO00o(titleText, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullExpressionValue(titleText, ByteStringDecoder.decode(new byte[]{}, 238));
         titleText.setText(t);
     }
 }

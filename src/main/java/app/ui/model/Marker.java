@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import OooooOO.o0O00O.TextHelpers;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Marker {
     @Override
@@ -13,7 +13,7 @@ public final class Marker {
             if (!(other instanceof Marker)) {
                 return false;
             } else {
-                return !o0o0Oo00_2.o0o0O(null, null) ? false : true;
+                return !Intrinsics.areEqual((Object) null, (Object) null) ? false : true;
             }
         } else {
             return true;

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.TextHelpers;
 import OooooOO.o0O00O.StringCodec;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TypedValue2<T> {
@@ -40,10 +40,10 @@ public final class TypedValue2<T> {
                 TypedValue2 that = (TypedValue2) other;
                 if (this.type != that.type) {
                     return false;
-                } else if (!o0o0Oo00_2.o0o0O(this.tag, that.tag)) {
+                } else if (!Intrinsics.areEqual(this.tag, that.tag)) {
                     return false;
                 } else {
-                    return o0o0Oo00_2.o0o0O(this.value, that.value);
+                    return Intrinsics.areEqual(this.value, that.value);
                 }
             }
         } else {

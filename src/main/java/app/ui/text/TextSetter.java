@@ -2,7 +2,7 @@ package app.ui.text;
 
 import android.widget.TextView;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.o0o00oO0.ooOOo0O_2;
 import o0O0o0o.ooO0OO0.o0o0O;
 
@@ -34,11 +34,11 @@ public final class TextSetter extends o0o0O {
     @Override
     public void oo00O00(final ooOOo0O_2 bindContext,
         final Object previousValue, final Object data) {
-        o0o0Oo00_2.oo00oOO(bindContext,
+        Intrinsics.checkNotNullParameter(bindContext,
             oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{},
                 224));
         TextView textView = CartActivity.bindingOf(activity).DiffProvider;
-        o0o0Oo00_2.oooO00o(textView,
+        Intrinsics.checkNotNullExpressionValue(textView,
             oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{},
                 165));
         textView.setText((String) data);

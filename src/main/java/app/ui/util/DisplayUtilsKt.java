@@ -10,17 +10,17 @@ import app.di.AppComponent;
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayUtilsKt {
     public static final int dpToPx(float dp) {
         AppComponent component = ApplicationHolder.instance;
         if (component == null) {
-            o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         Resources resources = ((AppComponent) component).contextRef.get().getResources();
-        o0o0Oo00_2.oooO00o(resources, StringCodec.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(resources, StringCodec.decode(new byte[]{}, 149));
         DisplayMetrics metrics = resources.getDisplayMetrics();
         return (int) (dp * metrics.density + 0.5F);
     }

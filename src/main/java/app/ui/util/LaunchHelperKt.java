@@ -9,7 +9,7 @@ import OooooOO.o0O00O.StringCodec;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 
 import oO0O000o.o0o0O.ooOoo000;
@@ -23,8 +23,8 @@ public final class LaunchHelperKt {
     // Runs the block in the owner's coroutine scope; any failure is printed instead of rethrown.
     public static final <T> ooOoo000 launch(BrightnessHelper owner,
             final oO0O000o_2<? super o0O0o0o.oooO0oOo.oooO00o<? super T>, ? extends Object> block) {
-        o0o0Oo00_2.oo00oOO(owner, StringDecoder.decode(new byte[]{}, 77));
-        o0o0Oo00_2.oo00oOO(block, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 58));
         final class LaunchCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 {
             public int label;
 
@@ -34,7 +34,7 @@ public final class LaunchHelperKt {
 
             @Override
             public final o0O0o0o.oooO0oOo.oooO00o<o00O0Ooo_2> oo0oOOo0(Object value, o0O0o0o.oooO0oOo.oooO00o<?> completion) {
-                o0o0Oo00_2.oo00oOO(completion, StringDecoder.decode(new byte[]{}, 168));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 168));
                 return (o0O0o0o.oooO0oOo.oooO00o<o00O0Ooo_2>) (o0O0o0o.oooO0oOo.oooO00o) new LaunchCoroutine(block, completion);
             }
 

@@ -11,7 +11,7 @@ import OooooOO.o0O00O.TextHelpers;
 import OooooOO.o0O00O.StringCodec;
 
 import o0O0o0o.oooOOoOo.oOooOOO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanUtilsKt {
     // highlightColor under the name the network-list page calls.
@@ -20,11 +20,11 @@ public final class SpanUtilsKt {
     }
 
     public static final SpannableString highlightColor(String text, String[] texts1, int color) {
-        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 56));
-        o0o0Oo00_2.oo00oOO(texts1, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(text, StringCodec.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(texts1, StringDecoder.decode(new byte[]{}, 3));
         String[] texts = Arrays.copyOf(texts1, texts1.length);
-        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 6));
-        o0o0Oo00_2.oo00oOO(texts, StringCodec.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullParameter(text, StringCodec.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(texts, StringCodec.decode(new byte[]{}, 1));
         SpannableString text2 = new SpannableString(text);
         if (color != 0) {
             for (String item : texts) {
@@ -44,11 +44,11 @@ public final class SpanUtilsKt {
     }
 
     public static final SpannableString highlightSize(String text, String[] texts1, int sizeSp) {
-        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 255));
-        o0o0Oo00_2.oo00oOO(texts1, StringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(text, StringCodec.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullParameter(texts1, StringDecoder.decode(new byte[]{}, 89));
         String[] texts = Arrays.copyOf(texts1, texts1.length);
-        o0o0Oo00_2.oo00oOO(text, StringCodec.decode(new byte[]{}, 106));
-        o0o0Oo00_2.oo00oOO(texts, StringCodec.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(text, StringCodec.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(texts, StringCodec.decode(new byte[]{}, 5));
         SpannableString text2 = new SpannableString(text);
         if (sizeSp > 0) {
             for (String item : texts) {

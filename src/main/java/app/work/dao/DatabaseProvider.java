@@ -13,7 +13,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import app.database.AppDatabase;
 
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
@@ -31,10 +31,10 @@ public final class DatabaseProvider extends Lambda implements kotlin.jvm.functio
             builder.ooOo0o0O = builder.oOO0o0o0 != null;
             builder.oo00O00();
             oo0oOOo0_2 database = builder.oOO0o0o0();
-            o0o0Oo00_2.oooO00o(database, ArrayStringDecoder.decode(new byte[0], 71));
+            Intrinsics.checkNotNullExpressionValue(database, ArrayStringDecoder.decode(new byte[0], 71));
             return (AppDatabase) database;
         }
-        o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[0], 186));
+        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[0], 186));
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("SimpleDateFormat")
 public final class WorkItem {
@@ -30,8 +30,8 @@ public final class WorkItem {
     }
 
     public WorkItem(int workId, String name, String createTime) {
-        o0o0Oo00_2.oo00oOO(name, o0o000O.o0o0Oo00(new byte[0], 89));
-        o0o0Oo00_2.oo00oOO(createTime, o0o000O.o0o0Oo00(new byte[0], 113));
+        Intrinsics.checkNotNullParameter(name, o0o000O.o0o0Oo00(new byte[0], 89));
+        Intrinsics.checkNotNullParameter(createTime, o0o000O.o0o0Oo00(new byte[0], 113));
         this.workId = workId;
         this.name = name;
         this.createTime = createTime;
@@ -63,7 +63,7 @@ public final class WorkItem {
         }
         if (obj instanceof WorkItem) {
             WorkItem workItem = (WorkItem) obj;
-            if (this.workId == workItem.workId && o0o0Oo00_2.o0o0O(this.name, workItem.name) && o0o0Oo00_2.o0o0O(this.createTime, workItem.createTime)) {
+            if (this.workId == workItem.workId && Intrinsics.areEqual(this.name, workItem.name) && Intrinsics.areEqual(this.createTime, workItem.createTime)) {
                 return true;
             }
             return false;

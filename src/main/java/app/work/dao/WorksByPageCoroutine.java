@@ -7,7 +7,7 @@ import app.database.AppDatabase;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.ooOO0oO_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.ooOo0o0O_2;
 import o0O0o0o.oooO0oOo.oooO00o;
 
@@ -23,7 +23,7 @@ public final class WorksByPageCoroutine extends ooOo0o0O_2 implements ooOO0oO_2 
 
     @Override
     public final oooO00o<o00O0Ooo_2> oo0oOOo0(Object receiver, oooO00o<?> continuation) {
-        o0o0Oo00_2.oo00oOO(continuation, ArrayStringDecoder.decode(new byte[0], 93));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[0], 93));
         return (oooO00o) new WorksByPageCoroutine(this.$size, this.$index, continuation);
     }
 

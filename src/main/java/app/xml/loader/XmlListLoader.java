@@ -15,7 +15,7 @@ import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
 import OooooOO.o0O00O.Formatter;
 import OooooOO.o0O00O.ByteStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -52,7 +52,7 @@ public abstract class XmlListLoader {
                 while (true) {
                     int event = parser.next();
                     if (event == XmlPullParser.START_TAG) {
-                        o0o0Oo00_2.oooO00o(parser, ByteStringDecoder.decode(new byte[]{}, 86));
+                        Intrinsics.checkNotNullExpressionValue(parser, ByteStringDecoder.decode(new byte[]{}, 86));
                         List<Entry> newEntries = this.parseEntries(parser);
                         synchronized (this) {
                             this.entries = newEntries;
@@ -90,7 +90,7 @@ public abstract class XmlListLoader {
             int event;
             do {
                 event = parser.next();
-                if (event == XmlPullParser.END_TAG && o0o0Oo00_2.o0o0O(parser.getName(), this.getRootTag())) {
+                if (event == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), this.getRootTag())) {
                     return entries;
                 }
             } while (event == XmlPullParser.END_DOCUMENT);
@@ -115,7 +115,7 @@ public abstract class XmlListLoader {
                     }
 
                     String name = parser.getName();
-                    o0o0Oo00_2.oooO00o(name, StringDecoder.decode(new byte[]{}, 64));
+                    Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[]{}, 64));
                     current = new Entry(name, "");
                     break;
                 case XmlPullParser.END_TAG:
@@ -128,7 +128,7 @@ public abstract class XmlListLoader {
                     if (current != null) {
                         String text = parser.getText();
                         text = text != null ? text : "";
-                        o0o0Oo00_2.oo00oOO(text, ByteStringDecoder.decode(new byte[]{}, 179));
+                        Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 179));
                         current.value = text;
                     }
                     break;
@@ -148,8 +148,8 @@ public abstract class XmlListLoader {
         public final String rootTag;
 
         public AssetXmlLoader(String assetName, String rootTag) {
-            o0o0Oo00_2.oo00oOO(assetName, StringDecoder.decode(new byte[]{}, 54));
-            o0o0Oo00_2.oo00oOO(rootTag, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(assetName, StringDecoder.decode(new byte[]{}, 54));
+            Intrinsics.checkNotNullParameter(rootTag, StringDecoder.decode(new byte[]{}, 84));
             this.assetName = assetName;
             this.rootTag = rootTag;
         }
@@ -159,11 +159,11 @@ public abstract class XmlListLoader {
             try {
                 Injectable component = ApplicationHolder.component;
                 if (component == null) {
-                    o0o0Oo00_2.o0o0Oo00(StringDecoder.decode(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
                 InputStream stream = ((AppComponent) component).applicationProvider.get().getAssets().open(assetName);
-                o0o0Oo00_2.oooO00o(stream, ByteStringDecoder.decode(new byte[]{}, 116));
+                Intrinsics.checkNotNullExpressionValue(stream, ByteStringDecoder.decode(new byte[]{}, 116));
                 return stream;
             } catch (IOException e) {
                 throw sneakyThrow(e);
@@ -182,8 +182,8 @@ public abstract class XmlListLoader {
         public String value;
 
         public Entry(String key, String value) {
-            o0o0Oo00_2.oo00oOO(key, ByteStringDecoder.decode(new byte[]{}, 158));
-            o0o0Oo00_2.oo00oOO(value, ByteStringDecoder.decode(new byte[]{}, 134));
+            Intrinsics.checkNotNullParameter(key, ByteStringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(value, ByteStringDecoder.decode(new byte[]{}, 134));
             this.key = key;
             this.value = value;
         }
@@ -196,7 +196,7 @@ public abstract class XmlListLoader {
                 return false;
             } else {
                 Entry entry = (Entry) other;
-                return o0o0Oo00_2.o0o0O(this.key, entry.key) && o0o0Oo00_2.o0o0O(this.value, entry.value);
+                return Intrinsics.areEqual(this.key, entry.key) && Intrinsics.areEqual(this.value, entry.value);
             }
         }
 

@@ -39,6 +39,7 @@ import app.notify.NotificationCleanerService;
 import java.util.Objects;
 
 import oO0O000o.o0o0O.oOOO00O0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileEntry extends BaseBindingFragment {
     public final kotlin.Lazy viewModel = CoroutineDelay.lazy(ViewModelInitializer.instance);
@@ -55,7 +56,7 @@ public final class FileEntry extends BaseBindingFragment {
             NotificationRepository repo = NotificationRepository.Companion;
             AppComponent component = ApplicationHolder.component;
             if (component == null) {
-                o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                 throw null;
             }
             if (!NotificationRepository.isListenerEnabled((Application) ((AppComponentImpl) component).applicationProvider.get())) {
@@ -63,7 +64,7 @@ public final class FileEntry extends BaseBindingFragment {
                 if (oo0Oo0()) {
                     String key = o0o000O.o0o0Oo00(new byte[]{}, 144);
                     String value = o0o000O.o0o0Oo00(new byte[]{}, 88);
-                    o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[]{}, 47));
+                    Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[]{}, 47));
                     OooooOO.OooooOO.o0o0O map = ErrorMessageFormatter.buildParams(new byte[]{}, 69, value);
                     map.put(ByteStringDecoder.decode(new byte[]{}, 40), key);
                     map.put(ByteStringDecoder.decode(new byte[]{}, 145), value);
@@ -98,15 +99,15 @@ public final class FileEntry extends BaseBindingFragment {
 
         NotificationRepository repo = NotificationRepository.Companion;
         Context context = oo0O00oo();
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(context, o0o000O.o0o0Oo00(new byte[]{}, 11));
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, o0o000O.o0o0Oo00(new byte[]{}, 131));
+        Intrinsics.checkNotNullExpressionValue(context, o0o000O.o0o0Oo00(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(context, o0o000O.o0o0Oo00(new byte[]{}, 131));
         // Disable, then re-enable the service component
         PackageManager packageManager = context.getPackageManager();
         packageManager.setComponentEnabledSetting(new ComponentName(context, NotificationCleanerService.class), 2, 1);
         packageManager.setComponentEnabledSetting(new ComponentName(context, NotificationCleanerService.class), 1, 1);
         AppComponent component = ApplicationHolder.component;
         if (component == null) {
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
             throw null;
         }
         if (NotificationRepository.isListenerEnabled((Application) ((AppComponentImpl) component).applicationProvider.get())) {
@@ -117,7 +118,7 @@ public final class FileEntry extends BaseBindingFragment {
             @Override // android.view.View.OnClickListener
             public final void onClick(View v) {
                 ViewStateFragment fragment = FileEntry.this;
-                o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(fragment, o0o000O.o0o0Oo00(new byte[]{}, 188));
+                Intrinsics.checkNotNullParameter(fragment, o0o000O.o0o0Oo00(new byte[]{}, 188));
 
                 LifecycleTaskQueue queue;
                 ResultSubscriber subscriber;
@@ -145,7 +146,7 @@ public final class FileEntry extends BaseBindingFragment {
                         o0oOooo dialog;
                         vm = (HomeMapper) FileEntry.this.viewModel.getValue();
                         dialog = FileEntry.this.oO0O000o();
-                        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(dialog, o0o000O.o0o0Oo00(new byte[]{}, 143));
+                        Intrinsics.checkNotNullExpressionValue(dialog, o0o000O.o0o0Oo00(new byte[]{}, 143));
 
                         final class ClickHandler extends kotlin.jvm.internal.Lambda
                                 implements o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2 {
@@ -158,7 +159,7 @@ public final class FileEntry extends BaseBindingFragment {
                                 NotificationRepository repo = NotificationRepository.Companion;
                                 AppComponent component = ApplicationHolder.component;
                                 if (component == null) {
-                                    o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                                    Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                                     throw null;
                                 }
                                 if (NotificationRepository.isListenerEnabled((Application) ((AppComponentImpl) component).applicationProvider.get())) {
@@ -166,11 +167,11 @@ public final class FileEntry extends BaseBindingFragment {
                                 } else {
                                     AppComponent currentComponent = ApplicationHolder.component;
                                     if (currentComponent == null) {
-                                        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                                        Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                                         throw null;
                                     }
                                     Context context = (Application) ((AppComponentImpl) currentComponent).applicationProvider.get();
-                                    o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, ByteStringDecoder.decode(new byte[]{}, 55));
+                                    Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 55));
                                     try {
                                         Intent intent = new Intent(o0o000O.o0o0Oo00(new byte[]{}, 221));
                                         intent.addFlags(268435456);
@@ -222,15 +223,15 @@ public final class FileEntry extends BaseBindingFragment {
                     }
                 }
             };
-            o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(consumer, o0o000O.o0o0Oo00(new byte[]{}, 251));
+            Intrinsics.checkNotNullParameter(consumer, o0o000O.o0o0Oo00(new byte[]{}, 251));
             VideoFragment video = new VideoFragment();
             video.readyCallback = consumer;
             if (mode != 0) {
                 ActionDispatcher dispatcher = ActionDispatcher.instance;
                 OooooOO.ooOO0oO.o0o0O.o0o000O request = o0000O();
-                o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(request, ByteStringDecoder.decode(new byte[]{}, 73));
+                Intrinsics.checkNotNullExpressionValue(request, ByteStringDecoder.decode(new byte[]{}, 73));
                 o0oOooo dialog = request.o0o000O();
-                o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(dialog, ByteStringDecoder.decode(new byte[]{}, 162));
+                Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 162));
                 ActionDispatcher.dispatch(dispatcher, dialog, video, mode, null, 8);
             }
         }
@@ -238,11 +239,11 @@ public final class FileEntry extends BaseBindingFragment {
 
     @Override
     public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(inflater, ByteStringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 114));
         int defaultState = ListItemBinding.DEFAULT_STATE;
         OooooOO.oo0oOOo0.oooO00o mapper = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
         ListItemBinding nW9 = (ListItemBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater, R.layout.nw9, parent, false, null);
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oooO00o(nW9, ByteStringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullExpressionValue(nW9, ByteStringDecoder.decode(new byte[]{}, 55));
         return nW9;
     }
 

@@ -24,7 +24,7 @@ import gallery.database.GalleryDatabase;
 import java.io.File;
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import OooooOO.o0O00O.StringDecoder;
@@ -45,7 +45,7 @@ public final class MediaInsertTask implements Task {
      * Creates the task for the given value holder.
      */
     public MediaInsertTask(Task.ValueHolder task) {
-        o0o0Oo00_2.oo00oOO(task, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, 58));
         this.task = task;
     }
 
@@ -67,16 +67,16 @@ public final class MediaInsertTask implements Task {
                 ImageLoader imageFileWriter = new ImageLoader();
                 Context context = AppContextHolder.getContext();
                 String localStoragePath = savedItem.title;
-                o0o0Oo00_2.oo00O00(localStoragePath);
-                o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 231));
-                o0o0Oo00_2.oo00oOO(localStoragePath, StringCipher.decrypt(new byte[]{}, 204));
+                Intrinsics.checkNotNull(localStoragePath);
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 231));
+                Intrinsics.checkNotNullParameter(localStoragePath, StringCipher.decrypt(new byte[]{}, 204));
 
                 ContentResolver contentResolver = context.getContentResolver();
                 String destinationPath = FileUtils.getDcimPath() + StringDecoder.decode(new byte[]{}, 135) + FileUtils.getFileName(localStoragePath);
                 File destinationFile = new File(destinationPath);
 
                 String destAbsolutePath = destinationFile.getAbsolutePath();
-                o0o0Oo00_2.oooO00o(destAbsolutePath, StringCipher.decrypt(new byte[]{}, 220));
+                Intrinsics.checkNotNullExpressionValue(destAbsolutePath, StringCipher.decrypt(new byte[]{}, 220));
                 FileUtils.copyFile(localStoragePath, destAbsolutePath);
 
                 long timestamp = System.currentTimeMillis();
@@ -117,16 +117,16 @@ public final class MediaInsertTask implements Task {
                 VideoMediaLoader videoFileWriter = new VideoMediaLoader();
                 Context context = AppContextHolder.getContext();
                 String sourcePath = savedItem.title;
-                o0o0Oo00_2.oo00O00(sourcePath);
-                o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 73));
-                o0o0Oo00_2.oo00oOO(sourcePath, StringDecoder.decode(new byte[]{}, 111));
+                Intrinsics.checkNotNull(sourcePath);
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 73));
+                Intrinsics.checkNotNullParameter(sourcePath, StringDecoder.decode(new byte[]{}, 111));
 
                 ContentResolver contentResolver = context.getContentResolver();
                 String destinationPath = FileUtils.getDcimPath() + StringDecoder.decode(new byte[]{}, 197) + FileUtils.getFileName(sourcePath);
                 File destinationFile = new File(destinationPath);
 
                 String destAbsolutePath = destinationFile.getAbsolutePath();
-                o0o0Oo00_2.oooO00o(destAbsolutePath, StringDecoder.decode(new byte[]{}, 21));
+                Intrinsics.checkNotNullExpressionValue(destAbsolutePath, StringDecoder.decode(new byte[]{}, 21));
                 FileUtils.copyFile(sourcePath, destAbsolutePath);
 
                 long timestamp = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import OooooOO.o0O00O.StringCipher;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -24,8 +24,8 @@ public final class MediaTaskParams {
      * Stores the media item, context and callback.
      */
     public MediaTaskParams(MediaItem mediaItem, Context context, oO0O000o_2<? super TrashResult, o00O0Ooo_2> callback) {
-        o0o0Oo00_2.oo00oOO(mediaItem, StringCipher.decrypt(new byte[]{}, 231));
-        o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(mediaItem, StringCipher.decrypt(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 90));
         this.context = context;
         this.callback = callback;
         this.task = mediaItem;

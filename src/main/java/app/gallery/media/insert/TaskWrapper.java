@@ -3,7 +3,7 @@ package app.gallery.media.insert;
 import app.model.saved.SavedItem;
 import OooooOO.o0O00O.StringCipher;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a saved item.
@@ -15,7 +15,7 @@ public final class TaskWrapper {
      * Stores the given saved item.
      */
     public TaskWrapper(SavedItem savedItem) {
-        o0o0Oo00_2.oo00oOO(savedItem, StringCipher.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(savedItem, StringCipher.decrypt(new byte[]{}, 245));
         value = savedItem;
     }
 }

@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 
 import app.context.holder.AppContextHolder;
@@ -47,8 +47,8 @@ public final class TrashAction implements Task {
     }
 
     public TrashAction(Task.ValueHolder source, Context context, oO0O000o_2<? super TrashResult, o00O0Ooo_2> resultCallback) {
-        o0o0Oo00_2.oo00oOO(source, ByteStringDecoder.decode(new byte[]{}, 11));
-        o0o0Oo00_2.oo00oOO(context, StringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 143));
         this.context = context;
         this.resultCallback = resultCallback;
         this.source = source;
@@ -67,7 +67,7 @@ public final class TrashAction implements Task {
                 String externalStorageState;
                 try {
                     externalStorageState = Environment.getExternalStorageState();
-                    o0o0Oo00_2.oooO00o(externalStorageState, ByteStringDecoder.decode(new byte[]{}, 190));
+                    Intrinsics.checkNotNullExpressionValue(externalStorageState, ByteStringDecoder.decode(new byte[]{}, 190));
                 } catch (NullPointerException e) {
                     externalStorageState = "";
                 }
@@ -75,7 +75,7 @@ public final class TrashAction implements Task {
                 File orCreateDirDir;
                 resolveDir:
                 {
-                    if (o0o0Oo00_2.o0o0O(StringDecoder.decode(new byte[]{}, 228), externalStorageState)
+                    if (Intrinsics.areEqual(StringDecoder.decode(new byte[]{}, 228), externalStorageState)
                             && appContext.checkCallingOrSelfPermission(ByteStringDecoder.decode(new byte[]{}, 4)) == 0) {
                         File baseDir = new File(new File(Environment.getExternalStorageDirectory(),
                                 ByteStringDecoder.decode(new byte[]{}, 201)),
@@ -112,7 +112,7 @@ public final class TrashAction implements Task {
                     String format = ErrorMessageFormatter.format(new byte[]{}, 74, builder);
                     String decode = ByteStringDecoder.decode(new byte[]{}, 115);
                     String format2 = String.format(StringDecoder.decode(new byte[]{}, 79), Arrays.copyOf(new Object[]{format}, 1));
-                    o0o0Oo00_2.oooO00o(format2, ByteStringDecoder.decode(new byte[]{}, 30));
+                    Intrinsics.checkNotNullExpressionValue(format2, ByteStringDecoder.decode(new byte[]{}, 30));
                     LogFacade.logDebugWithTag(decode, format2);
                     orCreateDirDir = new File(format);
                 }
@@ -122,15 +122,15 @@ public final class TrashAction implements Task {
                 // File name after the last '/' or '\'
                 String path = str.substring(Math.max(oOooOOO_2.oO0O0o0O(str, '/', 0, false, 6),
                         oOooOOO_2.oO0O0o0O(str, '\\', 0, false, 6)) + 1);
-                o0o0Oo00_2.oooO00o(path, ByteStringDecoder.decode(new byte[]{}, 88));
+                Intrinsics.checkNotNullExpressionValue(path, ByteStringDecoder.decode(new byte[]{}, 88));
                 String str2 = absolutePath + separator + path;
                 boolean z = false;
                 if (str2 != null) {
                     LogFacade.logDebugWithTag(StringDecoder.decode(new byte[]{}, 99), ByteStringDecoder.decode(new byte[]{}, 255) + str2);
                     String str3 = mediaItem.artist;
-                    o0o0Oo00_2.oo00O00(str3);
-                    o0o0Oo00_2.oo00oOO(str3, ByteStringDecoder.decode(new byte[]{}, 64));
-                    o0o0Oo00_2.oo00oOO(str2, ByteStringDecoder.decode(new byte[]{}, 232));
+                    Intrinsics.checkNotNull(str3);
+                    Intrinsics.checkNotNullParameter(str3, ByteStringDecoder.decode(new byte[]{}, 64));
+                    Intrinsics.checkNotNullParameter(str2, ByteStringDecoder.decode(new byte[]{}, 232));
                     try {
                         File file = new File(str3);
                         if (file.exists() && file.isFile() && file.canRead()) {
@@ -167,18 +167,18 @@ public final class TrashAction implements Task {
             if (mediaItem.isHttpUrl()) {
                 ImageLoader imageLoader = new ImageLoader();
                 Context context2 = this.context;
-                o0o0Oo00_2.oo00oOO(context2, ByteStringDecoder.decode(new byte[]{}, 20));
-                o0o0Oo00_2.oo00oOO(mediaItem, StringDecoder.decode(new byte[]{}, 24));
+                Intrinsics.checkNotNullParameter(context2, ByteStringDecoder.decode(new byte[]{}, 20));
+                Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 24));
                 String str = mediaItem.artist;
                 if (str != null && str.length() != 0) {
                     Context applicationContext = context2.getApplicationContext();
-                    o0o0Oo00_2.oooO00o(applicationContext, StringDecoder.decode(new byte[]{}, 174));
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 174));
                     ContentResolver contentResolver = applicationContext.getContentResolver();
                     Uri selectContentUri = imageLoader.selectContentUri();
                     Long l = mediaItem.id;
-                    o0o0Oo00_2.oo00O00(l);
+                    Intrinsics.checkNotNull(l);
                     Uri withAppendedId = ContentUris.withAppendedId(selectContentUri, l.longValue());
-                    o0o0Oo00_2.oooO00o(withAppendedId, ByteStringDecoder.decode(new byte[]{}, 211));
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId, ByteStringDecoder.decode(new byte[]{}, 211));
                     try {
                         contentResolver.delete(withAppendedId, (String) null, (String[]) null);
                         LogFacade.logDebugWithTag(ByteStringDecoder.decode(new byte[]{}, 14), StringDecoder.decode(new byte[]{}, 181) + mediaItem.artist);
@@ -190,9 +190,9 @@ public final class TrashAction implements Task {
                             Activity activity = (Activity) context2;
                             RecoverableSecurityException recoverableSecurityException = (RecoverableSecurityException) e;
                             RemoteAction userAction = recoverableSecurityException.getUserAction();
-                            o0o0Oo00_2.oooO00o(userAction, ByteStringDecoder.decode(new byte[]{}, 214));
+                            Intrinsics.checkNotNullExpressionValue(userAction, ByteStringDecoder.decode(new byte[]{}, 214));
                             PendingIntent actionIntent = userAction.getActionIntent();
-                            o0o0Oo00_2.oooO00o(actionIntent, ByteStringDecoder.decode(new byte[]{}, 167));
+                            Intrinsics.checkNotNullExpressionValue(actionIntent, ByteStringDecoder.decode(new byte[]{}, 167));
                             activity.startIntentSenderForResult(actionIntent.getIntentSender(), 100, null, 0, 0, 0, bundle);
                             ((TrashCallback) clickCallback).o0o0Oo00(TrashResult.PENDING);
                         }
@@ -204,16 +204,16 @@ public final class TrashAction implements Task {
             } else {
                 VideoMediaLoader videoMediaLoader = new VideoMediaLoader();
                 Context context3 = this.context;
-                o0o0Oo00_2.oo00oOO(context3, ByteStringDecoder.decode(new byte[]{}, 150));
-                o0o0Oo00_2.oo00oOO(mediaItem, ByteStringDecoder.decode(new byte[]{}, 7));
+                Intrinsics.checkNotNullParameter(context3, ByteStringDecoder.decode(new byte[]{}, 150));
+                Intrinsics.checkNotNullParameter(mediaItem, ByteStringDecoder.decode(new byte[]{}, 7));
                 String str2 = mediaItem.artist;
                 if (str2 != null && str2.length() != 0) {
                     ContentResolver contentResolver2 = context3.getContentResolver();
                     Uri videoContentUri = videoMediaLoader.getVideoContentUri();
                     Long l2 = mediaItem.id;
-                    o0o0Oo00_2.oo00O00(l2);
+                    Intrinsics.checkNotNull(l2);
                     Uri withAppendedId2 = ContentUris.withAppendedId(videoContentUri, l2.longValue());
-                    o0o0Oo00_2.oooO00o(withAppendedId2, ByteStringDecoder.decode(new byte[]{}, 99));
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId2, ByteStringDecoder.decode(new byte[]{}, 99));
                     try {
                         contentResolver2.delete(withAppendedId2, (String) null, (String[]) null);
                         LogFacade.logDebugWithTag(ByteStringDecoder.decode(new byte[]{}, 158), ByteStringDecoder.decode(new byte[]{}, 79) + mediaItem.artist);
@@ -223,9 +223,9 @@ public final class TrashAction implements Task {
                                 Activity activity2 = (Activity) context3;
                                 RecoverableSecurityException recoverableSecurityException2 = (RecoverableSecurityException) e2;
                                 RemoteAction userAction2 = recoverableSecurityException2.getUserAction();
-                                o0o0Oo00_2.oooO00o(userAction2, StringDecoder.decode(new byte[]{}, 106));
+                                Intrinsics.checkNotNullExpressionValue(userAction2, StringDecoder.decode(new byte[]{}, 106));
                                 PendingIntent actionIntent2 = userAction2.getActionIntent();
-                                o0o0Oo00_2.oooO00o(actionIntent2, ByteStringDecoder.decode(new byte[]{}, 75));
+                                Intrinsics.checkNotNullExpressionValue(actionIntent2, ByteStringDecoder.decode(new byte[]{}, 75));
                                 activity2.startIntentSenderForResult(actionIntent2.getIntentSender(), 100, null, 0, 0, 0, null);
                                 ((TrashCallback) clickCallback).o0o0Oo00(TrashResult.PENDING);
                             }

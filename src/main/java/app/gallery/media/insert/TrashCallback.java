@@ -16,7 +16,7 @@ import java.util.StringTokenizer;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import app.gallery.media.repository.InternalPageStore;
@@ -39,7 +39,7 @@ public final class TrashCallback extends Lambda implements oO0O000o_2 {
     @Override
     public Object o0o0Oo00(Object obj) {
         TrashResult trashResult = (TrashResult) obj;
-        o0o0Oo00_2.oo00oOO(trashResult, ByteStringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(trashResult, ByteStringDecoder.decode(new byte[]{}, 33));
         int ordinal = trashResult.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -75,9 +75,9 @@ public final class TrashCallback extends Lambda implements oO0O000o_2 {
             Objects.requireNonNull(GalleryDatabase.Companion);
             InternalPageStore internalPageStore = new InternalPageStore(((GalleryDatabase) GalleryDatabase.galleryDatabase$delegate.getValue()).galleryDao());
             Long id = ((MediaItem) this.$mediaValue).id;
-            o0o0Oo00_2.oo00O00(id);
+            Intrinsics.checkNotNull(id);
             SavedItem savedItem = new SavedItem(id.longValue(), this.$newAbsolutePath, ((MediaItem) this.$mediaValue).timestamp, mediaType, Long.valueOf(System.currentTimeMillis()));
-            o0o0Oo00_2.oo00oOO(savedItem, StringDecoder.decode(new byte[]{}, 131));
+            Intrinsics.checkNotNullParameter(savedItem, StringDecoder.decode(new byte[]{}, 131));
             internalPageStore.dao.insertPage(savedItem);
             oO0O000o_2<? super TrashResult, o00O0Ooo_2> resultCallback2 = this.this$0.resultCallback;
             if (resultCallback2 != null) {

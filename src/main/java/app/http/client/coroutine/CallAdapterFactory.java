@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.coroutines.Deferred;
@@ -39,7 +39,7 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
         public final Type responseType;
 
         public DeferredAdapter(Type responseType) {
-            o0o0Oo00_2.oo00oOO(responseType, ArrayStringDecoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullParameter(responseType, ArrayStringDecoder.decode(new byte[]{}, 239));
             this.responseType = responseType;
         }
 
@@ -50,7 +50,7 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public Object adapt(Call call) {
-            o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 31));
+            Intrinsics.checkNotNullParameter(call, ArrayStringDecoder.decode(new byte[]{}, 31));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnFailure(deferred, call));
             call.enqueue(new EmitterObserver(deferred));
@@ -65,7 +65,7 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
         public final Type responseType;
 
         public FlowAdapter(Type responseType) {
-            o0o0Oo00_2.oo00oOO(responseType, StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullParameter(responseType, StringDecoder.decode(new byte[]{}, 21));
             this.responseType = responseType;
         }
 
@@ -76,7 +76,7 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
 
         @Override
         public Object adapt(Call call) {
-            o0o0Oo00_2.oo00oOO(call, ArrayStringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.checkNotNullParameter(call, ArrayStringDecoder.decode(new byte[]{}, 197));
             oO0O000o.o0o0O.o0o000O deferred = new oO0O000o.o0o0O.o0o000O(null);
             deferred.o00OO0o(false, true, new CancelOnCancel(deferred, call));
             call.enqueue(new EmitterAdapter(deferred));
@@ -87,25 +87,25 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         CallAdapter callAdapter;
-        o0o0Oo00_2.oo00oOO(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
-        o0o0Oo00_2.oo00oOO(annotations, StringDecoder.decode(new byte[]{}, 59));
-        o0o0Oo00_2.oo00oOO(retrofit, StringDecoder.decode(new byte[]{}, 225));
-        if (!o0o0Oo00_2.o0o0O(Deferred.class, getRawType(returnType))) {
+        Intrinsics.checkNotNullParameter(returnType, ArrayStringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullParameter(annotations, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[]{}, 225));
+        if (!Intrinsics.areEqual(Deferred.class, getRawType(returnType))) {
             return null;
         }
         if (returnType instanceof ParameterizedType) {
             Type bound = getParameterUpperBound(0, (ParameterizedType) returnType);
-            if (o0o0Oo00_2.o0o0O(getRawType(bound), Response.class)) {
+            if (Intrinsics.areEqual(getRawType(bound), Response.class)) {
                 if (bound instanceof ParameterizedType) {
                     Type responseType = getParameterUpperBound(0, (ParameterizedType) bound);
-                    o0o0Oo00_2.oooO00o(responseType, ArrayStringDecoder.decode(new byte[]{}, 95));
+                    Intrinsics.checkNotNullExpressionValue(responseType, ArrayStringDecoder.decode(new byte[]{}, 95));
                     callAdapter = new FlowAdapter(responseType);
                 } else {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 97));
                 }
             } else {
                 Type innerType = getParameterUpperBound(0, (ParameterizedType) returnType);
-                o0o0Oo00_2.oooO00o(innerType, StringDecoder.decode(new byte[]{}, 50));
+                Intrinsics.checkNotNullExpressionValue(innerType, StringDecoder.decode(new byte[]{}, 50));
                 callAdapter = new DeferredAdapter(innerType);
             }
             return callAdapter;

@@ -3,7 +3,7 @@ package app.http.client.coroutine;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
@@ -23,15 +23,15 @@ public final class EmitterAdapter implements Callback {
 
     @Override
     public void onResponse(Call call, Response value) {
-        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 51));
-        o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 75));
         this.emitter.oo0OoO0o(value);
     }
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 58));
-        o0o0Oo00_2.oo00oOO(t, ArrayStringDecoder.decode(new byte[]{}, 105));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(t, ArrayStringDecoder.decode(new byte[]{}, 105));
         this.emitter.ooO00oO0(t);
     }
 }

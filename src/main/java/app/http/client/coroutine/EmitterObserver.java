@@ -3,7 +3,7 @@ package app.http.client.coroutine;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.StringDecoder;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oO0O000o.o0o0O.oooO0oOo;
 
@@ -25,12 +25,12 @@ public final class EmitterObserver implements Callback {
 
     @Override
     public void onResponse(Call call, Response value) {
-        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 57));
-        o0o0Oo00_2.oo00oOO(value, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 113));
         if (value.isSuccessful()) {
             oooO0oOo completableDeferred = this.$sink;
             Object body = value.body();
-            o0o0Oo00_2.oo00O00(body);
+            Intrinsics.checkNotNull(body);
             completableDeferred.oo0OoO0o(body);
             return;
         }
@@ -39,8 +39,8 @@ public final class EmitterObserver implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        o0o0Oo00_2.oo00oOO(call, StringDecoder.decode(new byte[]{}, 95));
-        o0o0Oo00_2.oo00oOO(t, ArrayStringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(call, StringDecoder.decode(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(t, ArrayStringDecoder.decode(new byte[]{}, 252));
         this.$sink.ooO00oO0(t);
     }
 }

@@ -1,7 +1,7 @@
 package app.media.data.model;
 
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import android.graphics.drawable.Drawable;
@@ -42,13 +42,13 @@ public final class ItemCard {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if (!(obj instanceof ItemCard)) return false;
-        return  o0o0Oo00_2.o0o0O(this.id, ((ItemCard) obj).id)             &&
-                o0o0Oo00_2.o0o0O(this.title, ((ItemCard) obj).title)       &&
-                o0o0Oo00_2.o0o0O(this.subtitle, ((ItemCard) obj).subtitle) &&
-                o0o0Oo00_2.o0o0O(this.icon, ((ItemCard) obj).icon)         &&
+        return  Intrinsics.areEqual(this.id, ((ItemCard) obj).id)             &&
+                Intrinsics.areEqual(this.title, ((ItemCard) obj).title)       &&
+                Intrinsics.areEqual(this.subtitle, ((ItemCard) obj).subtitle) &&
+                Intrinsics.areEqual(this.icon, ((ItemCard) obj).icon)         &&
                 this.duration   == ((ItemCard) obj).duration                &&
-                o0o0Oo00_2.o0o0O(this.source, ((ItemCard) obj).source)     &&
-                o0o0Oo00_2.o0o0O(this.entries, ((ItemCard) obj).entries)   &&
+                Intrinsics.areEqual(this.source, ((ItemCard) obj).source)     &&
+                Intrinsics.areEqual(this.entries, ((ItemCard) obj).entries)   &&
                 this.index      == ((ItemCard) obj).index;
     }
 

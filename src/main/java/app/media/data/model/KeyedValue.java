@@ -1,7 +1,7 @@
 package app.media.data.model;
 
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -37,8 +37,8 @@ public final class KeyedValue<T> {
         if (this == obj) return true;
         if (!(obj instanceof KeyedValue)) return false;
         if (this.key    != ((KeyedValue) obj).key   ) return false;
-        if (!o0o0Oo00_2.o0o0O(this.label, ((KeyedValue) obj).label)) return false;
-        if (!o0o0Oo00_2.o0o0O(this.value, ((KeyedValue) obj).value)) return false;
+        if (!Intrinsics.areEqual(this.label, ((KeyedValue) obj).label)) return false;
+        if (!Intrinsics.areEqual(this.value, ((KeyedValue) obj).value)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.media.data.model;
 
 import OooooOO.o0O00O.StringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -47,11 +47,11 @@ public final class MediaRecord {
         if (obj == this) return true;
         if (!(obj instanceof MediaRecord)) return false;
         return  this.id           == ((MediaRecord) obj).id             &&
-                o0o0Oo00_2.o0o0O(this.title, ((MediaRecord) obj).title) &&
+                Intrinsics.areEqual(this.title, ((MediaRecord) obj).title) &&
                 this.timestamp    == ((MediaRecord) obj).timestamp      &&
-                o0o0Oo00_2.o0o0O(this.artist, ((MediaRecord) obj).artist) &&
-                o0o0Oo00_2.o0o0O(this.album, ((MediaRecord) obj).album) &&
-                o0o0Oo00_2.o0o0O(this.coverUri, ((MediaRecord) obj).coverUri);
+                Intrinsics.areEqual(this.artist, ((MediaRecord) obj).artist) &&
+                Intrinsics.areEqual(this.album, ((MediaRecord) obj).album) &&
+                Intrinsics.areEqual(this.coverUri, ((MediaRecord) obj).coverUri);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.media.data.model;
 
 import OooooOO.o0O00O.StringDecoder;
 import app.model.MediaItem;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import android.net.Uri;
@@ -53,18 +53,18 @@ public final class MediaTrack {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if (!(obj instanceof MediaTrack)) return false;
-        return  o0o0Oo00_2.o0o0O(this.title, ((MediaTrack) obj).title) &&
+        return  Intrinsics.areEqual(this.title, ((MediaTrack) obj).title) &&
                 this.trackNumber == ((MediaTrack) obj).trackNumber &&
                 this.discNumber == ((MediaTrack) obj).discNumber &&
-                o0o0Oo00_2.o0o0O(this.artist, ((MediaTrack) obj).artist) &&
-                o0o0Oo00_2.o0o0O(this.album, ((MediaTrack) obj).album) &&
+                Intrinsics.areEqual(this.artist, ((MediaTrack) obj).artist) &&
+                Intrinsics.areEqual(this.album, ((MediaTrack) obj).album) &&
                 this.size == ((MediaTrack) obj).size &&
                 this.dateAdded == ((MediaTrack) obj).dateAdded &&
-                o0o0Oo00_2.o0o0O(this.genre, ((MediaTrack) obj).genre) &&
-                o0o0Oo00_2.o0o0O(this.source, ((MediaTrack) obj).source) &&
+                Intrinsics.areEqual(this.genre, ((MediaTrack) obj).genre) &&
+                Intrinsics.areEqual(this.source, ((MediaTrack) obj).source) &&
                 this.position == ((MediaTrack) obj).position &&
-                o0o0Oo00_2.o0o0O(this.artwork, ((MediaTrack) obj).artwork) &&
-                o0o0Oo00_2.o0o0O(this.lyrics, ((MediaTrack) obj).lyrics);
+                Intrinsics.areEqual(this.artwork, ((MediaTrack) obj).artwork) &&
+                Intrinsics.areEqual(this.lyrics, ((MediaTrack) obj).lyrics);
     }
 
     @Override

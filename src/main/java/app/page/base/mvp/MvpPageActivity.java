@@ -8,7 +8,7 @@ import app.page.base.PageContainer;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 /**
@@ -26,9 +26,9 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
     @Override
     public void bindPresenter() {
         oo0oOOo0_2 binding = ooOOo0O_2.oOooOOO(this, getLayoutId());
-        o0o0Oo00_2.oooO00o(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 ByteStringDecoder.decode(new byte[]{}, 217));
-        o0o0Oo00_2.oo00oOO(binding,
+        Intrinsics.checkNotNullParameter(binding,
                 ByteStringDecoder.decode(new byte[]{}, 58));
         this.presenter = (T) binding;
         getPresenter().oOOoo0O(OooooOO.oooO0oOo.oooO0oOo.of(this));
@@ -57,7 +57,7 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
     public final T getPresenter() {
         T value = this.presenter;
         if (value == null) {
-            o0o0Oo00_2.o0o0Oo00(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     ByteStringDecoder.decode(new byte[]{}, 115));
             throw null;
         }

@@ -1,7 +1,7 @@
 package app.page.host.model;
 
 import OooooOO.o0O00O.ByteStringDecoder;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppConfig {
 
@@ -13,7 +13,7 @@ public final class AppConfig {
         if (this == other) return true;
         if (!(other instanceof AppConfig)) return false;
         AppConfig that = (AppConfig) other;
-        if (!o0o0Oo00_2.o0o0O(this.appId, that.appId)) return false;
+        if (!Intrinsics.areEqual(this.appId, that.appId)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BindingRecyclerAdapter;
@@ -28,23 +28,23 @@ import app.brightness.databinding.ItemBinding;
 public final class SimpleItemAdapter extends BindingRecyclerAdapter<SyncState> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0o0Oo00_2.oo00oOO(inflater, StringDecoder.decode(new byte[]{}, 220));
-        o0o0Oo00_2.oo00oOO(viewGroup, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 61));
         View inflate = inflater.inflate(com.android.lctspau.zictsalgebra.R.layout.mo9, viewGroup, false);
-        o0o0Oo00_2.oooO00o(inflate, ArrayStringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullExpressionValue(inflate, ArrayStringDecoder.decode(new byte[]{}, 51));
         return new SimpleViewHolder(inflate);
     }
 
     public final class SimpleViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
         public SimpleViewHolder(View view) {
             super(view);
-            o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 152));
+            Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 152));
             // Forwards a click on the item view to the adapter's listener
             final class ItemClickHandler extends Lambda implements oO0O000o_2 {
                 @Override
                 public Object o0o0Oo00(Object obj) {
                     View view = (View) obj;
-                    o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 222));
+                    Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 222));
                     BindingListAdapter.OnItemClickListener onItemClickListener = SimpleItemAdapter.this.clickListener;
                     if (onItemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
@@ -67,31 +67,31 @@ public final class SimpleItemAdapter extends BindingRecyclerAdapter<SyncState> {
         @Override
         public void bindItem(Object obj) {
             SyncState syncState = (SyncState) obj;
-            o0o0Oo00_2.oo00oOO(syncState, ArrayStringDecoder.decode(new byte[]{}, 15));
+            Intrinsics.checkNotNullParameter(syncState, ArrayStringDecoder.decode(new byte[]{}, 15));
             PageLauncher launcher = FeatureFlags.getInstance().find(syncState.getThreshold());
             if (launcher != null) {
                 ImageView imageView = ((ItemBinding) this.binding).iconView;
-                o0o0Oo00_2.oooO00o(imageView, ArrayStringDecoder.decode(new byte[]{}, 224));
+                Intrinsics.checkNotNullExpressionValue(imageView, ArrayStringDecoder.decode(new byte[]{}, 224));
                 int i = syncState.priority;
-                o0o0Oo00_2.oOooOOO(imageView, "");
+                Intrinsics.checkNotNullParameter(imageView, "");
                 imageView.setImageResource(i);
                 TextView textView = ((ItemBinding) this.binding).labelText;
-                o0o0Oo00_2.oooO00o(textView, ArrayStringDecoder.decode(new byte[]{}, 102));
+                Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 102));
                 textView.setText(launcher.getConfig().label);
                 String iconUrl = launcher.getConfig().iconUrl;
             } else if (syncState instanceof MenuItem) {
                 ImageView imageView2 = ((ItemBinding) this.binding).iconView;
-                o0o0Oo00_2.oooO00o(imageView2, StringDecoder.decode(new byte[]{}, 65));
+                Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 65));
                 int i2 = syncState.priority;
-                o0o0Oo00_2.oOooOOO(imageView2, "");
+                Intrinsics.checkNotNullParameter(imageView2, "");
                 imageView2.setImageResource(i2);
                 TextView textView2 = ((ItemBinding) this.binding).labelText;
-                o0o0Oo00_2.oooO00o(textView2, ArrayStringDecoder.decode(new byte[]{}, 119));
+                Intrinsics.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 119));
                 textView2.setText(((MenuItem) syncState).getLabel());
             } else {
                 // No launcher and no menu entry: show the fallback text only
                 TextView textView3 = ((ItemBinding) this.binding).labelText;
-                o0o0Oo00_2.oooO00o(textView3, StringDecoder.decode(new byte[]{}, 52));
+                Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 52));
                 textView3.setText(ArrayStringDecoder.decode(new byte[]{}, 92));
             }
         }

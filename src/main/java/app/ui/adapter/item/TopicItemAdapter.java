@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import o0O0o0o.o00O0Ooo_2;
 import o0O0o0o.o0o000O.oOO0o0o0.oO0O000o_2;
 import kotlin.jvm.internal.Lambda;
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base.screen.BindingListAdapter;
 import app.ui.base2.BindingRecyclerAdapter;
@@ -28,23 +28,23 @@ import app.brightness.databinding.PanelBinding;
 public final class TopicItemAdapter extends BindingRecyclerAdapter<SyncState> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup viewGroup) {
-        o0o0Oo00_2.oo00oOO(inflater, ArrayStringDecoder.decode(new byte[]{}, 203));
-        o0o0Oo00_2.oo00oOO(viewGroup, ArrayStringDecoder.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(viewGroup, ArrayStringDecoder.decode(new byte[]{}, 212));
         View inflate = inflater.inflate(com.android.lctspau.zictsalgebra.R.layout.hw2, viewGroup, false);
-        o0o0Oo00_2.oooO00o(inflate, ArrayStringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullExpressionValue(inflate, ArrayStringDecoder.decode(new byte[]{}, 149));
         return new TopicViewHolder(inflate);
     }
 
     public final class TopicViewHolder extends BindingRecyclerAdapter.ItemViewHolder {
         public TopicViewHolder(View view) {
             super(view);
-            o0o0Oo00_2.oo00oOO(view, ArrayStringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 88));
             // Forwards a click on the item view to the adapter's listener
             final class ItemClickHandler extends Lambda implements oO0O000o_2 {
                 @Override
                 public Object o0o0Oo00(Object obj) {
                     View view = (View) obj;
-                    o0o0Oo00_2.oo00oOO(view, StringDecoder.decode(new byte[]{}, 140));
+                    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 140));
                     BindingListAdapter.OnItemClickListener onItemClickListener = TopicItemAdapter.this.clickListener;
                     if (onItemClickListener != null) {
                         int layoutPosition = getLayoutPosition();
@@ -67,40 +67,40 @@ public final class TopicItemAdapter extends BindingRecyclerAdapter<SyncState> {
         @Override
         public void bindItem(Object obj) {
             SyncState syncState = (SyncState) obj;
-            o0o0Oo00_2.oo00oOO(syncState, ArrayStringDecoder.decode(new byte[]{}, 215));
+            Intrinsics.checkNotNullParameter(syncState, ArrayStringDecoder.decode(new byte[]{}, 215));
             PageLauncher launcher = FeatureFlags.getInstance().find(syncState.getThreshold());
             if (launcher == null) {
                 if (syncState instanceof MenuItem) {
                     ImageView imageView = ((PanelBinding) this.binding).iconView;
-                    o0o0Oo00_2.oooO00o(imageView, StringDecoder.decode(new byte[]{}, 46));
+                    Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 46));
                     int i = syncState.priority;
-                    o0o0Oo00_2.oOooOOO(imageView, "");
+                    Intrinsics.checkNotNullParameter(imageView, "");
                     imageView.setImageResource(i);
                     TextView textView = ((PanelBinding) this.binding).subtitleText;
-                    o0o0Oo00_2.oooO00o(textView, StringDecoder.decode(new byte[]{}, 41));
+                    Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 41));
                     MenuItem menuItem = (MenuItem) syncState;
                     textView.setText(menuItem.getLabel());
                     TextView textView2 = ((PanelBinding) this.binding).titleText;
-                    o0o0Oo00_2.oooO00o(textView2, ArrayStringDecoder.decode(new byte[]{}, 38));
+                    Intrinsics.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 38));
                     textView2.setText(menuItem.getDescription());
                     return;
                 }
                 // No launcher and no menu entry: show the fallback text only
                 TextView textView3 = ((PanelBinding) this.binding).subtitleText;
-                o0o0Oo00_2.oooO00o(textView3, StringDecoder.decode(new byte[]{}, 73));
+                Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 73));
                 textView3.setText(StringDecoder.decode(new byte[]{}, 27));
                 return;
             }
             ImageView imageView2 = ((PanelBinding) this.binding).iconView;
-            o0o0Oo00_2.oooO00o(imageView2, StringDecoder.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 249));
             int i2 = syncState.priority;
-            o0o0Oo00_2.oOooOOO(imageView2, "");
+            Intrinsics.checkNotNullParameter(imageView2, "");
             imageView2.setImageResource(i2);
             TextView textView4 = ((PanelBinding) this.binding).subtitleText;
-            o0o0Oo00_2.oooO00o(textView4, ArrayStringDecoder.decode(new byte[]{}, 202));
+            Intrinsics.checkNotNullExpressionValue(textView4, ArrayStringDecoder.decode(new byte[]{}, 202));
             textView4.setText(launcher.getConfig().label);
             TextView textView5 = ((PanelBinding) this.binding).titleText;
-            o0o0Oo00_2.oooO00o(textView5, ArrayStringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNullExpressionValue(textView5, ArrayStringDecoder.decode(new byte[]{}, 193));
             textView5.setText(launcher.getConfig().description);
             String iconUrl = launcher.getConfig().iconUrl;
         }

@@ -8,7 +8,7 @@ import android.os.HandlerThread;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.device.util.ThreadHolder;
@@ -32,7 +32,7 @@ public final class ExpiringCache {
    }
 
    public final Object takeEntry(Object key) {
-      o0o0Oo00_2.oo00oOO(key, o0o000O.o0o0Oo00(new byte[]{}, 178));
+      Intrinsics.checkNotNullParameter(key, o0o000O.o0o0Oo00(new byte[]{}, 178));
       this.lock.readLock().lock();
 
       Object value;
@@ -43,7 +43,7 @@ public final class ExpiringCache {
       }
 
       if(value != null) {
-         o0o0Oo00_2.oo00oOO(key, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 52));
+         Intrinsics.checkNotNullParameter(key, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 52));
          this.lock.writeLock().lock();
 
          try {
@@ -57,8 +57,8 @@ public final class ExpiringCache {
    }
 
    public final void put(Object key, Object value) {
-      o0o0Oo00_2.oo00oOO(key, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 20));
-      o0o0Oo00_2.oo00oOO(value, o0o000O.o0o0Oo00(new byte[]{}, 205));
+      Intrinsics.checkNotNullParameter(key, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 20));
+      Intrinsics.checkNotNullParameter(value, o0o000O.o0o0Oo00(new byte[]{}, 205));
       this.handler.removeCallbacks((Runnable)this.expiry);
       this.handler.postDelayed((Runnable)this.expiry, 8000L);
       this.lock.writeLock().lock();

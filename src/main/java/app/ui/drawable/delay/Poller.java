@@ -5,7 +5,7 @@ import app.binding.support.CoroutineDelay;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.oo00O00;
 import o0O0o0o.oooO0oOo.oooO00o;
 
@@ -16,7 +16,7 @@ public final class Poller {
    public final oo0Oo0 source;
 
    public Poller(oo0Oo0 source) {
-      o0o0Oo00_2.oo00oOO(source, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 29));
+      Intrinsics.checkNotNullParameter(source, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 29));
       this.source = source;
    }
 

@@ -7,7 +7,7 @@ import app.logger.LogFacade;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o0O0o0o.oooO0oOo.o0O0o0o.o0o0O.oo00O00;
 import o0O0o0o.oooO0oOo.oooO00o;
@@ -27,7 +27,7 @@ public final class TaskQueue {
    public TaskQueue() {}
 
    public final void enqueue(TaskQueue.PendingOp op) {
-      o0o0Oo00_2.oo00oOO(op, o0o000O.o0o0Oo00(new byte[]{}, 55));
+      Intrinsics.checkNotNullParameter(op, o0o000O.o0o0Oo00(new byte[]{}, 55));
       this.pending.offer(op);
    }
 
@@ -154,7 +154,7 @@ public final class TaskQueue {
 
 
       public OnceContinuation(kotlin.coroutines.Continuation<? super Boolean> delegate) {
-         o0o0Oo00_2.oo00oOO(delegate, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 170));
+         Intrinsics.checkNotNullParameter(delegate, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 170));
          this.delegate = oooO00o.of((kotlin.coroutines.Continuation<Boolean>)delegate);
          this.resumed = new AtomicBoolean();
       }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -37,7 +37,7 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingF
 
     @Override
     public T createBinding(@NotNull LayoutInflater inflater, ViewGroup container) {
-        o0o0Oo00_2.oo00oOO(inflater, ByteStringDecoder.decode(new byte[]{},101));
+        Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{},101));
         return getBinding();
     }
 
@@ -50,11 +50,11 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingF
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o0o0Oo00_2.oo00oOO(inflater, ByteStringDecoder.decode(new byte[]{},176));
+        Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{},176));
         needsLoad = true;
         T t = ooOOo0O_2.oooO00o(inflater,getLayoutId29(),container,false);
-        o0o0Oo00_2.oooO00o(t, o0o000O.o0o0Oo00(new byte[]{},53));
-        o0o0Oo00_2.oo00oOO(t,o0o000O.o0o0Oo00(new byte[]{},244));
+        Intrinsics.checkNotNullExpressionValue(t, o0o000O.o0o0Oo00(new byte[]{},53));
+        Intrinsics.checkNotNullParameter(t,o0o000O.o0o0Oo00(new byte[]{},244));
         binding = t;
         isViewReady = true;
         loadIfReady();

@@ -19,7 +19,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableListAdapter extends RecyclerView.Adapter {
    public OnItemClickListener clickListener;
@@ -28,7 +28,7 @@ public final class ClickableListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ClickableViewHolder holder = (ClickableViewHolder)viewHolder;
-      o0o0Oo00_2.oo00oOO(holder, StringCipher.decode(new byte[]{}, 34));
+      Intrinsics.checkNotNullParameter(holder, StringCipher.decode(new byte[]{}, 34));
       LabelConfig item;
       if(this.items != null) {
          List list = this.items;
@@ -61,9 +61,9 @@ public final class ClickableListAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      o0o0Oo00_2.oo00oOO(parent, StringCipher.decode(new byte[]{}, 187));
+      Intrinsics.checkNotNullParameter(parent, StringCipher.decode(new byte[]{}, 187));
       View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.skf, parent, false);
-      o0o0Oo00_2.oooO00o(v, o0o000O.o0o0Oo00(new byte[]{}, 247));
+      Intrinsics.checkNotNullExpressionValue(v, o0o000O.o0o0Oo00(new byte[]{}, 247));
       return new ClickableViewHolder(v);
    }
 
@@ -111,12 +111,12 @@ public final class ClickableListAdapter extends RecyclerView.Adapter {
 
       public ClickableViewHolder(View view) {
          super(view);
-         o0o0Oo00_2.oo00oOO(view, StringCipher.decode(new byte[]{}, 19));
+         Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{}, 19));
          View found = view.findViewById(R.id.qiu);
-         o0o0Oo00_2.oooO00o(found, StringCipher.decode(new byte[]{}, 140));
+         Intrinsics.checkNotNullExpressionValue(found, StringCipher.decode(new byte[]{}, 140));
          this.icon = (AppCompatImageView)found;
          found = view.findViewById(R.id.xs8);
-         o0o0Oo00_2.oooO00o(found, StringCipher.decode(new byte[]{}, 223));
+         Intrinsics.checkNotNullExpressionValue(found, StringCipher.decode(new byte[]{}, 223));
          this.label = (AppCompatTextView)found;
          ClickDebouncer.setDebouncedClickListener(view, this);
       }

@@ -19,7 +19,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import java.util.List;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListAdapter extends RecyclerView.Adapter {
    public List<RequestConfig> items;
@@ -27,7 +27,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       ItemViewHolder holder = (ItemViewHolder)viewHolder;
-      o0o0Oo00_2.oo00oOO(holder, StringCipher.decode(new byte[]{}, 219));
+      Intrinsics.checkNotNullParameter(holder, StringCipher.decode(new byte[]{}, 219));
       RequestConfig item;
       if(this.items != null) {
          List list = this.items;
@@ -69,9 +69,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      o0o0Oo00_2.oo00oOO(parent, o0o000O.o0o0Oo00(new byte[]{}, 253));
+      Intrinsics.checkNotNullParameter(parent, o0o000O.o0o0Oo00(new byte[]{}, 253));
       View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mac, parent, false);
-      o0o0Oo00_2.oooO00o(v, o0o000O.o0o0Oo00(new byte[]{}, 5));
+      Intrinsics.checkNotNullExpressionValue(v, o0o000O.o0o0Oo00(new byte[]{}, 5));
       return new ItemViewHolder(v);
    }
 
@@ -96,12 +96,12 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
 
       public ItemViewHolder(View view) {
          super(view);
-         o0o0Oo00_2.oo00oOO(view, StringCipher.decode(new byte[]{}, 211));
+         Intrinsics.checkNotNullParameter(view, StringCipher.decode(new byte[]{}, 211));
          View found = view.findViewById(R.id.m48);
-         o0o0Oo00_2.oooO00o(found, StringCipher.decode(new byte[]{}, 8));
+         Intrinsics.checkNotNullExpressionValue(found, StringCipher.decode(new byte[]{}, 8));
          this.icon = (AppCompatImageView)found;
          found = view.findViewById(R.id.bvn);
-         o0o0Oo00_2.oooO00o(found, o0o000O.o0o0Oo00(new byte[]{}, 115));
+         Intrinsics.checkNotNullExpressionValue(found, o0o000O.o0o0Oo00(new byte[]{}, 115));
          this.title = (AppCompatTextView)found;
       }
    }

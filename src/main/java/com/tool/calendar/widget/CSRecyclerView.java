@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.view.edge.EdgeAware;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CSRecyclerView extends RecyclerView implements EdgeAware {
     // True when the layout manager reports the last adapter position as its last visible one.
@@ -32,6 +33,6 @@ public final class CSRecyclerView extends RecyclerView implements EdgeAware {
 
     public CSRecyclerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2.oo00oOO(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

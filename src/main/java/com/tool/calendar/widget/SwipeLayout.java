@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.status.StatusLayout;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.view.edge.EdgeAware;
 
@@ -31,6 +31,6 @@ public final class SwipeLayout extends StatusLayout implements EdgeAware {
 
     public SwipeLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        o0o0Oo00_2.oo00oOO(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

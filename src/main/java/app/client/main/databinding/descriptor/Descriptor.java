@@ -2,7 +2,7 @@ package app.client.main.databinding.descriptor;
 
 import OooooOO.o0O00O.o0o000O;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Descriptor {
 
@@ -32,9 +32,9 @@ public final class Descriptor {
             tertiary = "";
         }
 
-        o0o0Oo00_2.oo00oOO(primary, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 222));
-        o0o0Oo00_2.oo00oOO(secondary, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 226));
-        o0o0Oo00_2.oo00oOO(tertiary, o0o000O.o0o0Oo00(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(primary, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(secondary, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 226));
+        Intrinsics.checkNotNullParameter(tertiary, o0o000O.o0o0Oo00(new byte[]{}, 224));
 
         this.f$code = code;
         this.f$primary = primary;
@@ -48,7 +48,7 @@ public final class Descriptor {
             if (obj instanceof Descriptor) {
                 Descriptor descriptor = (Descriptor)obj;
 
-                if (this.f$code == descriptor.f$code && o0o0Oo00_2.o0o0O(this.f$primary, descriptor.f$primary) && o0o0Oo00_2.o0o0O(this.f$secondary, descriptor.f$secondary) && o0o0Oo00_2.o0o0O(this.f$tertiary, descriptor.f$tertiary)) {
+                if (this.f$code == descriptor.f$code && Intrinsics.areEqual(this.f$primary, descriptor.f$primary) && Intrinsics.areEqual(this.f$secondary, descriptor.f$secondary) && Intrinsics.areEqual(this.f$tertiary, descriptor.f$tertiary)) {
                     return true;
                 }
             }

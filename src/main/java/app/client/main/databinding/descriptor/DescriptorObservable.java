@@ -6,7 +6,7 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import o0O0o0o.o0o000O.oo00O00.o0o0Oo00_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.o0ooOoOO_2;
 import o0ooOoOO.o0o0O.o0o0O.oOO0o0o0.oOooOOO_2;
@@ -26,14 +26,14 @@ public final class DescriptorObservable extends oOooOOO_2<LottieComposition> {
 
     public DescriptorObservable(Descriptor descriptor) {
         super();
-        o0o0Oo00_2.oo00oOO(descriptor, o0o000O.o0o0Oo00(new byte[]{}, 78));
+        Intrinsics.checkNotNullParameter(descriptor, o0o000O.o0o0Oo00(new byte[]{}, 78));
 
         this.descriptor = descriptor;
     }
 
     @Override
     public void o00O0Ooo(o0ooOoOO_2<? super LottieComposition> observer) {
-        o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 49));
+        Intrinsics.checkNotNullParameter(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 49));
 
         final Loader subscriber = new Loader(observer);
         observer.o0o0O(subscriber);
@@ -47,7 +47,7 @@ public final class DescriptorObservable extends oOooOOO_2<LottieComposition> {
 
         public Loader(o0ooOoOO_2<? super LottieComposition> observer) {
             super();
-            o0o0Oo00_2.oo00oOO(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 15));
+            Intrinsics.checkNotNullParameter(observer, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 15));
 
             this.observer = observer;
             callback = new LottieListener<LottieComposition>() {
@@ -78,7 +78,7 @@ public final class DescriptorObservable extends oOooOOO_2<LottieComposition> {
             if (descriptor.f$code != 0) {
                 AppComponent component = ApplicationHolder.component;
                 if (component == null) {
-                    o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                     throw null;
                 }
                 loader = LottieCompositionFactory.fromRawRes(
@@ -88,7 +88,7 @@ public final class DescriptorObservable extends oOooOOO_2<LottieComposition> {
             } else {
                 AppComponent component = ApplicationHolder.component;
                 if (component == null) {
-                    o0o0Oo00_2.o0o0Oo00(o0o000O.o0o0Oo00(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(o0o000O.o0o0Oo00(new byte[]{}, 186));
                     throw null;
                 }
                 loader = LottieCompositionFactory.fromAsset(
