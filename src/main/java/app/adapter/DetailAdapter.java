@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import runtime.Pair;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.list.adapter.binding.BaseBindingAdapter;
 import app.ui.binding2.AbstractListBinding;
@@ -43,8 +43,8 @@ public final class DetailAdapter extends BaseBindingAdapter {
     public void convert(BaseViewHolder holder, Object state) {
         BaseDataBindingHolder dataHolder = (BaseDataBindingHolder) holder;
         Pair<String, List<DetailedRecord>> group = new Pair(((kotlin.Pair) state).getFirst(), ((kotlin.Pair) state).getSecond());
-        Preconditions.checkArgumentNotNull(dataHolder, ByteStringDecoder.decode(new byte[]{}, 166));
-        Preconditions.checkArgumentNotNull(group, ByteStringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(dataHolder, ByteStringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(group, ByteStringDecoder.decode(new byte[]{}, 100));
         AbstractListBinding binding = (AbstractListBinding) dataHolder.dataBinding;
         if (binding == null) {
             return;
@@ -63,7 +63,7 @@ public final class DetailAdapter extends BaseBindingAdapter {
         long localDate = ((DetailedRecord) ((List) group.second).get(0)).timestamp;
         String[] dayLabels = {};
         Calendar calendar2 = Calendar.getInstance();
-        Preconditions.checkValueNotNull(calendar2, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(calendar2, StringDecoder.decode(new byte[]{}, 138));
         Date d = new Date(localDate);
         calendar2.setTime(d);
         // Day of week (Calendar field 7) made zero-based
@@ -77,31 +77,31 @@ public final class DetailAdapter extends BaseBindingAdapter {
         String str2 = (String) group.first;
         builder2.append(str2);
         String title = ErrorMessageFormatter.appendAndBuild(new byte[]{}, 45, builder2, currentLabel);
-        Preconditions.checkArgumentNotNull(title, ByteStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(title, ByteStringDecoder.decode(new byte[]{}, 246));
         CharSequence currentText = spannableEditor.text;
         if (currentText.length() == 0) {
             spannableEditor.text = new SpannableString(title);
         }
         SizeSpanApplier spanApplier = new SizeSpanApplier(spannableEditor, 13);
-        Preconditions.checkArgumentNotNull(new String[]{currentLabel}, ByteStringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(new String[]{currentLabel}, ByteStringDecoder.decode(new byte[]{}, 161));
         spannableEditor.applySpans(spanApplier, new String[]{currentLabel});
         String colorHex = ByteStringDecoder.decode(new byte[]{}, 44);
         int i = Color.parseColor(colorHex);
         ForegroundSpanAction tintApplier = new ForegroundSpanAction(spannableEditor, i);
-        Preconditions.checkArgumentNotNull(new String[]{currentLabel}, StringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(new String[]{currentLabel}, StringDecoder.decode(new byte[]{}, 201));
         spannableEditor.applySpans(tintApplier, new String[]{currentLabel});
         SpannableString preparedTitle = spannableEditor.text;
         TextView firstTextView = binding.firstTextView;
-        Preconditions.checkValueNotNull(firstTextView, StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNullExpressionValue(firstTextView, StringDecoder.decode(new byte[]{}, 255));
         firstTextView.setText(preparedTitle);
         RecyclerView recyclerView = binding.recyclerView;
-        Preconditions.checkValueNotNull(recyclerView, StringDecoder.decode(new byte[]{}, 1));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.decode(new byte[]{}, 1));
         Context context = getContext();
         JsonCodec layoutManager = new JsonCodec(context);
         recyclerView.setLayoutManager(layoutManager);
         LevelAdapter levelAdapter = new LevelAdapter();
         RecyclerView recyclerView2 = binding.recyclerView;
-        Preconditions.checkValueNotNull(recyclerView2, ByteStringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, ByteStringDecoder.decode(new byte[]{}, 34));
         recyclerView2.setAdapter(levelAdapter);
         List<DetailedRecord> badgeList = (List) group.second;
         levelAdapter.setList(badgeList);

@@ -19,7 +19,7 @@ import runtime.collections.Initializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.list.adapter.binding.BaseBindingAdapter;
 import app.binding.support.CoroutineDelay;
@@ -46,20 +46,20 @@ public final class ItemListAdapter extends BaseBindingAdapter implements Buffere
     public void convert(BaseViewHolder holder, Object state) {
         BaseDataBindingHolder dataHolder = (BaseDataBindingHolder) holder;
         LinkRecord record = (LinkRecord) state;
-        Preconditions.checkArgumentNotNull(dataHolder, StringDecoder.decode(new byte[]{}, 36));
-        Preconditions.checkArgumentNotNull(record, ByteStringDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(dataHolder, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullParameter(record, ByteStringDecoder.decode(new byte[]{}, 170));
         TextImageBinding binding = (TextImageBinding) dataHolder.dataBinding;
         if (binding == null) {
             return;
         }
         TextView captionView = binding.captionView;
-        Preconditions.checkValueNotNull(captionView, ByteStringDecoder.decode(new byte[]{}, 99));
+        Intrinsics.checkNotNullExpressionValue(captionView, ByteStringDecoder.decode(new byte[]{}, 99));
         captionView.setText(record.title);
         ImageView leadingImage = binding.leadingImage;
         AppCache appCache = AppCache.instance;
         leadingImage.setImageDrawable(AppCache.iconCache.get(record.source));
         TextView titleView = binding.titleView;
-        Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decode(new byte[]{}, 230));
+        Intrinsics.checkNotNullExpressionValue(titleView, ByteStringDecoder.decode(new byte[]{}, 230));
         titleView.setText(record.subtitle);
         boolean checked = getDiffer().items.contains(record);
         if (checked) {
@@ -70,7 +70,7 @@ public final class ItemListAdapter extends BaseBindingAdapter implements Buffere
         }
         BufferedList<LinkRecord> differ = getDiffer();
         View rootLayout = binding.rootLayout;
-        Preconditions.checkValueNotNull(rootLayout, ByteStringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(rootLayout, ByteStringDecoder.decode(new byte[]{}, 169));
         rootLayout.setOnClickListener(new ItemClickListener(differ, record, this, record));
     }
 

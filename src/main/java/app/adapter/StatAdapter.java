@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import app.base.list.adapter.binding.BaseBindingAdapter;
 import app.ui.binding2.StatItemHolder;
 import app.model.records.MeasuredEntry;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class StatAdapter extends BaseBindingAdapter {
@@ -22,16 +22,16 @@ public final class StatAdapter extends BaseBindingAdapter {
     public void convert(BaseViewHolder holder, Object state) {
         BaseDataBindingHolder dataHolder = (BaseDataBindingHolder) holder;
         MeasuredEntry entry = (MeasuredEntry) state;
-        Preconditions.checkArgumentNotNull(dataHolder, ByteStringDecoder.decode(new byte[]{}, 227));
-        Preconditions.checkArgumentNotNull(entry, ByteStringDecoder.decode(new byte[]{}, 139));
+        Intrinsics.checkNotNullParameter(dataHolder, ByteStringDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(entry, ByteStringDecoder.decode(new byte[]{}, 139));
         StatItemHolder itemHolder = (StatItemHolder) dataHolder.dataBinding;
         if (itemHolder != null) {
             itemHolder.iconView.setImageResource(entry.rank);
             TextView textView = itemHolder.labelView;
-            Preconditions.checkValueNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 226));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 226));
             textView.setText(String.valueOf(entry.label));
             TextView secondTextView = itemHolder.titleView;
-            Preconditions.checkValueNotNull(secondTextView, ByteStringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullExpressionValue(secondTextView, ByteStringDecoder.decode(new byte[]{}, 120));
             secondTextView.setText(String.valueOf(entry.title));
         }
     }

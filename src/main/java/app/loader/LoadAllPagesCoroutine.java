@@ -5,7 +5,7 @@ import android.content.Context;
 import app.binding.support.CoroutineDelay;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function2;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ public final class LoadAllPagesCoroutine extends SuspendLambda implements Functi
 
    @Override
    public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-      Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 148));
+      Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 148));
       return (ResultCallback<ActionResult>)(ResultCallback)new LoadAllPagesCoroutine(this.loader, this.context, completion);
    }
 

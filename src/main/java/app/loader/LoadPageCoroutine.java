@@ -6,7 +6,7 @@ import android.content.Context;
 import app.binding.support.CoroutineDelay;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function2;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +25,7 @@ public final class LoadPageCoroutine extends SuspendLambda implements Function2 
 
    @Override
    public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-      Preconditions.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 196));
+      Intrinsics.checkNotNull(completion, ByteStringDecoder.decode(new byte[]{}, 196));
       return (ResultCallback<ActionResult>)(ResultCallback)new LoadPageCoroutine(this.loader, this.context, this.pageName, this.pageIndex, this.pageSize, this.pageKey, completion);
    }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import app.core.pages.model.FavoriteEntry;
 import app.core.pages.model.PageEntry;
 import app.ui.base2.ScreenViewModel;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class LoaderViewModel extends ScreenViewModel {
@@ -27,7 +27,7 @@ public final class LoaderViewModel extends ScreenViewModel {
 
 
    public LoaderViewModel(ColoredTextScreen source) {
-      Preconditions.checkNotNull(source, ByteStringDecoder.decode(new byte[]{}, 243));
+      Intrinsics.checkNotNull(source, ByteStringDecoder.decode(new byte[]{}, 243));
       this.source = source;
       this.pages = source.pages;
       this.favorites = source.favorites;
@@ -40,12 +40,12 @@ public final class LoaderViewModel extends ScreenViewModel {
 
       @Override
       public <T extends BrightnessHelper> T create(Class<T> modelClass) {
-         Preconditions.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 33));
+         Intrinsics.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 33));
          return (T)(new LoaderViewModel(this.source));
       }
 
       public Factory(ColoredTextScreen source) {
-         Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 126));
+         Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 126));
          this.source = source;
       }
    }

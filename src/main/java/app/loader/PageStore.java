@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.saved.SavedItem;
 import app.pages.sync.dao.PageDao;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PageStore {
@@ -17,7 +17,7 @@ public final class PageStore {
    public final PageDao source;
 
    public PageStore(PageDao source) {
-      Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 233));
+      Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 233));
       this.source = source;
       this.pages = source.observeAllPages();
       this.recentPages = source.observePagesByName(ByteStringDecoder.decode(new byte[]{}, 76));
@@ -25,7 +25,7 @@ public final class PageStore {
    }
 
    public final void addPage(SavedItem item) {
-      Preconditions.checkNotNull(item, StringDecoder.decode(new byte[]{}, 8));
+      Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 8));
       this.source.deleteById(item.timestamp);
    }
 }

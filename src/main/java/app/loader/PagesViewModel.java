@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.model.saved.SavedItem;
 import app.ui.base2.ScreenViewModel;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class PagesViewModel extends ScreenViewModel {
@@ -20,13 +20,13 @@ public final class PagesViewModel extends ScreenViewModel {
 
 
    public final oooOOoOo<List<SavedItem>> selectPages(String key) {
-      Preconditions.checkNotNull(key, StringDecoder.decode(new byte[]{}, 39));
+      Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, 39));
       // the hash is compared before the full string
       return key.hashCode() != 1331848029 || !key.equals(ByteStringDecoder.decode(new byte[]{}, 109))?this.pages:this.recentPages;
    }
 
    public PagesViewModel(PageStore store) {
-      Preconditions.checkNotNull(store, StringDecoder.decode(new byte[]{}, 27));
+      Intrinsics.checkNotNull(store, StringDecoder.decode(new byte[]{}, 27));
       this.store = store;
       this.pages = store.recentPages;
       this.recentPages = store.favorites;
@@ -39,12 +39,12 @@ public final class PagesViewModel extends ScreenViewModel {
 
       @Override
       public <T extends BrightnessHelper> T create(Class<T> modelClass) {
-         Preconditions.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 211));
+         Intrinsics.checkNotNull(modelClass, ByteStringDecoder.decode(new byte[]{}, 211));
          return (T)(new PagesViewModel(this.store));
       }
 
       public Factory(PageStore store) {
-         Preconditions.checkNotNull(store, ByteStringDecoder.decode(new byte[]{}, 108));
+         Intrinsics.checkNotNull(store, ByteStringDecoder.decode(new byte[]{}, 108));
          this.store = store;
       }
    }

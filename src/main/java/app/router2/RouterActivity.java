@@ -14,7 +14,7 @@ import runtime.ValuePair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 
 import app.bootstrap.ViewModelActivity;
@@ -41,17 +41,17 @@ public final class RouterActivity extends ViewModelActivity {
     @Override
     public void initUi() {
         final Intent data = getIntent();
-        Preconditions.checkNotNull(data, ByteStringDecoder.decode(new byte[]{}, 72));
+        Intrinsics.checkNotNull(data, ByteStringDecoder.decode(new byte[]{}, 72));
         Uri pathUri = data.getData();
         String pathString = pathUri != null ? pathUri.getPath() : null;
         final Intent intent = getIntent();
-        Preconditions.checkNotNull(intent, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNull(intent, StringDecoder.decode(new byte[]{}, 217));
         Uri queryUri = intent.getData();
         String query = queryUri != null ? queryUri.getQuery() : null;
         if (pathString == null || pathString.length() == 0) {
             final LogFacade.Logger2 log_w =
                     LogFacade.getLogger(ByteStringDecoder.decode(new byte[]{}, 147));
-            Preconditions.checkNotNull(log_w, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNull(log_w, StringDecoder.decode(new byte[]{}, 245));
             log_w.error(ByteStringDecoder.decode(new byte[]{}, 40));
             finish();
             return;
@@ -67,7 +67,7 @@ public final class RouterActivity extends ViewModelActivity {
         );
         final LogFacade.Logger2 log_e =
                 LogFacade.getLogger(ByteStringDecoder.decode(new byte[]{}, 147));
-        Preconditions.checkNotNull(log_e, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNull(log_e, StringDecoder.decode(new byte[]{}, 245));
         log_e.info(
                 StringDecoder.decode(new byte[]{}, 252) +
                         pathString);
@@ -77,7 +77,7 @@ public final class RouterActivity extends ViewModelActivity {
         if (pathList.size() >= 3) {
             final LogFacade.Logger2 log_i =
                     LogFacade.getLogger(ByteStringDecoder.decode(new byte[]{}, 147));
-            Preconditions.checkNotNull(log_i,
+            Intrinsics.checkNotNull(log_i,
                     StringDecoder.decode(new byte[]{}, 245));
             log_i.info(StringDecoder.decode(new byte[]{}, 132) +
                     pathList.get(1) +
@@ -87,7 +87,7 @@ public final class RouterActivity extends ViewModelActivity {
             Page[] pages = Page.values();
             Page page = null;
             for (int i = 0; i < 2; i++) {
-                if (Preconditions.areEqual(pages[i].key, pathList.get(1))) {
+                if (Intrinsics.areEqual(pages[i].key, pathList.get(1))) {
                     page = pages[i];
                     break;
                 }
@@ -95,7 +95,7 @@ public final class RouterActivity extends ViewModelActivity {
             // endregion
             if (page != null) {
                 final Router router = Router.getInstance();
-                Preconditions.checkNotNull(router, StringDecoder.decode(new byte[]{}, 183));
+                Intrinsics.checkNotNull(router, StringDecoder.decode(new byte[]{}, 183));
                 router.build(StringDecoder.decode(new byte[]{}, 41))
                         .withString(ByteStringDecoder.decode(new byte[]{},
                                 179), page.key)
@@ -109,7 +109,7 @@ public final class RouterActivity extends ViewModelActivity {
             final LogFacade.Logger2 log_miss =
                     LogFacade.getLogger(ByteStringDecoder.decode(new byte[]{},
                     147));
-            Preconditions.checkNotNull(log_miss, StringDecoder.decode(new byte[]{}, 245));
+            Intrinsics.checkNotNull(log_miss, StringDecoder.decode(new byte[]{}, 245));
             log_miss.info(StringDecoder.decode(new byte[]{}, 131) +
                     pathString);
             finish();
@@ -119,7 +119,7 @@ public final class RouterActivity extends ViewModelActivity {
             @Override
             public Object invoke(Object o) {
                 String strUri = (String) o;
-                Preconditions.checkParameterNotNull(strUri,
+                Intrinsics.checkNotNullParameter(strUri,
                         ByteStringDecoder.decode(new byte[]{}, 18));
                 if (strUri.length() > 0) {
                     // Lazily create the shared cache instance
@@ -127,12 +127,12 @@ public final class RouterActivity extends ViewModelActivity {
                         ExpiringCache.instance = new ExpiringCache(null);
                     }
                     ExpiringCache cache = ExpiringCache.instance;
-                    Preconditions.requireNotNull(cache);
+                    Intrinsics.checkNotNull(cache);
                     cache.put(StringDecoder.decode(new byte[]{}, 111),
                             true);
                     HostContextWrapper wrapper = new HostContextWrapper(RouterActivity.this);
                     Postcard postcard = wrapper.hostContext.build(strUri);
-                    Preconditions.checkNotNull(postcard, StringDecoder.decode(new byte[]{}, 58));
+                    Intrinsics.checkNotNull(postcard, StringDecoder.decode(new byte[]{}, 58));
                     RouterActivity.this.finish();
                     postcard.navigation(wrapper.getBaseContext());
                 }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import OooooOO.o0O00O.TextDecoder;
@@ -20,12 +20,12 @@ public final class GestureLayout extends LinearLayout {
 
     public GestureLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkParameter(attrs, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(new byte[]{}, 87));
     }
 
     public GestureLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkParameter(attrs, StringDecoder.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(attrs, StringDecoder.decode(new byte[]{}, 197));
     }
 
     @Override

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.TextDecoder;
@@ -18,9 +18,9 @@ public final class ActionClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View it) {
       String itemId = fragment.itemId;
-      Preconditions.checkNotNull(itemId);
+      Intrinsics.checkNotNull(itemId);
       String source = TextDecoder.decode(new byte[]{}, 201);
-      Preconditions.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 47));
+      Intrinsics.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 47));
       ParamMap params = Helpers.newEventParams(new byte[]{}, 69, source);
       params.put(TextDecoder.decode(new byte[]{}, 40), itemId);
       params.put(TextDecoder.decode(new byte[]{}, 145), source);

@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.EventDispatcher;
 import app.bootstrap.ApplicationHolder;
@@ -42,7 +42,7 @@ public final class InfoSheetFragment extends IntegerSubject {
    public int getHeight() {
       Injectable component = ApplicationHolder.instance;
       if (component == null) {
-         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
          throw null;
       }
       Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
@@ -52,10 +52,10 @@ public final class InfoSheetFragment extends IntegerSubject {
    }
 
    public final void trackSelection(ActionDialog dialog, String itemId, String source) {
-      Preconditions.checkNotNullParameter(dialog, TextDecoder.decode(new byte[]{}, 159));
+      Intrinsics.checkNotNullParameter(dialog, TextDecoder.decode(new byte[]{}, 159));
       this.itemId = itemId;
-      Preconditions.checkNotNull(source);
-      Preconditions.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 122));
+      Intrinsics.checkNotNull(source);
+      Intrinsics.checkNotNullParameter(itemId, StringDecoder.decode(new byte[]{}, 122));
       ParamMap params = Helpers.newEventParams(new byte[]{}, 207, source);
       params.put(StringDecoder.decode(new byte[]{}, 20), itemId);
       params.put(StringDecoder.decode(new byte[]{}, 63), source);
@@ -66,12 +66,12 @@ public final class InfoSheetFragment extends IntegerSubject {
 
    @Override
    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-      Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
       int sdkVersion = android.os.Build.VERSION.SDK_INT;
       DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
       ImageTextBinding2 inflated = (ImageTextBinding2) DataBinding.inflateInternal(inflater,
             com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);
-      Preconditions.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));
+      Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));
       binding2 = inflated;
       Bundle arguments = getArguments();
       if (arguments != null) {
@@ -79,11 +79,11 @@ public final class InfoSheetFragment extends IntegerSubject {
          if (title != null) {
             ImageTextBinding2 current = binding2;
             if (current == null) {
-               Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 142));
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 142));
                throw null;
             }
             TextView footerText = current.footerText;
-            Preconditions.checkNotNullExpressionValue(footerText, TextDecoder.decode(new byte[]{}, 142));
+            Intrinsics.checkNotNullExpressionValue(footerText, TextDecoder.decode(new byte[]{}, 142));
             footerText.setText(title);
          }
       }
@@ -93,29 +93,29 @@ public final class InfoSheetFragment extends IntegerSubject {
          if (heading != null) {
             ImageTextBinding2 current = binding2;
             if (current == null) {
-               Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 89));
+               Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 89));
                throw null;
             }
             TextView titleText = current.titleText;
-            Preconditions.checkNotNullExpressionValue(titleText, TextDecoder.decode(new byte[]{}, 242));
+            Intrinsics.checkNotNullExpressionValue(titleText, TextDecoder.decode(new byte[]{}, 242));
             titleText.setText(heading);
          }
       }
       ImageTextBinding2 bodyBinding = binding2;
       if (bodyBinding == null) {
-         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 81));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 81));
          throw null;
       }
       bodyBinding.bodyText.setOnClickListener(new AppSettingsClickListener(this));
       ImageTextBinding2 iconBinding = binding2;
       if (iconBinding == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 60));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 60));
          throw null;
       }
       iconBinding.iconView.setOnClickListener(new ActionClickListener(this));
       ImageTextBinding2 result = binding2;
       if (result == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 245));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 245));
          throw null;
       }
       return result;
@@ -125,7 +125,7 @@ public final class InfoSheetFragment extends IntegerSubject {
    public int getWidth() {
       Injectable component = ApplicationHolder.instance;
       if (component == null) {
-         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
          throw null;
       }
       Resources resources = ((AppComponentImpl) component).applicationProvider.get().getResources();
@@ -153,8 +153,8 @@ public final class InfoSheetFragment extends IntegerSubject {
       }
 
       public final InfoSheetFragment newInstance(String title, String source) {
-         Preconditions.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 109));
-         Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 94));
+         Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, 109));
+         Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, 94));
          Bundle bundle = new Bundle();
          bundle.putString(TextDecoder.decode(new byte[]{}, 43), title);
          bundle.putString(TextDecoder.decode(new byte[]{}, 150), source);

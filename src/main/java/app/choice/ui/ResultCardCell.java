@@ -13,7 +13,7 @@ import app.ui.drawable.shape.RoundRectDrawable;
 import app.ui.swipe.DefaultSwipeCallback;
 import app.util.HighlightHelper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
@@ -47,12 +47,12 @@ public final class ResultCardCell extends IntegerSubject {
 
     @Override
     public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameterNotNull(layoutInflater, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 253));
         // Static reads kept from the generated binding's inflate path
         int inflate = FrameBinding.defaultFlag;
         DataBinderMapper dataBinderMapper = DataBindingUtil.mapper;
         FrameBinding inflate2 = (FrameBinding) DataBinding.inflate(layoutInflater, R.layout.tel, viewGroup, false, null);
-        Preconditions.checkValueNotNull(inflate2, ArrayStringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(inflate2, ArrayStringDecoder.decode(new byte[]{}, 178));
         adapter = inflate2;
         String str = kind;
         // Show only the panel that matches the current kind
@@ -61,60 +61,60 @@ public final class ResultCardCell extends IntegerSubject {
             if (hashCode == -14578191 && str.equals(ArrayStringDecoder.decode(new byte[]{}, 25))) {
                 FrameBinding inflate3 = adapter;
                 if (inflate3 == null) {
-                    Preconditions.fail(StringDecoder.decode(new byte[]{}, 56));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 56));
                     throw null;
                 }
                 View view = inflate3.leftPanel;
-                Preconditions.checkValueNotNull(view, ArrayStringDecoder.decode(new byte[]{}, 106));
+                Intrinsics.checkNotNullExpressionValue(view, ArrayStringDecoder.decode(new byte[]{}, 106));
                 view.setVisibility(0);
                 FrameBinding inflate4 = adapter;
                 if (inflate4 == null) {
-                    Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 25));
+                    Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 25));
                     throw null;
                 }
                 View view2 = inflate4.rightPanel;
-                Preconditions.checkValueNotNull(view2, ArrayStringDecoder.decode(new byte[]{}, 69));
+                Intrinsics.checkNotNullExpressionValue(view2, ArrayStringDecoder.decode(new byte[]{}, 69));
                 view2.setVisibility(8);
             }
         } else if (str.equals(StringDecoder.decode(new byte[]{}, 223))) {
             FrameBinding inflate5 = adapter;
             if (inflate5 == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 169));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 169));
                 throw null;
             }
             View view3 = inflate5.rightPanel;
-            Preconditions.checkValueNotNull(view3, StringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(view3, StringDecoder.decode(new byte[]{}, 232));
             view3.setVisibility(0);
             FrameBinding inflate6 = adapter;
             if (inflate6 == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 61));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 61));
                 throw null;
             }
             View view4 = inflate6.leftPanel;
-            Preconditions.checkValueNotNull(view4, ArrayStringDecoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(view4, ArrayStringDecoder.decode(new byte[]{}, 239));
             view4.setVisibility(8);
         }
         FrameBinding inflate7 = adapter;
         if (inflate7 == null) {
-            Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 69));
             throw null;
         }
         inflate7.titleText.setOnClickListener(new HideOnClickListener(this));
         FrameBinding inflate8 = adapter;
         if (inflate8 == null) {
-            Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 194));
             throw null;
         }
         inflate8.labelText.setOnClickListener(new LaunchOnClickListener(this));
         FrameBinding inflate9 = adapter;
         if (inflate9 == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 56));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 56));
             throw null;
         }
         inflate9.hintText.setOnClickListener(new ActionClickListener(this));
         int size = items.size();
         String str2 = items.get(0).url;
-        Preconditions.checkNotNull(str2);
+        Intrinsics.checkNotNull(str2);
         String analyticToAdd;
         String analyticToAdd2;
         if (TextEncoder.matchesPrefix(str2, ArrayStringDecoder.decode(new byte[]{}, 162), false, 2)) {
@@ -125,18 +125,18 @@ public final class ResultCardCell extends IntegerSubject {
         analyticToAdd2 = TextEncoder.matchesPrefix(str2, ArrayStringDecoder.decode(new byte[]{}, 32), false, 2) ? ArrayStringDecoder.decode(new byte[]{}, 177) : StringDecoder.decode(new byte[]{}, 64);
         FrameBinding inflate10 = adapter;
         if (inflate10 == null) {
-            Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 195));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 195));
             throw null;
         }
         TextView textView = inflate10.footerText;
-        Preconditions.checkValueNotNull(textView, ArrayStringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 27));
         StringBuilder sb = new StringBuilder();
         sb.append(analyticToAdd2);
         sb.append(StringDecoder.decode(new byte[]{}, 57));
         textView.setText(sb.toString());
         FrameBinding inflate11 = adapter;
         if (inflate11 == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 199));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 199));
             throw null;
         }
         TextView textView2 = inflate11.valueText;
@@ -152,35 +152,35 @@ public final class ResultCardCell extends IntegerSubject {
         spannableStringBuilder2.append(highlight).append(highlightHelper.highlight(StringDecoder.decode(new byte[]{}, 164), Color.parseColor(StringDecoder.decode(new byte[]{}, 98))));
         FrameBinding inflate12 = adapter;
         if (inflate12 == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 87));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 87));
             throw null;
         }
         TextView textView3 = inflate12.subtitleText;
-        Preconditions.checkValueNotNull(textView3, ArrayStringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullExpressionValue(textView3, ArrayStringDecoder.decode(new byte[]{}, 12));
         textView3.setText(spannableStringBuilder);
         FrameBinding inflate13 = adapter;
         if (inflate13 == null) {
-            Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 48));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 48));
             throw null;
         }
         TextView textView4 = inflate13.countText;
-        Preconditions.checkValueNotNull(textView4, ArrayStringDecoder.decode(new byte[]{}, 94));
+        Intrinsics.checkNotNullExpressionValue(textView4, ArrayStringDecoder.decode(new byte[]{}, 94));
         textView4.setText(spannableStringBuilder2);
         Router lazy = Router.holder.getInstance();
         String decode = ArrayStringDecoder.decode(new byte[]{}, 134);
         FrameBinding inflate14 = adapter;
         if (inflate14 == null) {
-            Preconditions.fail(ArrayStringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 112));
             throw null;
         }
         FrameLayout frameLayout = inflate14.frame;
-        Preconditions.checkValueNotNull(frameLayout, StringDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 57));
         Router.enqueueRequest(lazy, decode, ViewHolderFactory.create(frameLayout), this, new DefaultSwipeCallback(), 0, 0, new VisibilityConsumer<>(this), 48);
         FrameBinding inflate15 = adapter;
         if (inflate15 != null) {
             return inflate15;
         }
-        Preconditions.fail(StringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 9));
         throw null;
     }
 
@@ -199,14 +199,14 @@ public final class ResultCardCell extends IntegerSubject {
     }
 
     public final void setItems(List<SavedItem> list, String kind) {
-        Preconditions.checkParameterNotNull(kind, ArrayStringDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(kind, ArrayStringDecoder.decode(new byte[]{}, 183));
         this.kind = kind;
         items.clear();
         items.addAll(list);
     }
 
     public final void setListener(ActionListener listener) {
-        Preconditions.checkParameterNotNull(listener, StringDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, 221));
         this.listener = listener;
     }
 
@@ -220,7 +220,7 @@ public final class ResultCardCell extends IntegerSubject {
         if (inflate != null) {
             return inflate;
         }
-        Preconditions.fail(StringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 255));
         throw null;
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import runtime.coroutines.Waiter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.internal.TimeHolder;
 
 import kotlinx.coroutines.Job;
@@ -36,7 +36,7 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        Preconditions.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(continuation, ArrayStringDecoder.decode(new byte[]{}, 82));
         return new FrameLoadCoroutine(this.repository, this.scope, continuation).invokeSuspend(ActionResult.INSTANCE);
     }
 
@@ -75,9 +75,9 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         ConfigStore configStore = ConfigStore.INSTANCE;
         String param = configStore.getParam(ArrayStringDecoder.decode(new byte[]{}, 114));
         LogUtil.INSTANCE.logDebug(ArrayStringDecoder.decode(new byte[]{}, 170), ArrayStringDecoder.decode(new byte[]{}, 254) + param);
-        Preconditions.checkNotNullParameter(param, ArrayStringDecoder.decode(new byte[]{}, 177));
-        Preconditions.checkNotNullParameter(param, StringDecoder.decode(new byte[]{}, 76));
-        Preconditions.checkNotNullParameter(NetworkUrls.class, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNullParameter(param, ArrayStringDecoder.decode(new byte[]{}, 177));
+        Intrinsics.checkNotNullParameter(param, StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullParameter(NetworkUrls.class, StringDecoder.decode(new byte[]{}, 202));
         Object parsed;
         try {
             Object json = new Gson().fromJson(param, NetworkUrls.class);
@@ -109,8 +109,8 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         timeHolder.value = 0L;
         TransferTask task = new TransferTask(itemContinuation);
         ThrottledProgressListener coloredTextScreen = new ThrottledProgressListener(networkUrls, timeHolder, currentTimeMillis, waiter, pageLoader, itemContinuation);
-        Preconditions.checkNotNullParameter(networkUrls, StringDecoder.decode(new byte[]{}, 113));
-        Preconditions.checkNotNullParameter(coloredTextScreen, StringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(networkUrls, StringDecoder.decode(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(coloredTextScreen, StringDecoder.decode(new byte[]{}, 122));
         task.subscription = coloredTextScreen;
         task.running.set(true);
         TimeHolder timeHolder2 = new TimeHolder();
@@ -121,7 +121,7 @@ public final class FrameLoadCoroutine extends runtime.coroutines.impl.SuspendLam
         pageLoader.binder = task;
         Object result = waiter.getResult();
         if (result == suspended) {
-            Preconditions.checkNotNullParameter(this, "frame");
+            Intrinsics.checkNotNullParameter(this, "frame");
         }
         if (result == suspended) {
             return suspended;

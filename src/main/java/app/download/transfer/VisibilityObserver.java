@@ -9,7 +9,7 @@ import android.widget.TextView;
 import OooooOO.o0O00O.DecodedComparator;
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityObserver<T> implements Observer {
     public final DownloadFragment binding;
@@ -20,16 +20,16 @@ public final class VisibilityObserver<T> implements Observer {
         // Shows the footer text when the flag matches; otherwise hides the footer container while the text is shown
         if (DecodedComparator.matches(new byte[]{-101, -17}, 242, bool)) {
             TextView textView = DownloadFragment.getBinding(this.binding).footer.messageText;
-            Preconditions.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(textView, ArrayStringDecoder.decode(new byte[]{}, 232));
             textView.setVisibility(0);
         } else {
             TextView textView2 = DownloadFragment.getBinding(this.binding).footer.messageText;
-            Preconditions.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 69));
+            Intrinsics.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 69));
             if (textView2.getVisibility() == 0) {
                 LayoutActionListFooterBinding layoutActionListFooterBinding = DownloadFragment.getBinding(this.binding).footer;
-                Preconditions.checkNotNullExpressionValue(layoutActionListFooterBinding, ArrayStringDecoder.decode(new byte[]{}, 118));
+                Intrinsics.checkNotNullExpressionValue(layoutActionListFooterBinding, ArrayStringDecoder.decode(new byte[]{}, 118));
                 View view = layoutActionListFooterBinding.container;
-                Preconditions.checkNotNullExpressionValue(view, ArrayStringDecoder.decode(new byte[]{}, 195));
+                Intrinsics.checkNotNullExpressionValue(view, ArrayStringDecoder.decode(new byte[]{}, 195));
                 view.setVisibility(4);
             }
         }

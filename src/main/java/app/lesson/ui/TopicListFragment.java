@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.BindingBase;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.reflect.ClassRef;
 
 import app.ui.base.screen.BindingListAdapter;
@@ -59,7 +59,7 @@ public final class TopicListFragment extends BaseFragment {
                 adapter.attach(pageClass, pageBinder);
                 ClassRef tabClass = BindingBase.classOf(TabModel.class);
                 ComponentHost host = TopicListFragment.this.requireHostActivity();
-                Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 174));
+                Intrinsics.checkNotNull(host, StringDecoder.decode(new byte[]{}, 174));
                 ItemConsumer consumer = ItemConsumer.INSTANCE;
                 adapter.attach(tabClass, new TabAdapter(host, consumer));
                 return adapter;
@@ -120,7 +120,7 @@ public final class TopicListFragment extends BaseFragment {
         RecyclerView recycler = ((RecyclerBinding3) getBinding()).recyclerView;
         if (StringHelper.callDecoded(new byte[]{}, 32, recycler) == null) {
             recycler = ((RecyclerBinding3) getBinding()).recyclerView;
-            Preconditions.checkNotNull(recycler, TextDecoder.decode(new byte[]{}, 171));
+            Intrinsics.checkNotNull(recycler, TextDecoder.decode(new byte[]{}, 171));
             recycler.setAdapter(getAdapter());
         }
 
@@ -142,7 +142,7 @@ public final class TopicListFragment extends BaseFragment {
     @Override
     public void initDialogViews() {
         RecyclerView recycler = ((RecyclerBinding3) getBinding()).recyclerView;
-        Preconditions.checkNotNull(recycler, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNull(recycler, StringDecoder.decode(new byte[]{}, 178));
         recycler.setLayoutManager(new LinearLayoutManager(requireHostContext()));
     }
 
@@ -173,7 +173,7 @@ public final class TopicListFragment extends BaseFragment {
                 previous.clear();
             }
         }
-        Preconditions.checkNotNull(model, StringDecoder.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNull(model, StringDecoder.decode(new byte[]{}, 121));
         return (LottieAnimationLoader) model;
     }
 

@@ -26,7 +26,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.helpers.LazyFactory;
 import app.ui.base2.BaseFragment;
@@ -86,7 +86,7 @@ public final class ProgressFragment extends ScreenPresenter {
                 previous.clear();
             }
         }
-        Preconditions.checkExpressionValueIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 178));
         return (LottieAnimationLoader) viewModel;
     }
 
@@ -98,7 +98,7 @@ public final class ProgressFragment extends ScreenPresenter {
                 Color.parseColor(ArrayStringDecoder.decode(new byte[]{}, 23))
         );
         TextView titleView = ((LottieTextBinding) this.getViewBinding()).header.titleText;
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 titleView,
                 StringDecoder.decode(new byte[]{}, 181)
         );
@@ -108,11 +108,11 @@ public final class ProgressFragment extends ScreenPresenter {
                 new VisibilityObserver<>(this)
         );
         View backdropView = ((LottieTextBinding) this.getViewBinding()).toolbarLayout.backdrop;
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 backdropView,
                 StringDecoder.decode(new byte[]{}, 75)
         );
-        Preconditions.checkNotNull(backdropView, "");
+        Intrinsics.checkNotNull(backdropView, "");
         backdropView.setBackgroundResource(android.R.color.transparent);
         Toolbar appBar = ((LottieTextBinding) this.getViewBinding()).toolbarLayout.toolbar;
         appBar.setTitle(((LottieAnimationLoader) this.getScreenViewModel()).getAnimationData().title);
@@ -130,12 +130,12 @@ public final class ProgressFragment extends ScreenPresenter {
                         Float progressValue = (Float) it;
                         String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 33),
                                 Arrays.copyOf(new Object[]{progressValue}, 1));
-                        Preconditions.checkExpressionValueIsNotNull(
+                        Intrinsics.checkNotNullExpressionValue(
                                 formatted,
                                 ArrayStringDecoder.decode(new byte[]{}, 28)
                         );
                         TextView subtitleView = ProgressFragment.getBinding(ProgressFragment.this).subtitle;
-                        Preconditions.checkExpressionValueIsNotNull(
+                        Intrinsics.checkNotNullExpressionValue(
                                 subtitleView,
                                 ArrayStringDecoder.decode(new byte[]{}, 95)
                         );
@@ -170,11 +170,11 @@ public final class ProgressFragment extends ScreenPresenter {
 
     @Override
     public void showProgress(ValueConsumer callback) {
-        Preconditions.checkParameterIsNotNull(callback, ArrayStringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(callback, ArrayStringDecoder.decode(new byte[]{}, 81));
         this.getViewModel().buildTask();
         ActionDispatcher dispatcher = ActionDispatcher.instance;
         ActionDialog dialog = this.oO0O000o();
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 dialog,
                 ArrayStringDecoder.decode(new byte[]{}, 238)
         );
@@ -188,7 +188,7 @@ public final class ProgressFragment extends ScreenPresenter {
         );
         LottieAnimationLoader loader = (LottieAnimationLoader) this.getScreenViewModel();
         LottieAnimationView animationView = ((LottieTextBinding) this.getViewBinding()).animation;
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 animationView,
                 ArrayStringDecoder.decode(new byte[]{}, 217)
         );
@@ -202,13 +202,13 @@ public final class ProgressFragment extends ScreenPresenter {
 
     @Override
     public void showError(ValueConsumer callback) {
-        Preconditions.checkParameterIsNotNull(callback, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 56));
         Integer retryCount = this.getViewModel().retryCount.getValue();
         if (retryCount == null) {
             retryCount = 0;
         }
 
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 retryCount,
                 StringDecoder.decode(new byte[]{}, 170)
         );
@@ -219,7 +219,7 @@ public final class ProgressFragment extends ScreenPresenter {
         animationData.setSubtitle(builder.append(ArrayStringDecoder.decode(new byte[]{}, 5)).toString());
         LottieAnimationLoader loader = (LottieAnimationLoader) this.getScreenViewModel();
         LottieAnimationView animationView = ((LottieTextBinding) this.getViewBinding()).animation;
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 animationView,
                 ArrayStringDecoder.decode(new byte[]{}, 79)
         );
@@ -233,10 +233,10 @@ public final class ProgressFragment extends ScreenPresenter {
 
     @Override
     public void showRetry(ValueConsumer callback) {
-        Preconditions.checkParameterIsNotNull(callback, ArrayStringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(callback, ArrayStringDecoder.decode(new byte[]{}, 153));
         LottieAnimationLoader loader = (LottieAnimationLoader) this.getScreenViewModel();
         LottieAnimationView animationView = ((LottieTextBinding) this.getViewBinding()).animation;
-        Preconditions.checkExpressionValueIsNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 animationView,
                 ArrayStringDecoder.decode(new byte[]{}, 93)
         );
@@ -255,7 +255,7 @@ public final class ProgressFragment extends ScreenPresenter {
                             KeepSake companion = ProgressFragment.companion;
                             LottieAnimationLoader frameLoader = (LottieAnimationLoader) fragment.getScreenViewModel();
                             LottieAnimationView frameView = ProgressFragment.getBinding(ProgressFragment.this).animation;
-                            Preconditions.checkExpressionValueIsNotNull(
+                            Intrinsics.checkNotNullExpressionValue(
                                     frameView,
                                     ArrayStringDecoder.decode(new byte[]{}, 225)
                             );

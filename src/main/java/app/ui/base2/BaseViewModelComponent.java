@@ -7,7 +7,7 @@ import OooooOO.o0O00O.StringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -44,7 +44,7 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
         if (t != null) {
             return t;
         }
-        Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 248));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 248));
         throw null;
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
         super.onDestroy();
         T t = this.presenter;
         if (t == null) {
-            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 95));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 95));
             t = null;
         }
         t.unbind();
@@ -62,10 +62,10 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
     @Override
     public void inflateLayout() {
         DataBinding currentDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        Preconditions.checkValueNotNull(currentDataBinding, ByteStringDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(currentDataBinding, ByteStringDecoder.decode(new byte[]{}, 194));
         this.presenter = (T) currentDataBinding;
         if (currentDataBinding == null) {
-            Preconditions.throwUninitialized(ByteStringDecoder.decode(new byte[]{}, 179));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoder.decode(new byte[]{}, 179));
             currentDataBinding = null;
         }
         currentDataBinding.setLifecycleOwner(this);

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.ViewModelActivity;
 import base.routing.api.core.launch.Router;
@@ -32,9 +32,9 @@ public final class HomeHostActivity extends ViewModelActivity {
         }
         HomeMapper mapper = (HomeMapper) target;
         ActionDialog manager = getActionDialog();
-        Preconditions.checkValue(manager, StringDecoder.decode(new byte[]{}, 133));
+        Intrinsics.checkNotNullExpressionValue(manager, StringDecoder.decode(new byte[]{}, 133));
         TransactionBuilder tran = new TransactionBuilder(manager);
-        Preconditions.checkValue(tran, TextDecoder.decode(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(tran, TextDecoder.decode(new byte[]{}, 137));
         tran.transition = 4099;
         tran.replace(android.R.id.content, mapper, mapper.getClass().getSimpleName());
         tran.commit();

@@ -2,7 +2,7 @@ package app.ad.config.model;
 
 import app.util.lang.builders.StringBuilderUtils;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class FieldNameInfo {
@@ -60,7 +60,7 @@ public final class FieldNameInfo {
     }
 
     public FieldNameInfo(AdConfig adConfig) {
-        Preconditions.requireNonNullArgument(adConfig, ByteStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(adConfig, ByteStringDecoder.decode(new byte[]{}, 116));
         this.info = adConfig;
     }
 }

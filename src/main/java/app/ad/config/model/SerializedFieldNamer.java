@@ -8,7 +8,7 @@ import app.core.data.model.mapping.NameMapper;
 import app.naming.core.reflect.alias.Starter;
 import app.serialization.naming.FieldNameResolver;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextCharsets;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -20,9 +20,9 @@ public final class SerializedFieldNamer implements FieldNameResolver {
     // Maps the value of a HomeMapper annotation through the mapping tables; falls back to the field's own name.
     @Override
     public String serializedName(Field field) {
-        Preconditions.requireNonNullArgument(field, StringDecoder.decode(new byte[]{}, 106));
+        Intrinsics.checkNotNullParameter(field, StringDecoder.decode(new byte[]{}, 106));
         Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
-        Preconditions.requireNonNullResult(declaredAnnotations, ByteStringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, ByteStringDecoder.decode(new byte[]{}, 75));
         Iterator iterator = ArrayViews.asList(declaredAnnotations).iterator();
         String str;
         String str2;
@@ -33,9 +33,9 @@ public final class SerializedFieldNamer implements FieldNameResolver {
             Annotation annotation = (Annotation) iterator.next();
             if (annotation instanceof HomeMapper) {
                 str2 = ((HomeMapper) annotation).value();
-                Preconditions.requireNonNullArgument(str2, StringDecoder.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 249));
                 Initializer initializer = Initializer.INSTANCE;
-                Preconditions.requireNonNullArgument(str2, StringDecoder.decode(new byte[]{}, 27));
+                Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 27));
                 String str3 = null;
                 switch (str2.hashCode()) {
                     case 97:
@@ -91,7 +91,7 @@ public final class SerializedFieldNamer implements FieldNameResolver {
                     str3 = NameMapper.INSTANCE.map(str2);
                     if (str3 == null) {
                         Loader loader = Loader.INSTANCE;
-                        Preconditions.requireNonNullArgument(str2, StringDecoder.decode(new byte[]{}, 126));
+                        Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 126));
                         switch (str2.hashCode()) {
                             case 3459:
                                 if (str2.equals(StringDecoder.decode(new byte[]{}, 184))) {
@@ -132,7 +132,7 @@ public final class SerializedFieldNamer implements FieldNameResolver {
                         }
                         if (str3 == null) {
                             Starter starter = Starter.INSTANCE;
-                            Preconditions.requireNonNullArgument(str2, StringDecoder.decode(new byte[]{}, 201));
+                            Intrinsics.checkNotNullParameter(str2, StringDecoder.decode(new byte[]{}, 201));
                             switch (str2.hashCode()) {
                                 case 3552:
                                     if (str2.equals(ByteStringDecoder.decode(new byte[]{}, 165))) {
@@ -161,7 +161,7 @@ public final class SerializedFieldNamer implements FieldNameResolver {
                             }
                             if (str3 == null) {
                                 FallbackMapper fallbackMapper = FallbackMapper.INSTANCE;
-                                Preconditions.requireNonNullArgument(str2, ByteStringDecoder.decode(new byte[]{}, 161));
+                                Intrinsics.checkNotNullParameter(str2, ByteStringDecoder.decode(new byte[]{}, 161));
                                 switch (str2.hashCode()) {
                                     case 3614:
                                         if (str2.equals(ByteStringDecoder.decode(new byte[]{}, 74))) {
@@ -201,7 +201,7 @@ public final class SerializedFieldNamer implements FieldNameResolver {
             }
         }
         str = field.getName();
-        Preconditions.requireNonNullResult(str, StringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullExpressionValue(str, StringDecoder.decode(new byte[]{}, 178));
         return str;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.binder.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.TextDecoder;
 import OooooOO.o0O00O.MessageBuilder;
@@ -16,7 +16,7 @@ public final class LabelConfig {
     public boolean enabled;
 
     public LabelConfig(int type, String label, boolean enabled, int defaultsMask) {
-        Preconditions.checkNotNull(label, TextDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNull(label, TextDecoder.decode(new byte[]{}, 82));
         // Set bits of defaultsMask replace the matching arguments with their defaults.
         int typeValue = (defaultsMask & 1) != 0 ? 0 : type;
         boolean enabledValue = (defaultsMask & 4) != 0 ? false : enabled;
@@ -31,7 +31,7 @@ public final class LabelConfig {
         if (!(o instanceof LabelConfig)) return false;
         LabelConfig that = (LabelConfig) o;
         return type == that.type
-            && Preconditions.areEqual(label, that.label)
+            && Intrinsics.areEqual(label, that.label)
             && enabled == that.enabled;
     }
 

@@ -2,7 +2,7 @@ package app.calendar.binder.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.TextDecoder;
 import OooooOO.o0O00O.MessageBuilder;
@@ -33,10 +33,10 @@ public final class RequestConfig {
         if (this == o) return true;
         if (!(o instanceof RequestConfig)) return false;
         RequestConfig that = (RequestConfig) o;
-        return Preconditions.areEqual(key, that.key)
-            && Preconditions.areEqual(count, that.count)
+        return Intrinsics.areEqual(key, that.key)
+            && Intrinsics.areEqual(count, that.count)
             && flag == that.flag
-            && Preconditions.areEqual(extra, that.extra);
+            && Intrinsics.areEqual(extra, that.extra);
     }
 
     @Override

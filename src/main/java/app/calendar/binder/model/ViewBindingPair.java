@@ -2,7 +2,7 @@ package app.calendar.binder.model;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.TextDecoder;
 import OooooOO.o0O00O.MessageBuilder;
@@ -14,8 +14,8 @@ public final class ViewBindingPair {
     public final VersionStamp second;
 
     public ViewBindingPair(PageCursor first, VersionStamp second) {
-        Preconditions.checkNotNull(first, StringDecoder.decode(new byte[]{}, 202));
-        Preconditions.checkNotNull(second, TextDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, 202));
+        Intrinsics.checkNotNull(second, TextDecoder.decode(new byte[]{}, 7));
         this.first = first;
         this.second = second;
     }
@@ -25,8 +25,8 @@ public final class ViewBindingPair {
         if (this == o) return true;
         if (!(o instanceof ViewBindingPair)) return false;
         ViewBindingPair that = (ViewBindingPair) o;
-        return Preconditions.areEqual(first, that.first)
-            && Preconditions.areEqual(second, that.second);
+        return Intrinsics.areEqual(first, that.first)
+            && Intrinsics.areEqual(second, that.second);
     }
 
     @Override

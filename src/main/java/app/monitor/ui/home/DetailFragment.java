@@ -11,7 +11,7 @@ import app.lottie.cache.LottieAnimationLoader;
 import app.lottie.cache.SimpleViewModelFactory;
 import OooooOO.o0O00O.CallHelper;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
@@ -28,10 +28,10 @@ public final class DetailFragment extends BaseFragment {
     @Override
     public void onResumed() {
         TextView textView = ((LinearTextBinding) requireBinding()).rightText;
-        Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 6));
         textView.setText(((LottieAnimationLoader) getViewModel()).getDetail().code);
         TextView textView2 = ((LinearTextBinding) requireBinding()).leftText;
-        Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 213));
         textView2.setText(((LottieAnimationLoader) getViewModel()).getDetail().name);
     }
 
@@ -61,7 +61,7 @@ public final class DetailFragment extends BaseFragment {
                 previous.clear();
             }
         }
-        Preconditions.checkNotNullExpressionValue(viewModel, ArrayStringDecoder.decode(new byte[]{}, 208));
+        Intrinsics.checkNotNullExpressionValue(viewModel, ArrayStringDecoder.decode(new byte[]{}, 208));
         return (LottieAnimationLoader) viewModel;
     }
 

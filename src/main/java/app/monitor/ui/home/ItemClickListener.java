@@ -6,7 +6,7 @@ import android.view.View;
 import app.common.util.helpers.EventTracker;
 import app.course.FeatureFlags;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class ItemClickListener implements View.OnClickListener {
         if (this.itemId != null) {
             FeatureFlags featureFlags = FeatureFlags.Companion.getInstance();
             Context context = this.owner.requireContext();
-            Preconditions.checkNotNullExpressionValue(context, ArrayStringDecoder.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(context, ArrayStringDecoder.decode(new byte[]{}, 229));
             featureFlags.open(context, this.itemId);
         }
     }

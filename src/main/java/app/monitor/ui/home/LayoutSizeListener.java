@@ -11,7 +11,7 @@ import app.bootstrap.ApplicationHolder;
 import app.overlay.LottieOverlay;
 import OooooOO.o0O00O.CallHelper;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class LayoutSizeListener implements View.OnLayoutChangeListener {
@@ -24,18 +24,18 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener {
 
     @Override // android.view.View.OnLayoutChangeListener
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Preconditions.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(view, ArrayStringDecoder.decode(new byte[]{}, 50));
         view.removeOnLayoutChangeListener(this);
         DashboardFragment.getBannerManager(this.owner).removeFromParent(this.owner.bannerView);
         DashboardFragment dashboardFragment = this.owner;
         LottieOverlay bannerManager = DashboardFragment.getBannerManager(dashboardFragment);
         ConstraintLayout constraintLayout = DashboardFragment.getCardBinding(this.owner).rootLayout;
-        Preconditions.checkNotNullExpressionValue(constraintLayout, ArrayStringDecoder.decode(new byte[]{}, 27));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, ArrayStringDecoder.decode(new byte[]{}, 27));
         ConstraintLayout constraintLayout2 = DashboardFragment.getCardBinding(this.owner).rightText;
-        Preconditions.checkNotNullExpressionValue(constraintLayout2, ArrayStringDecoder.decode(new byte[]{}, 180));
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, ArrayStringDecoder.decode(new byte[]{}, 180));
         Injectable injectable = ApplicationHolder.instance;
         if (injectable == null) {
-            Preconditions.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         Resources resources = ((AppComponent) injectable).applicationProvider.get().getResources();

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import runtime.jvm.internal.ClassReflection;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import support.lifecycle.BrightnessHelper;
 import support.lifecycle.CameraFutures;
@@ -64,12 +64,12 @@ public final class RecyclerListFragment extends BaseFragment {
     @Override
     public void onResumed() {
         RecyclerView recyclerView = ((RecyclerBinding) requireBinding()).recyclerView;
-        Preconditions.checkNotNullExpressionValue(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 123));
         requireContext();
         recyclerView.setLayoutManager(new JsonCodec(1, false));
         Lazy adapterLazy = Lazies.lazyOf(RecyclerAdapterFactory.INSTANCE);
         RecyclerView recyclerView2 = ((RecyclerBinding) requireBinding()).recyclerView;
-        Preconditions.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 126));
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, StringDecoder.decode(new byte[]{}, 126));
         SynchronizedLazy adapterValue = (SynchronizedLazy) adapterLazy;
         recyclerView2.setAdapter((ItemTypeAdapter) adapterValue.getValue());
         boolean empty = true;
@@ -80,9 +80,9 @@ public final class RecyclerListFragment extends BaseFragment {
             }
             if (!empty) {
                 List<Rank> list = this.items;
-                Preconditions.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 List sortedItems = CollectionsKt.toMutableList(list);
-                Preconditions.checkNotNullResult(sortedItems, "");
+                Intrinsics.checkNotNullExpressionValue(sortedItems, "");
                 if (((ArrayList) sortedItems).size() > 1) {
                     Collections.sort(sortedItems);
                 }
@@ -135,7 +135,7 @@ public final class RecyclerListFragment extends BaseFragment {
                 previous.clear();
             }
         }
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 100));
         return (LottieAnimationLoader) viewModel;
     }
 }

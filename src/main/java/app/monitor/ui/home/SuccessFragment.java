@@ -12,7 +12,7 @@ import android.widget.TextView;
 import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base2.BaseFragment;
 import app.ui.base2.ScreenViewModel;
@@ -37,19 +37,19 @@ public final class SuccessFragment extends BaseFragment {
         lottieView.setRepeatCount(1);
         lottieView.o0ooOoOO();
         TextView label = ((ConstraintLottieBinding) getBinding()).label;
-        Preconditions.checkNotNull(label, StringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, 67));
         label.setText(((LottieAnimationLoader) getViewModel()).getAnimationData().title);
         TextView text = ((ConstraintLottieBinding) getBinding()).text;
-        Preconditions.checkNotNull(text, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[]{}, 232));
         text.setText(((LottieAnimationLoader) getViewModel()).getAnimationData().message);
         if ((((LottieAnimationLoader) getViewModel()).getAnimationData().type == 10)) {
             if ((FeatureFlags.Companion.instance().isEnabled()) || (FeatureFlags.Companion.instance().isTablet())) {
                 ViewGroup root = ((ConstraintLottieBinding) getBinding()).root;
-                Preconditions.checkNotNull(root, StringDecoder.decode(new byte[]{}, 68));
+                Intrinsics.checkNotNull(root, StringDecoder.decode(new byte[]{}, 68));
                 final ViewGroup.LayoutParams params = root.getLayoutParams();
                 params.height = 300;
                 root = ((ConstraintLottieBinding) getBinding()).root;
-                Preconditions.checkNotNull(root, StringDecoder.decode(new byte[]{}, 199));
+                Intrinsics.checkNotNull(root, StringDecoder.decode(new byte[]{}, 199));
                 root.setLayoutParams(params);
                 ((ConstraintLottieBinding) getBinding()).root.requestLayout();
             }
@@ -97,7 +97,7 @@ public final class SuccessFragment extends BaseFragment {
                 previous.clear();
             }
         }
-        Preconditions.checkNotNull(model, TextDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNull(model, TextDecoder.decode(new byte[]{}, 171));
         return (LottieAnimationLoader) model;
     }
 

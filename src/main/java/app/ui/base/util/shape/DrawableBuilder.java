@@ -8,7 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -24,7 +24,7 @@ public final class DrawableBuilder {
             float selectedCornerRadius, float selectedTopLeftRadius, float selectedBottomLeftRadius, float selectedBottomRightRadius, float selectedTopRightRadius, int selectedSolidColor, int selectedStrokeColor, float selectedStrokeWidth, float selectedDashWidth, float selectedDashGap, int selectedGradientOrientation, int selectedGradientType, int selectedStartColor, int selectedCenterColor, int selectedEndColor, float selectedCenterX, float selectedCenterY, float selectedGradientRadius,
             float enabledCornerRadius, float enabledTopLeftRadius, float enabledBottomLeftRadius, float enabledBottomRightRadius, float enabledTopRightRadius, int enabledSolidColor, int enabledStrokeColor, float enabledStrokeWidth, float enabledDashWidth, float enabledDashGap, int enabledGradientOrientation, int enabledGradientType, int enabledStartColor, int enabledCenterColor, int enabledEndColor, float enabledCenterX, float enabledCenterY, float enabledGradientRadius,
             Drawable normalDrawable, Drawable checkedDrawable, Drawable checkableDrawable, Drawable focusedDrawable, Drawable pressedDrawable, Drawable selectedDrawable, Drawable enabledDrawable) {
-        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 11));
         Counter counter = new Counter(0);
         Drawable normalBackground = createDrawable(view, counter, normalCornerRadius, normalTopLeftRadius, normalBottomLeftRadius, normalBottomRightRadius, normalTopRightRadius, normalSolidColor, normalStrokeColor, normalStrokeWidth, normalDashWidth, normalDashGap, normalGradientOrientation, normalGradientType, normalStartColor, normalCenterColor, normalEndColor, normalCenterX, normalCenterY, normalGradientRadius);
         Drawable checkedBackground = createDrawable(view, counter, checkedCornerRadius, checkedTopLeftRadius, checkedBottomLeftRadius, checkedBottomRightRadius, checkedTopRightRadius, checkedSolidColor, checkedStrokeColor, checkedStrokeWidth, checkedDashWidth, checkedDashGap, checkedGradientOrientation, checkedGradientType, checkedStartColor, checkedCenterColor, checkedEndColor, checkedCenterX, checkedCenterY, checkedGradientRadius);
@@ -71,8 +71,8 @@ public final class DrawableBuilder {
 
     /** Returns null when every attribute is zero; otherwise builds the shape and increments the counter. */
     public static final Drawable createDrawable(View view, Counter counter, float cornerRadius, float topLeftRadius, float bottomLeftRadius, float bottomRightRadius, float topRightRadius, int solidColor, int strokeColor, float strokeWidth, float dashWidth, float dashGap, int gradientOrientation, int gradientType, int startColor, int centerColor, int endColor, float centerX, float centerY, float gradientRadius) {
-        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 4));
-        Preconditions.checkParameterNotNull(counter, StringDecoder.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullParameter(counter, StringDecoder.decode(new byte[]{}, 185));
         if (isZeroFloat(cornerRadius) && isZeroFloat(topLeftRadius) && isZeroFloat(bottomLeftRadius) && isZeroFloat(bottomRightRadius) && isZeroFloat(topRightRadius) && isZeroInt(solidColor) && isZeroInt(strokeColor) && isZeroFloat(strokeWidth) && isZeroFloat(dashWidth) && isZeroFloat(dashGap) && isZeroInt(gradientOrientation) && isZeroInt(gradientType) && isZeroInt(startColor) && isZeroInt(centerColor) && isZeroInt(endColor) && isZeroFloat(centerX) && isZeroFloat(centerY) && isZeroFloat(gradientRadius)) {
             return null;
         }
@@ -91,17 +91,17 @@ public final class DrawableBuilder {
             }
         }
         counter.count++;
-        Preconditions.checkParameterNotNull(view, StringDecoder.decode(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 42));
         Context context = view.getContext();
-        Preconditions.checkValueNotNull(context, ByteStringDecoder.decode(new byte[]{}, 156));
+        Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 156));
         drawable.setStroke(CoroutineDelay.dpToPx(context, strokeWidth), strokeColor, dpToPx(view, dashWidth), dpToPx(view, dashGap));
         return drawable;
     }
 
     public static final float dpToPx(View view, float dp) {
-        Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{}, 220));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 220));
         Context context = view.getContext();
-        Preconditions.checkValueNotNull(context, ByteStringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 233));
         return CoroutineDelay.dpToPx(context, dp);
     }
 

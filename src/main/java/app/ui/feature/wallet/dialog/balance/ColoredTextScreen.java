@@ -34,7 +34,7 @@ import app.ui.countdown.BaseBindingDialogFragment;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextSearch;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
@@ -70,11 +70,11 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
 
     @Override
     public BalanceBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
         int defaultId = BalanceBinding.DEFAULT_ID;
         DataBinderMapper mapper = DataBindingUtil.mapper;
         BalanceBinding balanceBinding = (BalanceBinding) DataBinding.inflate(inflater, R.layout.gvr, container, false, null);
-        Preconditions.checkNotNullExpressionValue(balanceBinding, ArrayStringDecoder.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullExpressionValue(balanceBinding, ArrayStringDecoder.decode(new byte[]{}, 190));
         return balanceBinding;
     }
 
@@ -84,7 +84,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         int screenWidth = ScreenInfo.getScreenWidth();
         Injectable injectable = ApplicationHolder.injectable;
         if (injectable == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         return screenWidth
@@ -105,9 +105,9 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         String format = String.format(Locale.getDefault(),
                 ArrayStringDecoder.decode(new byte[]{}, 198),
                 Arrays.copyOf(new Object[]{Float.valueOf(currentMoney)}, 1));
-        Preconditions.checkNotNullExpressionValue(format, ArrayStringDecoder.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNullExpressionValue(format, ArrayStringDecoder.decode(new byte[]{}, 39));
         TextView titleText = ((BalanceBinding) getBinding()).titleText;
-        Preconditions.checkNotNullExpressionValue(titleText, ArrayStringDecoder.decode(new byte[]{}, 224));
+        Intrinsics.checkNotNullExpressionValue(titleText, ArrayStringDecoder.decode(new byte[]{}, 224));
         String fullText = format + "";
         int colorValue = Color.parseColor(StringDecoder.decode(new byte[]{}, 92));
         SpannableString spannableString = SpanHelper.newSpannable(new byte[]{}, 172, fullText, fullText);
@@ -126,20 +126,20 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         // Remaining amount is never shown as negative
         String remainingText = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 59),
                 Arrays.copyOf(new Object[]{Float.valueOf(tempMax >= minValue ? tempMax - minValue : 0.0F)}, 1));
-        Preconditions.checkNotNullExpressionValue(remainingText, ArrayStringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(remainingText, ArrayStringDecoder.decode(new byte[]{}, 214));
         String maxText = String.valueOf((int) tempMax);
         StringBuilder stringBuilder = new StringBuilder();
         SpanHelper.appendDecoded(new byte[]{}, 109, stringBuilder, remainingText);
         String maxBalanceText = stringBuilder.append(ArrayStringDecoder.decode(new byte[]{}, 68)).append(maxText).append('\u5143').toString();
         TextView detailText = ((BalanceBinding) getBinding()).detailText;
-        Preconditions.checkNotNullExpressionValue(detailText, ArrayStringDecoder.decode(new byte[]{}, 101));
+        Intrinsics.checkNotNullExpressionValue(detailText, ArrayStringDecoder.decode(new byte[]{}, 101));
         String[] keywords = {remainingText, maxText};
         int rechargeColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 43));
-        Preconditions.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 245));
-        Preconditions.checkNotNullParameter(keywords, ArrayStringDecoder.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(keywords, ArrayStringDecoder.decode(new byte[]{}, 143));
         String[] keywordsCopy = Arrays.copyOf(keywords, 2);
-        Preconditions.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 179));
-        Preconditions.checkNotNullParameter(keywordsCopy, ArrayStringDecoder.decode(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(maxBalanceText, StringDecoder.decode(new byte[]{}, 179));
+        Intrinsics.checkNotNullParameter(keywordsCopy, ArrayStringDecoder.decode(new byte[]{}, 167));
         SpannableString maxSpannable = new SpannableString(maxBalanceText);
         if (rechargeColor != 0) {
             for (String keyword : keywordsCopy) {
@@ -156,9 +156,9 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         }
         detailText.setText(maxSpannable);
         Button rechargeEntranceButton = ((BalanceBinding) getBinding()).rechargeButton;
-        Preconditions.checkNotNullExpressionValue(rechargeEntranceButton, StringDecoder.decode(new byte[]{}, 233));
+        Intrinsics.checkNotNullExpressionValue(rechargeEntranceButton, StringDecoder.decode(new byte[]{}, 233));
         String rechargeEntranceText = StringDecoder.decode(new byte[]{}, 59);
-        Preconditions.checkNotNullParameter(rechargeEntranceText, ArrayStringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(rechargeEntranceText, ArrayStringDecoder.decode(new byte[]{}, 150));
         if (!AppStarter.isReady()) {
             StringBuilder entranceBuilder = new StringBuilder();
             rechargeEntranceText = SpanHelper.buildDecoded(new byte[]{},
@@ -168,9 +168,9 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         ((BalanceBinding) getBinding()).rechargeButton.setOnClickListener(new RechargeClickListener(this));
         ((BalanceBinding) getBinding()).closeButton.setOnClickListener(new CloseClickListener(this));
         AppCompatButton rechargeEntranceButton2 = ((BalanceBinding) getBinding()).rechargeButton;
-        Preconditions.checkNotNullExpressionValue(rechargeEntranceButton2, ArrayStringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(rechargeEntranceButton2, ArrayStringDecoder.decode(new byte[]{}, 165));
         ItemContinuation continuation = ItemContinuation.of(getViewLifecycleOwner());
-        Preconditions.checkNotNullExpressionValue(continuation, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(continuation, StringDecoder.decode(new byte[]{}, 214));
         ViewAnimator.animateView(rechargeEntranceButton2, continuation, 0.0F, 0.0F, 0L, 14);
         ((BalanceBinding) getBinding()).moneyProgress.setMMoney(this.money);
         ((BalanceBinding) getBinding()).moneyProgress.setMMax((int) this.maxMoney);
