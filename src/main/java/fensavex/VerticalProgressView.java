@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
@@ -40,16 +40,16 @@ public final class VerticalProgressView extends View {
     */
    public VerticalProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 74));
+      Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 74));
       Context viewContext = this.getContext();
-      Preconditions.checkNotNull(viewContext, ByteStringDecoder.decode(new byte[]{}, 81));
+      Intrinsics.checkNotNull(viewContext, ByteStringDecoder.decode(new byte[]{}, 81));
       this.margin = CoroutineDelay.dp(viewContext, 13);
       this.backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 38));
       this.progressColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 85));
       this.thumbColor = Color.parseColor(StringDecoder.decode(new byte[]{}, 89));
       this.paint = new Paint();
       TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.o54, R.attr.jj2, R.attr.yrs});
-      Preconditions.checkNotNullExpressionValue(typedArray, ByteStringDecoder.decode(new byte[]{}, 155));
+      Intrinsics.checkNotNullExpressionValue(typedArray, ByteStringDecoder.decode(new byte[]{}, 155));
       this.fullRange = typedArray.getBoolean(0, false);
       typedArray.recycle();
    }
@@ -160,7 +160,7 @@ public final class VerticalProgressView extends View {
    }
 
    public void setOnProgressCallback(PageSelectedListener callback) {
-      Preconditions.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 178));
+      Intrinsics.checkNotNullParameter(callback, ByteStringDecoder.decode(new byte[]{}, 178));
       this.progressCallback = callback;
    }
 

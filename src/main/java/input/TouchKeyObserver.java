@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lifecycle.observer.LifecycleEventObserver;
 import app.logger.LogFacade;
@@ -20,7 +20,7 @@ public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEv
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        Preconditions.checkNotNullParameter(event, ByteStringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(event, ByteStringDecoder.decode(new byte[]{}, 50));
         String tag = StringDecoder.decode(new byte[]{}, 108);
         StringBuilder builder = new StringBuilder();
         DecodedAppender.appendInt(new byte[]{}, 160, builder, keyCode);
@@ -35,8 +35,8 @@ public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEv
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        Preconditions.checkNotNullParameter(v, ByteStringDecoder.decode(new byte[]{}, 89));
-        Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(v, ByteStringDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 144));
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             event.getY();
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -48,8 +48,8 @@ public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEv
 
     @Override
     public void onStateChanged(ItemContinuation source, Lifecycle.Event event) {
-        Preconditions.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 104));
-        Preconditions.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(source, ByteStringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 142));
         if (event != Lifecycle.Event.ON_STOP && event == Lifecycle.Event.ON_DESTROY) {
             onDestroyed();
         }

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resource.RawResourceLoader;
 import app.di.AppComponent;
@@ -26,7 +26,7 @@ public final class PhraseDatabaseBuilder extends Lambda implements Function0 {
         Objects.requireNonNull(PhraseDatabase.Companion);
         AppComponent component = ApplicationHolder.instance;
         if (component == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         Context applicationContext = ((AppComponentImpl) component).applicationProvider.get()
@@ -38,7 +38,7 @@ public final class PhraseDatabaseBuilder extends Lambda implements Function0 {
         builder.allowMainThreadQueries = true;
         builder.applyDefaults();
         HomeMapper database = builder.build();
-        Preconditions.checkNotNullValue(database,
+        Intrinsics.checkNotNullExpressionValue(database,
                 StringDecoder.decode(new byte[]{}, 224));
         return (PhraseDatabase) database;
     }

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.binding.support.CoroutineDelay;
@@ -19,20 +19,20 @@ public final class SystemDimenSpacerView extends View {
 
    public SystemDimenSpacerView(Context context) {
       this(context, (AttributeSet)null, 0);
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
    }
 
    public SystemDimenSpacerView(Context context, AttributeSet attrs) {
       this(context, attrs, 0);
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
    }
 
    @Override
    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       int defaultWidth = View.getDefaultSize(this.getSuggestedMinimumWidth(), widthMeasureSpec);
       Context ctx = this.getContext();
-      Preconditions.checkNotNullExpressionValue(ctx, ByteStringDecoder.decode(new byte[]{}, 51));
-      Preconditions.checkNotNullParameter(ctx, ByteStringDecoder.decode(new byte[]{}, 157));
+      Intrinsics.checkNotNullExpressionValue(ctx, ByteStringDecoder.decode(new byte[]{}, 51));
+      Intrinsics.checkNotNullParameter(ctx, ByteStringDecoder.decode(new byte[]{}, 157));
       int heightPx = 0;
 
       try {
@@ -45,10 +45,10 @@ public final class SystemDimenSpacerView extends View {
             } else {
                // convert the app's pixel size back through the system density
                Resources localResources = ctx.getResources();
-               Preconditions.checkNotNullExpressionValue(localResources, StringDecoder.decode(new byte[]{}, 133));
+               Intrinsics.checkNotNullExpressionValue(localResources, StringDecoder.decode(new byte[]{}, 133));
                float localDensity = localResources.getDisplayMetrics().density;
                Resources systemResources = Resources.getSystem();
-               Preconditions.checkNotNullExpressionValue(systemResources, StringDecoder.decode(new byte[]{}, 29));
+               Intrinsics.checkNotNullExpressionValue(systemResources, StringDecoder.decode(new byte[]{}, 29));
                heightPx = CoroutineDelay.roundPx((float)localPx * systemResources.getDisplayMetrics().density / localDensity);
             }
          }
@@ -61,6 +61,6 @@ public final class SystemDimenSpacerView extends View {
 
    public SystemDimenSpacerView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
+      Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 150));
    }
 }

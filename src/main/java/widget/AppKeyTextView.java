@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import core.runtime.checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.AppStarter;
 
@@ -23,10 +23,10 @@ public final class AppKeyTextView extends AppCompatTextView {
     
     public AppKeyTextView (Context context, AttributeSet attrs, int defStyleAttr) {
         super (context, attrs, defStyleAttr);
-        Assertions.checkNotNull (context, StringDecoder.decode (new byte[] { }, 147));
+        Intrinsics.checkNotNull(context, StringDecoder.decode (new byte[] { }, 147));
         setText (AppStarter.INSTANCE.getAppKey());
         int textColor = Color.parseColor(StringDecoder.decode (new byte[] { }, 176));
-        Assertions.checkArgument (this, "");
+        Intrinsics.checkNotNullExpressionValue(this, "");
         setTextColor(textColor);
     }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import OooooOO.o0O00O.StringDecoder;
 
-import runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -21,12 +21,12 @@ public final class PageLoadConsumer<T> implements Consumer {
     @Override
     public void accept(Object value) {
         String b64 = (String) value;
-        Preconditions.checkValueNotNull(b64, ByteStringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNullExpressionValue(b64, ByteStringDecoder.decode(new byte[]{}, 36));
         CacheSnapshot cache;
         if (b64.length() > 0) {
             Object obj = presenter.getGson().fromJson(b64, CacheSnapshot.class);
             cache = StringDecoder.wrap(CacheSnapshot.class).cast(obj);
-            Preconditions.checkValueNotNull(cache, StringDecoder.decode(new byte[]{}, 194));
+            Intrinsics.checkNotNullExpressionValue(cache, StringDecoder.decode(new byte[]{}, 194));
 
             // Only a snapshot saved on the same day is restored
             if (!DateHelper.INSTANCE.isDifferentDay(cache.timestamp)) {

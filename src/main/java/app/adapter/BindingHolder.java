@@ -9,7 +9,7 @@ import app.model.records.LabeledId;
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
@@ -25,14 +25,14 @@ public final class BindingHolder extends app.base.adapter.BaseBindingAdapter {
     public void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder<?> bindingHolder = (BaseDataBindingHolder)holder;
         LabeledId labeledId = (LabeledId)item;
-        Preconditions.checkParameterNotNull(bindingHolder, ByteStringDecoder.decode(new byte[]{}, 128));
-        Preconditions.checkParameterNotNull(labeledId, ByteStringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(bindingHolder, ByteStringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(labeledId, ByteStringDecoder.decode(new byte[]{}, 11));
         ViewDataBinding dataBinding = bindingHolder.getDataBinding();
         AvatarBaseBinding binding = (AvatarBaseBinding)dataBinding;
         if (binding != null) {
             binding.avatarImage.setImageResource(labeledId.rank);
             TextView nameText = binding.nameText;
-            Preconditions.checkValueNotNull(nameText, ByteStringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNullExpressionValue(nameText, ByteStringDecoder.decode(new byte[]{}, 228));
             nameText.setText(labeledId.label);
         }
 

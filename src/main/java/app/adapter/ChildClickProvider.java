@@ -9,7 +9,7 @@ import app.ui.binding2.ImageDrawableBindingBase;
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 /**
@@ -26,8 +26,8 @@ public final class ChildClickProvider extends app.base.adapter.BaseBindingAdapte
     public void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder<?> bindingHolder = (BaseDataBindingHolder)holder;
         DrawableItem drawableItem = (DrawableItem)item;
-        Preconditions.checkParameterNotNull(bindingHolder, StringDecoder.decode(new byte[]{}, 115));
-        Preconditions.checkParameterNotNull(drawableItem, ByteStringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(bindingHolder, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(drawableItem, ByteStringDecoder.decode(new byte[]{}, 108));
         ViewDataBinding dataBinding = bindingHolder.getDataBinding();
         ImageDrawableBindingBase binding = (ImageDrawableBindingBase)dataBinding;
         if (binding != null) {

@@ -10,7 +10,7 @@ import app.ui.binding2.FourTextImageBinding;
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.image.FileEntry;
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -27,21 +27,21 @@ public final class ImageLoadProvider extends app.base.adapter.BaseBindingAdapter
     public void convert(BaseViewHolder baseViewHolder, Object data) {
         BaseDataBindingHolder<?> boxBase = (BaseDataBindingHolder)baseViewHolder;
         CounterSet counterSet = (CounterSet)data;
-        Preconditions.checkParameterNotNull(boxBase, ByteStringDecoder.decode(new byte[]{}, 18));
-        Preconditions.checkParameterNotNull(counterSet, ByteStringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(boxBase, ByteStringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(counterSet, ByteStringDecoder.decode(new byte[]{}, 151));
         FourTextImageBinding binding = (FourTextImageBinding)boxBase.getDataBinding();
         if (binding != null) {
             ((FileEntry)app.media.image.ImageLoader.with(this.getContext())
                     .load(null)
                     .placeholder(R.drawable.ljv)).into(binding.titleText);
             TextView textView = binding.subtitleText;
-            Preconditions.checkValueNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 197));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 197));
             textView.setText(null);
             TextView footerText = binding.footerText;
-            Preconditions.checkValueNotNull(footerText, StringDecoder.decode(new byte[]{}, 14));
+            Intrinsics.checkNotNullExpressionValue(footerText, StringDecoder.decode(new byte[]{}, 14));
             footerText.setText(DataUsageHelper.INSTANCE.formatBytes(counterSet.retries));
             textView = binding.valueText;
-            Preconditions.checkValueNotNull(textView, ByteStringDecoder.decode(new byte[]{}, 79));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 79));
             textView.setText(DataUsageHelper.INSTANCE.formatBytes(counterSet.packets));
         }
 

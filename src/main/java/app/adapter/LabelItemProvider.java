@@ -11,7 +11,7 @@ import app.ui.binding2.TitleBinding;
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -24,13 +24,13 @@ public final class LabelItemProvider extends app.base.adapter.BaseBindingAdapter
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         NamedDouble namedDouble = (NamedDouble)item;
-        Preconditions.checkParameterNotNull(helper, StringDecoder.decode(new byte[]{}, 93));
-        Preconditions.checkParameterNotNull(namedDouble, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(helper, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(namedDouble, StringDecoder.decode(new byte[]{}, 3));
         ViewDataBinding dataBinding = ((BaseDataBindingHolder)helper).getDataBinding();
         TitleBinding binding = (TitleBinding)dataBinding;
         if (binding != null) {
             TextView titleText = binding.titleText;
-            Preconditions.checkValueNotNull(titleText, ByteStringDecoder.decode(new byte[]{}, 78));
+            Intrinsics.checkNotNullExpressionValue(titleText, ByteStringDecoder.decode(new byte[]{}, 78));
             titleText.setText(namedDouble.name);
             TextView subtitleText = binding.subtitleText;
             subtitleText.setText(ErrorMessageFormatter.newBuilder(new byte[]{}, 98, subtitleText).append(ByteStringDecoder.decode(new byte[]{}, 43)).append(namedDouble.value).toString());

@@ -13,7 +13,7 @@ import app.ui.binding2.FourTextBaseBinding;
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdapter {
@@ -26,14 +26,14 @@ public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdap
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         float value = ((Number)item).floatValue();
-        Preconditions.checkParameterNotNull(helper, StringDecoder.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(helper, StringDecoder.decode(new byte[]{}, 115));
         FourTextBaseBinding base = (FourTextBaseBinding)((BaseDataBindingHolder)helper).getDataBinding();
         if (base != null) {
             int index = helper.getAdapterPosition();
             // The first row is the total: its title is hidden and it uses its own color and text
             boolean isTotal = index == 0;
             View titleView = base.titleText;
-            Preconditions.checkValueNotNull(titleView, ByteStringDecoder.decode(new byte[]{}, 176));
+            Intrinsics.checkNotNullExpressionValue(titleView, ByteStringDecoder.decode(new byte[]{}, 176));
             titleView.setVisibility((!isTotal) ? 0 : 8);
             TextView valueText = base.valueText;
             int color;
@@ -41,15 +41,15 @@ public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdap
                 color = Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 110));
             } else {
                 TextView text = base.valueText;
-                Preconditions.checkValueNotNull(text, StringDecoder.decode(new byte[]{}, 65));
+                Intrinsics.checkNotNullExpressionValue(text, StringDecoder.decode(new byte[]{}, 65));
                 Context context = text.getContext();
-                Preconditions.checkValueNotNull(context, ByteStringDecoder.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 215));
                 color = ThemeColors.getPrimaryColor(context);
             }
 
             valueText.setTextColor(color);
             TextView amountText = base.valueText;
-            Preconditions.checkValueNotNull(amountText, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(amountText, StringDecoder.decode(new byte[]{}, 13));
             String text;
             if (isTotal) {
                 text = ByteStringDecoder.decode(new byte[]{}, 49) + CoroutineDelay.formatNumber(100 * value) + ByteStringDecoder.decode(new byte[]{}, 17);
@@ -62,9 +62,9 @@ public final class ProgressItemProvider extends app.base.adapter.BaseBindingAdap
             base.subtitleText.setTextSize(1, 16.0F);
             base.titleText.setTextSize(1, 16.0F);
             TextView footerText = base.footerText;
-            Preconditions.checkValueNotNull(footerText, ByteStringDecoder.decode(new byte[]{}, 2));
+            Intrinsics.checkNotNullExpressionValue(footerText, ByteStringDecoder.decode(new byte[]{}, 2));
             TextView footer = footerText;
-            Preconditions.checkParameterNotNull(footer, ByteStringDecoder.decode(new byte[]{}, 251));
+            Intrinsics.checkNotNullParameter(footer, ByteStringDecoder.decode(new byte[]{}, 251));
             footer.setTextSize(1, value * 17.0F);
         }
     }

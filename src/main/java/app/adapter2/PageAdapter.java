@@ -14,7 +14,7 @@ import java.util.List;
 import app.base.adapter.BaseListAdapter;
 import app.model2.CacheSnapshot.PageItem;
 
-import runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -23,8 +23,8 @@ public final class PageAdapter extends BaseListAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         PageItem data = (PageItem) item;
-        Preconditions.checkParameterNotNull(holder, StringDecoder.decode(new byte[]{}, 81));
-        Preconditions.checkParameterNotNull(data, ByteStringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(data, ByteStringDecoder.decode(new byte[]{}, 0));
         int page = data.page;
         int total = data.total;
         String text = data.chapter + ByteStringDecoder.decode(new byte[]{}, 120) + page + "/" + total;
@@ -62,7 +62,7 @@ public final class PageAdapter extends BaseListAdapter {
 
     public PageAdapter(List<PageItem> list) {
         super(R.layout.kch, list);
-        Preconditions.checkParameterNotNull(list, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(new byte[]{}, 84));
         addChildClickViewIds(R.id.idp);
     }
 }

@@ -5,7 +5,7 @@ import support.lifecycle.ItemContinuation;
 import support.lifecycle.LiveState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import core.util.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -52,11 +52,11 @@ public final class ObjectAnimation extends LifecycleAnimator {
             final Function1<? super LiveState<AnimationEvent>, Unit> render) {
         super(state, render);
 
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 state,
                 TextDecoder.decode(new byte[]{}, 58)
         );
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 render,
                 TextDecoder.decode(new byte[]{}, 78)
         );
@@ -84,8 +84,8 @@ public final class ObjectAnimation extends LifecycleAnimator {
             final long duration,
             final float... values) {
 
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 165));
-        Preconditions.checkNotNull(values, StringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNull(values, StringDecoder.decode(new byte[]{}, 131));
 
         animator = ObjectAnimator.ofFloat(view,
                 TextDecoder.decode(new byte[]{}, 218),

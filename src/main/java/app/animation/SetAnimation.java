@@ -5,7 +5,7 @@ import support.lifecycle.ItemContinuation;
 import support.lifecycle.LiveState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -50,11 +50,11 @@ public final class SetAnimation extends LifecycleAnimator {
             final Function1<? super LiveState<AnimationEvent>, Unit> render) {
         super(state, render);
 
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 state,
                 StringDecoder.decode(new byte[]{}, 224)
         );
-        Preconditions.checkNotNull(
+        Intrinsics.checkNotNull(
                 render,
                 TextDecoder.decode(new byte[]{}, 73)
         );
@@ -82,8 +82,8 @@ public final class SetAnimation extends LifecycleAnimator {
             final long duration,
             final float... values) {
 
-        Preconditions.checkNotNull(view, TextDecoder.decode(new byte[]{}, 104));
-        Preconditions.checkNotNull(values, StringDecoder.decode(new byte[]{}, 215));
+        Intrinsics.checkNotNull(view, TextDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNull(values, StringDecoder.decode(new byte[]{}, 215));
 
         animatorSet = new AnimatorSet();
 

@@ -6,7 +6,7 @@ import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class AppContextInitializer extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class AppContextInitializer extends Lambda implements Function0 {
    public Object invoke() {
       AppComponent component = ApplicationHolder.component;
       if (component == null) {
-         Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
          throw null;
       }
 

@@ -18,7 +18,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.Initializer;
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -37,41 +37,41 @@ public class AppInitializer {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 107));
             aliveCount++;
         }
 
         @Override
         public void onActivityStarted(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 165));
         }
 
         @Override
         public void onActivityResumed(Activity activity) {
-            Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 3));
+            Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 3));
             resumedCount++;
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 71));
             resumedCount--;
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 201));
         }
 
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            Preconditions.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 247));
-            Preconditions.checkNotNull(outState, ByteStringDecoder.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNull(activity, StringDecoder.decode(new byte[]{}, 247));
+            Intrinsics.checkNotNull(outState, ByteStringDecoder.decode(new byte[]{}, 103));
         }
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            Preconditions.checkNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 100));
+            Intrinsics.checkNotNull(activity, ByteStringDecoder.decode(new byte[]{}, 100));
             aliveCount--;
             if (aliveCount == 0) {
                 System.currentTimeMillis();
@@ -84,7 +84,7 @@ public class AppInitializer {
      */
     public static final class TrackerWrapper implements ViewTag {
         public TrackerWrapper(ActivityTracker tracker) {
-            Preconditions.checkNotNull(tracker, ByteStringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNull(tracker, ByteStringDecoder.decode(new byte[]{}, 10));
         }
 
     }
@@ -94,7 +94,7 @@ public class AppInitializer {
      * @param application 必须为非空
      */
     public AppInitializer(Application application) {
-        Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 87));
         this.application = application;
     }
 
@@ -117,8 +117,8 @@ public class AppInitializer {
         AppModule appModule = new AppModule(this, wrapper);
         AppComponentImpl component = new AppComponentImpl(appModule, null);
         ApplicationHolder lock = ApplicationHolder.INSTANCE;
-        Preconditions.checkNotNullValue(component, ByteStringDecoder.decode(new byte[]{}, 30));
-        Preconditions.checkNotNull(component, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullExpressionValue(component, ByteStringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNull(component, StringDecoder.decode(new byte[]{}, 17));
         // 全局组件只在首次初始化时设置
         if (ApplicationHolder.component == null) {
             synchronized (lock) {
@@ -133,8 +133,8 @@ public class AppInitializer {
             ByteStringDecoder.decode(new byte[]{}, 203);
             ManifestMetaReader reader = ManifestMetaReader.Companion.getInstance();
             Application application = this.application;
-            Preconditions.checkNotNull(application, StringDecoder.decode(new byte[]{}, 93));
-            Preconditions.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 90));
+            Intrinsics.checkNotNull(application, StringDecoder.decode(new byte[]{}, 93));
+            Intrinsics.checkNotNull(context, ByteStringDecoder.decode(new byte[]{}, 90));
 
             ByteStringDecoder.decode(new byte[]{}, 143);
             List<ModuleLifecycle> loaded = null;
@@ -203,7 +203,7 @@ public class AppInitializer {
         StringDecoder.decode(new byte[]{}, 242);
         ManifestMetaReader reader = ManifestMetaReader.Companion.getInstance();
         Application application = this.application;
-        Preconditions.checkNotNull(application, ByteStringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNull(application, ByteStringDecoder.decode(new byte[]{}, 6));
 
         Iterable<ModuleLifecycle> mMods = reader.modules;
         if (mMods != null) {
@@ -240,7 +240,7 @@ public class AppInitializer {
      * @param subProcess 是否为子进程
      */
     public void prepareCache(String processName, boolean subProcess) {
-        Preconditions.checkNotNull(processName, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNull(processName, StringDecoder.decode(new byte[]{}, 219));
     }
 
 }

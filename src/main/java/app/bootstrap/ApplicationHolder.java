@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 import app.di.Injectable;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Application;
@@ -36,7 +36,7 @@ public final class ApplicationHolder {
     public final Injectable requireInstance() {
         Injectable injectable = component;
         if (injectable == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         return injectable;
@@ -49,7 +49,7 @@ public final class ApplicationHolder {
      */
     public final String getString2(int id) {
         String string = this.getApplication().getString(id);
-        Preconditions.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, 161));
         return string;
     }
 }

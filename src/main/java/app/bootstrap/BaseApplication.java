@@ -18,7 +18,7 @@ import OooooOO.o0O00O.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lib.dex.DexInstaller;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -99,7 +99,7 @@ public abstract class BaseApplication extends Application {
       ManifestMetaReader reader = ManifestMetaReader.Companion.getInstance();
       Application application = component.application;
       Objects.requireNonNull(reader);
-      Preconditions.checkParameterNotNull(application, StringDecoder.decode(new byte[]{}, 111));
+      Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 111));
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {
@@ -122,7 +122,7 @@ public abstract class BaseApplication extends Application {
       ManifestMetaReader reader = ManifestMetaReader.Companion.getInstance();
       Application application = component.application;
       Objects.requireNonNull(reader);
-      Preconditions.checkParameterNotNull(application, TextDecoder.decode(new byte[]{}, 36));
+      Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 36));
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {
@@ -146,7 +146,7 @@ public abstract class BaseApplication extends Application {
       ManifestMetaReader reader = ManifestMetaReader.Companion.getInstance();
       Application application = component.application;
       Objects.requireNonNull(reader);
-      Preconditions.checkParameterNotNull(application, TextDecoder.decode(new byte[]{}, 227));
+      Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 227));
       Iterable modules = reader.modules;
       if (modules != null) {
          for (ModuleLifecycle module : (Iterable<ModuleLifecycle>) modules) {

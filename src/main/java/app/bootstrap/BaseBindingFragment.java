@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import OooooOO.o0O00O.TextDecoder;
 import lib.binding.DataBinding;
-import lib.core.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFragment {
@@ -18,11 +18,11 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
 
    @Override
    public View createDefaultView(LayoutInflater inflater, ViewGroup container) {
-      Preconditions.checkParameterNotNull(inflater, StringDecoder.decode(new byte[]{}, 1));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 1));
       this.binding = this.createBinding(inflater, container);
       T current = this.binding;
       if (current == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 48));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 48));
          throw null;
       }
 
@@ -42,7 +42,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
    public final T getBinding() {
       T current = this.binding;
       if (current == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 54));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 54));
          throw null;
       }
 
@@ -59,7 +59,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
       super.onViewDestroyed();
       T current = this.binding;
       if (current == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 203));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 203));
          throw null;
       }
 
@@ -73,7 +73,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
       super.onStarted();
       T current = this.binding;
       if (current == null) {
-         Preconditions.throwUninitialized(TextDecoder.decode(new byte[]{}, 253));
+         Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 253));
          throw null;
       }
 

@@ -7,7 +7,7 @@ import app.view.ViewUtils;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.dialog.base.TimeHolder;
 import common.host.dialog.ActionDialog;
 import OooooOO.o0O00O.StringDecoder;
@@ -38,7 +38,7 @@ public abstract class CachedViewFragment extends TimeHolder {
 
     @Override
     public void show(ActionDialog manager, String tag) {
-        Preconditions.checkNotNullParameter(manager, TextDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(manager, TextDecoder.decode(new byte[]{}, 213));
         if (!this.isCalledSuper()) {
             super.show(manager, tag);
         }
@@ -49,7 +49,7 @@ public abstract class CachedViewFragment extends TimeHolder {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 37));
         View view = this.cachedView;
         if (view != null) {
             ViewUtils.detach(view);

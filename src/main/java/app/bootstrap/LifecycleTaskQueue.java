@@ -3,7 +3,7 @@ package app.bootstrap;
 import app.observer.FrameCallback;
 import app.observer.LifecycleObserver;
 import OooooOO.o0O00O.TextDecoder;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.lifecycle.ItemContinuation;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -25,10 +25,10 @@ public final class LifecycleTaskQueue {
 
     public final void addObserver(ItemContinuation item) {
         Lifecycle metadata = item.getLifecycle();
-        Preconditions.checkNotNullExpressionValue(metadata, TextDecoder.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullExpressionValue(metadata, TextDecoder.decode(new byte[]{}, 57));
         OwnerObserver lifecycleObserver = this.observer;
-        Preconditions.checkNotNullParameter(metadata, "$this$addObserver");
-        Preconditions.checkNotNullParameter(lifecycleObserver, "observer");
+        Intrinsics.checkNotNullParameter(metadata, "$this$addObserver");
+        Intrinsics.checkNotNullParameter(lifecycleObserver, "observer");
         metadata.addObserver(new FrameCallback(lifecycleObserver));
         OwnerObserver ownerObserver = this.observer;
         Objects.requireNonNull(ownerObserver);
@@ -40,7 +40,7 @@ public final class LifecycleTaskQueue {
      */
     public final boolean isResumed() {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        Preconditions.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decode(new byte[]{}, 138));
         return lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
     }
 
@@ -84,7 +84,7 @@ public final class LifecycleTaskQueue {
         this.pendingTasks = new LinkedList<>();
         this.draining = new AtomicBoolean(false);
         this.observer = new OwnerObserver();
-        Preconditions.checkNotNullParameter(lifecycleOwner, TextDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, TextDecoder.decode(new byte[]{}, 82));
         this.addObserver(lifecycleOwner);
     }
 
@@ -96,7 +96,7 @@ public final class LifecycleTaskQueue {
      * </p>
      */
     public final void post(Runnable task) {
-        Preconditions.checkNotNullParameter(task, TextDecoder.decode(new byte[]{}, 170));
+        Intrinsics.checkNotNullParameter(task, TextDecoder.decode(new byte[]{}, 170));
         synchronized(pendingTasks) {
             pendingTasks.add(task);
         }
@@ -115,39 +115,39 @@ public final class LifecycleTaskQueue {
 
         @Override
         public void onCreate(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 199));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 199));
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         @Override
         public void onStart(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 68));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 68));
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         @Override
         public void onResume(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 195));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullParameter(owner, "owner");
             drainTasks();
         }
 
         @Override
         public void onPause(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 173));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, TextDecoder.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         @Override
         public void onStop(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 212));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 212));
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
 
         @Override
         public void onDestroy(ItemContinuation owner) {
-            Preconditions.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 96));
-            Preconditions.checkNotNullParameter(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNullParameter(owner, "owner");
         }
     }
 }

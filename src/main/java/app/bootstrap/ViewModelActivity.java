@@ -5,7 +5,7 @@ import app.reactive.SubjectSubscription;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.os.Bundle;
@@ -19,7 +19,7 @@ public abstract class ViewModelActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        Preconditions.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 52));
         super.onSaveInstanceState(outState);
         // Drop the saved fragment state so fragments are not restored with the activity
         Bundle savedState = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");

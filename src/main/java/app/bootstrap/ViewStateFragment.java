@@ -3,7 +3,7 @@ package app.bootstrap;
 import OooooOO.o0O00O.TextDecoder;
 import app.ui.drawable.delay.OnceRunnable;
 import async.core.ViewModelStoreOwner;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.fragment.base.Fragment;
 import support.lifecycle.ItemContinuation;
 import support.lifecycle.ViewModels;
@@ -38,7 +38,7 @@ abstract public class ViewStateFragment extends Fragment {
     }
 
     public View createDefaultView(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 236));
         return null;
     }
 
@@ -98,7 +98,7 @@ abstract public class ViewStateFragment extends Fragment {
         ViewModelStoreOwner owner;
         if (host != null) {
             ItemContinuation viewOwner = this.getViewLifecycleOwner();
-            Preconditions.checkNotNullExpressionValue(viewOwner, StringDecoder.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNullExpressionValue(viewOwner, StringDecoder.decode(new byte[]{}, 122));
             owner = ViewModels.get(viewOwner);
         } else {
             owner = ViewModels.get(this);
@@ -138,7 +138,7 @@ abstract public class ViewStateFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 89));
         this.afterViewCreated();
         if (this.viewInflated) {
             initViews();
@@ -148,7 +148,7 @@ abstract public class ViewStateFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 89));
         View view = this.rootView;
         if (view != null) {
             this.viewInflated = false;

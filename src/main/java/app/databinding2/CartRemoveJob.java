@@ -22,7 +22,7 @@ import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.base.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import OooooOO.o0O00O.StringDecoder;
@@ -41,7 +41,7 @@ public final class CartRemoveJob extends SuspendLambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         ResultCallback resultCallback = (ResultCallback) arg0;
-        Preconditions.checkNotNullParameter(resultCallback, ByteStringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(resultCallback, ByteStringDecoder.decode(new byte[]{}, 61));
         return new CartRemoveJob(this.activity, this.item, resultCallback).invokeSuspend(ActionResult.UNIT);
     }
 
@@ -93,7 +93,7 @@ public final class CartRemoveJob extends SuspendLambda implements Function1 {
             List<MediaItem> list = cart.cartItems;
             if (list == null || list.isEmpty()) {
                 TextView textView = ((RecyclerBinding) cart.getBinding()).label;
-                Preconditions.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 246));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 246));
                 textView.setText(StringDecoder.decode(new byte[]{}, 10));
             } else {
                 long totalSize = 0;
@@ -108,13 +108,13 @@ public final class CartRemoveJob extends SuspendLambda implements Function1 {
                 SpannableStringBuilder labelText = totalText.append(ByteStringDecoder.decode(new byte[]{}, 102));
                 String sizeText = ErrorMessageFormatter.concat(totalCompactSize, totalNormalSize);
                 int parseColor = Color.parseColor(ByteStringDecoder.decode(new byte[]{}, 120));
-                Preconditions.checkNotNullParameter(sizeText, ByteStringDecoder.decode(new byte[]{}, 8));
+                Intrinsics.checkNotNullParameter(sizeText, ByteStringDecoder.decode(new byte[]{}, 8));
                 SpannableStringBuilder coloredSize = new SpannableStringBuilder();
                 coloredSize.append(sizeText);
                 coloredSize.setSpan(new ForegroundColorSpan(parseColor), 0, coloredSize.length(), 34);
                 labelText.append(coloredSize);
                 TextView textView2 = ((RecyclerBinding) cart.getBinding()).label;
-                Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 11));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 11));
                 textView2.setText(totalText);
             }
             CartRemoveJob.this.activity.updateCart();
@@ -123,7 +123,7 @@ public final class CartRemoveJob extends SuspendLambda implements Function1 {
 
         @Override
         public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-            Preconditions.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 219));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 219));
             return (ResultCallback<ActionResult>) (ResultCallback) new CartUpdateBlock(completion);
         }
     }

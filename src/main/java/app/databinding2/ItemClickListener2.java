@@ -7,7 +7,7 @@ import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BindingListAdapter;
 import app.model.saved.SavedItem;
-import runtime.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemClickListener2 implements BindingListAdapter.OnItemClickListener {
@@ -20,8 +20,8 @@ public final class ItemClickListener2 implements BindingListAdapter.OnItemClickL
     @Override
     public void onItemClick(View view, int position, Object o) {
         SavedItem it = (SavedItem) o;
-        Preconditions.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 196));
-        Preconditions.checkNotNullParameter(it, ByteStringDecoder.decode(new byte[]{}, 252));
+        Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(it, ByteStringDecoder.decode(new byte[]{}, 252));
         Bundle bundle = new Bundle();
         bundle.putParcelable(ByteStringDecoder.decode(new byte[]{}, 210), it);
         bundle.putString(ByteStringDecoder.decode(new byte[]{}, 53), DetailFragment.getTitleOf(this.fragment));

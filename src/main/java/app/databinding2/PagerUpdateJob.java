@@ -12,7 +12,7 @@ import app.gallery.ui2.GalleryActivity;
 import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.base.impl.SuspendLambda;
-import runtime.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class PagerUpdateJob extends SuspendLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class PagerUpdateJob extends SuspendLambda implements Function2 {
             String humSize = FileUtils.formatSizeCompact(fileSize);
             String normalSize = FileUtils.formatSize(fileSize);
             TextView sizeView = GalleryActivity.bindingOf(this.gallery).sizeView;
-            Preconditions.checkNotNullExpressionValue(sizeView, ByteStringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullExpressionValue(sizeView, ByteStringDecoder.decode(new byte[]{}, 47));
             sizeView.setText(humSize + normalSize);
         }
         return ActionResult.UNIT;
@@ -47,7 +47,7 @@ public final class PagerUpdateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-        Preconditions.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 159));
         return (ResultCallback<ActionResult>) (ResultCallback) new PagerUpdateJob(this.gallery, completion);
     }
 

@@ -11,7 +11,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import app.context.holder.AppContextHolder;
 import app.model.saved.SavedItem;
-import runtime.lang.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 public final class SelectionObserver<T> implements Observer {
@@ -28,7 +28,7 @@ public final class SelectionObserver<T> implements Observer {
         this.fragment.loadedItems.addAll(list);
         int selectedCount = 0;
         for (SavedItem item : this.fragment.items) {
-            if (list.contains(item) && Preconditions.areEqual(item.url, DetailFragment.getTitleOf(this.fragment)) && Preconditions.areEqual(item.url, DetailFragment.getTitleOf(this.fragment))) {
+            if (list.contains(item) && Intrinsics.areEqual(item.url, DetailFragment.getTitleOf(this.fragment)) && Intrinsics.areEqual(item.url, DetailFragment.getTitleOf(this.fragment))) {
                 selectedCount++;
             }
         }
@@ -36,12 +36,12 @@ public final class SelectionObserver<T> implements Observer {
         textView.setText(ErrorMessageFormatter.decodeInto(new byte[]{}, 242, textView).append(ByteStringDecoder.decode(new byte[]{}, 214)).append(selectedCount).append('\u5f20').toString());
         if (selectedCount == this.fragment.items.size() && !this.fragment.favorite && !this.fragment.items.isEmpty()) {
             ImageView imageView = DetailFragment.getBindingOf(this.fragment).favoriteView;
-            Preconditions.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullExpressionValue(imageView, ByteStringDecoder.decode(new byte[]{}, 222));
             imageView.setBackground(AppContextHolder.getResources2().getDrawable(R.drawable.ymy, null));
             this.fragment.favorite = true;
         } else if (selectedCount != this.fragment.items.size() && this.fragment.favorite) {
             ImageView imageView2 = DetailFragment.getBindingOf(this.fragment).favoriteView;
-            Preconditions.checkNotNullExpressionValue(imageView2, ByteStringDecoder.decode(new byte[]{}, 160));
+            Intrinsics.checkNotNullExpressionValue(imageView2, ByteStringDecoder.decode(new byte[]{}, 160));
             imageView2.setBackground(AppContextHolder.getResources2().getDrawable(R.drawable.nfk, null));
             this.fragment.favorite = false;
         }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import app.json.config.GsonFactory;
 import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import state.json.cache.GsonHolder;
 
 public final class GsonProvider implements InstanceProvider {
@@ -26,7 +26,7 @@ public final class GsonProvider implements InstanceProvider {
         if (GsonHolder.instance != gson) {
             GsonHolder.instance = gson;
         }
-        Preconditions.checkExpressionNotNull(gson, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullExpressionValue(gson, StringDecoder.decode(new byte[]{}, 61));
         TextDecoder.decode(new byte[]{}, 180);
         return gson;
     }

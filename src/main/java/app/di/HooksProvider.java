@@ -10,7 +10,7 @@ import app.image.request2.ImageRequestManager;
 import app.media.loader.ImageLoader;
 import OooooOO.o0O00O.TextDecoder;
 import inject.api.InstanceProvider;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HooksProvider implements InstanceProvider {
     public final AppModule module;
@@ -26,9 +26,9 @@ public final class HooksProvider implements InstanceProvider {
         AppModule appModule = this.module;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(appModule);
-        Preconditions.checkParameterNotNull(application, TextDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(application, TextDecoder.decode(new byte[]{}, 166));
         ImageRequestManager requestManager = (ImageRequestManager) ImageLoader.with(application);
-        Preconditions.checkExpressionNotNull(requestManager, TextDecoder.decode(new byte[]{}, 187));
+        Intrinsics.checkNotNullExpressionValue(requestManager, TextDecoder.decode(new byte[]{}, 187));
         StringDecoder.decode(new byte[]{}, 175);
         return requestManager;
     }

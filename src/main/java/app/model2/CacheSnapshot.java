@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import java.util.List;
 
-import runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringBuilders;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -22,7 +22,7 @@ public final class CacheSnapshot {
             timestamp = System.currentTimeMillis();
         }
 
-        Preconditions.checkParameterNotNull(items, ByteStringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(items, ByteStringDecoder.decode(new byte[]{}, 242));
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -47,7 +47,7 @@ public final class CacheSnapshot {
         if (this != other) {
             if (other instanceof CacheSnapshot) {
                 CacheSnapshot snapshot = (CacheSnapshot)other;
-                if (this.enabled == snapshot.enabled && this.pageSize == snapshot.pageSize && this.pageCount == snapshot.pageCount && this.timestamp == snapshot.timestamp && Preconditions.areEqual(this.items, snapshot.items)) {
+                if (this.enabled == snapshot.enabled && this.pageSize == snapshot.pageSize && this.pageCount == snapshot.pageCount && this.timestamp == snapshot.timestamp && Intrinsics.areEqual(this.items, snapshot.items)) {
                     return true;
                 }
             }

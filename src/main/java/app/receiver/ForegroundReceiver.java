@@ -12,7 +12,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.course.ModuleManager;
 import app.ads.preview.MemoryCleanupModule;
@@ -42,7 +42,7 @@ public final class ForegroundReceiver extends BroadcastReceiver {
     static {
         Injectable component = ApplicationHolder.component;
         if (component == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         packageName = ((AppComponent) component).contextRef.get().getPackageName();
@@ -74,7 +74,7 @@ public final class ForegroundReceiver extends BroadcastReceiver {
             } else {
                 Injectable component = ApplicationHolder.component;
                 if (component == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
                 String packageName2 = ((AppComponent) component).contextRef.get().getPackageName();
@@ -91,9 +91,9 @@ public final class ForegroundReceiver extends BroadcastReceiver {
                             if (componentName != null) {
                                 String packageName3 = componentName.getPackageName();
                                 if (packageName3 != null) {
-                                    Preconditions.checkNotNullExpression(packageName3, StringDecoder.decode(new byte[]{}, 30));
+                                    Intrinsics.checkNotNullExpressionValue(packageName3, StringDecoder.decode(new byte[]{}, 30));
                                     AppLog.instance.logWarning(TextDecoder.decode(new byte[]{}, 199), TextDecoder.decode(new byte[]{}, 248) + packageName3);
-                                    if (!Preconditions.areEqual(packageName3, packageName2)) {
+                                    if (!Intrinsics.areEqual(packageName3, packageName2)) {
                                         continue;
                                     }
                                     if (Build.VERSION.SDK_INT >= 29) {
@@ -134,7 +134,7 @@ public final class ForegroundReceiver extends BroadcastReceiver {
         ModuleManager moduleManager = ModuleManager.Companion.getInstance();
         Injectable component = ApplicationHolder.component;
         if (component == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         moduleManager.init((Application) ((AppComponent) component).contextRef.get(), 27);
@@ -145,28 +145,28 @@ public final class ForegroundReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String action;
         if (intent != null && (action = intent.getAction()) != null) {
-            Preconditions.checkNotNullExpression(action, StringDecoder.decode(new byte[]{}, 146));
+            Intrinsics.checkNotNullExpressionValue(action, StringDecoder.decode(new byte[]{}, 146));
             LogUtil logUtil = LogUtil.INSTANCE;
             LogUtil.logDebug(StringDecoder.decode(new byte[]{}, 37), StringDecoder.decode(new byte[]{}, 208) + action);
-            if (Preconditions.areEqual(action, resetAction)) {
-                Preconditions.checkNotNull(context);
+            if (Intrinsics.areEqual(action, resetAction)) {
+                Intrinsics.checkNotNull(context);
                 ServiceInvoker.callServiceMethod(context);
                 EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 198));
-            } else if (Preconditions.areEqual(action, navigateAction)) {
+            } else if (Intrinsics.areEqual(action, navigateAction)) {
                 EventDispatcher.INSTANCE.navigate(TextDecoder.decode(new byte[]{}, 81));
-            } else if (Preconditions.areEqual(action, relaunchAction)) {
-                Preconditions.checkNotNull(context);
+            } else if (Intrinsics.areEqual(action, relaunchAction)) {
+                Intrinsics.checkNotNull(context);
                 ServiceInvoker.callServiceMethod(context);
                 EventDispatcher.INSTANCE.navigate(TextDecoder.decode(new byte[]{}, 212));
                 bringToFront();
                 return;
-            } else if (Preconditions.areEqual(action, bringToFrontAction)) {
+            } else if (Intrinsics.areEqual(action, bringToFrontAction)) {
                 bringToFront();
                 return;
-            } else if (Preconditions.areEqual(action, messageAction)) {
+            } else if (Intrinsics.areEqual(action, messageAction)) {
                 EventDispatcher.INSTANCE.navigate(TextDecoder.decode(new byte[]{}, 152));
                 return;
-            } else if (!Preconditions.areEqual(action, dataAction)) {
+            } else if (!Intrinsics.areEqual(action, dataAction)) {
                 return;
             } else {
                 String value = StringDecoder.decode(new byte[]{}, 21);

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.OutlinedCalls;
 import app.common.text.codec.bytes.ByteStringDecoder;
@@ -60,7 +60,7 @@ public final class TabHelper {
     // Collects the four configured tabs and returns the first one whose title matches.
     public final TabConfig.Tab findTabByTitle(String title) {
         TabConfig.Tab tab = null;
-        Preconditions.checkNotNull(title, StringDecoder.decode(new byte[0], 42));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[0], 42));
         List list = new ArrayList();
         RemoteConfig remoteConfig;
         TabConfig tabConfig;
@@ -68,14 +68,14 @@ public final class TabHelper {
         list.add((remoteConfig = ConfigStore.INSTANCE.getConfig()) != null && (tabConfig = remoteConfig.getConfigStore()) != null ? tabConfig.getSecondTab() : null);
         list.add((remoteConfig = ConfigStore.INSTANCE.getConfig()) != null && (tabConfig = remoteConfig.getConfigStore()) != null ? tabConfig.getThirdTab() : null);
         list.add((remoteConfig = ConfigStore.INSTANCE.getConfig()) != null && (tabConfig = remoteConfig.getConfigStore()) != null ? tabConfig.getFourthTab() : null);
-        Preconditions.checkNotNull(list, StringDecoder.decode(new byte[0], 235));
-        Preconditions.checkNotNull(title, ByteStringDecoder.decodeString(new byte[0], 102));
+        Intrinsics.checkNotNull(list, StringDecoder.decode(new byte[0], 235));
+        Intrinsics.checkNotNull(title, ByteStringDecoder.decodeString(new byte[0], 102));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object element = it.next();
             TabConfig.Tab candidate = (TabConfig.Tab) element;
             String candidateTitle = candidate != null ? candidate.getType() : null;
-            if (Preconditions.areEqual(candidateTitle, title)) {
+            if (Intrinsics.areEqual(candidateTitle, title)) {
                 tab = (TabConfig.Tab) element;
                 break;
             }
@@ -85,8 +85,8 @@ public final class TabHelper {
 
     // Returns the layout tab at the index of the item with the given position, or null if there is none.
     public final TabLayout.Tab findTabByPosition(TabLayout tabLayout, List<? extends TabItem> items, final int position) {
-        Preconditions.checkNotNull(tabLayout, StringDecoder.decode(new byte[0], 134));
-        Preconditions.checkNotNull(items, ByteStringDecoder.decodeString(new byte[0], 232));
+        Intrinsics.checkNotNull(tabLayout, StringDecoder.decode(new byte[0], 134));
+        Intrinsics.checkNotNull(items, ByteStringDecoder.decodeString(new byte[0], 232));
         Iterator<? extends TabItem> iterator = items.iterator();
         int tabIndex = 0;
         while (true) {
@@ -107,7 +107,7 @@ public final class TabHelper {
     }
 
     public final void sendTabUpdateBroadcast(Context context, int position, boolean state) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[0], 166));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[0], 166));
         String tag = ByteStringDecoder.decodeString(new byte[0], 104);
         StringBuilder builder = new StringBuilder();
         OutlinedCalls.appendDecodedInt(new byte[0], 103, builder, position);

@@ -5,7 +5,7 @@ import OooooOO.o0O00O.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 
-import core.runtime.checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pages.cache.CacheBuilder;
 import app.module.lifecycle.ModuleLifecycle;
@@ -14,18 +14,18 @@ import app.device.util.ProcessNameReader;
 public final class UgcInitializer implements ModuleLifecycle {
     @Override
     public void onAttach(Application application, Context context) {
-        Assertions.checkNotNull (application, StringDecoder.decode (new byte[] { }, 212));
-        Assertions.checkNotNull (context, StringDecoder.decode (new byte[] { }, 36));
+        Intrinsics.checkNotNull(application, StringDecoder.decode (new byte[] { }, 212));
+        Intrinsics.checkNotNull(context, StringDecoder.decode (new byte[] { }, 36));
     }
     
     @Override
     public void onLowMemory(Application application) {
-        Assertions.checkNotNull (application, StringDecoder.decode (new byte[] { }, 249));
+        Intrinsics.checkNotNull(application, StringDecoder.decode (new byte[] { }, 249));
     }
     
     @Override
     public void onDestroy(Application application) {
-        Assertions.checkNotNull (application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 100));
+        Intrinsics.checkNotNull(application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 100));
         if (ProcessNameReader.isSubProcess(ProcessNameReader.getProcessName()))
             return; 
         (CacheBuilder.Companion.getInstance()).addFilter(ObjectFilter.INSTANCE);
@@ -33,12 +33,12 @@ public final class UgcInitializer implements ModuleLifecycle {
     
     @Override
     public void onTrimMemory(Application application, int level) {
-        Assertions.checkNotNull (application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 253));
+        Intrinsics.checkNotNull(application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 253));
     }
     
     @Override
     public void onTerminate(Application application) {
-        Assertions.checkNotNull (application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 174));
+        Intrinsics.checkNotNull(application, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 174));
     }
     
     @Override

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 
 import ui.marquee.MarqueeView;
 
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -16,12 +16,12 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        Preconditions.checkNotNull(animation, StringDecoder.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNull(animation, StringDecoder.decode(new byte[]{}, 162));
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
-        Preconditions.checkNotNull(animation, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNull(animation, StringDecoder.decode(new byte[]{}, 127));
         if (this.flipper.started) {
             animation.cancel();
         }
@@ -34,7 +34,7 @@ public final class FlipperAnimationListener implements Animation.AnimationListen
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Preconditions.checkNotNull(animation, ByteStringDecoder.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(animation, ByteStringDecoder.decode(new byte[]{}, 198));
         MarqueeView marqueeView = this.flipper;
         int nextPosition = marqueeView.position + 1;
         marqueeView.position = nextPosition;

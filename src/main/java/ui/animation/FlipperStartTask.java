@@ -9,7 +9,7 @@ import ui.marquee.MarqueeView;
 
 import java.util.List;
 
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlipperStartTask implements Runnable {
     public final MarqueeView flipper;
@@ -33,13 +33,13 @@ public final class FlipperStartTask implements Runnable {
         if (marqueeView.messages.size() > 1) {
             Animation loadAnimation = AnimationUtils.loadAnimation(marqueeView.getContext(), inAnd);
             if (marqueeView.hasAnimationAttr) {
-                Preconditions.checkValueNotNull(loadAnimation, StringDecoder.decode(new byte[]{}, 167));
+                Intrinsics.checkNotNullExpressionValue(loadAnimation, StringDecoder.decode(new byte[]{}, 167));
                 loadAnimation.setDuration(marqueeView.animDuration);
             }
             marqueeView.setInAnimation(loadAnimation);
             loadAnimation = AnimationUtils.loadAnimation(marqueeView.getContext(), outAnd);
             if (marqueeView.hasAnimationAttr) {
-                Preconditions.checkValueNotNull(loadAnimation, StringDecoder.decode(new byte[]{}, 215));
+                Intrinsics.checkNotNullExpressionValue(loadAnimation, StringDecoder.decode(new byte[]{}, 215));
                 loadAnimation.setDuration(marqueeView.animDuration);
             }
             marqueeView.setOutAnimation(loadAnimation);

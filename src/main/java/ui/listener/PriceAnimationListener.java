@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import gold.GoldBalanceView;
 
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.animation2.FloatFormat;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -17,14 +17,14 @@ public final class PriceAnimationListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
-        Preconditions.checkValueNotNull(it, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[]{}, 163));
         Object animatedValue = it.getAnimatedValue();
         if (animatedValue == null) {
             throw new NullPointerException(ByteStringDecoder.decode(new byte[]{}, 115));
         }
         float floatValue = ((Float) animatedValue).floatValue();
         TextView priceView = this.host.binding.priceText;
-        Preconditions.checkValueNotNull(priceView, StringDecoder.decode(new byte[]{}, 174));
+        Intrinsics.checkNotNullExpressionValue(priceView, StringDecoder.decode(new byte[]{}, 174));
         priceView.setText(FloatFormat.formatFloat(floatValue, 2));
     }
 

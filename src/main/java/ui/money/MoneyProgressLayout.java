@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.DecodedAppender;
@@ -38,9 +38,9 @@ public final class MoneyProgressLayout extends RelativeLayout {
 
     public MoneyProgressLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
         DataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_money_progress, this, true);
-        Preconditions.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 9));
+        Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 9));
         this.binding = (MoneyProgressBinding) binding;
         this.binding.setLayout(this);
         TypedArray a = null;
@@ -91,7 +91,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
     }
 
     public final void setMProgress(MutableLiveData<Integer> mutableLiveData) {
-        Preconditions.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 152));
         progress = mutableLiveData;
     }
 
@@ -100,7 +100,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
     }
 
     public final void setSMAX(MutableLiveData<String> mutableLiveData) {
-        Preconditions.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 122));
+        Intrinsics.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 122));
         maxLabel = mutableLiveData;
     }
 
@@ -109,7 +109,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
     }
 
     public final void setMMaxProgress(MutableLiveData<Integer> mutableLiveData) {
-        Preconditions.checkNotNullParameter(mutableLiveData, StringDecoder.decode(new byte[]{}, 45));
+        Intrinsics.checkNotNullParameter(mutableLiveData, StringDecoder.decode(new byte[]{}, 45));
         maxProgress = mutableLiveData;
     }
 
@@ -131,18 +131,18 @@ public final class MoneyProgressLayout extends RelativeLayout {
     }
 
     public final void setMMode(MutableLiveData<Integer> mutableLiveData) {
-        Preconditions.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 44));
+        Intrinsics.checkNotNullParameter(mutableLiveData, ByteStringDecoder.decode(new byte[]{}, 44));
         mode = mutableLiveData;
     }
 
     public MoneyProgressLayout(Context context) {
         this(context, null);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 151));
     }
 
     public MoneyProgressLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 238));
     }
 
     static {

@@ -19,7 +19,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import gold.GoldBalanceView;
 
-import core.runtime.checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding4.RowBaseBinding;
 
@@ -45,13 +45,13 @@ public final class WalletToolbar extends ConstraintLayout {
     
     public WalletToolbar (Context context, AttributeSet attrs, int defStyleAttr) {
         super (context, attrs, defStyleAttr);
-        Assertions.checkNotNull (context, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 238));
+        Intrinsics.checkNotNull(context, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 238));
         LayoutInflater layoutInflater = LayoutInflater.from (getContext());
         DataBinding dataBinding = BindingInflater.inflate (layoutInflater, R.layout.nhf, (ViewGroup)this, true);
-        Assertions.checkNotNullValue (dataBinding, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 39));
+        Intrinsics.checkNotNullExpressionValue(dataBinding, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 39));
         this.binding = (RowBaseBinding)dataBinding;
         TypedArray typedArray = context.obtainStyledAttributes (attrs, new int[] { R.attr.nhh, R.attr.nwa });
-        Assertions.checkNotNullValue (typedArray, StringDecoder.decode (new byte[] { }, 70));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode (new byte[] { }, 70));
         Drawable attrDrawable = typedArray.getDrawable (0);
         Drawable backgroundDrawable = attrDrawable;
         if (attrDrawable == null)
@@ -61,11 +61,11 @@ public final class WalletToolbar extends ConstraintLayout {
         RowBaseBinding fieldBinding = this.binding;
         RowBaseBinding viewBinding = fieldBinding;
         if (fieldBinding == null) {
-            Assertions.fail (app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 4));
+            Intrinsics.throwUninitializedPropertyAccessException(app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 4));
             throw null;
         } 
         GoldBalanceView goldBalanceView = viewBinding.content;
-        Assertions.checkNotNullValue (goldBalanceView, StringDecoder.decode (new byte[] { }, 167));
+        Intrinsics.checkNotNullExpressionValue(goldBalanceView, StringDecoder.decode (new byte[] { }, 167));
         boolean defaultHidden = false;
         // The balance is shown for any non-zero mode; the title is hidden in mode 2
         int contentShown;
@@ -78,11 +78,11 @@ public final class WalletToolbar extends ConstraintLayout {
         RowBaseBinding titleBinding = this.binding;
         viewBinding = titleBinding;
         if (titleBinding == null) {
-            Assertions.fail (StringDecoder.decode (new byte[] { }, 59));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode (new byte[] { }, 59));
             throw null;
         } 
         View titleView = viewBinding.titleText;
-        Assertions.checkNotNullValue (titleView, StringDecoder.decode (new byte[] { }, 194));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode (new byte[] { }, 194));
         boolean titleHidden = defaultHidden;
         if (2 == this.displayMode)
             titleHidden = true; 
@@ -90,24 +90,24 @@ public final class WalletToolbar extends ConstraintLayout {
         RowBaseBinding rootBinding = this.binding;
         viewBinding = rootBinding;
         if (rootBinding == null) {
-            Assertions.fail (StringDecoder.decode (new byte[] { }, 182));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode (new byte[] { }, 182));
             throw null;
         } 
         ViewGroup rootLayout = viewBinding.rootLayout;
-        Assertions.checkNotNullValue (rootLayout, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 157));
+        Intrinsics.checkNotNullExpressionValue(rootLayout, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 157));
         rootLayout.setBackground(this.background);
         typedArray.recycle();
         RowBaseBinding listenerBinding = this.binding;
         RowBaseBinding clickBinding = listenerBinding;
         if (listenerBinding == null) {
-            Assertions.fail (app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 13));
+            Intrinsics.throwUninitializedPropertyAccessException(app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 13));
             throw null;
         } 
         clickBinding.titleText.setOnClickListener((View.OnClickListener)new PrimaryClickListener (this));
         rootBinding = this.binding;
         clickBinding = rootBinding;
         if (rootBinding == null) {
-            Assertions.fail (StringDecoder.decode (new byte[] { }, 160));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode (new byte[] { }, 160));
             throw null;
         } 
         clickBinding.content.setOnClickListener((View.OnClickListener)new SecondaryClickListener (this));
@@ -117,16 +117,16 @@ public final class WalletToolbar extends ConstraintLayout {
         RowBaseBinding fieldBinding = this.binding;
         RowBaseBinding viewBinding = fieldBinding;
         if (fieldBinding == null) {
-            Assertions.fail (StringDecoder.decode (new byte[] { }, 140));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode (new byte[] { }, 140));
             throw null;
         } 
         GoldBalanceView goldBalanceView = viewBinding.content;
-        Assertions.checkNotNullValue (goldBalanceView, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 62));
+        Intrinsics.checkNotNullExpressionValue(goldBalanceView, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 62));
         return goldBalanceView;
     }
     
     public final void setToolbarListener(WalletToolbar.Listener listener) {
-        Assertions.checkNotNull (listener, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 155));
+        Intrinsics.checkNotNull(listener, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 155));
         this.toolbarListener = listener;
     }
     
@@ -134,7 +134,7 @@ public final class WalletToolbar extends ConstraintLayout {
         RowBaseBinding fieldBinding = this.binding;
         RowBaseBinding viewBinding = fieldBinding;
         if (fieldBinding == null) {
-            Assertions.fail (StringDecoder.decode (new byte[] { }, 39));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode (new byte[] { }, 39));
             throw null;
         } 
         viewBinding.content.setUserGold(balance);

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logger.LogFacade;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -29,21 +29,21 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     public AutoSizeTextView(Context context) {
         super(context, null);
-        Preconditions.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         this(context, attrs, R.attr.autoSizeTextViewStyle);
-        Preconditions.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoder.decode(new byte[]{}, 5));
     }
 
     public AutoSizeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 160));
         paint = new Paint();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{R.attr.minTextSize},
                 defStyleAttr, 0);
-        Preconditions.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(typedArray, StringDecoder.decode(new byte[]{}, 164));
         minTextSize = typedArray.getDimension(0, 10.0f);
         typedArray.recycle();
         originalTextSize = getTextSize();
@@ -60,7 +60,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
 
     @Override
     public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
-        Preconditions.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(text, ByteStringDecoder.decode(new byte[]{}, 55));
         fitTextToWidth(text.toString(), getWidth());
     }
 
@@ -83,7 +83,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
         }
 
         Float originalTextWith = paint == null ? null : paint.measureText(text);
-        Preconditions.checkNotNull(originalTextWith);
+        Intrinsics.checkNotNull(originalTextWith);
 
         if (originalTextWith <= targetLineWidth) {
             // can use original text by width
@@ -101,7 +101,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
                 paint.setTextSize(fontSize);
             }
             Float textWidth = paint == null ? null : paint.measureText(text);
-            Preconditions.checkNotNull(textWidth);
+            Intrinsics.checkNotNull(textWidth);
             if (textWidth >= targetLineWidth) {
                 maxTextSizeTemp = fontSize;
             } else {

@@ -14,7 +14,7 @@ import lib.compat.screen.ActionRequest;
 import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 import mvc.phrase.ui.PhraseLoadActivity;
-import runtime.checks.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes a boolean state: when true, hands the current activity to the tracker;
@@ -85,7 +85,7 @@ public final class ActivityObserver<T> implements Observer {
                         TextDecoder.decode(new byte[]{}, 174));
             } else {
                 String currentScreen = StringDecoder.decode(new byte[]{}, 127);
-                Preconditions.checkNotEmpty(currentScreen, StringDecoder.decode(new byte[]{}, 140));
+                Intrinsics.checkNotNullExpressionValue(currentScreen, StringDecoder.decode(new byte[]{}, 140));
                 Router.holder.getInstance().openScreen(currentScreen);
             }
         }

@@ -22,7 +22,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import core.action.request.ActionDialog;
 import core.action.request.ActionRequest;
 import OooooOO.o0O00O.StringDecoder;
-import runtime.check.params.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.ListOps;
 
 public final class PreviewAdAdapter extends PageLauncher {
@@ -38,28 +38,28 @@ public final class PreviewAdAdapter extends PageLauncher {
 
     @Override
     public void showPermissionPrompt(ActionRequest request, ViewGroup anchorView, ValueConsumer<Boolean> callback) {
-        NullChecks.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 153));
-        NullChecks.checkNotNullParameter(anchorView, StringDecoder.decode(new byte[]{}, 128));
-        NullChecks.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(anchorView, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 114));
         TimerFragment.Companion companion = TimerFragment.Companion;
-        NullChecks.checkNotNullParameter(callback, ArrayStringDecoder.decode(new byte[]{}, 123));
+        Intrinsics.checkNotNullParameter(callback, ArrayStringDecoder.decode(new byte[]{}, 123));
         TimerFragment sheet = new TimerFragment();
         sheet.toggleCallback = callback;
         ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
         ActionDialog dialog = request.getDialog();
-        NullChecks.checkState(dialog, StringDecoder.decode(new byte[]{}, 213));
+        Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 213));
         ActionDispatcher.dispatch(actionDispatcher, dialog, sheet, anchorView.getId(), null, 8);
     }
 
     @Override
     public void showFragment(ActionRequest request, ViewGroup parent, ParcelItem checkpoint) {
-        NullChecks.checkNotNullParameter(request, ArrayStringDecoder.decode(new byte[]{}, 178));
-        NullChecks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 119));
-        NullChecks.checkNotNullParameter(checkpoint, StringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(request, ArrayStringDecoder.decode(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(checkpoint, StringDecoder.decode(new byte[]{}, 159));
         if (Course.featureFlags.getOptions().isPreviewEnabled() || Course.featureFlags.getOptions().isLocked()) {
             ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
             ActionDialog dialog = request.getDialog();
-            NullChecks.checkState(dialog, ArrayStringDecoder.decode(new byte[]{}, 195));
+            Intrinsics.checkNotNullExpressionValue(dialog, ArrayStringDecoder.decode(new byte[]{}, 195));
             ActionDispatcher.dispatch(actionDispatcher, dialog, new CourseGateFragment(), parent.getId(), null, 8);
             return;
         }
@@ -68,13 +68,13 @@ public final class PreviewAdAdapter extends PageLauncher {
 
     @Override
     public void showFragmentAlt(ActionRequest request, ViewGroup parent, ParcelItem topic) {
-        NullChecks.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 59));
-        NullChecks.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 62));
-        NullChecks.checkNotNullParameter(topic, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(topic, StringDecoder.decode(new byte[]{}, 142));
         if (Course.featureFlags.getOptions().isPreviewEnabled() || Course.featureFlags.getOptions().isLocked()) {
             ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
             ActionDialog dialog = request.getDialog();
-            NullChecks.checkState(dialog, StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 21));
             ActionDispatcher.dispatch(actionDispatcher, dialog, new TopicGateFragment(), parent.getId(), null, 8);
             return;
         }

@@ -28,7 +28,7 @@ import runtime.ranges.ColorRange;
 import runtime.ranges.ColorUtils;
 import runtime.text.TextEncoder;
 import runtime.collections.Initializer;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -83,16 +83,16 @@ public final class SpannedTextPage extends PageLauncher {
 
     @Override
     public void showPermissionPrompt(ActionRequest adEntity, ViewGroup adView, ValueConsumer<Boolean> valueCallback) {
-        Preconditions.checkNotNull(adEntity, StringDecoder.decode(new byte[]{}, 112));
-        Preconditions.checkNotNull(adView, StringDecoder.decode(new byte[]{}, 146));
-        Preconditions.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNull(adEntity, StringDecoder.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNull(adView, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 216));
         DownloadFragment.Companion companion = DownloadFragment.companion;
-        Preconditions.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNull(valueCallback, ByteStringDecoder.decode(new byte[]{}, 228));
         DownloadFragment downloadFragment = new DownloadFragment();
         downloadFragment.onResult = valueCallback;
 
         ActionDialog dialog = adEntity.getDialog();
-        Preconditions.checkState(dialog, ByteStringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 142));
         ActionDispatcher.dispatch(ActionDispatcher.instance, dialog,
                 downloadFragment, adView.getId(), null, 8);
     }
@@ -106,12 +106,12 @@ public final class SpannedTextPage extends PageLauncher {
 
     @Override
     public void showFragment(ActionRequest dialogAction, ViewGroup extraContainer, FileEntry course) {
-        Preconditions.checkNotNull(dialogAction, ByteStringDecoder.decode(new byte[]{}, 196));
-        Preconditions.checkNotNull(extraContainer, ByteStringDecoder.decode(new byte[]{}, 96));
-        Preconditions.checkNotNull(course, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNull(dialogAction, ByteStringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNull(extraContainer, ByteStringDecoder.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(course, StringDecoder.decode(new byte[]{}, 176));
         if (FeatureFlags.getInstance().isEnabled()) {
             ActionDialog dialog = dialogAction.getDialog();
-            Preconditions.checkState(dialog, StringDecoder.decode(new byte[]{}, 88));
+            Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 88));
             ActionDispatcher.dispatch(ActionDispatcher.instance, dialog,
                     new DashboardFragment(), extraContainer.getId(), null, 8);
         } else {
@@ -129,18 +129,18 @@ public final class SpannedTextPage extends PageLauncher {
 
     @Override
     public void showFragmentAlt(ActionRequest course, ViewGroup listAlt, FileEntry ad) {
-        Preconditions.checkNotNull(course, StringDecoder.decode(new byte[]{}, 232));
-        Preconditions.checkNotNull(listAlt, ByteStringDecoder.decode(new byte[]{}, 246));
-        Preconditions.checkNotNull(ad, ByteStringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNull(course, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNull(listAlt, ByteStringDecoder.decode(new byte[]{}, 246));
+        Intrinsics.checkNotNull(ad, ByteStringDecoder.decode(new byte[]{}, 254));
 
         if (FeatureFlags.getInstance().isEnabled()) {
             ActionDialog dialog = course.getDialog();
-            Preconditions.checkState(dialog, ByteStringDecoder.decode(new byte[]{}, 174));
+            Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 174));
             ActionDispatcher.dispatch(ActionDispatcher.instance, dialog,
                     new LessonFragment(), listAlt.getId(), null, 8);
         } else {
             ActionDialog dialog = course.getDialog();
-            Preconditions.checkState(dialog, ByteStringDecoder.decode(new byte[]{}, 34));
+            Intrinsics.checkNotNullExpressionValue(dialog, ByteStringDecoder.decode(new byte[]{}, 34));
             ActionDispatcher.dispatch(ActionDispatcher.instance, dialog,
                     new DashboardFragment(), listAlt.getId(), null, 8);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import app.view.events.click.ViewClickSource;
 import lang.UnitValue;
-import lang.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import reactive.stream.core.internal.util.DefaultHandlers;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.TimeUnit;
 public final class ClickDebouncer
 {
     public static final void setDebouncedClickListener(final View $this$setDebouncedClickListener, final View.OnClickListener onClickListener) {
-        Preconditions.checkNotNullParameter($this$setDebouncedClickListener, ByteStringDecoder.decode(new byte[] {}, 44));
-        Preconditions.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[] {}, 201));
-        Preconditions.checkParameterIsNotNull($this$setDebouncedClickListener, "$this$clicks");
+        Intrinsics.checkNotNullParameter($this$setDebouncedClickListener, ByteStringDecoder.decode(new byte[] {}, 44));
+        Intrinsics.checkNotNullParameter(onClickListener, StringDecoder.decode(new byte[] {}, 201));
+        Intrinsics.checkNotNullParameter($this$setDebouncedClickListener, "$this$clicks");
         new ViewClickSource($this$setDebouncedClickListener).throttle(500L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer() {
                     @Override
@@ -29,9 +29,9 @@ public final class ClickDebouncer
     }
     
     public static final void setDebouncedClickAction(final View view, final kotlin.jvm.functions.Function1<? super View, ?> obj) {
-        Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 228));
-        Preconditions.checkNotNullParameter(obj, ByteStringDecoder.decode(new byte[] {}, 0));
-        Preconditions.checkParameterIsNotNull(view, "$this$clicks");
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[] {}, 228));
+        Intrinsics.checkNotNullParameter(obj, ByteStringDecoder.decode(new byte[] {}, 0));
+        Intrinsics.checkNotNullParameter(view, "$this$clicks");
         new ViewClickSource(view).throttle(500L, TimeUnit.MILLISECONDS)
                 .subscribe(new Consumer() {
                     @Override

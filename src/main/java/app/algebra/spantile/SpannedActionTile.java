@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 
 import app.crash.ActionDispatcher;
@@ -66,30 +66,30 @@ public final class SpannedActionTile extends PageLauncher {
 
     @Override
     public void showFragmentAlt(ActionRequest actionRequest, ViewGroup viewGroup, FileEntry fileEntry) {
-        Preconditions.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 61));
-        Preconditions.checkNotNullParameter(viewGroup, ArrayStringDecoder.decode(new byte[]{}, 59));
-        Preconditions.checkNotNullParameter(fileEntry, StringDecoder.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(viewGroup, ArrayStringDecoder.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(fileEntry, StringDecoder.decode(new byte[]{}, 56));
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         ActionDialog dialog = actionRequest.getDialog();
-        Preconditions.checkNotNullValue(dialog, StringDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullExpressionValue(dialog, StringDecoder.decode(new byte[]{}, 135));
         AnimatedFragment.Companion companion = AnimatedFragment.Companion;
         ActionDispatcher.dispatch(actionDispatcher, dialog, new AnimatedFragment(), viewGroup.getId(), null, 8);
     }
 
     @Override
     public void showPermissionPrompt(ActionRequest actionRequest, ViewGroup viewGroup, ValueConsumer<Boolean> valueConsumer) {
-        Preconditions.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 155));
-        Preconditions.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 55));
-        Preconditions.checkNotNullParameter(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(actionRequest, StringDecoder.decode(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(valueConsumer, ArrayStringDecoder.decode(new byte[]{}, 169));
         app.algebra.ui.list.FileEntry.Companion companion = app.algebra.ui.list.FileEntry.companion;
         int id = viewGroup.getId();
-        Preconditions.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(valueConsumer, StringDecoder.decode(new byte[]{}, 222));
         app.algebra.ui.list.FileEntry launcherFragment = new app.algebra.ui.list.FileEntry();
         launcherFragment.onReady = valueConsumer;
         launcherFragment.mode = id;
         ActionDispatcher actionDispatcher = ActionDispatcher.instance;
         ActionDialog dialog = actionRequest.getDialog();
-        Preconditions.checkNotNullValue(dialog, ArrayStringDecoder.decode(new byte[]{}, 129));
+        Intrinsics.checkNotNullExpressionValue(dialog, ArrayStringDecoder.decode(new byte[]{}, 129));
         ActionDispatcher.dispatch(actionDispatcher, dialog, launcherFragment, viewGroup.getId(), null, 8);
     }
 }

@@ -10,7 +10,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 
 import app.ads.splash.Navigator;
@@ -49,7 +49,7 @@ public final class SpannedTitleTile extends PageLauncher {
 
     @Override
     public boolean launchWithConsent(Context context) {
-        Preconditions.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 7));
         Navigator.navigateTo(context, StringDecoder.decode(new byte[]{}, 191));
         return true;
     }

@@ -9,7 +9,7 @@ import app.core.model.parcel.SyncState;
 import app.ui.base.screen.BindingListAdapter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.host.request.ActionRequest;
 import OooooOO.o0O00O.StringDecoder;
@@ -26,14 +26,14 @@ public final class ItemActionListener implements BindingListAdapter.OnItemClickL
   public void onItemClick(View view, int position, Object item) {
     SyncState feedItem = (SyncState) item;
 
-    Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{},197));
-    Preconditions.checkParameterNotNull(feedItem, StringDecoder.decode(new byte[]{},195));
+    Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{},197));
+    Intrinsics.checkNotNullParameter(feedItem, StringDecoder.decode(new byte[]{},195));
 
     if (feedItem instanceof MenuItem) {
       FeedActionHandler feedActionHandler = FeedScreen.getFeedActionHandler(owner.fragment);
 
       ActionRequest actionRequest = owner.fragment.requireActionRequest();
-      Preconditions.checkValueNotNull(actionRequest, StringDecoder.decode(new byte[]{},161));
+      Intrinsics.checkNotNullExpressionValue(actionRequest, StringDecoder.decode(new byte[]{},161));
 
       feedActionHandler.handleAction(
           actionRequest,
@@ -43,7 +43,7 @@ public final class ItemActionListener implements BindingListAdapter.OnItemClickL
       ShellLauncher shellLauncher = FeedScreen.getShellLauncher(owner.fragment);
 
       ActionRequest actionRequest = owner.fragment.requireActionRequest();
-      Preconditions.checkValueNotNull(actionRequest, StringDecoder.decode(new byte[]{},145));
+      Intrinsics.checkNotNullExpressionValue(actionRequest, StringDecoder.decode(new byte[]{},145));
 
       shellLauncher.launch(
           actionRequest,

@@ -8,7 +8,7 @@ import app.core.model.parcel.PairParcelable;
 import app.ui.base.screen.BindingListAdapter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 
@@ -24,13 +24,13 @@ public final class ItemRemoveListener implements BindingListAdapter.OnItemClickL
   public void onItemClick(View view, int position, Object item) {
     PairParcelable feedItem = (PairParcelable) item;
 
-    Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{},208));
-    Preconditions.checkParameterNotNull(feedItem, ByteStringDecoder.decode(new byte[]{},176));
+    Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{},208));
+    Intrinsics.checkNotNullParameter(feedItem, ByteStringDecoder.decode(new byte[]{},176));
 
     ShellLauncher shellLauncher = FeedScreen.getShellLauncher(owner.fragment);
 
     Context context = owner.fragment.requireContext();
-    Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[]{},61));
+    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{},61));
 
     shellLauncher.launch(
         context,

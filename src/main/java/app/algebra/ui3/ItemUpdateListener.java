@@ -9,7 +9,7 @@ import app.core.model.parcel.SyncState;
 import app.ui.base.screen.BindingListAdapter;
 import OooooOO.o0O00O.ByteStringDecoder;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.host.request.ActionRequest;
 import OooooOO.o0O00O.StringDecoder;
@@ -26,14 +26,14 @@ public final class ItemUpdateListener implements BindingListAdapter.OnItemClickL
   public void onItemClick(View view, int position, Object item) {
     SyncState feedItem = (SyncState) item;
 
-    Preconditions.checkParameterNotNull(view, ByteStringDecoder.decode(new byte[]{},96));
-    Preconditions.checkParameterNotNull(feedItem, StringDecoder.decode(new byte[]{},18));
+    Intrinsics.checkNotNullParameter(view, ByteStringDecoder.decode(new byte[]{},96));
+    Intrinsics.checkNotNullParameter(feedItem, StringDecoder.decode(new byte[]{},18));
 
     if (feedItem instanceof MenuItem) {
       FeedActionHandler feedActionHandler = FeedScreen.getFeedActionHandler(owner.fragment);
 
       ActionRequest actionRequest = owner.fragment.requireActionRequest();
-      Preconditions.checkValueNotNull(actionRequest, StringDecoder.decode(new byte[]{},172));
+      Intrinsics.checkNotNullExpressionValue(actionRequest, StringDecoder.decode(new byte[]{},172));
 
       feedActionHandler.handleAction(
           actionRequest,
@@ -43,7 +43,7 @@ public final class ItemUpdateListener implements BindingListAdapter.OnItemClickL
       ShellLauncher shellLauncher = FeedScreen.getShellLauncher(owner.fragment);
 
       ActionRequest actionRequest = owner.fragment.requireActionRequest();
-      Preconditions.checkValueNotNull(actionRequest, ByteStringDecoder.decode(new byte[]{},151));
+      Intrinsics.checkNotNullExpressionValue(actionRequest, ByteStringDecoder.decode(new byte[]{},151));
 
       shellLauncher.launch(
           actionRequest,

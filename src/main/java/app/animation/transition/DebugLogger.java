@@ -10,7 +10,7 @@ import app.logger.LogFacade;
 
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.encoding.TextEncoding;
 
 public final class DebugLogger {
@@ -91,15 +91,15 @@ public final class DebugLogger {
     }
 
     public static final void observe(Function1<? super HomeMapper, ActionResult> function) {
-        Preconditions.checkNotNull(function, ByteStringDecoder.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNull(function, ByteStringDecoder.decode(new byte[]{}, 159));
         LogFacade.Logger2 logger = LogFacade.getLogger(DebugLogger.class.getSimpleName());
-        Preconditions.checkValueNotNull(logger, ByteStringDecoder.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullExpressionValue(logger, ByteStringDecoder.decode(new byte[]{}, 110));
         logger.debug(ByteStringDecoder.decode(new byte[]{}, 54) + level.label);
         function.invoke(level);
     }
 
     public static final void setMode(DebugMode debugMode) {
-        Preconditions.checkNotNull(debugMode, StringDecoder.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNull(debugMode, StringDecoder.decode(new byte[]{}, 253));
         mode = debugMode;
     }
 }

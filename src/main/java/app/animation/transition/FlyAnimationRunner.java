@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import app.logger.LogFacade;
 import app.core.text.codec.impl.TextDecoder;
-import runtime.internal.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlyAnimationRunner {
 
@@ -51,7 +51,7 @@ public final class FlyAnimationRunner {
                 imageView.setY((float) bounds.y);
                 viewGroup.addView(imageView, new ViewGroup.LayoutParams(bounds.width, bounds.height));
                 final ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                Preconditions.checkValueNotNull(ofFloat, TextDecoder.decode(new byte[]{}, 122));
+                Intrinsics.checkNotNullExpressionValue(ofFloat, TextDecoder.decode(new byte[]{}, 122));
                 ofFloat.setDuration(0x320);
                 ofFloat.setRepeatCount(0);
                 ofFloat.setInterpolator(new AccelerateDecelerateInterpolator());

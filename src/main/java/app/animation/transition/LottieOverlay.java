@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.Objects;
 
 import app.core.text.codec.impl.TextDecoder;
-import runtime.internal.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieOverlay {
     public int animationRes;
@@ -46,14 +46,14 @@ public final class LottieOverlay {
             size = 60f;
         }
         Objects.requireNonNull(lottieOverlay);
-        Preconditions.checkParameterNotNull(root, TextDecoder.decode(new byte[]{}, 34));
-        Preconditions.checkParameterNotNull(targetView, StringDecoder.decode(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(root, TextDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(targetView, StringDecoder.decode(new byte[]{}, 51));
         int[] iArr = new int[2];
         int[] iArr2 = new int[2];
         root.getLocationInWindow(iArr);
         targetView.getLocationInWindow(iArr2);
         Context context = root.getContext();
-        Preconditions.checkValueNotNull(context, StringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 88));
         LottieAnimationView lottieAnimationView = new LottieAnimationView(context);
         lottieAnimationView.setAnimation(lottieOverlay.animationRes);
         if (lottieOverlay.loop) {

@@ -17,7 +17,7 @@ import OooooOO.o0O00O.BuilderDecoder;
 import app.core.text.codec.impl.TextDecoder;
 import app.lottery.base.util.anim.AnimType;
 import app.animation.FloatAnimator;
-import runtime.internal.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTransitionHelper {
 
@@ -77,7 +77,7 @@ public final class ViewTransitionHelper {
 
     public final void animateSequence(ViewGroup viewGroup, View view, View view2, int i, TransitionCallback transitionCallback) {
         String callbackName = StringDecoder.decode(new byte[]{}, 119);
-        Preconditions.checkParameterNotNull(transitionCallback, callbackName);
+        Intrinsics.checkNotNullParameter(transitionCallback, callbackName);
         if (i <= 0) {
             LogFacade.logWarnWithTag(TextDecoder.decode(new byte[]{}, 173), TextDecoder.decode(new byte[]{}, 14) + i);
         } else {
@@ -112,14 +112,14 @@ public final class ViewTransitionHelper {
                     imageView.setY(bounds.y);
                     viewGroup.addView(imageView, new ViewGroup.LayoutParams(bounds.width, bounds.height));
                     Context context = view.getContext();
-                    Preconditions.checkValueNotNull(context, TextDecoder.decode(new byte[]{}, 42));
+                    Intrinsics.checkNotNullExpressionValue(context, TextDecoder.decode(new byte[]{}, 42));
                     HostOwner host = ToastUtils.findHost(context, null, 1);
                     if (host != null) {
                         AnimType defaults = AnimType.SCALE;
                         ImageTransitionAction action = new ImageTransitionAction(host, transitionCallback2, imageView, bounds, bounds2, viewGroup, j);
-                        Preconditions.checkParameterNotNull(host, StringDecoder.decode(new byte[]{}, 45));
-                        Preconditions.checkParameterNotNull(defaults, StringDecoder.decode(new byte[]{}, 77));
-                        Preconditions.checkParameterNotNull(action, TextDecoder.decode(new byte[]{}, 82));
+                        Intrinsics.checkNotNullParameter(host, StringDecoder.decode(new byte[]{}, 45));
+                        Intrinsics.checkNotNullParameter(defaults, StringDecoder.decode(new byte[]{}, 77));
+                        Intrinsics.checkNotNullParameter(action, TextDecoder.decode(new byte[]{}, 82));
                         new FloatAnimator(support.lifecycle.ItemContinuation.of(host), action)
                                 .startAnimation(j, 800L, new AccelerateDecelerateInterpolator(), 0.0F, 1.0F);
                     }

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.TextCodec;
@@ -75,7 +75,7 @@ public final class ItemListFragment extends BaseFragment {
                 previous.clear();
             }
         }
-        Preconditions.checkNotNull(viewModel, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNull(viewModel, StringDecoder.decode(new byte[]{}, 10));
         return (LottieAnimationLoader) viewModel;
     }
 
@@ -102,7 +102,7 @@ public final class ItemListFragment extends BaseFragment {
     @Override
     public void initViews() {
         RecyclerView recyclerView = ((CardBindingBase2) getBinding()).itemList;
-        Preconditions.checkNotNull(recyclerView, TextCodec.decode(new byte[]{}, 39));
+        Intrinsics.checkNotNull(recyclerView, TextCodec.decode(new byte[]{}, 39));
         recyclerView.setLayoutManager(new JsonCodec(getHostContext()));
     }
 
@@ -119,18 +119,18 @@ public final class ItemListFragment extends BaseFragment {
     private void bindData(Category itemsData) {
         if (itemsData != null) {
             TextView title = ((CardBindingBase2) getBinding()).titleText;
-            Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 39));
             title.setText(itemsData.label);
             if (itemsData.url.length() == 0) {
                 View view = ((CardBindingBase2) getBinding()).urlText;
-                Preconditions.checkNotNull(view, TextCodec.decode(new byte[]{}, 110));
+                Intrinsics.checkNotNull(view, TextCodec.decode(new byte[]{}, 110));
                 view.setVisibility(8);
             } else {
                 TextView textView = ((CardBindingBase2) getBinding()).urlText;
-                Preconditions.checkNotNull(textView, TextCodec.decode(new byte[]{}, 202));
+                Intrinsics.checkNotNull(textView, TextCodec.decode(new byte[]{}, 202));
                 textView.setText(itemsData.url);
                 View view = ((CardBindingBase2) getBinding()).urlText;
-                Preconditions.checkNotNull(view, TextCodec.decode(new byte[]{}, 50));
+                Intrinsics.checkNotNull(view, TextCodec.decode(new byte[]{}, 50));
                 view.setVisibility(0);
             }
             List<NamedBlock> list = itemsData.items;
@@ -138,7 +138,7 @@ public final class ItemListFragment extends BaseFragment {
             // Attach the adapter only when the list has none yet.
             if (InlineUtils.adapterOf(new byte[]{}, 153, recyclerView) == null) {
                 RecyclerView recyclerView2 = ((CardBindingBase2) getBinding()).itemList;
-                Preconditions.checkNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 235));
+                Intrinsics.checkNotNull(recyclerView2, StringDecoder.decode(new byte[]{}, 235));
                 recyclerView2.setAdapter(getAdapter());
             }
             getAdapter().setItems(list == null ? EmptyList.INSTANCE : list);

@@ -7,7 +7,7 @@ import app.tracking.core.rules.RuleMatcher;
 import app.logging.LogHelper;
 import app.net.model.RequestConfig;
 import OooooOO.o0O00O.StringResolver;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -16,20 +16,20 @@ public final class DebugFlagCheck implements RuleMatcher {
 
     @Override
     public boolean test(RequestConfig ctx) {
-        Preconditions.checkNotNull(ctx, StringDecoder.decode(new byte[]{}, 127));
+        Intrinsics.checkNotNull(ctx, StringDecoder.decode(new byte[]{}, 127));
         // The probe is initialised late; using it before that fails.
         if (Registry.probe == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 36));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 36));
             throw null;
         }
         boolean debug = Registry.probe.isEnabled();
         if (Registry.probe == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 36));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 36));
             throw null;
         }
         Objects.requireNonNull(Registry.probe);
         if (Registry.probe == null) {
-            Preconditions.fail(StringDecoder.decode(new byte[]{}, 36));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 36));
             throw null;
         }
         Objects.requireNonNull(Registry.probe);

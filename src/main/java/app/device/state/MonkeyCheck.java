@@ -7,14 +7,14 @@ import android.os.Build;
 
 import app.tracking.core.rules.RuleMatcher;
 import app.net.model.RequestConfig;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonkeyCheck implements RuleMatcher {
     public static final MonkeyCheck instance = new MonkeyCheck();
 
     @Override
     public boolean test(RequestConfig ctx) {
-        Preconditions.checkNotNull(ctx, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNull(ctx, StringDecoder.decode(new byte[]{}, 182));
         return Build.VERSION.SDK_INT >= 29
             ? ActivityManager.isUserAMonkey() || ActivityManager.isRunningInUserTestHarness()
             : ActivityManager.isUserAMonkey();

@@ -10,7 +10,7 @@ import app.prefs.PackageHelper;
 import app.context.holder.AppContextHolder;
 import OooooOO.o0O00O.StringResolver;
 import support.collections.Initializer;
-import support.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.TextEncoder;
 
 import java.io.DataOutputStream;
@@ -29,14 +29,14 @@ public final class RootCheck implements RuleMatcher {
 
     @Override
     public boolean test(RequestConfig ctx) {
-        Preconditions.checkNotNull(ctx, StringResolver.resolve(new byte[]{}, 94));
+        Intrinsics.checkNotNull(ctx, StringResolver.resolve(new byte[]{}, 94));
         String command = StringDecoder.decode(new byte[]{}, 74);
-        Preconditions.checkNotNull(command, StringResolver.resolve(new byte[]{}, 208));
+        Intrinsics.checkNotNull(command, StringResolver.resolve(new byte[]{}, 208));
         int exitValue;
         DataOutputStream dataOutputStream = null;
         try {
             Process exec = Runtime.getRuntime().exec(StringDecoder.decode(new byte[]{}, 254));
-            Preconditions.checkResultNotNull(exec, StringDecoder.decode(new byte[]{}, 189));
+            Intrinsics.checkNotNullExpressionValue(exec, StringDecoder.decode(new byte[]{}, 189));
             OutputStream outputStream = exec.getOutputStream();
             dataOutputStream = new DataOutputStream(outputStream);
             dataOutputStream.writeBytes(TextEncoder.encode(command));
@@ -78,7 +78,7 @@ public final class RootCheck implements RuleMatcher {
             }
             String[] strArr = (String[]) array;
             boolean len = false;
-            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 223));
+            Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 223));
             int i = 0;
             int length = strArr.length;
             while (true) {

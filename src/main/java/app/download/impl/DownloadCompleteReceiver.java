@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.logger.LogFacade;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final Context context;
@@ -20,7 +20,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
     public final LogFacade.Logger2 getTaskStore() {
         LogFacade.Logger2 logger =
                 LogFacade.getLogger(ByteStringDecoder.decode(new byte[]{}, 132));
-        Preconditions.checkValueNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 logger,
                 ByteStringDecoder.decode(new byte[]{}, 231)
         );
@@ -29,13 +29,13 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
 
     public DownloadCompleteReceiver(Context context) {
         super();
-        Preconditions.checkParameterNotNull(
+        Intrinsics.checkNotNullParameter(
                 context,
                 StringDecoder.decode(new byte[]{}, 251)
         );
 
         Context app = context.getApplicationContext();
-        Preconditions.checkValueNotNull(app, StringDecoder.decode(new byte[]{}, 182));
+        Intrinsics.checkNotNullExpressionValue(app, StringDecoder.decode(new byte[]{}, 182));
         this.context = app;
 
        

@@ -8,7 +8,7 @@ import runtime.ActionResult;
 import runtime.async.ResultCallback;
 import runtime.async.support.base.ItemKind;
 import kotlin.jvm.functions.Function2;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -23,7 +23,7 @@ public final class ShowToastAction extends ItemKind implements Function2 {
                 Toast.LENGTH_SHORT
         );
         toast.show();
-        Preconditions.checkResultNotNull(toast, ByteStringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(toast, ByteStringDecoder.decode(new byte[]{}, 200));
         return ActionResult.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class ShowToastAction extends ItemKind implements Function2 {
     public final ResultCallback<ActionResult> createCompletion(
             Object $result, ResultCallback<?> completion
     ) {
-        Preconditions.checkParameterNotNull(
+        Intrinsics.checkNotNullParameter(
                 completion,
                 ByteStringDecoder.decode(new byte[]{}, 193)
         );

@@ -17,14 +17,14 @@ import app.bootstrap.BaseBindingFragment;
 import app.module.context.CacheLookup;
 import app.feature.download.web.databinding.FragmentBrowser2Binding;
 import OooooOO.o0O00O.ByteStringDecoder;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserFragment2 extends BaseBindingFragment {
    public String title = "";
 
     @Override
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkParameterNotNull(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 ByteStringDecoder.decode(new byte[]{}, 16));
 
         int defaultFlags = FragmentBrowser2Binding.defaultFlags;
@@ -34,7 +34,7 @@ public final class BrowserFragment2 extends BaseBindingFragment {
                         inflater, com.android.lctspau.zictsalgebra.R.layout.t02, container, false, null
                 );
 
-        Preconditions.checkValueNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 ByteStringDecoder.decode(new byte[]{}, 115)
         );
@@ -52,18 +52,18 @@ public final class BrowserFragment2 extends BaseBindingFragment {
             ExpiringCache.instance = cache;
         }
         ExpiringCache cache2 = ExpiringCache.instance;
-        Preconditions.checkNotNull(cache2);
+        Intrinsics.checkNotNull(cache2);
         RouteNavigator.NavigationRequest cached = (RouteNavigator.NavigationRequest)
                 CacheLookup.getCached(cache2, ByteStringDecoder.decode(new byte[]{}, 17));
         if (cached == null) {
             return;
         }
 
-        Preconditions.checkParameterNotNull(this, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(this, StringDecoder.decode(new byte[]{}, 142));
         title = cached.group;
 
         Toolbar toolbar = ((FragmentBrowser2Binding) getBinding()).toolbar;
-        Preconditions.checkValueNotNull(toolbar, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode(new byte[]{}, 232));
         toolbar.setTitle(title);
         // Navigation icon closes the hosting activity
         ((FragmentBrowser2Binding) getBinding()).toolbar.setNavigationOnClickListener(

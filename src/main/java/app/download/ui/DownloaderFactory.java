@@ -6,7 +6,7 @@ import app.routing.nav.core.launcher.Router;
 import OooooOO.o0O00O.ByteStringDecoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.platform.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloaderFactory extends Lambda implements Function0 {
    public static final DownloaderFactory INSTANCE;
@@ -16,7 +16,7 @@ public final class DownloaderFactory extends Lambda implements Function0 {
     public Object invoke() {
         Router nav =
                 Router.getInstance();
-        Preconditions.checkValueNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 nav,
                 StringDecoder.decode(new byte[]{}, 244)
         );

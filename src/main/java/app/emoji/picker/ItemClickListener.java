@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 
 import android.view.View;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.base.adapter.BaseListAdapter;
@@ -16,8 +16,8 @@ public final class ItemClickListener implements ItemClickCallback {
 
     @Override
     public final void onItemClick(BaseListAdapter<?, ?> adapter, View view, int position) {
-        Preconditions.checkNotNull(adapter, ArrayStringDecoder.decode(new byte[]{}, 13));
-        Preconditions.checkNotNull(view, ArrayStringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNull(adapter, ArrayStringDecoder.decode(new byte[]{}, 13));
+        Intrinsics.checkNotNull(view, ArrayStringDecoder.decode(new byte[]{}, 84));
         Object item = adapter.getData().get(position);
         if (item == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 230));

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import java.math.BigDecimal;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 import app.binding.support.EventDispatcher;
@@ -23,7 +23,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditText editText = this.binding.inputField;
-        Preconditions.checkValueNotNull(editText, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(editText, StringDecoder.decode(new byte[]{}, 0));
         String value = editText.getText().toString();
         CharSequence input = value;
         boolean valid = input.length() > 0;
@@ -34,7 +34,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 LedgerStore store = LedgerStore.INSTANCE;
                 BigDecimal decimal = new BigDecimal(amount).setScale(1, 4);
                 String clientName = this.activity.selectedItem;
-                Preconditions.checkValueNotNull(decimal, StringDecoder.decode(new byte[]{}, 144));
+                Intrinsics.checkNotNullExpressionValue(decimal, StringDecoder.decode(new byte[]{}, 144));
                 long timeStamp = System.currentTimeMillis();
                 String commodity = store.formatDate(StringDecoder.decode(new byte[]{}, 129));
                 String currentDate = store.formatDate(StringDecoder.decode(new byte[]{}, 173));
@@ -43,7 +43,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 DetailedRecord entry = new DetailedRecord(clientName, decimal, timeStamp, commodity, currentDate, description, direction);
                 store.addEntry(entry);
                 String eventValue = ArrayStringDecoder.decode(new byte[]{}, 15);
-                Preconditions.checkNotNull(eventValue, StringDecoder.decode(new byte[]{}, 22));
+                Intrinsics.checkNotNull(eventValue, StringDecoder.decode(new byte[]{}, 22));
                 ArrayMap<String, String> params = new ArrayMap<>();
                 params.put(ArrayStringDecoder.decode(new byte[]{}, 79), eventValue);
                 EventDispatcher.INSTANCE.navigateWithParams(StringDecoder.decode(new byte[]{}, 58), params);

@@ -1,7 +1,7 @@
 package app.model.records;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -14,9 +14,9 @@ public final class DrawableItem {
    public boolean selected;
 
    public DrawableItem(String name, String label, Drawable icon, boolean selected, int defaultsMask) {
-      Preconditions.checkNotNull(name, ByteStringDecoder.decode(new byte[]{}, 164));
-      Preconditions.checkNotNull(label, ByteStringDecoder.decode(new byte[]{}, 199));
-      Preconditions.checkNotNull(icon, StringDecoder.decode(new byte[]{}, 112));
+      Intrinsics.checkNotNull(name, ByteStringDecoder.decode(new byte[]{}, 164));
+      Intrinsics.checkNotNull(label, ByteStringDecoder.decode(new byte[]{}, 199));
+      Intrinsics.checkNotNull(icon, StringDecoder.decode(new byte[]{}, 112));
       // bit 8 of the mask means "selected" was not given and defaults to true
       boolean selectedValue = (defaultsMask & 8) != 0 ? true : selected;
       this.name = name;
@@ -29,7 +29,7 @@ public final class DrawableItem {
       if (this != other) {
          if (other instanceof DrawableItem) {
             DrawableItem that = (DrawableItem)other;
-            if (Preconditions.areEqual(this.name, that.name) && Preconditions.areEqual(this.label, that.label) && Preconditions.areEqual(this.icon, that.icon) && this.selected == that.selected) {
+            if (Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.icon, that.icon) && this.selected == that.selected) {
                return true;
             }
 

@@ -1,7 +1,7 @@
 package app.model.records;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -13,8 +13,8 @@ public final class LinkRecord {
    public final String target;
 
    public LinkRecord(String title, String subtitle, long timestamp, String source, String target) {
-      Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 130));
-      Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 113));
+      Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 130));
+      Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 113));
       this.title = title;
       this.subtitle = subtitle;
       this.timestamp = timestamp;
@@ -26,7 +26,7 @@ public final class LinkRecord {
       if (this != other) {
          if (other instanceof LinkRecord) {
             LinkRecord that = (LinkRecord)other;
-            if (Preconditions.areEqual(this.title, that.title) && Preconditions.areEqual(this.subtitle, that.subtitle) && this.timestamp == that.timestamp && Preconditions.areEqual(this.source, that.source) && Preconditions.areEqual(this.target, that.target)) {
+            if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && this.timestamp == that.timestamp && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.target, that.target)) {
                return true;
             }
 

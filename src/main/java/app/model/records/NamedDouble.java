@@ -1,7 +1,7 @@
 package app.model.records;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -10,7 +10,7 @@ public final class NamedDouble {
    public final double value;
 
    public NamedDouble(String name, double value) {
-      Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 177));
+      Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 177));
       this.name = name;
       this.value = value;
    }
@@ -19,7 +19,7 @@ public final class NamedDouble {
       if (this != other) {
          if (other instanceof NamedDouble) {
             NamedDouble that = (NamedDouble)other;
-            if (Preconditions.areEqual(this.name, that.name) && Double.compare(this.value, that.value) == 0) {
+            if (Intrinsics.areEqual(this.name, that.name) && Double.compare(this.value, that.value) == 0) {
                return true;
             }
 

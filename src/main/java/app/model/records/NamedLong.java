@@ -1,7 +1,7 @@
 package app.model.records;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.text.codec.bytes.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -10,7 +10,7 @@ public final class NamedLong {
    public final long amount;
 
    public NamedLong(String name, long amount) {
-      Preconditions.checkNotNull(name, ByteStringDecoder.decode(new byte[]{}, 227));
+      Intrinsics.checkNotNull(name, ByteStringDecoder.decode(new byte[]{}, 227));
       this.name = name;
       this.amount = amount;
    }
@@ -19,7 +19,7 @@ public final class NamedLong {
       if (this != other) {
          if (other instanceof NamedLong) {
             NamedLong that = (NamedLong)other;
-            if (Preconditions.areEqual(this.name, that.name) && this.amount == that.amount) {
+            if (Intrinsics.areEqual(this.name, that.name) && this.amount == that.amount) {
                return true;
             }
 

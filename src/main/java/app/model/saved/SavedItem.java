@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import support.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.TextEncoder;
 
 public final class SavedItem implements Parcelable {
@@ -76,7 +76,7 @@ public final class SavedItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Preconditions.checkNotNull(out, ArrayStringDecoder.decode(new byte[]{}, 69));
+        Intrinsics.checkNotNull(out, ArrayStringDecoder.decode(new byte[]{}, 69));
         out.writeLong(timestamp);
         out.writeString(title);
         out.writeValue(startTime);
@@ -92,8 +92,8 @@ public final class SavedItem implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel p0) {
-            Preconditions.checkNotNull(p0, StringDecoder.decode(new byte[]{}, 116));
-            Preconditions.checkNotNull(p0, ArrayStringDecoder.decode(new byte[]{}, 143));
+            Intrinsics.checkNotNull(p0, StringDecoder.decode(new byte[]{}, 116));
+            Intrinsics.checkNotNull(p0, ArrayStringDecoder.decode(new byte[]{}, 143));
             long timestamp = p0.readLong();
             String title = p0.readString();
             // Values that are not a Long are read as null

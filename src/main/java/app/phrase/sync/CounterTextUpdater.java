@@ -14,7 +14,7 @@ import OooooOO.o0O00O.SpanHelper;
 
 import java.util.Objects;
 
-import runtime.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.TextEncoder;
 
 import androidx.lifecycle.Observer;
@@ -39,8 +39,8 @@ public final class CounterTextUpdater<T> implements Observer {
         String comaCountPre = SpanHelper.startText(new byte[0], 47, emptyText).append(StringDecoder.decode(new byte[0], 26)).append(text).append('\u9898').toString();
         String[] strArr = {text};
         int color = Color.parseColor(TextDecoder.decode(new byte[0], 111));
-        NullChecks.checkNotNullParameter(comaCountPre, StringDecoder.decode(new byte[0], 179));
-        NullChecks.checkNotNullParameter(strArr, TextDecoder.decode(new byte[0], 167));
+        Intrinsics.checkNotNullParameter(comaCountPre, StringDecoder.decode(new byte[0], 179));
+        Intrinsics.checkNotNullParameter(strArr, TextDecoder.decode(new byte[0], 167));
         SpannableString spannableString = new SpannableString(comaCountPre);
         // Colour and style the number inside the text
         if (color != 0) {
@@ -68,8 +68,8 @@ public final class CounterTextUpdater<T> implements Observer {
         String comaCountPre2 = SpanHelper.beginText(new byte[0], 210, titleText).append(StringDecoder.decode(new byte[0], 236)).append(text2).append('\u6b21').toString();
         String[] strArr2 = {text2};
         int color2 = Color.parseColor(TextDecoder.decode(new byte[0], 164));
-        NullChecks.checkNotNullParameter(comaCountPre2, StringDecoder.decode(new byte[0], 179));
-        NullChecks.checkNotNullParameter(strArr2, TextDecoder.decode(new byte[0], 167));
+        Intrinsics.checkNotNullParameter(comaCountPre2, StringDecoder.decode(new byte[0], 179));
+        Intrinsics.checkNotNullParameter(strArr2, TextDecoder.decode(new byte[0], 167));
         SpannableString spannableString2 = new SpannableString(comaCountPre2);
         if (color2 != 0) {
             for (int i5 = 0; i5 < 1; i5++) {
@@ -91,7 +91,7 @@ public final class CounterTextUpdater<T> implements Observer {
         playlistFragment2.remainingCount = i6;
         if (i6 <= 0) {
             TextView subtitleText = ((LayoutBinding) playlistFragment2.getBinding()).subtitleText;
-            NullChecks.checkNotNull(subtitleText, TextDecoder.decode(new byte[0], 140));
+            Intrinsics.checkNotNull(subtitleText, TextDecoder.decode(new byte[0], 140));
             subtitleText.setText(StringDecoder.decode(new byte[0], 199));
             return;
         }
@@ -102,8 +102,8 @@ public final class CounterTextUpdater<T> implements Observer {
         String out = SpanHelper.finish(new byte[0], 29, sbStartText);
         String[] strArr3 = {text3};
         int color3 = Color.parseColor(TextDecoder.decode(new byte[0], 152));
-        NullChecks.checkNotNullParameter(out, StringDecoder.decode(new byte[0], 179));
-        NullChecks.checkNotNullParameter(strArr3, TextDecoder.decode(new byte[0], 167));
+        Intrinsics.checkNotNullParameter(out, StringDecoder.decode(new byte[0], 179));
+        Intrinsics.checkNotNullParameter(strArr3, TextDecoder.decode(new byte[0], 167));
         SpannableString spannableString3 = new SpannableString(out);
         if (color3 != 0) {
             for (int i7 = 0; i7 < 1; i7++) {

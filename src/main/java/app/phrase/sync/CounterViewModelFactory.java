@@ -1,6 +1,6 @@
 package app.phrase.sync;
 
-import runtime.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.lifecycle.CameraFutures;
 import support.lifecycle.ViewModel;
@@ -9,7 +9,7 @@ import OooooOO.o0O00O.StringDecoder;
 public final class CounterViewModelFactory implements CameraFutures.Factory {
     @Override // support.lifecycle.CameraFutures.Factory
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        NullChecks.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[0], 120));
+        Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decode(new byte[0], 120));
         if (modelClass.isAssignableFrom(FeedViewModel.class)) {
             return (T) new FeedViewModel();
         }

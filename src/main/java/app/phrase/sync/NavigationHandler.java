@@ -7,7 +7,7 @@ import app.bootstrap.ApplicationHolder;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
 
-import runtime.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.router.core.Navigator;
 import OooooOO.o0O00O.StringDecoder;
@@ -25,7 +25,7 @@ public final class NavigationHandler implements WalletToolbar.Listener {
     public void onBackClick() {
         AppComponent component = ApplicationHolder.component;
         if (component == null) {
-            NullChecks.fail(StringDecoder.decode(new byte[0], 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 186));
             throw null;
         }
         Navigator.with((Application) ((AppComponentImpl) component).applicationProvider.get()).startActivity(new Intent(StringDecoder.decode(new byte[0], 32)));

@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.data.model.KeyedValue;
 import app.pages.cache.CacheBuilder;
@@ -77,10 +77,10 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
             EventDispatcher.INSTANCE.navigate(StringDecoder.decode(new byte[]{}, 72));
             FeedViewModel viewModel = PlaylistFragment.this.getViewModel();
             HostActivity activityRef = (HostActivity) requireActivity();
-            Preconditions.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 240));
             Objects.requireNonNull(viewModel);
-            Preconditions.requireNotNull(activityRef, TextDecoder.decode(new byte[]{}, 122));
-            Preconditions.requireNotNull(item, StringDecoder.decode(new byte[]{}, 159));
+            Intrinsics.checkNotNull(activityRef, TextDecoder.decode(new byte[]{}, 122));
+            Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, 159));
             if (viewModel.hasStarted) {
                 return;
             }
@@ -120,10 +120,10 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         LogFacade.logInfoWithTag(StringDecoder.decode(new byte[]{}, 101),
                 TextDecoder.decode(new byte[]{}, 39));
         RecyclerView secondary = getBinding().secondaryList;
-        Preconditions.checkNotNull(secondary, TextDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNull(secondary, TextDecoder.decode(new byte[]{}, 204));
         secondary.setLayoutManager(new ItemContinuation(getContext(), 4, 1, false));
         RecyclerView feedRecycler = getBinding().listRecycler;
-        Preconditions.checkNotNull(feedRecycler, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNull(feedRecycler, StringDecoder.decode(new byte[]{}, 17));
         feedRecycler.setLayoutManager(new ItemContinuation(getContext(), 4,
                 1, false));
         AppStarter starter = AppStarter.instance;
@@ -146,7 +146,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         PageLauncher launcher = PageLauncher.INSTANCE;
         String placement = TextDecoder.decode(new byte[]{}, 209);
         FrameLayout container = getBinding().containerFrame;
-        Preconditions.checkNotNull(container, StringDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNull(container, StringDecoder.decode(new byte[]{}, 192));
         PageLauncher.launchPage(launcher, placement, container, this, null, new ItemRemoveHost(), 8);
     }
 
@@ -154,7 +154,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         @Override
         public Object invoke(Object statusObj) {
             AdStatus status = (AdStatus) statusObj;
-            Preconditions.requireNotNull(status, StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNull(status, StringDecoder.decode(new byte[]{}, 240));
             PlaylistFragment fragment = PlaylistFragment.this;
             Objects.requireNonNull(fragment);
             switch (status.ordinal()) {
@@ -184,28 +184,28 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
 
     @Override
     public void onClick(View view) {
-        if (Preconditions.isSameView(view, getBinding().subtitleText)) {
+        if (Intrinsics.areEqual(view, getBinding().subtitleText)) {
             Integer count = remainingCount;
-            Preconditions.requireNonNull(count);
+            Intrinsics.checkNotNull(count);
             if (count <= 0) {
                 FeedViewModel viewModel = getViewModel();
                 HostActivity activityRef = (HostActivity) requireActivity();
-                Preconditions.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 164));
+                Intrinsics.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 164));
                 Objects.requireNonNull(viewModel);
-                Preconditions.requireNotNull(activityRef, StringDecoder.decode(new byte[]{}, 19));
+                Intrinsics.checkNotNull(activityRef, StringDecoder.decode(new byte[]{}, 19));
                 ViewBindingPair currentValue = viewModel.itemsData.getValue();
                 if (currentValue == null) {
                     return;
                 }
-                Preconditions.checkNotNull(currentValue, StringDecoder.decode(new byte[]{}, 142));
+                Intrinsics.checkNotNull(currentValue, StringDecoder.decode(new byte[]{}, 142));
                 currentValue.first.column = 0;
                 ScopeLauncher.launch$default(viewModel, null, null,
                         new MarkItemSeenAction(viewModel, currentValue, null), 3, null);
                 viewModel.isRefreshing = false;
                 ChartPresenter controller = (ChartPresenter) viewModel.lazyHolder.getValue();
                 Objects.requireNonNull(controller);
-                Preconditions.requireNotNull(activityRef, TextDecoder.decode(new byte[]{}, 249));
-                Preconditions.requireNotNull(controller.createSeries(), TextDecoder.decode(new byte[]{}, 139));
+                Intrinsics.checkNotNull(activityRef, TextDecoder.decode(new byte[]{}, 249));
+                Intrinsics.checkNotNull(controller.createSeries(), TextDecoder.decode(new byte[]{}, 139));
                 ZoomController zoomController = ZoomController.holder.getInstance();
                 float computeZoomStep = ZoomController.computeZoomStep(zoomController, false, 1);
                 controller.mode = ProgressPhase.STARTED;
@@ -235,8 +235,8 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
             return null;
         }
         RecyclerView target = getBinding().listRecycler;
-        Preconditions.checkNotNull(target, StringDecoder.decode(new byte[]{}, 163));
-        Preconditions.requireNotNull(target, TextDecoder.decode(new byte[]{}, 192));
+        Intrinsics.checkNotNull(target, StringDecoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNull(target, TextDecoder.decode(new byte[]{}, 192));
         RecyclerView.ViewHolder holder = target.findViewHolderForLayoutPosition(item.type);
         if (holder instanceof ClickableListAdapter.ClickableViewHolder) {
             return ((ClickableListAdapter.ClickableViewHolder) holder).icon;
@@ -277,7 +277,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
                         previous.clear();
                     }
                 }
-                Preconditions.checkNotNull(viewModel, TextDecoder.decode(new byte[]{}, 94));
+                Intrinsics.checkNotNull(viewModel, TextDecoder.decode(new byte[]{}, 94));
                 return (FeedViewModel) viewModel;
             }
         }

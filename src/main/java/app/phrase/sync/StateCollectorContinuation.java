@@ -13,7 +13,7 @@ import runtime.ActionResult;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.jvm.base.SuspendBlock;
 import runtime.coroutines.state.SuspendState;
-import runtime.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import lib.state.LiveState;
@@ -31,7 +31,7 @@ public final class StateCollectorContinuation extends SuspendBlock implements Fu
 
     @Override // runtime.coroutines.jvm.base.SuspendBlock
     public final ResultCallback<ActionResult> create(Object obj, ResultCallback<?> resultCallback) {
-        NullChecks.checkNotNullParameter(resultCallback, StringDecoder.decode(new byte[0], 127));
+        Intrinsics.checkNotNullParameter(resultCallback, StringDecoder.decode(new byte[0], 127));
         return (ResultCallback<ActionResult>) (ResultCallback) new StateCollectorContinuation(this.viewModel, resultCallback);
     }
 

@@ -2,7 +2,7 @@ package app.phrase.sync;
 
 import app.ui.binding.layout.LayoutBinding;
 
-import runtime.jvm.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
@@ -20,7 +20,7 @@ public final class WalletBalanceObserver<T> implements Observer {
     public final void onChanged(Object o) {
         Float f = (Float) o;
         WalletToolbar headerView = ((LayoutBinding) this.owner.getBinding()).headerView;
-        NullChecks.checkNotNull(f, StringDecoder.decode(new byte[]{-127, -11}, 232));
+        Intrinsics.checkNotNull(f, StringDecoder.decode(new byte[]{-127, -11}, 232));
         headerView.setWalletBalance(f);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import lib.check.args.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import app.logger.LogFacade;
@@ -30,7 +30,7 @@ public final class FolderScanTask extends SourceLoader {
 
     @Override
     public boolean load(Consumer<ItemCard> callback) {
-        Preconditions.checkNotNull(callback, ByteString.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(callback, ByteString.decode(new byte[]{}, 0));
         CharSequence path = folderPath;
         if (path == null || path.length() == 0) {
             return false;
@@ -56,8 +56,8 @@ public final class FolderScanTask extends SourceLoader {
     }
 
     public FolderScanTask(String folderPath, String tag) {
-        Preconditions.checkNotNull(folderPath, StringDecoder.decode(new byte[]{}, 176));
-        Preconditions.checkNotNull(tag, ByteString.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNull(folderPath, StringDecoder.decode(new byte[]{}, 176));
+        Intrinsics.checkNotNull(tag, ByteString.decode(new byte[]{}, 164));
         this.folderPath = folderPath;
     }
 

@@ -14,7 +14,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.util.ArrayList;
 
-import lib.check.args.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.Injectable;
 import app.bootstrap.ApplicationHolder;
@@ -35,7 +35,7 @@ public final class MediaFileLoader extends SourceLoader {
 
     @Override
     public boolean load(Consumer<ItemCard> callback) {
-        Preconditions.checkNotNull(callback, ByteString.decode(new byte[]{}, 198));
+        Intrinsics.checkNotNull(callback, ByteString.decode(new byte[]{}, 198));
         Cursor cursor = null;
         try {
             String contentProviderName = StringDecoder.decode(new byte[]{}, 78);
@@ -45,7 +45,7 @@ public final class MediaFileLoader extends SourceLoader {
             String[] arguments = {};
             Injectable holder = ApplicationHolder.injectable;
             if (holder == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
             cursor = ((AppComponent) holder).applicationProvider.get().getContentResolver()
@@ -57,10 +57,10 @@ public final class MediaFileLoader extends SourceLoader {
                 while (cursor.moveToNext()) {
                     String id = cursor.getString(idColumnIndex);
                     String filePath = cursor.getString(pathColumnIndex);
-                    Preconditions.checkExpressionNotNull(filePath, StringDecoder.decode(new byte[]{}, 190));
+                    Intrinsics.checkNotNullExpressionValue(filePath, StringDecoder.decode(new byte[]{}, 190));
                     long fileSize = cursor.getLong(sizeColumnIndex);
                     LogFacade.logInfoWithTag(StringDecoder.decode(new byte[]{}, 191), ByteString.decode(new byte[]{}, 161) + id + ByteString.decode(new byte[]{}, 187) + filePath + ByteString.decode(new byte[]{}, 243) + fileSize);
-                    Preconditions.checkExpressionNotNull(id, StringDecoder.decode(new byte[]{}, 199));
+                    Intrinsics.checkNotNullExpressionValue(id, StringDecoder.decode(new byte[]{}, 199));
                     ItemCard item = buildItem(id, fileSize, filePath);
                     if (item != null) {
                         callback.accept(item);
@@ -92,12 +92,12 @@ public final class MediaFileLoader extends SourceLoader {
         } else {
             Injectable holder = ApplicationHolder.injectable;
             if (holder == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
             Context context = (Application) ((AppComponent) holder).applicationProvider.get();
-            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 183));
-            Preconditions.checkNotNull(path, StringDecoder.decode(new byte[]{}, 40));
+            Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 183));
+            Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, 40));
             File file = FileUtils.INSTANCE.toFile(path);
             PackageInfo packageInfo = null;
             if (file != null && file.exists() && file.isFile()) {
@@ -115,14 +115,14 @@ public final class MediaFileLoader extends SourceLoader {
                         .append(' ');
                 Injectable enabledHolder = ApplicationHolder.injectable;
                 if (enabledHolder == null) {
-                    Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
                 Context appContext = (Application) ((AppComponent) enabledHolder).applicationProvider.get();
                 String packageName = packageInfo.packageName;
-                Preconditions.checkExpressionNotNull(packageName, StringDecoder.decode(new byte[]{}, 223));
-                Preconditions.checkNotNull(appContext, StringDecoder.decode(new byte[]{}, 170));
-                Preconditions.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 234));
+                Intrinsics.checkNotNullExpressionValue(packageName, StringDecoder.decode(new byte[]{}, 223));
+                Intrinsics.checkNotNull(appContext, StringDecoder.decode(new byte[]{}, 170));
+                Intrinsics.checkNotNull(packageName, StringDecoder.decode(new byte[]{}, 234));
                 boolean enabled = false;
                 try {
                     enabled = appContext.getPackageManager().getApplicationInfo(packageName, 0).enabled;
@@ -134,14 +134,14 @@ public final class MediaFileLoader extends SourceLoader {
                         : ByteString.decode(new byte[]{}, 203)).toString();
                 ArrayList trackList = new ArrayList();
                 String trackPackageName = packageInfo.packageName;
-                Preconditions.checkExpressionNotNull(trackPackageName, StringDecoder.decode(new byte[]{}, 44));
+                Intrinsics.checkNotNullExpressionValue(trackPackageName, StringDecoder.decode(new byte[]{}, 44));
                 trackList.add(new MediaTrack(trackPackageName, 5, 6, StringDecoder.decode(new byte[]{}, 221), summary, 0L, size, path, null, 0, null, null, 3872));
                 String cardPackageName = packageInfo.packageName;
-                Preconditions.checkExpressionNotNull(cardPackageName, StringDecoder.decode(new byte[]{}, 107));
+                Intrinsics.checkNotNullExpressionValue(cardPackageName, StringDecoder.decode(new byte[]{}, 107));
                 PackageHelper packageHelper = PackageHelper.INSTANCE;
                 Injectable iconHolder = ApplicationHolder.injectable;
                 if (iconHolder == null) {
-                    Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                     throw null;
                 }
                 Drawable icon = packageHelper.loadIcon((Application) ((AppComponent) iconHolder).applicationProvider.get(), packageInfo);

@@ -16,7 +16,7 @@ import app.ads.splash.Navigator;
 import app.binding.support.EventDispatcher;
 import app.main.ui.settings.Settings2;
 import OooooOO.o0O00O.ByteStringDecoder;
-import base.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import common.preference.BasePreferenceFragment;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         addPreferencesFromResource(R.xml.yan);
         final String primaryKey = getString(R.string.uuk);
-        Preconditions.checkNotNull(primaryKey, StringDecoder.decode(new byte[0], 217));
+        Intrinsics.checkNotNull(primaryKey, StringDecoder.decode(new byte[0], 217));
         final SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(primaryKey);
         // The switch shows as on while its stored time is at most a day old.
         if (switchPreferenceCompat != null) {
@@ -39,13 +39,13 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
             switchPreferenceCompat.setOnPreferenceClickListener(new PrimaryToggleListener(switchPreferenceCompat));
         }
         final String firstCheckBoxKey = getString(R.string.bu8);
-        Preconditions.checkNotNull(firstCheckBoxKey, StringDecoder.decode(new byte[0], 203));
+        Intrinsics.checkNotNull(firstCheckBoxKey, StringDecoder.decode(new byte[0], 203));
         final CheckBoxPreference checkBoxPreference = (CheckBoxPreference) findPreference(firstCheckBoxKey);
         if (checkBoxPreference != null) {
             checkBoxPreference.setOnPreferenceClickListener(this);
         }
         final String secondaryKey = getString(R.string.h25);
-        Preconditions.checkNotNull(secondaryKey, ByteStringDecoder.decode(new byte[0], 47));
+        Intrinsics.checkNotNull(secondaryKey, ByteStringDecoder.decode(new byte[0], 47));
         final SwitchPreferenceCompat switchPreferenceCompat2 = (SwitchPreferenceCompat) findPreference(secondaryKey);
         if (switchPreferenceCompat2 != null) {
             switchPreferenceCompat2.setChecked(Math.abs(System.currentTimeMillis() - Settings2.getInstance().kv.getLong(ByteStringDecoder.decode(new byte[0], 101), 0L)) <= TimeUnit.HOURS.toMillis(24L));
@@ -54,7 +54,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
             switchPreferenceCompat2.setOnPreferenceClickListener(new SecondaryToggleListener(switchPreferenceCompat2));
         }
         final String secondCheckBoxKey = getString(R.string.mkm);
-        Preconditions.checkNotNull(secondCheckBoxKey, StringDecoder.decode(new byte[0], 48));
+        Intrinsics.checkNotNull(secondCheckBoxKey, StringDecoder.decode(new byte[0], 48));
         final CheckBoxPreference checkBoxPreference2 = (CheckBoxPreference) findPreference(secondCheckBoxKey);
         if (checkBoxPreference2 != null) {
             checkBoxPreference2.setOnPreferenceClickListener(this);
@@ -64,7 +64,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
     @Override
     public boolean onPreferenceClick(final Preference preference) {
         final String key = preference.getKey();
-        if (Preconditions.areEqual(key, getString(R.string.bu8))) {
+        if (Intrinsics.areEqual(key, getString(R.string.bu8))) {
             final Context context = getContext();
             if (context != null) {
                 Navigator.navigateWithParam(context, ByteStringDecoder.decode(new byte[0], 27), ByteStringDecoder.decode(new byte[0], 53));
@@ -73,7 +73,7 @@ public final class ReminderSettingsFragment extends BasePreferenceFragment imple
             return false;
         }
         else {
-            if (Preconditions.areEqual(key, getString(R.string.mkm))) {
+            if (Intrinsics.areEqual(key, getString(R.string.mkm))) {
                 final Context context2 = getContext();
                 if (context2 != null) {
                     Navigator.navigateWithParam(context2, StringDecoder.decode(new byte[0], 157), StringDecoder.decode(new byte[0], 21));

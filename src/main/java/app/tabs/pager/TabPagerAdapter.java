@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tabs.model.TabItem;
 
@@ -19,7 +19,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     public TabPagerAdapter(FragmentManager actionDialog) {
         super(actionDialog, 1);
-        Preconditions.checkNotNull(actionDialog, StringDecoder.decode(new byte[0], 118));
+        Intrinsics.checkNotNull(actionDialog, StringDecoder.decode(new byte[0], 118));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TabPagerAdapter extends FragmentStatePagerAdapter {
     // -2 makes the pager treat every page as changed and rebuild it.
     @Override
     public int getItemPosition(Object object) {
-        Preconditions.checkNotNull(object, StringDecoder.decode(new byte[0], 129));
+        Intrinsics.checkNotNull(object, StringDecoder.decode(new byte[0], 129));
         return -2;
     }
 

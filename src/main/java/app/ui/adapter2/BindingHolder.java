@@ -5,7 +5,7 @@ import support.binding.DataBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingHolder<Data, Binding extends DataBinding> extends RecyclerView.ViewHolder implements FrameCallback<Data> {
 
@@ -13,7 +13,7 @@ public abstract class BindingHolder<Data, Binding extends DataBinding> extends R
 
     public BindingHolder(Binding binding) {
         super(binding.root);
-        Preconditions.checkParameterNotNull(binding, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 150));
         this.binding = binding;
     }
 }

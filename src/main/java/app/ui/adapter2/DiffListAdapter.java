@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import OooooOO.o0O00O.TextDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
 
@@ -19,10 +19,10 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
 
     public DiffListAdapter(Context context) {
         super(new DiffListAdapter.DiffCallback<>());
-        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 63));
-        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 77));
         LayoutInflater from = LayoutInflater.from(context);
-        Preconditions.checkExpressionNotNull(from, TextDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(from, TextDecoder.decode(new byte[]{}, 91));
         this.inflater = from;
     }
 
@@ -31,12 +31,12 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
         @SuppressLint(value = "DiffUtilEquals")
         @Override
         public boolean areItemsTheSame(T oldItem, T newItem) {
-            return Preconditions.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean areContentsTheSame(T oldItem, T newItem) {
-            return Preconditions.areEqual(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import OooooOO.o0O00O.TextDecoder;
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListAdapter<VH, T> extends RecyclerView.Adapter {
 
@@ -33,10 +33,10 @@ public abstract class ListAdapter<VH, T> extends RecyclerView.Adapter {
 
     public ListAdapter(Context context, List items) {
         super();
-        Preconditions.checkParameterNotNull(context, TextDecoder.decode(new byte[]{}, 135));
+        Intrinsics.checkNotNullParameter(context, TextDecoder.decode(new byte[]{}, 135));
         this.items = items;
         LayoutInflater from = LayoutInflater.from(context);
-        Preconditions.checkExpressionNotNull(from, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullExpressionValue(from, StringDecoder.decode(new byte[]{}, 75));
         this.inflater = from;
     }
 }

@@ -6,7 +6,7 @@ import app.binding.layout.impl.ActivityBindingBase;
 import android.animation.Animator;
 import android.widget.ImageView;
 
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class AnimationEndListener implements TransitionCallback {
@@ -19,7 +19,7 @@ public final class AnimationEndListener implements TransitionCallback {
     @Override
     public void onStart(Animator animator) {
         ImageView imageView = ((ActivityBindingBase) this.this$0.getBinding()).navBarContent.backIcon;
-        Preconditions.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 132));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[0], 132));
         imageView.setVisibility(4);
         if (this.this$0.soundEnabled) {
             ((ActivityBindingBase) this.this$0.getBinding()).navBarContent.closeButton.performClick();

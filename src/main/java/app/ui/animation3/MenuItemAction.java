@@ -16,7 +16,7 @@ import es.dmoral.toasty.Toasty;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class MenuItemAction extends Lambda implements Function1 {
@@ -32,18 +32,18 @@ public final class MenuItemAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         AdStatus adStatus = (AdStatus) obj;
-        Preconditions.checkNotNullParameter(adStatus, ArrayStringDecoder.decode(new byte[0], 186));
+        Intrinsics.checkNotNullParameter(adStatus, ArrayStringDecoder.decode(new byte[0], 186));
         // Ordinal 6 submits the phase, ordinal 7 shows an info toast
         int ordinal = adStatus.ordinal();
         if (ordinal != 6) {
             if (ordinal == 7) {
                 String string = this.$this_animationSetup.this$0.getString(R.string.o6z);
-                Preconditions.checkNotNullExpressionValue(string, ArrayStringDecoder.decode(new byte[0], 172));
-                Preconditions.checkNotNullParameter(string, ArrayStringDecoder.decode(new byte[0], 61));
-                Preconditions.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 255));
+                Intrinsics.checkNotNullExpressionValue(string, ArrayStringDecoder.decode(new byte[0], 172));
+                Intrinsics.checkNotNullParameter(string, ArrayStringDecoder.decode(new byte[0], 61));
+                Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[0], 255));
                 AppComponent appComponent = ComponentHolder.component;
                 if (appComponent == null) {
-                    Preconditions.throwUninitialized(StringDecoder.decode(new byte[0], 186));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 186));
                     throw null;
                 }
                 Toasty.info((Application) ((AppComponentImpl) appComponent).applicationProvider
@@ -54,7 +54,7 @@ public final class MenuItemAction extends Lambda implements Function1 {
             int initialIndex = AnimationFragment.INITIAL_INDEX;
             ProgressViewModel viewModel = animationFragment.getViewModel();
             ProgressPhase progressPhase = this.$this_createMenuItem;
-            Preconditions.checkNotNullExpressionValue(progressPhase, ArrayStringDecoder.decode(new byte[0], 29));
+            Intrinsics.checkNotNullExpressionValue(progressPhase, ArrayStringDecoder.decode(new byte[0], 29));
             viewModel.onPhaseChanged(progressPhase);
         }
         return ActionResult.INSTANCE;

@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -30,7 +30,7 @@ public final class WalletActionHandler extends Lambda implements Function1 {
             AsyncLauncher launcher = animationFragment.getSharedModel();
             DetailContinuation dialog = DetailContinuation.FACTORY.newInstance(scale);
             o0oOooo actionDialog = this.this$0.getActionDialog();
-            Preconditions.checkNotNullExpressionValue(actionDialog, StringDecoder.decode(new byte[0], 8));
+            Intrinsics.checkNotNullExpressionValue(actionDialog, StringDecoder.decode(new byte[0], 8));
             launcher.execute(dialog, actionDialog, ArrayStringDecoder.decode(new byte[0], 243), new DismissAction(this));
         } else {
             if (this.this$0.soundEnabled) {

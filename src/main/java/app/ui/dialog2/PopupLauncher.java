@@ -16,7 +16,7 @@ import app.image.request.LoadRequest;
 
 import mvc.phrase.ui.PhraseLoadActivity;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PopupLauncher {
 
@@ -38,12 +38,12 @@ public final class PopupLauncher {
             boolean activityVisible,
             ValueConsumer<AdStatus> callback
     ) {
-        Preconditions.checkParameter(context, ArrayStringDecoder.decode(new byte[]{}, 116));
-        Preconditions.checkParameter(phrase, ArrayStringDecoder.decode(new byte[]{}, 103));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(phrase, ArrayStringDecoder.decode(new byte[]{}, 103));
 
         PhraseLoadActivity.PhraseExtra extra = new PhraseLoadActivity.PhraseExtra(phrase);
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 68));
-        Preconditions.checkParameter(extra, ArrayStringDecoder.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(extra, ArrayStringDecoder.decode(new byte[]{}, 225));
 
         return launchWebPage(context, extra, activityVisible, new CallbackForwarder<>(callback));
     }
@@ -54,8 +54,8 @@ public final class PopupLauncher {
             boolean activityVisible,
             ValueConsumer<Entry<LoadRequest>> callback
     ) {
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 75));
-        Preconditions.checkParameter(extra, ArrayStringDecoder.decode(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(extra, ArrayStringDecoder.decode(new byte[]{}, 171));
         if (!activityVisible) {
             Router.holder.getInstance().tryLog(extra.phrase);
             if (callback != null) {
@@ -79,8 +79,8 @@ public final class PopupLauncher {
 
         PhraseLoadActivity.Companion companion = PhraseLoadActivity.Companion;
         ResultForwarder forwarder = new ResultForwarder(context, callback);
-        Preconditions.checkParameter(context, ArrayStringDecoder.decode(new byte[]{}, 11));
-        Preconditions.checkParameter(extra, StringDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 11));
+        Intrinsics.checkNotNullParameter(extra, StringDecoder.decode(new byte[]{}, 219));
         ValueConsumer pending = PhraseLoadActivity.pendingCallback;
         if (pending != null) {
             // a launch is already in progress: the earlier callback gets an IDLE result
@@ -112,7 +112,7 @@ public final class PopupLauncher {
 
     /** Hands the phrase to the router; always returns {@code false}. */
     public final boolean cancelPending(String phrase) {
-        Preconditions.checkParameter(phrase, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(phrase, StringDecoder.decode(new byte[]{}, 47));
         Router.holder.getInstance().tryLog(phrase);
         return false;
     }
@@ -123,8 +123,8 @@ public final class PopupLauncher {
             String phrase,
             ValueConsumer<AdStatus> callback
     ) {
-        Preconditions.checkParameter(context, ArrayStringDecoder.decode(new byte[]{}, 161));
-        Preconditions.checkParameter(phrase, ArrayStringDecoder.decode(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(phrase, ArrayStringDecoder.decode(new byte[]{}, 40));
         return openWebPage(context, phrase, true, callback);
     }
 
@@ -141,7 +141,7 @@ public final class PopupLauncher {
 
         @Override
         public void accept(Entry<LoadRequest> value) {
-            Preconditions.checkParameter(value, ArrayStringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullParameter(value, ArrayStringDecoder.decode(new byte[]{}, 240));
             ValueConsumer<Entry<LoadRequest>> handler = this.callback;
             if (handler != null) {
                 handler.accept(value);
@@ -159,7 +159,7 @@ public final class PopupLauncher {
          * @param callback downstream callback to receive all forwarded results.
          */
         public ResultForwarder(Context context, ValueConsumer<Entry<LoadRequest>> callback) {
-            Preconditions.checkParameter(context, ArrayStringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullParameter(context, ArrayStringDecoder.decode(new byte[]{}, 13));
             this.context = context;
             this.callback = callback;
         }

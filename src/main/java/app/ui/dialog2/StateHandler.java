@@ -13,7 +13,7 @@ import app.image.request.LoadRequest;
 import app.media.ui.databinding.ColoredTextScreen;
 import app.crash.AppLog;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.charset.TextCharsets;
 
 public final class StateHandler<T> implements ValueConsumer<Entry<T>> {
@@ -61,7 +61,7 @@ public final class StateHandler<T> implements ValueConsumer<Entry<T>> {
                 ColoredTextScreen binding = this.owner.items;
                 if (binding != null) {
                     View view = binding.root;
-                    Preconditions.checkExpression(view, ArrayStringDecoder.decode(new byte[]{}, 204));
+                    Intrinsics.checkNotNullExpressionValue(view, ArrayStringDecoder.decode(new byte[]{}, 204));
                     view.setVisibility(8);
                     SheetDialogFragment.getArgs(this.owner).expanded = true;
                     ColoredTextScreen currentBinding = this.owner.items;
@@ -69,11 +69,11 @@ public final class StateHandler<T> implements ValueConsumer<Entry<T>> {
                         currentBinding.button.setOnClickListener(new DismissClickListener(this.owner));
                         return;
                     } else {
-                        Preconditions.throwUninitialized(ArrayStringDecoder.decode(new byte[]{}, 231));
+                        Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 231));
                         throw null;
                     }
                 } else {
-                    Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 187));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 187));
                     throw null;
                 }
             case 4:

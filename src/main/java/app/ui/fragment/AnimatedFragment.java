@@ -18,7 +18,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.coroutines.ResultCallback;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.tasks.internal.MainDispatcherHolder;
 import concurrent.tasks.Dispatchers;
@@ -30,11 +30,11 @@ public final class AnimatedFragment extends BaseBindingFragment {
 
    @Override
    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      Preconditions.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
+      Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
       int flags = AbstractImageTextBinding.FLAGS;
       DataBinderMapper defaultComponent = DataBindingUtil.mapper;
       AbstractImageTextBinding binding = (AbstractImageTextBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
-      Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 210));
+      Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 210));
       return (DataBinding)binding;
    }
 
@@ -59,9 +59,9 @@ public final class AnimatedFragment extends BaseBindingFragment {
             TaskDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
             CoroutineHelpers.launchWithDefaults(scope, MainDispatcherHolder.dispatcher, null, new ShowAnimationCoroutine((ResultCallback)null), 2, null);
             View textView = ((AbstractImageTextBinding)AnimatedFragment.this.getBinding()).textView;
-            Preconditions.checkNotNullValue(textView, ByteStringDecoder.decode(new byte[]{}, 23));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoder.decode(new byte[]{}, 23));
             Animation shownAnimation = textAnimation;
-            Preconditions.checkNotNullValue(shownAnimation, StringDecoder.decode(new byte[]{}, 175));
+            Intrinsics.checkNotNullExpressionValue(shownAnimation, StringDecoder.decode(new byte[]{}, 175));
             textView.setVisibility(0);
             textView.startAnimation(shownAnimation);
          }
@@ -75,8 +75,8 @@ public final class AnimatedFragment extends BaseBindingFragment {
          }
       });
       View imageView = ((AbstractImageTextBinding)this.getBinding()).imageView;
-      Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 222));
-      Preconditions.checkNotNullValue(imageAnimation, ByteStringDecoder.decode(new byte[]{}, 7));
+      Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 222));
+      Intrinsics.checkNotNullExpressionValue(imageAnimation, ByteStringDecoder.decode(new byte[]{}, 7));
       imageView.setVisibility(0);
       imageView.startAnimation(imageAnimation);
    }

@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function2;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.platform.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +40,7 @@ public final class AnimationDelayCoroutine extends SuspendLambda implements Func
 
    @Override
    public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-      Preconditions.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 0));
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 0));
       AnimationDelayCoroutine coroutine = new AnimationDelayCoroutine((ResultCallback)completion);
       return (ResultCallback)coroutine;
    }

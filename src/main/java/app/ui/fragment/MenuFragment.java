@@ -17,7 +17,7 @@ import app.ui.main.navigation.course.ScreenLauncher;
 import OooooOO.o0O00O.ByteStringDecoder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuFragment extends BaseBindingFragment {
    public static final Companion Companion = new Companion(null);
@@ -29,11 +29,11 @@ public final class MenuFragment extends BaseBindingFragment {
 
    @Override
    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-      Preconditions.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
+      Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
       int flags = MenuBinding.FLAGS;
       DataBinderMapper defaultComponent = DataBindingUtil.mapper;
       MenuBinding binding = (MenuBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
-      Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 119));
+      Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 119));
       return (DataBinding)binding;
    }
 
@@ -51,11 +51,11 @@ public final class MenuFragment extends BaseBindingFragment {
             }
 
             ExpiringCache cache = ExpiringCache.instance;
-            Preconditions.checkNotNull(cache);
+            Intrinsics.checkNotNull(cache);
             cache.put(ByteStringDecoder.decode(new byte[]{}, 6), Boolean.TRUE);
             ScreenLauncher launcher = ScreenLauncher.FeatureFlags.getInstance();
             Context context = MenuFragment.this.getHostContext();
-            Preconditions.checkNotNullValue(context, ByteStringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoder.decode(new byte[]{}, 112));
             launcher.launch(context, 30);
          }
       });

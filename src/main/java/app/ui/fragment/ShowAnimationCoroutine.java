@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function2;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.coroutines.ResultCallback;
 import runtime.coroutines.platform.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +46,7 @@ public final class ShowAnimationCoroutine extends SuspendLambda implements Funct
 
    @Override
    public final ResultCallback<ActionResult> create(Object value, ResultCallback<?> completion) {
-      Preconditions.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 221));
+      Intrinsics.checkNotNullParameter(completion, ByteStringDecoder.decode(new byte[]{}, 221));
       ShowAnimationCoroutine coroutine = new ShowAnimationCoroutine((ResultCallback)completion);
       return (ResultCallback)coroutine;
    }

@@ -9,7 +9,7 @@ import ui.player.PlayerRankView;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.core.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 
@@ -20,7 +20,7 @@ public final class ObserveGoldLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LiveData lifecycleOwner = (LiveState) obj;
-        Preconditions.checkNotNull(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 117));
+        Intrinsics.checkNotNull(lifecycleOwner, ByteStringDecoder.decode(new byte[]{}, 117));
         lifecycleOwner.observe(this.container, new GoldTextBinder(this));
         return ActionResult.DONE;
     }

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.page.base.PageContainer;
 import app.log.Logger2;
@@ -67,7 +67,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
         if (extra != null && (phrase != null && phrase.length() != 0 ? 0 : 1) == 0) {
             Router router = Router.holder.getInstance();
             FrameLayout leftFrame = ((ProgressLayoutBinding) getPresenter()).bottomFrame;
-            Preconditions.checkNotNullValue(leftFrame,
+            Intrinsics.checkNotNullExpressionValue(leftFrame,
                     StringDecoder.decode(new byte[]{}, 248));
             router.navigate(phrase, new ViewHolder(leftFrame), this,
                     new PhraseExtraCallback(extra),
@@ -111,7 +111,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
     @Override
     public PageViewModel createViewModel() {
         ModelBase model = new ModelProvider(this).get(DefaultPageActivity.class);
-        Preconditions.checkNotNullValue(model,
+        Intrinsics.checkNotNullExpressionValue(model,
                 ByteStringDecoder.decode(new byte[]{}, 41));
         return (DefaultPageActivity) model;
     }
@@ -119,8 +119,8 @@ public final class PhraseLoadActivity extends MvpPageActivity {
     @Override
     public void initData() {
         Window window = getWindow();
-        Preconditions.checkNotNullValue(window, StringDecoder.decode(new byte[]{}, 184));
-        Preconditions.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(window, StringDecoder.decode(new byte[]{}, 184));
+        Intrinsics.checkNotNullParameter(window, StringDecoder.decode(new byte[]{}, 153));
         int i = 0;
         // Transparent status bar with the layout drawn behind it
         window.setStatusBarColor(0);
@@ -187,7 +187,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
             final class ExtraCreator implements Parcelable.Creator {
                 @Override
                 public Object createFromParcel(Parcel parcel) {
-                    Preconditions.checkNotNullParameter(parcel,
+                    Intrinsics.checkNotNullParameter(parcel,
                             ByteStringDecoder.decode(new byte[]{}, 198));
                     return new PhraseLoadActivity.PhraseExtra(parcel.readString());
                 }
@@ -201,7 +201,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
         }
 
         public PhraseExtra(String phrase) {
-            Preconditions.checkNotNullParameter(phrase,
+            Intrinsics.checkNotNullParameter(phrase,
                     ByteStringDecoder.decode(new byte[]{}, 183));
             this.phrase = phrase;
             showToolbar = true;
@@ -221,7 +221,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
                 return false;
             }
             PhraseLoadActivity.PhraseExtra other = (PhraseLoadActivity.PhraseExtra) o;
-            if (!Preconditions.areEqual(phrase, other.phrase)) {
+            if (!Intrinsics.areEqual(phrase, other.phrase)) {
                 return false;
             }
             return true;
@@ -240,7 +240,7 @@ public final class PhraseLoadActivity extends MvpPageActivity {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Preconditions.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 205));
             parcel.writeString(phrase);
         }
     }

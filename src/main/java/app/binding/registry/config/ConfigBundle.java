@@ -4,7 +4,7 @@ import app.serial.annotations.naming.Param;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lang.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ConfigBundle {
         if (this != object) {
             if (object instanceof ConfigBundle) {
                 ConfigBundle that = (ConfigBundle) object;
-                if (this.osFilter == that.osFilter && this.colorSet == that.colorSet && Preconditions.areEqual(this.items, that.items))
+                if (this.osFilter == that.osFilter && this.colorSet == that.colorSet && Intrinsics.areEqual(this.items, that.items))
                     return true;
             }
             return false;

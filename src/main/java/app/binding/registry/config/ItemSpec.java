@@ -3,7 +3,7 @@ package app.binding.registry.config;
 import app.serial.annotations.naming.Param;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import lang.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class ItemSpec {
@@ -21,7 +21,7 @@ public final class ItemSpec {
         if (this != object) {
             if (object instanceof ItemSpec) {
                 ItemSpec that = (ItemSpec) object;
-                if (this.type == that.type && Preconditions.areEqual(this.name, that.name) && this.attr == that.attr && this.value == that.value)
+                if (this.type == that.type && Intrinsics.areEqual(this.name, that.name) && this.attr == that.attr && this.value == that.value)
                     return true;
             }
             return false;

@@ -6,7 +6,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lang.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class ConfigLoader extends Lambda implements Function0 {
@@ -21,10 +21,10 @@ public final class ConfigLoader extends Lambda implements Function0 {
       String specJson = ArrayStringDecoder.decode(new byte[]{}, 151);
       AppLog.instance.logWarning(ArrayStringDecoder.decode(new byte[]{}, 219),
               ArrayStringDecoder.decode(new byte[]{}, 185) + specJson);
-      Preconditions.checkNotNull(specJson, ArrayStringDecoder.decode(new byte[]{}, 192));
-      Preconditions.checkNotNull(specJson, StringDecoder.decode(new byte[]{}, 76));
+      Intrinsics.checkNotNull(specJson, ArrayStringDecoder.decode(new byte[]{}, 192));
+      Intrinsics.checkNotNull(specJson, StringDecoder.decode(new byte[]{}, 76));
       byte[] bytes = {};
-      Preconditions.checkNotNull(ConfigBundle.class, StringDecoder.decode(bytes, 202));
+      Intrinsics.checkNotNull(ConfigBundle.class, StringDecoder.decode(bytes, 202));
       Object result;
       try {
          Object parsed = new Gson().fromJson(specJson, ConfigBundle.class);

@@ -7,7 +7,7 @@ import app.tabs.model.TabItem;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import lang.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 import java.util.Map;
@@ -53,9 +53,9 @@ public final class ServiceLocator {
     }
 
     public final void register(TabItem tab) {
-        Preconditions.checkNotNull(tab, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNull(tab, StringDecoder.decode(new byte[]{}, 222));
         int i = tab.getPosition();
-        Preconditions.checkNotNull(tab, ArrayStringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNull(tab, ArrayStringDecoder.decode(new byte[]{}, 168));
         ((Map) this.cache.getValue()).put(i, tab);
     }
 

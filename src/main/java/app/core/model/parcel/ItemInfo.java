@@ -1,7 +1,6 @@
 package app.core.model.parcel;
 
-import static runtime.support.checks.Preconditions.checkNotNull;
-import static runtime.support.checks.Preconditions.equal;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.StringDecoder;
 import runtime.ActionResult;
@@ -51,14 +50,14 @@ public final class ItemInfo {
         // Each set bit in defaultsMask replaces the matching argument with its default value
         String authorValue = (defaultsMask & 0x100) != 0 ? "" : author;
         ItemKind kindValue = (defaultsMask & 0x800) != 0 ? ItemKind.DEFAULT : kind;
-        checkNotNull(name, StringDecoder.decode(new byte[]{}, 222));
-        checkNotNull(url, StringDecoder.decode(new byte[]{}, 73));
-        checkNotNull(title, ArrayStringDecoder.decode(new byte[]{}, 43));
-        checkNotNull(caption, ArrayStringDecoder.decode(new byte[]{}, 34));
-        checkNotNull(summary, ArrayStringDecoder.decode(new byte[]{}, 164));
-        checkNotNull(description, ArrayStringDecoder.decode(new byte[]{}, 29));
-        checkNotNull(subtitle, ArrayStringDecoder.decode(new byte[]{}, 15));
-        checkNotNull(authorValue, ArrayStringDecoder.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 222));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, 73));
+        Intrinsics.checkNotNull(title, ArrayStringDecoder.decode(new byte[]{}, 43));
+        Intrinsics.checkNotNull(caption, ArrayStringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNull(summary, ArrayStringDecoder.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNull(description, ArrayStringDecoder.decode(new byte[]{}, 29));
+        Intrinsics.checkNotNull(subtitle, ArrayStringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNull(authorValue, ArrayStringDecoder.decode(new byte[]{}, 88));
         int imagesFlag = defaultsMask & 0x200;
         long timestampValue = (defaultsMask & 0x400) != 0 ? 0L : timestamp;
         CharSequence footerValue = (defaultsMask & 0x1000) != 0 ? null : footer;
@@ -92,7 +91,7 @@ public final class ItemInfo {
     }
 
     public void setSubtitle(CharSequence subtitle) {
-        checkNotNull(subtitle, ArrayStringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNull(subtitle, ArrayStringDecoder.decode(new byte[]{}, 18));
         this.subtitle = subtitle;
         this.message = subtitle;
     }
@@ -122,18 +121,18 @@ public final class ItemInfo {
         final ItemInfo itemInfo = (ItemInfo) o;
 
         return code == itemInfo.code
-                && equal(name, itemInfo.name)
-                && equal(url, itemInfo.url)
-                && equal(title, itemInfo.title)
-                && equal(caption, itemInfo.caption)
-                && equal(summary, itemInfo.summary)
-                && equal(description, itemInfo.description)
-                && equal(subtitle, itemInfo.subtitle)
-                && equal(author, itemInfo.author)
-                && equal(images, itemInfo.images)
+                && Intrinsics.areEqual(name, itemInfo.name)
+                && Intrinsics.areEqual(url, itemInfo.url)
+                && Intrinsics.areEqual(title, itemInfo.title)
+                && Intrinsics.areEqual(caption, itemInfo.caption)
+                && Intrinsics.areEqual(summary, itemInfo.summary)
+                && Intrinsics.areEqual(description, itemInfo.description)
+                && Intrinsics.areEqual(subtitle, itemInfo.subtitle)
+                && Intrinsics.areEqual(author, itemInfo.author)
+                && Intrinsics.areEqual(images, itemInfo.images)
                 && timestamp == itemInfo.timestamp
-                && equal(kind, itemInfo.kind)
-                && equal(footer, itemInfo.footer)
+                && Intrinsics.areEqual(kind, itemInfo.kind)
+                && Intrinsics.areEqual(footer, itemInfo.footer)
                 && featured == itemInfo.featured
                 && visible == itemInfo.visible;
     }

@@ -1,7 +1,7 @@
 package app.core.model.parcel;
 
 import OooooOO.o0O00O.StringDecoder;
-import runtime.support.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -33,7 +33,7 @@ public final class ParcelState implements Parcelable {
     public static final class ParcelStateCreator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel source) {
-            Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 150));
             int index = source.readInt();
             int valuesFlag = source.readInt();
             List<Integer> values = null;
@@ -73,10 +73,10 @@ public final class ParcelState implements Parcelable {
         ParcelState other = (ParcelState) obj;
 
         return index == other.index &&
-                Preconditions.equal(values, other.values) &&
-                Preconditions.equal(label, other.label) &&
-                Preconditions.equal(tag, other.tag) &&
-                Preconditions.equal(note, other.note);
+                Intrinsics.areEqual(values, other.values) &&
+                Intrinsics.areEqual(label, other.label) &&
+                Intrinsics.areEqual(tag, other.tag) &&
+                Intrinsics.areEqual(note, other.note);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ParcelState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, ArrayStringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNull(dest, ArrayStringDecoder.decode(new byte[]{}, 146));
         dest.writeInt(index);
 
         if (values != null) {

@@ -3,7 +3,7 @@ package app.lottery.ui.main;
 import app.animation.transition.ViewTransitionHelper.TransitionCallback;
 import app.ui.binding3.ItemBaseBinding;
 import OooooOO.o0O00O.StringDecoder;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.Animator;
 import android.widget.ImageView;
@@ -14,7 +14,7 @@ public final class AnimationEndListener implements TransitionCallback {
     @Override // app.animation.transition.TransitionCallback
     public void onStart(Animator animation) {
         ImageView imageView = ((ItemBaseBinding) this.host.getBinding()).imageView;
-        Preconditions.checkNotNullValue(imageView, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode(new byte[]{}, 130));
         imageView.setVisibility(4);
         if (LotteryFragment.isAutoEnabled(this.host)) {
             ((ItemBaseBinding) this.host.getBinding()).itemBinding.arrowView.performClick();

@@ -5,14 +5,14 @@ import app.image.request.AdStatus;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissLambda extends Lambda implements Function1 {
     public static final DismissLambda instance = new DismissLambda();
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        Preconditions.checkNotNull((AdStatus) obj, StringDecoder.decode(new byte[]{}, 62));
+        Intrinsics.checkNotNull((AdStatus) obj, StringDecoder.decode(new byte[]{}, 62));
         return ActionResult.INSTANCE;
     }
 

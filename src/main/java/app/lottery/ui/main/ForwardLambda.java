@@ -5,7 +5,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardLambda extends Lambda implements Function1 {
     public final Function1 delegate;
@@ -13,7 +13,7 @@ public final class ForwardLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AdStatus adStatus = (AdStatus) obj;
-        Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 255));
         this.delegate.invoke(adStatus);
         return ActionResult.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.list.adapter.quick.base.QuickAdapter;
 import app.list.adapter.quick.base.listener.OnItemClickListener;
 import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.lctspau.zictsalgebra.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,8 +22,8 @@ public final class ItemClickListener implements OnItemClickListener {
 
     @Override // app.list.adapter.quick.base.listener.OnItemClickListener
     public final void onItemClick(QuickAdapter<Object, BaseViewHolder> adapter, View view, int i) {
-        Preconditions.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, 165));
-        Preconditions.checkNotNull(view, StringDecoder.decode(new byte[]{}, 37));
+        Intrinsics.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, 165));
+        Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, 37));
         if (view.getId() == R.id.idp) {
             if (i == 0) {
                 EventDispatcher.INSTANCE.navigate(ArrayStringDecoder.decode(new byte[]{}, 209));

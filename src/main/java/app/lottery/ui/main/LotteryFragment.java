@@ -38,7 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lib.kt.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lib.kt.ranges.IntSpan;
 import lib.rx.extensions.RxSubscribers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -102,12 +102,12 @@ public final class LotteryFragment extends BindingFragment {
 
     public static final void animateIn(LotteryFragment fragment) {
         View coin = ((ItemBaseBinding) fragment.getBinding()).imageView;
-        NullChecks.checkExpressionValue(coin,
+        Intrinsics.checkNotNullExpressionValue(coin,
                 StringCipher.decrypt(new byte[]{}, 154));
         // make the coin visible before it flies to the header
         if ((coin.getVisibility() == 0 ? 1 : 0) == 0) {
             View hiddenCoin = ((ItemBaseBinding) fragment.getBinding()).imageView;
-            NullChecks.checkExpressionValue(hiddenCoin,
+            Intrinsics.checkNotNullExpressionValue(hiddenCoin,
                     StringCipher.decrypt(new byte[]{}, 200));
             hiddenCoin.setVisibility(0);
         }
@@ -115,7 +115,7 @@ public final class LotteryFragment extends BindingFragment {
         RelativeLayout root = ((ItemBaseBinding) fragment.getBinding()).container;
         AppCompatImageView start = ((ItemBaseBinding) fragment.getBinding()).imageView;
         AppCompatImageView target = ((ItemBaseBinding) fragment.getBinding()).footerBinding.binding.coinIcon;
-        NullChecks.checkExpressionValue(target,
+        Intrinsics.checkNotNullExpressionValue(target,
                 StringCipher.decrypt(new byte[]{}, 131));
         animator.animateSequence(root, start, target, 4, new AnimationEndListener(fragment));
     }
@@ -126,14 +126,14 @@ public final class LotteryFragment extends BindingFragment {
         LifecycleAnimator animator = fragment.balanceAnimator;
         if (animator != null) {
             AppCompatImageView coin = ((ItemBaseBinding) fragment.getBinding()).imageView;
-            NullChecks.checkExpressionValue(coin,
+            Intrinsics.checkNotNullExpressionValue(coin,
                     StringCipher.decrypt(new byte[]{}, 207));
             animator.start(coin, 1000L, previous, current);
         }
         Context context = fragment.requireContext();
-        NullChecks.checkExpressionValue(context,
+        Intrinsics.checkNotNullExpressionValue(context,
                 StringCipher.decrypt(new byte[]{}, 203));
-        NullChecks.checkParameter(context,
+        Intrinsics.checkNotNullParameter(context,
                 StringCipher.decrypt(new byte[]{}, 202));
         if (MediaPlayerHolder.mediaPlayer == null) {
             MediaPlayerHolder.mediaPlayer = MediaPlayer.create(context.getApplicationContext(),
@@ -157,7 +157,7 @@ public final class LotteryFragment extends BindingFragment {
                     AsyncLauncher launcher = fragment.getTicketViewModel();
                     GoldRewardDialog dialog = GoldRewardDialog.Companion.newInstance(amount);
                     o0oOooo manager = fragment.getChildManager();
-                    NullChecks.checkExpressionValue(manager,
+                    Intrinsics.checkNotNullExpressionValue(manager,
                             StringCipher.decrypt(new byte[]{}, 8));
                     launcher.execute(dialog, manager,
                             StringDecoder.decode(new byte[]{}, 152),
@@ -170,7 +170,7 @@ public final class LotteryFragment extends BindingFragment {
             AsyncLauncher launcher = fragment.getTicketViewModel();
             ColoredTextScreen dialog = ColoredTextScreen.companion.newInstance(amount);
             o0oOooo manager = fragment.getChildManager();
-            NullChecks.checkExpressionValue(manager,
+            Intrinsics.checkNotNullExpressionValue(manager,
                     StringCipher.decrypt(new byte[]{}, 155));
             launcher.execute(dialog, manager,
                     StringDecoder.decode(new byte[]{}, 161), new ReloadLambda(fragment));
@@ -207,7 +207,7 @@ public final class LotteryFragment extends BindingFragment {
     private final LogFacade.Logger getLogger() {
         LogFacade.Logger logger = LogFacade.getLogger(LotteryFragment.class
                 .getSimpleName());
-        NullChecks.checkExpressionValue(logger,
+        Intrinsics.checkNotNullExpressionValue(logger,
                 StringDecoder.decode(new byte[]{}, 106));
         return logger;
     }
@@ -220,7 +220,7 @@ public final class LotteryFragment extends BindingFragment {
         } else {
             autoLottery = null;
         }
-        NullChecks.checkNotNull(autoLottery);
+        Intrinsics.checkNotNull(autoLottery);
         return autoLottery;
     }
 
@@ -244,13 +244,13 @@ public final class LotteryFragment extends BindingFragment {
 
     @Override
     public ItemBaseBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
-        NullChecks.checkParameter(inflater,
+        Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 193));
         int flags = ItemBaseBinding.emptyTag;
         BindingComponent component = BindingUtil.defaultComponent;
         ItemBaseBinding binding = (ItemBaseBinding) DataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.y1k, group, false, null);
-        NullChecks.checkExpressionValue(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 StringCipher.decrypt(new byte[]{}, 98));
         return binding;
     }
@@ -269,7 +269,7 @@ public final class LotteryFragment extends BindingFragment {
         PageLauncher loader = PageLauncher.INSTANCE;
         String key = StringDecoder.decode(new byte[]{}, 170);
         FrameLayout adContainer = ((ItemBaseBinding) getBinding()).itemBinding.container;
-        NullChecks.checkExpressionValue(adContainer,
+        Intrinsics.checkNotNullExpressionValue(adContainer,
                 StringCipher.decrypt(new byte[]{}, 128));
         PageLauncher.launchPage(loader, key, adContainer, this, null,
                 DismissLambda.instance, 8);
@@ -278,7 +278,7 @@ public final class LotteryFragment extends BindingFragment {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
-                NullChecks.checkParameter(liveData,
+                Intrinsics.checkNotNullParameter(liveData,
                         StringCipher.decrypt(new byte[]{}, 179));
                 liveData.observe(LotteryFragment.this, new ResultObserver<>(new ItemRemoveHost(LotteryFragment.this)));
                 return ActionResult.INSTANCE;
@@ -289,10 +289,10 @@ public final class LotteryFragment extends BindingFragment {
             }
         }
         WheelAnimatorBinder wheelBinder = new WheelAnimatorBinder();
-        NullChecks.checkParameter(this,
+        Intrinsics.checkNotNullParameter(this,
                 StringDecoder.decode(new byte[]{}, 45));
-        NullChecks.checkParameter(wheelType, StringDecoder.decode(new byte[]{}, 77));
-        NullChecks.checkParameter(wheelBinder,
+        Intrinsics.checkNotNullParameter(wheelType, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(wheelBinder,
                 StringCipher.decrypt(new byte[]{}, 82));
         int ordinal = wheelType.ordinal();
         LifecycleAnimator wheel;
@@ -318,7 +318,7 @@ public final class LotteryFragment extends BindingFragment {
             @Override
             public Object invoke(Object value) {
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) value;
-                NullChecks.checkParameter(liveData, StringDecoder.decode(new byte[]{}, 209));
+                Intrinsics.checkNotNullParameter(liveData, StringDecoder.decode(new byte[]{}, 209));
                 liveData.observe(LotteryFragment.this, new GoldObserver<>(new ItemActionHost(LotteryFragment.this)));
                 return ActionResult.INSTANCE;
             }
@@ -328,10 +328,10 @@ public final class LotteryFragment extends BindingFragment {
             }
         }
         BalanceAnimatorBinder balanceBinder = new BalanceAnimatorBinder();
-        NullChecks.checkParameter(this,
+        Intrinsics.checkNotNullParameter(this,
                 StringDecoder.decode(new byte[]{}, 45));
-        NullChecks.checkParameter(balanceType, StringDecoder.decode(new byte[]{}, 77));
-        NullChecks.checkParameter(balanceBinder,
+        Intrinsics.checkNotNullParameter(balanceType, StringDecoder.decode(new byte[]{}, 77));
+        Intrinsics.checkNotNullParameter(balanceBinder,
                 StringCipher.decrypt(new byte[]{}, 82));
         int balanceOrdinal = balanceType.ordinal();
         LifecycleAnimator balance;
@@ -366,11 +366,11 @@ public final class LotteryFragment extends BindingFragment {
                 fragment.rewardAdapter = new PageAdapter(list);
                 GridLayoutManager layoutManager = new GridLayoutManager(fragment.requireContext(), 3, 0, false);
                 RecyclerView taskList = ((ItemBaseBinding) fragment.getBinding()).itemBinding.recyclerView;
-                NullChecks.checkExpressionValue(taskList,
+                Intrinsics.checkNotNullExpressionValue(taskList,
                         StringDecoder.decode(new byte[]{}, 14));
                 taskList.setLayoutManager(layoutManager);
                 RecyclerView adapterTarget = ((ItemBaseBinding) fragment.getBinding()).itemBinding.recyclerView;
-                NullChecks.checkExpressionValue(adapterTarget,
+                Intrinsics.checkNotNullExpressionValue(adapterTarget,
                         StringCipher.decrypt(new byte[]{}, 92));
                 adapterTarget.setAdapter(fragment.rewardAdapter);
                 QuickAdapter adapter = fragment.rewardAdapter;
@@ -384,7 +384,7 @@ public final class LotteryFragment extends BindingFragment {
             public void onChanged(Object value) {
                 Integer remaining = (Integer) value;
                 LotterySwitchView switchView = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.contentBinding;
-                NullChecks.checkExpressionValue(remaining,
+                Intrinsics.checkNotNullExpressionValue(remaining,
                         StringCipher.decrypt(new byte[]{}, 11));
                 switchView.setAutoNum(remaining);
             }
@@ -394,7 +394,7 @@ public final class LotteryFragment extends BindingFragment {
             public void onChanged(Object value) {
                 List list = (List) value;
                 LotteryFragment fragment = LotteryFragment.this;
-                NullChecks.checkExpressionValue(list,
+                Intrinsics.checkNotNullExpressionValue(list,
                         StringCipher.decrypt(new byte[]{}, 80));
                 fragment.items = list;
                 RecyclerView.Adapter adapter = LotteryFragment.this.rewardAdapter;
@@ -413,7 +413,7 @@ public final class LotteryFragment extends BindingFragment {
                 fragment.selectedResult = entry;
                 int weight = entry.weight;
                 AppCompatImageView wheelImage = ((ItemBaseBinding) fragment.getBinding()).itemBinding.iconView;
-                NullChecks.checkExpressionValue(wheelImage,
+                Intrinsics.checkNotNullExpressionValue(wheelImage,
                         StringDecoder.decode(new byte[]{}, 97));
                 LotteryFragment.rotateWheel(fragment, weight, wheelImage);
             }
@@ -432,12 +432,12 @@ public final class LotteryFragment extends BindingFragment {
             }
         });
         AppCompatImageView spinButton = ((ItemBaseBinding) getBinding()).itemBinding.arrowView;
-        NullChecks.checkExpressionValue(spinButton,
+        Intrinsics.checkNotNullExpressionValue(spinButton,
                 StringDecoder.decode(new byte[]{}, 2));
-        NullChecks.checkReceiver(spinButton, "$this$clicks");
+        Intrinsics.checkNotNullParameter(spinButton, "$this$clicks");
         RxStream<ActionResult> clicks = new ClickStream(spinButton)
                 .throttle(1L, TimeUnit.SECONDS);
-        NullChecks.checkExpressionValue(clicks,
+        Intrinsics.checkNotNullExpressionValue(clicks,
                 StringDecoder.decode(new byte[]{}, 39));
         final class SpinClickHandler extends Lambda implements Function1 {
             @Override
@@ -447,11 +447,11 @@ public final class LotteryFragment extends BindingFragment {
                 int stability = LotteryFragment.STABILITY;
                 Objects.requireNonNull(fragment);
                 View spinTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.animationView;
-                NullChecks.checkExpressionValue(spinTip,
+                Intrinsics.checkNotNullExpressionValue(spinTip,
                         StringDecoder.decode(new byte[]{}, 190));
                 if ((spinTip.getVisibility() == 0 ? 1 : 0) != 0) {
                     View visibleTip = ((ItemBaseBinding) LotteryFragment.this.getBinding()).itemBinding.animationView;
-                    NullChecks.checkExpressionValue(visibleTip,
+                    Intrinsics.checkNotNullExpressionValue(visibleTip,
                             StringCipher.decrypt(new byte[]{}, 191));
                     visibleTip.setVisibility(8);
                 }
@@ -460,7 +460,7 @@ public final class LotteryFragment extends BindingFragment {
                 if (remaining == null) {
                     remaining = 30;
                 }
-                NullChecks.checkExpressionValue(remaining,
+                Intrinsics.checkNotNullExpressionValue(remaining,
                         StringDecoder.decode(new byte[]{}, 9));
                 int left = remaining.intValue() - 1;
                 if (left < 0) {
@@ -574,7 +574,7 @@ public final class LotteryFragment extends BindingFragment {
                         previous.onCleared();
                     }
                 }
-                NullChecks.checkExpressionValue(model,
+                Intrinsics.checkNotNullExpressionValue(model,
                         StringCipher.decrypt(new byte[]{}, 117));
                 return (PageViewModel) model;
             }
@@ -619,7 +619,7 @@ public final class LotteryFragment extends BindingFragment {
         AsyncLauncher launcher = getTicketViewModel();
         CountdownFragment dialog = CountdownFragment.factory.newInstance(seconds);
         o0oOooo manager = getChildManager();
-        NullChecks.checkExpressionValue(manager,
+        Intrinsics.checkNotNullExpressionValue(manager,
                 StringCipher.decrypt(new byte[]{}, 50));
         final class CountdownResultHandler extends Lambda implements Function1 {
             @Override
@@ -630,7 +630,7 @@ public final class LotteryFragment extends BindingFragment {
                     AsyncLauncher bonusLauncher = fragment.getTicketViewModel();
                     DetailContinuation bonusDialog = DetailContinuation.FACTORY.newInstance(amount);
                     o0oOooo bonusManager = LotteryFragment.this.getChildManager();
-                    NullChecks.checkExpressionValue(bonusManager,
+                    Intrinsics.checkNotNullExpressionValue(bonusManager,
                             StringDecoder.decode(new byte[]{}, 137));
                     bonusLauncher.execute(bonusDialog, bonusManager,
                             StringCipher.decrypt(new byte[]{}, 225), new ResetLambda(new ResetHost(LotteryFragment.this)));

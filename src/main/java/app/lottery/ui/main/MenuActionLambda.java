@@ -12,7 +12,7 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import runtime.ActionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ public final class MenuActionLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         AdStatus adStatus = (AdStatus) obj;
-        Preconditions.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 131));
+        Intrinsics.checkNotNull(adStatus, ArrayStringDecoder.decode(new byte[]{}, 131));
         int ordinal = adStatus.ordinal();
         if (ordinal == 3) {
             DebugLogger debugLogger = DebugLogger.instance;
@@ -38,12 +38,12 @@ public final class MenuActionLambda extends Lambda implements Function1 {
             }
         } else if (ordinal == 7) {
             String string = this.owner.host.host.getString(R.string.o6z);
-            Preconditions.checkNotNullValue(string, ArrayStringDecoder.decode(new byte[]{}, 208));
-            Preconditions.checkNotNull(string, ArrayStringDecoder.decode(new byte[]{}, 61));
-            Preconditions.checkNotNull(string, StringDecoder.decode(new byte[]{}, 255));
+            Intrinsics.checkNotNullExpressionValue(string, ArrayStringDecoder.decode(new byte[]{}, 208));
+            Intrinsics.checkNotNull(string, ArrayStringDecoder.decode(new byte[]{}, 61));
+            Intrinsics.checkNotNull(string, StringDecoder.decode(new byte[]{}, 255));
             ApplicationReference applicationReference = ApplicationHolder.instance;
             if (applicationReference == null) {
-                Preconditions.fail(StringDecoder.decode(new byte[]{}, 186));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
                 throw null;
             }
             Toasty.info((Application) ((AppComponent) applicationReference).applicationProvider.get(), string, 0, true).show();

@@ -2,7 +2,7 @@ package app.lottery.ui.main;
 
 import OooooOO.o0O00O.StringDecoder;
 import lib.broadcast.LocalBroadcaster;
-import lib.kt.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,7 +19,7 @@ public final class NavigateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Injectable launcher = ApplicationHolder.instance;
         if (launcher == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode(new byte[]{}, 186));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 186));
             throw null;
         }
         LocalBroadcaster.getInstance((Application) ((app.di.AppComponent) launcher).applicationProvider

@@ -9,7 +9,7 @@ import app.animation.event.PageLauncher;
 import app.binding.support.WeightedPool;
 import app.slider.model.convert.ZoomController;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import runtime.function.support.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultObserver<T> implements Observer {
     public final ItemRemoveHost host;
@@ -35,7 +35,7 @@ public final class ResultObserver<T> implements Observer {
             String decode = StringDecoder.decode(new byte[]{}, 124);
             LotteryFragment lotteryFragment2 = this.host.host;
             ActionDialog actionDialog = lotteryFragment2.getActionDialog();
-            Preconditions.checkNotNullValue(actionDialog, ArrayStringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(actionDialog, ArrayStringDecoder.decode(new byte[]{}, 19));
             pageLauncher.launchWithCallback(decode, actionDialog, new ForwardLambda(menuActionLambda));
             return;
         }

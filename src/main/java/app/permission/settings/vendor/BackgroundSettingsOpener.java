@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.settings.vendor.GenericSettingsLauncher;
 import app.net.util.LogUtil;
@@ -20,7 +20,7 @@ public final class BackgroundSettingsOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openMediaStorageSettings(Context context){
-        Preconditions.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},216));
+        Intrinsics.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},216));
         boolean flag = true;
         try{
             if(getSdkInt() >= Build.VERSION_CODES.Q){
@@ -47,7 +47,7 @@ public final class BackgroundSettingsOpener extends GenericSettingsLauncher {
     // Returns false when both components fail, whatever the generic launcher reports
     @Override
     public boolean openDefaultSettings(Context context) {
-        Preconditions.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},81));
+        Intrinsics.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},81));
         boolean flag = true;
         try {
             Intent intent = new Intent();
@@ -75,7 +75,7 @@ public final class BackgroundSettingsOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openPowerSettings(Context context) {
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},221));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},221));
         boolean flag = true;
         try{
             Intent intent = new Intent();
@@ -92,7 +92,7 @@ public final class BackgroundSettingsOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openManageAppSettings(Context context) {
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},123));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},123));
         boolean flag = true;
         try {
             Intent intent = new Intent();
@@ -110,7 +110,7 @@ public final class BackgroundSettingsOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openBatterySettings(Context context) {
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},186));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},186));
         boolean flag = true;
         try {
             Intent intent=new Intent();

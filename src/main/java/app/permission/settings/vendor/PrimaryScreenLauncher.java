@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.settings.vendor.GenericSettingsLauncher;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openBatterySettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 78));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 78));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 219),
@@ -35,7 +35,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openMediaStorageSettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 249));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 229),
@@ -53,7 +53,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openPowerSettings(final Context context) {
-        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 201));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 230),
@@ -70,7 +70,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openDefaultSettings(final Context context) {
-        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 23));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 193),
@@ -88,7 +88,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openManageAppSettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 172));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 172));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 160),
@@ -105,7 +105,7 @@ public final class PrimaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openBackgroundSettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 141));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 215),

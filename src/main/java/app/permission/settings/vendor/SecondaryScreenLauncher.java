@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.settings.vendor.GenericSettingsLauncher;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
 /**
@@ -18,7 +18,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openBatterySettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 68));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 134),
@@ -35,7 +35,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openMediaStorageSettings(final Context context) {
-        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 38));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 14),
@@ -53,7 +53,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openPowerSettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 236));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 236));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 169),
@@ -70,7 +70,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openDefaultSettings(final Context context) {
-        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 255));
+        Intrinsics.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 255));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 82),
@@ -88,7 +88,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openManageAppSettings(final Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 2));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(ArrayStringDecoder.decode(new byte[]{}, 91),
@@ -105,7 +105,7 @@ public final class SecondaryScreenLauncher extends GenericSettingsLauncher {
 
     @Override
     public boolean openBackgroundSettings(final Context context) {
-        Preconditions.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNull(context, ArrayStringDecoder.decode(new byte[]{}, 36));
         try {
             final Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 223),

@@ -6,7 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import runtime.checks.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.settings.vendor.GenericSettingsLauncher;
 
@@ -18,7 +18,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openBatterySettings(Context context) {
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},176));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},176));
         boolean flag = true;
         try {
             Intent intent = new Intent();
@@ -46,7 +46,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openMediaStorageSettings(Context context){
-        Preconditions.checkNotNull(context,
+        Intrinsics.checkNotNull(context,
                 ByteStringDecoder.decode(new byte[]{},161));
         boolean flag = true;
         try {
@@ -79,7 +79,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
     @Override
     public boolean openDefaultSettings(Context context) {
         boolean flag = true;
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},158));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},158));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(ByteStringDecoder.decode(new byte[]{},20),
@@ -106,7 +106,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        Preconditions.checkNotNull(context,StringDecoder.decode(new byte[]{},153));
+        Intrinsics.checkNotNull(context,StringDecoder.decode(new byte[]{},153));
         boolean flag = true;
         try {
             Intent intent = new Intent();
@@ -125,7 +125,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openBackgroundSettings(Context context) {
-        Preconditions.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},227));
+        Intrinsics.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},227));
         boolean flag = true;
         try {
             Intent intent = new Intent();
@@ -153,7 +153,7 @@ public final class VendorAutoStartOpener extends GenericSettingsLauncher {
 
     @Override
     public boolean openManageAppSettings(Context context) {
-        Preconditions.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},197));
+        Intrinsics.checkNotNull(context,ByteStringDecoder.decode(new byte[]{},197));
         boolean flag = true;
         try {
             Intent intent = new Intent();

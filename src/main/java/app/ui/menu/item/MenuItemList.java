@@ -2,7 +2,7 @@ package app.ui.menu.item;
 
 import java.util.List;
 
-import app.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 
@@ -29,7 +29,7 @@ public final class MenuItemList {
         if (this == obj) return true;
         if (!(obj instanceof MenuItemList)) return false;
         MenuItemList other = (MenuItemList) obj;
-        return Preconditions.equal(this.items, other.items);
+        return Intrinsics.areEqual(this.items, other.items);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.naming.core.reflect.alias;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.StringCipher;
-import support.lang.checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.text.CharsetHolder;
 
 public final class StringDecoder {
@@ -10,7 +10,7 @@ public final class StringDecoder {
 
     // Maps a short key to its decoded string; unknown keys give null.
     public final String decode(String str) {
-        ArgumentChecks.checkNotNullArgument(str, ByteStringDecoder.decode(new byte[]{}, 201));
+        Intrinsics.checkNotNullParameter(str, ByteStringDecoder.decode(new byte[]{}, 201));
         switch (str.hashCode()) {
             case 101:
                 if (str.equals(StringCipher.decrypt(new byte[]{13}, 104))) {

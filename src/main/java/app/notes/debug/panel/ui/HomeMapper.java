@@ -28,7 +28,7 @@ import kt.coroutines.ResultCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notes.ui.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kt.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
@@ -49,12 +49,12 @@ public final class HomeMapper extends PageListScreen {
 
     @Override
     public DataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.requireParam(inflater, ArrayStringDecoder.decode(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 250));
         int layoutId = TitleBinding.LAYOUT_ID;
         BindingComponent defaultComponent = BindingDefaults.DEFAULT_COMPONENT;
         TitleBinding binding = (TitleBinding) DataBinding.inflate(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.vtz, parent, false, null);
-        Preconditions.requireResult(binding, StringDecoder.decode(new byte[]{}, 83));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 83));
         this.items = binding;
         return binding;
     }
@@ -91,11 +91,11 @@ public final class HomeMapper extends PageListScreen {
     public RecyclerView getRecyclerView() {
         TitleBinding binding = this.items;
         if (binding == null) {
-            Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 135));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 135));
             throw null;
         }
         RecyclerView recyclerView = binding.list;
-        Preconditions.requireResult(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 244));
         return recyclerView;
     }
 
@@ -104,7 +104,7 @@ public final class HomeMapper extends PageListScreen {
         super.onViewCreated(bundle);
         TitleBinding binding = this.items;
         if (binding == null) {
-            Preconditions.throwUninitialized(ArrayStringDecoder.decode(new byte[]{}, 143));
+            Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 143));
             throw null;
         }
         binding.setTitle(StringDecoder.decode(new byte[]{}, 58));
@@ -128,7 +128,7 @@ public final class HomeMapper extends PageListScreen {
 
         // Checks the title before it is handed to the superclass constructor.
         private static CharSequence requireTitle(CharSequence charSequence) {
-            Preconditions.requireParam(charSequence, ArrayStringDecoder.decode(new byte[]{}, 249));
+            Intrinsics.checkNotNullParameter(charSequence, ArrayStringDecoder.decode(new byte[]{}, 249));
             return charSequence;
         }
 
@@ -154,13 +154,13 @@ public final class HomeMapper extends PageListScreen {
 
         // Checks the title before it is handed to the superclass constructor.
         private static CharSequence requireValueTitle(CharSequence charSequence) {
-            Preconditions.requireParam(charSequence, StringDecoder.decode(new byte[]{}, 71));
+            Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, 71));
             return charSequence;
         }
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, StringDecoder.decode(new byte[]{}, 82));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 82));
             return config.getRemoteConfig();
         }
     }
@@ -172,7 +172,7 @@ public final class HomeMapper extends PageListScreen {
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, ArrayStringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullParameter(config, ArrayStringDecoder.decode(new byte[]{}, 240));
             return config.getAdConfig();
         }
 
@@ -190,7 +190,7 @@ public final class HomeMapper extends PageListScreen {
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, StringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 18));
             return config.getTabConfig();
         }
 
@@ -220,7 +220,7 @@ public final class HomeMapper extends PageListScreen {
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, StringDecoder.decode(new byte[]{}, 120));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 120));
             return config.getTaskList();
         }
 
@@ -238,7 +238,7 @@ public final class HomeMapper extends PageListScreen {
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, ArrayStringDecoder.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullParameter(config, ArrayStringDecoder.decode(new byte[]{}, 59));
             return config.getVersionInfo();
         }
 
@@ -272,7 +272,7 @@ public final class HomeMapper extends PageListScreen {
 
         @Override
         public Object resolveKey(ConfigSnapshot config) {
-            Preconditions.requireParam(config, StringDecoder.decode(new byte[]{}, 119));
+            Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, 119));
             return config.getMessages();
         }
 
@@ -301,7 +301,7 @@ public final class HomeMapper extends PageListScreen {
                 sb.append((String) entry.getKey());
                 sb.append(ArrayStringDecoder.decode(new byte[]{}, 243));
                 Object value2 = entry.getValue();
-                Preconditions.requireResult(value2, StringDecoder.decode(new byte[]{}, 93));
+                Intrinsics.checkNotNullExpressionValue(value2, StringDecoder.decode(new byte[]{}, 93));
                 sb.append(((Number) value2).intValue());
             }
             StringBuilder sb2 = new StringBuilder();
@@ -961,14 +961,14 @@ public final class HomeMapper extends PageListScreen {
             } else {
                 FileEntry.checkResult(result);
                 Request request = CacheManager.getInstance().submit(new LabelQuery<>(param, format));
-                Preconditions.requireResult(request, StringDecoder.decode(new byte[]{}, 179));
+                Intrinsics.checkNotNullExpressionValue(request, StringDecoder.decode(new byte[]{}, 179));
                 resolveState.label = 1;
                 result = FileEntry.await(request, resolveState);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
-            Preconditions.requireResult(result, StringDecoder.decode(new byte[]{}, 246));
+            Intrinsics.checkNotNullExpressionValue(result, StringDecoder.decode(new byte[]{}, 246));
             return result;
         }
     }

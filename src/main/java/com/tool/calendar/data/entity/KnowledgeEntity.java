@@ -3,7 +3,7 @@ package com.tool.calendar.data.entity;
 import java.io.Serializable;
 import java.util.List;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import support.json.annotations.naming.Key;
@@ -34,7 +34,7 @@ public final class KnowledgeEntity extends BaseEntity implements Serializable {
       } else {
          if (other instanceof KnowledgeEntity) {
             KnowledgeEntity entity = (KnowledgeEntity)other;
-            if (!Preconditions.areEqual(this.tips, entity.tips)) {
+            if (!Intrinsics.areEqual(this.tips, entity.tips)) {
                return false;
             }
 

@@ -2,7 +2,7 @@ package com.tool.calendar.data.entity;
 
 import java.io.Serializable;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import support.json.annotations.naming.Key;
@@ -97,51 +97,51 @@ public final class LuckEntity extends BaseEntity implements Serializable {
       } else {
          if (other instanceof LuckEntity) {
             LuckEntity entity = (LuckEntity)other;
-            if (!Preconditions.areEqual(this.date, entity.date)) {
+            if (!Intrinsics.areEqual(this.date, entity.date)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.all, entity.all)) {
+            if (!Intrinsics.areEqual(this.all, entity.all)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.love, entity.love)) {
+            if (!Intrinsics.areEqual(this.love, entity.love)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.summary, entity.summary)) {
+            if (!Intrinsics.areEqual(this.summary, entity.summary)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.number, entity.number)) {
+            if (!Intrinsics.areEqual(this.number, entity.number)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.color, entity.color)) {
+            if (!Intrinsics.areEqual(this.color, entity.color)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.money, entity.money)) {
+            if (!Intrinsics.areEqual(this.money, entity.money)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.work, entity.work)) {
+            if (!Intrinsics.areEqual(this.work, entity.work)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.name, entity.name)) {
+            if (!Intrinsics.areEqual(this.name, entity.name)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.health, entity.health)) {
+            if (!Intrinsics.areEqual(this.health, entity.health)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.qFriend, entity.qFriend)) {
+            if (!Intrinsics.areEqual(this.qFriend, entity.qFriend)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.timeRange, entity.timeRange)) {
+            if (!Intrinsics.areEqual(this.timeRange, entity.timeRange)) {
                return false;
             }
 

@@ -2,7 +2,7 @@ package com.tool.calendar.data.entity;
 
 import java.io.Serializable;
 
-import runtime.internal.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import support.json.annotations.naming.Key;
@@ -53,11 +53,11 @@ public final class Response<T> implements Serializable {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.message, response.message)) {
+            if (!Intrinsics.areEqual(this.message, response.message)) {
                return false;
             }
 
-            if (!Preconditions.areEqual(this.data, response.data)) {
+            if (!Intrinsics.areEqual(this.data, response.data)) {
                return false;
             }
 

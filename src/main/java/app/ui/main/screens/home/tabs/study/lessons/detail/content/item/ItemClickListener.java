@@ -14,15 +14,15 @@ import app.widget.list.adapter.base.listener.OnItemClickListener;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements OnItemClickListener {
   public final ItemListFragment fragment;
 
   @Override
   public final void onItemClick(QuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
-    Preconditions.checkNotNullParameter(adapter, ByteStringDecoder.decode(new byte[]{}, 175));
-    Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 138));
+    Intrinsics.checkNotNullParameter(adapter, ByteStringDecoder.decode(new byte[]{}, 175));
+    Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 138));
     Object value = adapter.getData().get(position);
     if (value == null) {
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, 203));
