@@ -4,6 +4,7 @@ import OooooOO.o0O00O.o0o000O;
 import OooooOO.o0o00oO0.o00O0Ooo_2;
 import OooooOO.o0o00oO0.o0O0o0o_2;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
+import androidx.room.util.DBUtil;
 
 import android.content.Context;
 
@@ -108,7 +109,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
             @Override
             public void oOooOOO(OooooOO.oooOOoOo.o0o0O.oOO0o0o0 sqlDatabase) {
-                OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.o0o0O(sqlDatabase);
+                DBUtil.dropFtsSyncTriggers(sqlDatabase);
             }
 
             @Override

@@ -7,6 +7,7 @@ import OooooOO.o0o00oO0.oo0oOOo0_2;
 import android.database.Cursor;
 
 import OooooOO.o0O00O.ByteStringDecoder;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -175,7 +176,7 @@ public final class EntityCacheDao extends EntityUpserter
             query.O00O0OOO(1, key);
         }
         database.assertNotSuspendingTransaction();
-        Cursor cursor = OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.oOO0o0o0(database, query, false, null);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         CacheEntry entry;
         try
         {

@@ -13,6 +13,7 @@ import java.util.List;
 import app.feature.data.model.entity.DataRecord;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
+import androidx.room.util.DBUtil;
 
 public final class RoomRecordLookup implements RecordLookup {
     public final oo0oOOo0_2 database;
@@ -40,7 +41,7 @@ public final class RoomRecordLookup implements RecordLookup {
             i++;
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.oOO0o0o0(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
             int columnIndex = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 158));
             int columnIndex2 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 192));
@@ -83,7 +84,7 @@ public final class RoomRecordLookup implements RecordLookup {
             i++;
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor query = OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0.oOO0o0o0(this.database, acquire, false, null);
+        Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
             int columnIndex = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 246));
             int columnIndex2 = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(query, o0o000O.o0o0Oo00(new byte[]{}, 20));

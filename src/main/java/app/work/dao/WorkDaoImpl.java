@@ -3,7 +3,7 @@ package app.work.dao;
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.o0o00oO0.oO0O0o0O_2;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
-import OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -29,7 +29,7 @@ public final class WorkDaoImpl implements WorkDao {
         oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 20), 1);
         query.oooOoO0O(1, index);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = oOO0o0o0.oOO0o0o0(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 83));
             int nameIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 46));
@@ -51,7 +51,7 @@ public final class WorkDaoImpl implements WorkDao {
         o0o000O.o0o0Oo00(new byte[0], 187);
         oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 246), 0);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = oOO0o0o0.oOO0o0o0(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 253));
             int nameIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 5));

@@ -4,7 +4,7 @@ import OooooOO.o0o00oO0.o0o000O;
 import OooooOO.o0o00oO0.oO0O0o0O_2;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 import OooooOO.o0o00oO0.ooOOo0O_2;
-import OooooOO.o0o00oO0.oooO0o0O.oOO0o0o0;
+import androidx.room.util.DBUtil;
 import OooooOO.oooO0oOo.oooOOoOo;
 import OooooOO.oooOOoOo.o0o0O.oOooOOO_2;
 import android.database.Cursor;
@@ -121,7 +121,7 @@ public final class PageDaoImpl implements PageDao {
             @Override // java.util.concurrent.Callable
             public List<SavedItem> call() {
                 List<SavedItem> list;
-                Cursor _cursor = oOO0o0o0.oOO0o0o0(PageDaoImpl.this.__db, roomsql, false, null);
+                Cursor _cursor = DBUtil.query(PageDaoImpl.this.__db, roomsql, false, null);
                 try {
                     int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 210));
                     int _cursorIndexOfTitle = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 155));
@@ -155,7 +155,7 @@ public final class PageDaoImpl implements PageDao {
             @Override // java.util.concurrent.Callable
             public List<SavedItem> call() {
                 List<SavedItem> list;
-                Cursor _cursor = oOO0o0o0.oOO0o0o0(PageDaoImpl.this.__db, roomsql, false, null);
+                Cursor _cursor = DBUtil.query(PageDaoImpl.this.__db, roomsql, false, null);
                 try {
                     int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
                     int _cursorIndexOfTitle = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 112));
@@ -180,7 +180,7 @@ public final class PageDaoImpl implements PageDao {
         OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 128);
         final oO0O0o0O_2 roomsql = oO0O0o0O_2.ooOOo0O(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 136), 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = oOO0o0o0.oOO0o0o0(this.__db, roomsql, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, roomsql, false, null);
         List<SavedItem> list;
         try {
             int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 184));
