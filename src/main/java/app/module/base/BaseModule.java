@@ -1,7 +1,7 @@
 package app.module.base;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.o0O0oOoo.oOO0o0o0;
+import androidx.startup.Initializer;
 
 import android.content.Context;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.lifecycle.BooleanCallback;
 import app.core.lifecycle.SharedState;
 
-public abstract class BaseModule implements oOO0o0o0 {
+public abstract class BaseModule implements Initializer {
 
 
     @Override
-    public Object oOO0o0o0(Context contextBefore) {
+    public Object create(Context contextBefore) {
         Intrinsics.checkNotNullParameter(
             contextBefore, o0o000O.o0o0Oo00(new byte[]{},
                 32));
@@ -28,7 +28,7 @@ public abstract class BaseModule implements oOO0o0o0 {
     }
 
     @Override
-    public List<Class<? extends oOO0o0o0<?>>> o0o0O() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return new ArrayList<>();
     }
 
