@@ -1,6 +1,5 @@
 // Stands in for androidx.room.RoomSQLiteQuery under one of the names the code gives it (members keep their names):
-// a pooled query of the library, handed on to (acquire takes it from the pool, release gives it back). Its
-// obfuscated name OooooOO.o0o00oO0.oO0O0o0O_2 extends it.
+// a pooled query of the library, handed on to (acquire takes it from the pool, release gives it back).
 package support.sql;
 
 import androidx.room.RoomSQLiteQuery;
@@ -11,7 +10,7 @@ public class CoroutineHost implements SupportSQLiteQuery, SupportSQLiteProgram {
 
     public final RoomSQLiteQuery query;
 
-    protected CoroutineHost(RoomSQLiteQuery query) {
+    private CoroutineHost(RoomSQLiteQuery query) {
         this.query = query;
     }
 

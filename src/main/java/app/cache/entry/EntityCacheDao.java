@@ -1,7 +1,7 @@
 package app.cache.entry;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.o0o00oO0.oO0O0o0O_2;
+import androidx.room.RoomSQLiteQuery;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 
 import android.database.Cursor;
@@ -167,13 +167,13 @@ public final class EntityCacheDao extends EntityUpserter
     {
         // The decoded string is not used.
         o0o000O.o0o0Oo00(new byte[] {}, 50);
-        oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(ByteStringDecoder.decode(new byte[] {}, 74), 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(ByteStringDecoder.decode(new byte[] {}, 74), 1);
         if (key == null)
         {
-            query.o000OoOO(1);
+            query.bindNull(1);
         } else
         {
-            query.O00O0OOO(1, key);
+            query.bindString(1, key);
         }
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
@@ -203,7 +203,7 @@ public final class EntityCacheDao extends EntityUpserter
         finally
         {
             cursor.close();
-            query.oo0oOOo0();
+            query.release();
         }
         return entry;
     }

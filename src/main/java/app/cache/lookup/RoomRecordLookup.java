@@ -1,7 +1,7 @@
 package app.cache.lookup;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.o0o00oO0.oO0O0o0O_2;
+import androidx.room.RoomSQLiteQuery;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 
 import android.database.Cursor;
@@ -28,15 +28,15 @@ public final class RoomRecordLookup implements RecordLookup {
         newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 185));
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(newStringBuilder, size);
-        oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 38, newStringBuilder), size + 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(ErrorMessageFormatter.format(new byte[]{}, 38, newStringBuilder), size + 0);
         Iterator<String> it = list.iterator();
         int i = 1;
         while (it.hasNext()) {
             String next = it.next();
             if (next == null) {
-                acquire.o000OoOO(i);
+                acquire.bindNull(i);
             } else {
-                acquire.O00O0OOO(i, next);
+                acquire.bindString(i, next);
             }
             i++;
         }
@@ -61,7 +61,7 @@ public final class RoomRecordLookup implements RecordLookup {
             return arrayList;
         } finally {
             query.close();
-            acquire.oo0oOOo0();
+            acquire.release();
         }
     }
 
@@ -71,15 +71,15 @@ public final class RoomRecordLookup implements RecordLookup {
         newStringBuilder.append(ByteStringDecoder.decode(new byte[]{}, 66));
         int size = list.size();
         androidx.room.util.StringUtil.appendPlaceholders(newStringBuilder, size);
-        oO0O0o0O_2 acquire = oO0O0o0O_2.ooOOo0O(ErrorMessageFormatter.format(new byte[]{}, 109, newStringBuilder), size + 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(ErrorMessageFormatter.format(new byte[]{}, 109, newStringBuilder), size + 0);
         Iterator<String> it = list.iterator();
         int i = 1;
         while (it.hasNext()) {
             String next = it.next();
             if (next == null) {
-                acquire.o000OoOO(i);
+                acquire.bindNull(i);
             } else {
-                acquire.O00O0OOO(i, next);
+                acquire.bindString(i, next);
             }
             i++;
         }
@@ -104,7 +104,7 @@ public final class RoomRecordLookup implements RecordLookup {
             return arrayList;
         } finally {
             query.close();
-            acquire.oo0oOOo0();
+            acquire.release();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.work.dao;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.o0o00oO0.oO0O0o0O_2;
+import androidx.room.RoomSQLiteQuery;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 import androidx.room.util.DBUtil;
 
@@ -26,8 +26,8 @@ public final class WorkDaoImpl implements WorkDao {
     @Override
     public List<WorkItem> getWorksByPage(int index) {
         o0o000O.o0o0Oo00(new byte[0], 116);
-        oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 20), 1);
-        query.oooOoO0O(1, index);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(o0o000O.o0o0Oo00(new byte[0], 20), 1);
+        query.bindLong(1, index);
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
@@ -41,7 +41,7 @@ public final class WorkDaoImpl implements WorkDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.oo0oOOo0();
+            query.release();
         }
     }
 
@@ -49,7 +49,7 @@ public final class WorkDaoImpl implements WorkDao {
     public WorkItem getLatestWork() {
         WorkItem workItem;
         o0o000O.o0o0Oo00(new byte[0], 187);
-        oO0O0o0O_2 query = oO0O0o0O_2.ooOOo0O(o0o000O.o0o0Oo00(new byte[0], 246), 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(o0o000O.o0o0Oo00(new byte[0], 246), 0);
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
@@ -64,7 +64,7 @@ public final class WorkDaoImpl implements WorkDao {
             return workItem;
         } finally {
             cursor.close();
-            query.oo0oOOo0();
+            query.release();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.pages.sync.dao;
 
 import OooooOO.o0o00oO0.o0o000O;
-import OooooOO.o0o00oO0.oO0O0o0O_2;
+import androidx.room.RoomSQLiteQuery;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 import OooooOO.o0o00oO0.ooOOo0O_2;
 import androidx.room.util.DBUtil;
@@ -111,11 +111,11 @@ public final class PageDaoImpl implements PageDao {
     @Override // app.pages.sync.dao.PageDao
     public oooOOoOo<List<SavedItem>> observeAllPages() {
         OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 202);
-        final oO0O0o0O_2 roomsql = oO0O0o0O_2.ooOOo0O(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 102), 0);
+        final RoomSQLiteQuery roomsql = RoomSQLiteQuery.acquire(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 102), 0);
         return this.__db.getInvalidationTracker().oOO0o0o0(new String[]{}, false, new Callable<List<SavedItem>>() {
             @Override // java.lang.Object
             public void finalize() {
-                roomsql.oo0oOOo0();
+                roomsql.release();
             }
 
             @Override // java.util.concurrent.Callable
@@ -144,12 +144,12 @@ public final class PageDaoImpl implements PageDao {
     @Override // app.pages.sync.dao.PageDao
     public oooOOoOo<List<SavedItem>> observePagesByName(String name) {
         OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 2);
-        final oO0O0o0O_2 roomsql = oO0O0o0O_2.ooOOo0O(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 122), 1);
-        roomsql.O00O0OOO(1, name);
+        final RoomSQLiteQuery roomsql = RoomSQLiteQuery.acquire(OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 122), 1);
+        roomsql.bindString(1, name);
         return this.__db.getInvalidationTracker().oOO0o0o0(new String[]{}, false, new Callable<List<SavedItem>>() {
             @Override // java.lang.Object
             public void finalize() {
-                roomsql.oo0oOOo0();
+                roomsql.release();
             }
 
             @Override // java.util.concurrent.Callable
@@ -178,7 +178,7 @@ public final class PageDaoImpl implements PageDao {
     @Override // app.pages.sync.dao.PageDao
     public List<SavedItem> getAllPages() {
         OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 128);
-        final oO0O0o0O_2 roomsql = oO0O0o0O_2.ooOOo0O(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 136), 0);
+        final RoomSQLiteQuery roomsql = RoomSQLiteQuery.acquire(oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 136), 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.__db, roomsql, false, null);
         List<SavedItem> list;
@@ -195,7 +195,7 @@ public final class PageDaoImpl implements PageDao {
             }
         } finally {
             _cursor.close();
-            roomsql.oo0oOOo0();
+            roomsql.release();
         }
         return list;
     }
