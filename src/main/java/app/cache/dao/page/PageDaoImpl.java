@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import helper.database.cursor.access.CursorColumns;
 
-import support.sql.CoroutineHost;
+import androidx.room.RoomSQLiteQuery;
 import support.sql.HomeMapper;
 import support.sql.util.QueryRunner;
 import OooooOO.o0O00O.StringDecoder;
@@ -34,10 +34,10 @@ public final class PageDaoImpl implements ResourceCatalog {
     @Override
     public ResourceDescriptor findEntry(final String name, final String resId) {
         TextDecoder.decode(new byte[]{}, 21);
-        // 定义 SQL 查询语句，使用 `CoroutineHost` 来管理参数化查询。
+        // 定义 SQL 查询语句，使用 `RoomSQLiteQuery` 来管理参数化查询。
         final String _sql = StringDecoder.decode(new byte[]{}, 27);
         // 2 表示这个查询有两个待绑定的参数。
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
 
         // 依次绑定参数。第一个参数是 `name`，第二个是 `resId`。
         int _argIndex = 1;
@@ -123,7 +123,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         TextDecoder.decode(new byte[]{}, 169);
         final String _sql = StringDecoder.decode(new byte[]{}, 191);
         // 参数为 0，代表该 SQL 语句没有参数。
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
         try {
@@ -191,7 +191,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public ResourceDescriptor openEntry(final String type,final String branch) {
         TextDecoder.decode(new byte[]{}, 245);
         final String _sql = StringDecoder.decode(new byte[]{}, 219);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, type);
         _argIndex = 2;
@@ -260,7 +260,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public ResourceDescriptor createEntry(final String type,final String branch) {
         StringDecoder.decode(new byte[]{}, 86);
         final String _sql = StringDecoder.decode(new byte[]{}, 102);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, type);
         _argIndex = 2;
@@ -332,7 +332,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public List<String> listNames(final String queryText,final int queryType) {
         TextDecoder.decode(new byte[]{}, 62);
         final String _sql = TextDecoder.decode(new byte[]{}, 19);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, queryText);
         _argIndex = 2;
@@ -364,7 +364,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public ResourceDescriptor removeEntry(final String title,final String keywords) {
         TextDecoder.decode(new byte[]{}, 186);
         final String _sql = StringDecoder.decode(new byte[]{}, 80);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, title);
         _argIndex = 2;
@@ -436,7 +436,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public List<String> listKeys(final String queryText,final int queryType) {
         TextDecoder.decode(new byte[]{}, 9);
         final String _sql = TextDecoder.decode(new byte[]{}, 130);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, queryText);
         _argIndex = 2;
@@ -465,7 +465,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public List<String> listValues(final String queryText,final int queryType) {
         TextDecoder.decode(new byte[]{}, 203);
         final String _sql = TextDecoder.decode(new byte[]{}, 36);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, queryText);
         _argIndex = 2;
@@ -494,7 +494,7 @@ public final class PageDaoImpl implements ResourceCatalog {
     public List<String> listTags(final String queryText,final int queryType) {
         TextDecoder.decode(new byte[]{}, 247);
         final String _sql = StringDecoder.decode(new byte[]{}, 92);
-        final CoroutineHost _statement = CoroutineHost.acquire(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindString(_argIndex, queryText);
         _argIndex = 2;
