@@ -9,7 +9,7 @@ import helper.database.cursor.access.CursorColumns;
 
 import androidx.room.RoomSQLiteQuery;
 import support.sql.HomeMapper;
-import support.sql.util.QueryRunner;
+import androidx.room.util.DBUtil;
 import OooooOO.o0O00O.StringDecoder;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         // 执行查询前检查当前不处于挂起的事务中。
         __db.assertNotSuspendingTransaction();
         // 执行 SQL 查询，并返回一个 `Cursor`。`Cursor` 就像一个指针，指向查询结果集。
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // 一次性获取所有列的索引，方便后续快速查找。
             final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 163));
@@ -125,7 +125,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         // 参数为 0，代表该 SQL 语句没有参数。
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 211));
             final int _secondIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 169));
@@ -197,7 +197,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindString(_argIndex, branch);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 194));
             final int _secondIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 50));
@@ -266,7 +266,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindString(_argIndex, branch);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 159));
             final int _secondIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 35));
@@ -338,7 +338,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindLong(_argIndex, queryType);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -370,7 +370,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindString(_argIndex, keywords);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _firstIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 100));
             final int _secondIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 128));
@@ -442,7 +442,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindLong(_argIndex, queryType);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -471,7 +471,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindLong(_argIndex, queryType);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -500,7 +500,7 @@ public final class PageDaoImpl implements ResourceCatalog {
         _argIndex = 2;
         _statement.bindLong(_argIndex, queryType);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
