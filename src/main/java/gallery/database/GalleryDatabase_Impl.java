@@ -5,6 +5,7 @@ import OooooOO.o0o00oO0.o00O0Ooo_2;
 import OooooOO.o0o00oO0.o0O0o0o_2;
 import OooooOO.o0o00oO0.oo0oOOo0_2;
 import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import android.content.Context;
 
@@ -84,16 +85,16 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
             @Override
             public o00O0Ooo_2.oOO0o0o0 OooooOO(OooooOO.oooOOoOo.o0o0O.oOO0o0o0 sqlDatabase) {
-                HashMap<String, OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O> hashMap = new HashMap<>(5);
-                hashMap.put(o0o000O.o0o0Oo00(new byte[]{}, 243), new OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(ByteStringDecoder.decode(new byte[]{}, 106), ByteStringDecoder.decode(new byte[]{}, 166), true, 1, null, 1));
-                hashMap.put(o0o000O.o0o0Oo00(new byte[]{}, 188), new OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(ByteStringDecoder.decode(new byte[]{}, 122), o0o000O.o0o0Oo00(new byte[]{}, 149), false, 0, null, 1));
-                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 21), new OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(ByteStringDecoder.decode(new byte[]{}, 144), ByteStringDecoder.decode(new byte[]{}, 170), false, 0, null, 1));
-                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 221), new OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(o0o000O.o0o0Oo00(new byte[]{}, 235), o0o000O.o0o0Oo00(new byte[]{}, 122), false, 0, null, 1));
-                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 171), new OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(o0o000O.o0o0Oo00(new byte[]{}, 55), ByteStringDecoder.decode(new byte[]{}, 106), false, 0, null, 1));
-                HashSet<OooooOO.o0o00oO0.oooO0o0O.oooO00o.oOO0o0o0> foreignKeys = new HashSet<>(0);
-                HashSet<OooooOO.o0o00oO0.oooO0o0O.oooO00o.oooO00o_2> indices = new HashSet<>(0);
-                OooooOO.o0o00oO0.oooO0o0O.oooO00o tableInfo = new OooooOO.o0o00oO0.oooO0o0O.oooO00o(o0o000O.o0o0Oo00(new byte[]{}, 200), hashMap, foreignKeys, indices);
-                OooooOO.o0o00oO0.oooO0o0O.oooO00o read = OooooOO.o0o00oO0.oooO0o0O.oooO00o.o0o0O(sqlDatabase, o0o000O.o0o0Oo00(new byte[]{}, 117));
+                HashMap<String, TableInfo.Column> hashMap = new HashMap<>(5);
+                hashMap.put(o0o000O.o0o0Oo00(new byte[]{}, 243), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 106), ByteStringDecoder.decode(new byte[]{}, 166), true, 1, null, 1));
+                hashMap.put(o0o000O.o0o0Oo00(new byte[]{}, 188), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 122), o0o000O.o0o0Oo00(new byte[]{}, 149), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 21), new TableInfo.Column(ByteStringDecoder.decode(new byte[]{}, 144), ByteStringDecoder.decode(new byte[]{}, 170), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 221), new TableInfo.Column(o0o000O.o0o0Oo00(new byte[]{}, 235), o0o000O.o0o0Oo00(new byte[]{}, 122), false, 0, null, 1));
+                hashMap.put(ByteStringDecoder.decode(new byte[]{}, 171), new TableInfo.Column(o0o000O.o0o0Oo00(new byte[]{}, 55), ByteStringDecoder.decode(new byte[]{}, 106), false, 0, null, 1));
+                HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
+                HashSet<TableInfo.Index> indices = new HashSet<>(0);
+                TableInfo tableInfo = new TableInfo(o0o000O.o0o0Oo00(new byte[]{}, 200), hashMap, foreignKeys, indices);
+                TableInfo read = TableInfo.read(sqlDatabase, o0o000O.o0o0Oo00(new byte[]{}, 117));
                 if (!tableInfo.equals(read)) {
                     return new o00O0Ooo_2.oOO0o0o0(false, ByteStringDecoder.decode(new byte[]{}, 178) + tableInfo + o0o000O.o0o0Oo00(new byte[]{}, 184) + read);
                 }
