@@ -9,7 +9,7 @@
 package OooooOO.ooOO0oO.o0o0O;
 
 import OooooOO.o0o0O.ooOOo0O.oOO0o0o0;
-import OooooOO.o0o0O.ooOOo0O.oo00O00;
+import androidx.activity.result.ActivityResultLauncher;
 import OooooOO.oooO0oOo.oO0OOo00;
 
 import support.lifecycle.ItemContinuation;
@@ -243,7 +243,7 @@ public class oo0oOOo0_2 extends core.navigation.action.HomeMapper implements Ite
         return isAdded();
     }
 
-    public <I, O> oo00O00<I> ooOOOO0o(ActivityResultContract<I, O> contract, oOO0o0o0<O> callback) {
-        return new oo00O00<>(registerForActivityResult(contract, callback));
+    public <I, O> ActivityResultLauncher<I> ooOOOO0o(ActivityResultContract<I, O> contract, oOO0o0o0<O> callback) {
+        return registerForActivityResult(contract, callback);
     }
 }

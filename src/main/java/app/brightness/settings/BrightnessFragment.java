@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -47,7 +48,7 @@ public final class BrightnessFragment extends BaseFragment {
 
     public float brightness = 1.0f;
 
-    public final OooooOO.o0o0O.ooOOo0O.oo00O00<Intent> settingsLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
 
     static {
         STABILITY = 0;
@@ -55,7 +56,7 @@ public final class BrightnessFragment extends BaseFragment {
     }
 
     public BrightnessFragment() {
-        OooooOO.o0o0O.ooOOo0O.oo00O00 launcher = ooOOOO0o(
+        ActivityResultLauncher launcher = ooOOOO0o(
                 new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(),
                 new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
                     @Override
@@ -251,7 +252,7 @@ public final class BrightnessFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(target,
                     oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 62));
             Intent intent = ScreenBrightness.createWriteSettingsIntent(target);
-            fragment.settingsLauncher.o0o0O(intent, null);
+            fragment.settingsLauncher.launch(intent, null);
         } else {
             Context target = fragment.oo0O00oo();
             Intrinsics.checkNotNullExpressionValue(target,

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 public final class BrightnessFragment2 extends BaseFragment {
     public static final int defaultMode;
     public final kotlin.Lazy adapter$delegate = CoroutineDelay.lazy(MediaQueryTask.INSTANCE);
-    public final OooooOO.o0o0O.ooOOo0O.oo00O00<Intent> settingsLauncher;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
     public final kotlin.Lazy levels$delegate;
     public float brightness;
 
@@ -58,7 +59,7 @@ public final class BrightnessFragment2 extends BaseFragment {
             Context settingsContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(settingsContext, ArrayStringDecoder.decode(new byte[]{}, 202));
             Intent intent = ScreenBrightness.createWriteSettingsIntent(settingsContext);
-            fragment.settingsLauncher.o0o0O(intent, null);
+            fragment.settingsLauncher.launch(intent, null);
         } else {
             Context settingsContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(settingsContext, o0o000O.o0o0Oo00(new byte[]{}, 100));
@@ -189,7 +190,7 @@ public final class BrightnessFragment2 extends BaseFragment {
         }
         levels$delegate = CoroutineDelay.lazy(new LevelsInitializer());
         brightness = 1.0F;
-        OooooOO.o0o0O.ooOOo0O.oo00O00 launcher = new OooooOO.o0o0O.ooOOo0O.oo00O00(registerForActivityResult(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(),
+        ActivityResultLauncher launcher = registerForActivityResult(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(),
                 new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
             @Override
             public void o0o0O(Object result) {
@@ -208,7 +209,7 @@ public final class BrightnessFragment2 extends BaseFragment {
                             level);
                 }
             }
-        }));
+        });
         Intrinsics.checkNotNullExpressionValue(launcher, o0o000O.o0o0Oo00(new byte[]{}, 136));
         settingsLauncher = launcher;
     }

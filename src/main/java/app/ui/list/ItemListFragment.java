@@ -1,7 +1,7 @@
 package app.ui.list;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.o0o0O.ooOOo0O.oo00O00;
+import androidx.activity.result.ActivityResultLauncher;
 import OooooOO.oooO0o0O.o0o0O.o0o00oO0;
 import OooooOO.oooO0oOo.O00OO;
 import OooooOO.oooO0oOo.o0O00O;
@@ -36,14 +36,14 @@ import com.android.app.algebra.R;
 
 public final class ItemListFragment extends BaseFragment {
     public final kotlin.Lazy adapter$delegate = LazyUtils.lazy(AdapterFactory.INSTANCE);
-    public final oo00O00<Intent> intentLauncher;
+    public final ActivityResultLauncher<Intent> intentLauncher;
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 18);
     }
 
     public ItemListFragment() {
-        oo00O00<Intent> registerForActivityResult = ooOOOO0o(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(), new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
+        ActivityResultLauncher<Intent> registerForActivityResult = ooOOOO0o(new OooooOO.o0o0O.ooOOo0O.o0ooOoOO.oo00O00(), new OooooOO.o0o0O.ooOOo0O.oOO0o0o0() {
             @Override
             public void o0o0O(Object result) {
                 DataUsageHelper dataUsageHelper = DataUsageHelper.INSTANCE;
@@ -107,7 +107,7 @@ public final class ItemListFragment extends BaseFragment {
             ((TrafficStatsCollector) getViewModel()).startCollecting();
             return;
         }
-        this.intentLauncher.o0o0O(new Intent(ByteStringDecoder.decode(new byte[]{}, 154)), null);
+        this.intentLauncher.launch(new Intent(ByteStringDecoder.decode(new byte[]{}, 154)), null);
     }
 
     @Override
