@@ -1,6 +1,6 @@
 package app.launcher.apps;
 
-import OooooOO.oooO0o0O.o0o0O.o0o000O;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ArrayStringDecoder;
 
-public final class SwipeCallback extends o0o000O.oooO00o {
+public final class SwipeCallback extends ItemTouchHelper.Callback {
     public oO0O000o_2<? super Integer, o00O0Ooo_2> swipeHandler = DefaultSwipeHandler.INSTANCE;
 
     @Override
-    public int oOooOOO(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 191));
         Intrinsics.checkNotNullParameter(viewHolder, ArrayStringDecoder.decode(new byte[]{}, 64));
         // No drag; swipe horizontally.
-        return o0o000O.oooO00o.o0o0Oo00(0, 48);
+        return ItemTouchHelper.Callback.makeMovementFlags(0, 48);
     }
 
     @Override
-    public boolean oo0oOOo0(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         Intrinsics.checkNotNullParameter(recyclerView, ArrayStringDecoder.decode(new byte[]{}, 122));
         Intrinsics.checkNotNullParameter(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 51));
         Intrinsics.checkNotNullParameter(viewHolder2, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 164));
@@ -30,7 +30,7 @@ public final class SwipeCallback extends o0o000O.oooO00o {
     }
 
     @Override
-    public void ooOO0oO(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 223));
         oO0O000o_2<? super Integer, o00O0Ooo_2> clickCallback = this.swipeHandler;
         Integer valueOf = Integer.valueOf(viewHolder.getAdapterPosition());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import oo00oOO.oo00O00.o0o0O.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
@@ -121,7 +122,7 @@ public final class VideoFragment extends BaseFragment {
         RecyclerView recyclerView2 = listBaseBinding2.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, o0o000O.o0o0Oo00(new byte[]{}, 185));
         recyclerView2.setAdapter(getAdapter());
-        new OooooOO.oooO0o0O.o0o0O.o0o000O((SwipeCallback) this.listHolder.getValue());
+        new ItemTouchHelper((SwipeCallback) this.listHolder.getValue());
     }
 
     @Override
