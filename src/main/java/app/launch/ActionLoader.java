@@ -14,7 +14,7 @@ import app.pages.cache.CacheBuilder;
 import app.pages.cache2.PageCache;
 import app.startup2.AppConfig;
 import app.ui.drawable.delay.OnceRunnable;
-import support.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import OooooOO.o0O00O.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -56,7 +56,7 @@ public final class ActionLoader extends OnceRunnable {
       CacheBuilder.Companion cacheCompanion = CacheBuilder.Companion;
       cacheCompanion.getInstance().tasks.observe(activity, new ResultObserver<>(controller));
       PageCache.companion().pages.observe(activity, new ResultObserver2<>(controller));
-      controller.job = new oO0O000o.o0o0O.ooOoo000(CoroutineDelay.launch(LifecycleScopes.of(activity), null, null, new AdDelayCoroutine(controller, null), 3, null));
+      controller.job = new oO0O000o.o0o0O.ooOoo000(CoroutineDelay.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdDelayCoroutine(controller, null), 3, null));
       TextCipher.decode(new byte[]{}, 199);
       AppStarter.runPending();
     }
