@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import support.content.ColorCompat;
+import androidx.core.content.ContextCompat;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.text.SpannableString;
@@ -32,12 +32,12 @@ public final class PageAdapter extends BaseListAdapter {
         if (page == total) {
             int index = TextEncoder.indexOf(text, StringDecoder.decode(new byte[]{}, 75), 0, false, 6);
             ForegroundColorSpan color = new ForegroundColorSpan(
-                    ColorCompat.getColor(getContext(), R.color.gho));
+                    ContextCompat.getColor(getContext(), R.color.gho));
             span.setSpan(color, index + 1, text.length(), 33);
         } else {
             int index = TextEncoder.indexOf(text, ByteStringDecoder.decode(new byte[]{}, 149), 0, false, 6);
             ForegroundColorSpan color = new ForegroundColorSpan(
-                    ColorCompat.getColor(getContext(), R.color.to6));
+                    ContextCompat.getColor(getContext(), R.color.to6));
             span.setSpan(color, index + 1, text.length(), 33);
         }
         holder.setText(R.id.phc, span);
