@@ -4,7 +4,7 @@ import OooooOO.o0O00O.StringDecoder;
 import support.fragment.host.ActionDialog;
 import support.fragment.host.HomeMapper;
 import support.fragment.host.TransactionBuilder;
-import support.content.res.ResourceColors;
+import androidx.core.content.ContextCompat;
 
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ public final class HomeHostActivity extends ViewModelActivity {
         super.onCreate(b);
         Router.getInstance().inject(this);
 
-        int bg = ResourceColors.getColor(this, R.color.nnr);
+        int bg = ContextCompat.getColor(this, R.color.nnr);
         getWindow().setStatusBarColor(bg);
         Object target = Router.getInstance().
                 build(StringDecoder.decode(new byte[]{}, 116)).navigation();
