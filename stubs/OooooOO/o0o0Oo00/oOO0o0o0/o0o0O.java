@@ -1,10 +1,8 @@
-// Stands in for androidx.core.content.ContextCompat under its obfuscated name (oOO0o0o0 = getColor, o0o0O_4 =
-// its lock); the nested o0o0O_2.o0o0O is the service-name table (LegacyServiceMapHolder.SERVICES).
+// Stands in for androidx.core.content.ContextCompat under its obfuscated name (o0o0O_4 = its lock); the nested
+// o0o0O_2.o0o0O is the service-name table (LegacyServiceMapHolder.SERVICES).
 package OooooOO.o0o0Oo00.oOO0o0o0;
 
 import android.content.Context;
-
-import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 
@@ -13,10 +11,6 @@ public final class o0o0O {
     public static final Object o0o0O_4 = new Object();
 
     private o0o0O() {
-    }
-
-    public static int oOO0o0o0(Context context, int id) {
-        return ContextCompat.getColor(context, id);
     }
 
     public static final class o0o0O_2 {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import app.ui.binding2.ImageTileBaseBinding;
 import app.pager.toggle.UnitSupplier;
@@ -61,7 +62,7 @@ public final class ActionBarView extends LinearLayout {
         o0o000O.o0o0Oo00(new byte[]{}, 26));
     TextView textView = binding.textView;
     textView.setText(title);
-    textView.setTextColor(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(textView.getContext(), colorRes));
+    textView.setTextColor(ContextCompat.getColor(textView.getContext(), colorRes));
   }
 
   public final void setClickListeners(Function0<o00O0Ooo_2> onLeftClick, Function0<o00O0Ooo_2> onRightClick) {
@@ -74,7 +75,7 @@ public final class ActionBarView extends LinearLayout {
   }
 
   public final void setBackColor(int colorRes) {
-    ColorStateList colorStateList = ColorStateList.valueOf(OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(getContext(), colorRes));
+    ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.getColor(getContext(), colorRes));
     Intrinsics.checkNotNullExpressionValue(colorStateList,
         o0o000O.o0o0Oo00(new byte[]{}, 84));
     ImageView imageView = binding.imageView;
@@ -105,7 +106,7 @@ public final class ActionBarView extends LinearLayout {
     }
     // Unless a raw color value was passed, resolve the color resource
     if (!raw) {
-      color = OooooOO.o0o0Oo00.oOO0o0o0.o0o0O.oOO0o0o0(actionBarView.getContext(), color);
+      color = ContextCompat.getColor(actionBarView.getContext(), color);
     }
     actionBarView.binding.containerLayout.setBackgroundColor(color);
   }
