@@ -5,7 +5,7 @@ import OooooOO.o0O00O.TextDecoder;
 
 import android.database.Cursor;
 
-import helper.database.cursor.access.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import androidx.room.RoomSQLiteQuery;
 import support.sql.HomeMapper;
@@ -52,13 +52,13 @@ public final class PageDaoImpl implements ResourceCatalog {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // 一次性获取所有列的索引，方便后续快速查找。
-            final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 163));
-            final int _secondIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 213));
-            final int _thirdIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 11));
-            final int _fourthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 160));
-            final int _fifthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 218));
-            final int _sixthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 167));
-            final int _seventhIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 2));
+            final int _firstIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 163));
+            final int _secondIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 213));
+            final int _thirdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 11));
+            final int _fourthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 160));
+            final int _fifthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 218));
+            final int _sixthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 167));
+            final int _seventhIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 2));
             ResourceDescriptor _result;
             // `moveToFirst()` 将指针移动到查询结果的第一行。如果返回 true，说明找到了数据。
             if (_cursor.moveToFirst()) {
@@ -127,13 +127,13 @@ public final class PageDaoImpl implements ResourceCatalog {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 211));
-            final int _secondIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 169));
-            final int _thirdIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 84));
-            final int _fourthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 23));
-            final int _fifthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 207));
-            final int _sixthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 13));
-            final int _seventhIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 243));
+            final int _firstIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 211));
+            final int _secondIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 169));
+            final int _thirdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 84));
+            final int _fourthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 23));
+            final int _fifthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 207));
+            final int _sixthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 13));
+            final int _seventhIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 243));
             ResourceDescriptor _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpFirst = _cursor.getLong(_firstIndex);
@@ -199,13 +199,13 @@ public final class PageDaoImpl implements ResourceCatalog {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 194));
-            final int _secondIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 50));
-            final int _thirdIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 41));
-            final int _fourthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 142));
-            final int _fifthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 202));
-            final int _sixthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 10));
-            final int _seventhIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 100));
+            final int _firstIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 194));
+            final int _secondIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 50));
+            final int _thirdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 41));
+            final int _fourthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 142));
+            final int _fifthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 202));
+            final int _sixthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 10));
+            final int _seventhIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 100));
             ResourceDescriptor _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpFirst = _cursor.getLong(_firstIndex);
@@ -268,13 +268,13 @@ public final class PageDaoImpl implements ResourceCatalog {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _firstIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 159));
-            final int _secondIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 35));
-            final int _thirdIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 68));
-            final int _fourthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 114));
-            final int _fifthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 215));
-            final int _sixthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 190));
-            final int _seventhIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 93));
+            final int _firstIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 159));
+            final int _secondIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 35));
+            final int _thirdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 68));
+            final int _fourthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 114));
+            final int _fifthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 215));
+            final int _sixthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 190));
+            final int _seventhIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 93));
             ResourceDescriptor _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpFirst = _cursor.getLong(_firstIndex);
@@ -372,13 +372,13 @@ public final class PageDaoImpl implements ResourceCatalog {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _firstIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 100));
-            final int _secondIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 128));
-            final int _thirdIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 132));
-            final int _fourthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 246));
-            final int _fifthIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 251));
-            final int _sixthIndex = CursorColumns.columnIndex(_cursor, StringDecoder.decode(new byte[]{}, 125));
-            final int _seventhIndex = CursorColumns.columnIndex(_cursor, TextDecoder.decode(new byte[]{}, 153));
+            final int _firstIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 100));
+            final int _secondIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 128));
+            final int _thirdIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 132));
+            final int _fourthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 246));
+            final int _fifthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 251));
+            final int _sixthIndex = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(new byte[]{}, 125));
+            final int _seventhIndex = CursorUtil.getColumnIndexOrThrow(_cursor, TextDecoder.decode(new byte[]{}, 153));
             ResourceDescriptor _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpFirst = _cursor.getLong(_firstIndex);
