@@ -1,5 +1,5 @@
 // Stands in for a class of static library helpers that the shrinker merged under one obfuscated name:
-// oo0OO0Oo = Room CursorUtil.getColumnIndexOrThrow, ooO00oO0 = Room.databaseBuilder, ooOO00Oo = the lifecycle
+// ooO00oO0 = Room.databaseBuilder, ooOO00Oo = the lifecycle
 // ViewModel's viewModelScope, ooOoo000 = documentfile DocumentsContractApi19.queryForLong, o00OO0o =
 // CallbackToFutureAdapter.getFuture, oooOO0O = data binding TextViewBindingAdapter.setText, o00O0Ooo /
 // o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkArgument / checkArgument, oo0oOOo0 =
@@ -16,7 +16,6 @@ import android.util.Rational;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModel;
-import androidx.room.util.CursorUtil;
 import androidx.work.impl.utils.futures.SettableFuture;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -43,10 +42,6 @@ public final class o0o0O {
     private static volatile ExecutorService ioExecutor;
 
     private o0o0O() {
-    }
-
-    public static int oo0OO0Oo(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

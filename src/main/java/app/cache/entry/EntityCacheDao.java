@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import OooooOO.o0O00O.ByteStringDecoder;
 import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -180,12 +181,12 @@ public final class EntityCacheDao extends EntityUpserter
         CacheEntry entry;
         try
         {
-            int keyColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, ByteStringDecoder.decode(new byte[] {}, 236));
-            int valueColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[] {}, 86));
-            int typeColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[] {}, 239));
-            int ttlColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[] {}, 49));
-            int createdAtColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, ByteStringDecoder.decode(new byte[] {}, 178));
-            int lastAccessColumn = oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oo0OO0Oo(cursor, ByteStringDecoder.decode(new byte[] {}, 207));
+            int keyColumn = CursorUtil.getColumnIndexOrThrow(cursor, ByteStringDecoder.decode(new byte[] {}, 236));
+            int valueColumn = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[] {}, 86));
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[] {}, 239));
+            int ttlColumn = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[] {}, 49));
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, ByteStringDecoder.decode(new byte[] {}, 178));
+            int lastAccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, ByteStringDecoder.decode(new byte[] {}, 207));
             if (cursor.moveToFirst())
             {
                 String entryKey = cursor.isNull(keyColumn) ? null : cursor.getString(keyColumn);

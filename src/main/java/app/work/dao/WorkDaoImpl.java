@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O;
+import androidx.room.util.CursorUtil;
 
 public final class WorkDaoImpl implements WorkDao {
     public final oo0oOOo0_2 database;
@@ -31,9 +31,9 @@ public final class WorkDaoImpl implements WorkDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int idIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 83));
-            int nameIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 46));
-            int timeIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 197));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[0], 83));
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[0], 46));
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[0], 197));
             ArrayList<WorkItem> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new WorkItem(cursor.getInt(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex)));
@@ -53,9 +53,9 @@ public final class WorkDaoImpl implements WorkDao {
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int idIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 253));
-            int nameIndex = o0o0O.oo0OO0Oo(cursor, ArrayStringDecoder.decode(new byte[0], 5));
-            int timeIndex = o0o0O.oo0OO0Oo(cursor, o0o000O.o0o0Oo00(new byte[0], 56));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, ArrayStringDecoder.decode(new byte[0], 253));
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, ArrayStringDecoder.decode(new byte[0], 5));
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, o0o000O.o0o0Oo00(new byte[0], 56));
             if (cursor.moveToFirst()) {
                 workItem = new WorkItem(cursor.getInt(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex));
             } else {

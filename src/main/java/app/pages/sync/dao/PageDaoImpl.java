@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O;
+import androidx.room.util.CursorUtil;
 
 public final class PageDaoImpl implements PageDao {
     public final oo0oOOo0_2 __db;
@@ -123,11 +123,11 @@ public final class PageDaoImpl implements PageDao {
                 List<SavedItem> list;
                 Cursor _cursor = DBUtil.query(PageDaoImpl.this.__db, roomsql, false, null);
                 try {
-                    int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 210));
-                    int _cursorIndexOfTitle = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 155));
-                    int _cursorIndexOfStartTime = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 93));
-                    int _cursorIndexOfUrl = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 234));
-                    int _cursorIndexOfEndTime = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 234));
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 210));
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 155));
+                    int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 93));
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 234));
+                    int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 234));
                     list = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         SavedItem _item = new SavedItem(_cursor.getLong(_cursorIndexOfTimestamp), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfStartTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartTime)), _cursor.isNull(_cursorIndexOfUrl) ? null : _cursor.getString(_cursorIndexOfUrl), _cursor.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEndTime)));
@@ -157,11 +157,11 @@ public final class PageDaoImpl implements PageDao {
                 List<SavedItem> list;
                 Cursor _cursor = DBUtil.query(PageDaoImpl.this.__db, roomsql, false, null);
                 try {
-                    int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
-                    int _cursorIndexOfTitle = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 112));
-                    int _cursorIndexOfStartTime = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 176));
-                    int _cursorIndexOfUrl = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 185));
-                    int _cursorIndexOfEndTime = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 53));
+                    int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 209));
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 112));
+                    int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 176));
+                    int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 185));
+                    int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 53));
                     list = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         SavedItem _item = new SavedItem(_cursor.getLong(_cursorIndexOfTimestamp), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfStartTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartTime)), _cursor.isNull(_cursorIndexOfUrl) ? null : _cursor.getString(_cursorIndexOfUrl), _cursor.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEndTime)));
@@ -183,11 +183,11 @@ public final class PageDaoImpl implements PageDao {
         Cursor _cursor = DBUtil.query(this.__db, roomsql, false, null);
         List<SavedItem> list;
         try {
-            int _cursorIndexOfTimestamp = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 184));
-            int _cursorIndexOfTitle = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 60));
-            int _cursorIndexOfStartTime = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 240));
-            int _cursorIndexOfUrl = o0o0O.oo0OO0Oo(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 22));
-            int _cursorIndexOfEndTime = o0o0O.oo0OO0Oo(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 165));
+            int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 184));
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 60));
+            int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 240));
+            int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, oo00oOO.oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O(new byte[]{}, 22));
+            int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 165));
             list = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 SavedItem _item = new SavedItem(_cursor.getLong(_cursorIndexOfTimestamp), _cursor.isNull(_cursorIndexOfTitle) ? null : _cursor.getString(_cursorIndexOfTitle), _cursor.isNull(_cursorIndexOfStartTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfStartTime)), _cursor.isNull(_cursorIndexOfUrl) ? null : _cursor.getString(_cursorIndexOfUrl), _cursor.isNull(_cursorIndexOfEndTime) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEndTime)));
