@@ -1,8 +1,7 @@
 // Stands in for a class of static library helpers that the shrinker merged under one obfuscated name:
 // ooO00oO0 = Room.databaseBuilder, ooOO00Oo = the lifecycle
 // ViewModel's viewModelScope, ooOoo000 = documentfile DocumentsContractApi19.queryForLong, o00OO0o =
-// CallbackToFutureAdapter.getFuture, oooOO0O = data binding TextViewBindingAdapter.setText, o00O0Ooo /
-// o0o0Oo00 / ooOO0oO = androidx.core Preconditions.checkNotNull / checkArgument / checkArgument, oo0oOOo0 =
+// CallbackToFutureAdapter.getFuture, oooOO0O = data binding TextViewBindingAdapter.setText, oo0oOOo0 =
 // check for the main thread, oo0OoO0o / oOOOooOO = direct and IO executors, oOooO0Oo = surface rotation to degrees, oO0OOo00 = CameraX
 // ImageUtil.getRotatedAspectRatio.
 package oOooOOO.o0o0O.o0o0O.o0o0O;
@@ -124,23 +123,6 @@ public final class o0o0O {
             return;
         }
         view.setText(text);
-    }
-
-    public static <T> T o00O0Ooo(T reference, Object message) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return reference;
-    }
-
-    public static void o0o0Oo00(boolean expression, Object message) {
-        ooOO0oO(expression, message);
-    }
-
-    public static void ooOO0oO(boolean expression, Object message) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
     }
 
     public static void oo0oOOo0() {

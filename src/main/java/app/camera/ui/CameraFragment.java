@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
+import androidx.core.util.Preconditions;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -181,7 +182,7 @@ public final class CameraFragment extends BaseFragment {
     public final void bindCamera() {
         Executors.newSingleThreadExecutor();
         Context context = oo0O00oo();
-        oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.o00O0Ooo(context, "Context must not be null.");
+        Preconditions.checkNotNull(context, "Context must not be null.");
         // Obtain the CameraX instance, configuring it on first use
         ListenableFuture cameraXFuture;
         synchronized (oo00OOO0.oO0O000o) {
@@ -206,7 +207,7 @@ public final class CameraFragment extends BaseFragment {
                     if (newConfigProvider == null) {
                         throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
                     }
-                    oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.ooOO0oO(oo00OOO0.o00O0Ooo != null ? false : canConfigure,
+                    Preconditions.checkArgument(oo00OOO0.o00O0Ooo != null ? false : canConfigure,
                             "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
                     oo00OOO0.o00O0Ooo = newConfigProvider;
                     Integer minLogLevel = newConfigProvider.getCameraXConfig().oooO00o(ooOO0O0.oOOOO0OO, null);
@@ -282,7 +283,7 @@ public final class CameraFragment extends BaseFragment {
                     Integer bufferFormat = captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oO0oo0o.oO0o0oo.o0o00oO0,
                             null);
                     if (bufferFormat != null) {
-                        oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0Oo00(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oO0oo0o.oO0o0oo.oooO0o0O,
+                        Preconditions.checkArgument(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oO0oo0o.oO0o0oo.oooO0o0O,
                                 null) == null, "Cannot set buffer format with CaptureProcessor defined.");
                         captureBuilder.o0o0O.o0O00O(OOo.o0o0O, optional, bufferFormat);
                     } else {
@@ -305,9 +306,9 @@ public final class CameraFragment extends BaseFragment {
                     if (size != null) {
                         newCapture.oooO0oOo = new Rational(size.getWidth(), size.getHeight());
                     }
-                    oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0Oo00(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oO0oo0o.oO0o0oo.oOOOO0OO,
+                    Preconditions.checkArgument(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oO0oo0o.oO0o0oo.oOOOO0OO,
                             2).intValue() >= 1, "Maximum outstanding image count must be at least 1");
-                    oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.o00O0Ooo(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oOoO0oo.oOooOOO_2.o00O0Ooo,
+                    Preconditions.checkNotNull(captureBuilder.o0o0O.oooO00o(OooooOO.oo00oOO.oOO0o0o0.oOoO0oo.oOooOOO_2.o00O0Ooo,
                             oOooOOO.o0o0O.o0o0O.o0o0O.o0o0O.oOOOooOO()), "The IO executor can't be null");
                     if (captureBuilder.o0o0O.oOO0o0o0(flashModeOption)) {
                         int flashMode = (Integer) captureBuilder.o0o0O.o0o0O(flashModeOption);
