@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class DataBinding extends common.binding.DataBinding {
+public abstract class DataBinding extends shaded.databinding.ViewDataBinding {
 
     /** The root view under the name the code reads here. */
     public final View view;

@@ -1,7 +1,7 @@
 package ui.wallet;
 
 import OooooOO.o0O00O.StringDecoder;
-import common.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public final class WalletToolbar extends ConstraintLayout {
         super (context, attrs, defStyleAttr);
         Intrinsics.checkNotNull(context, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 238));
         LayoutInflater layoutInflater = LayoutInflater.from (getContext());
-        DataBinding dataBinding = DataBindingUtil.inflate (layoutInflater, R.layout.nhf, (ViewGroup)this, true);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate (layoutInflater, R.layout.nhf, (ViewGroup)this, true);
         Intrinsics.checkNotNullExpressionValue(dataBinding, app.base.text.codec.strings.StringCodec.decode (new byte[] { }, 39));
         this.binding = (RowBaseBinding)dataBinding;
         TypedArray typedArray = context.obtainStyledAttributes (attrs, new int[] { R.attr.nhh, R.attr.nwa });

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.ArrayStringDecoder;
-import common.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
 
 public final class VisibilityCallback<T> implements Observer {
@@ -34,7 +34,7 @@ public final class VisibilityCallback<T> implements Observer {
         TextView textView2 = LessonPickerFragment.getBinding(this.host).viewModel.label;
         Intrinsics.checkNotNullExpressionValue(textView2, ArrayStringDecoder.decode(new byte[]{}, 29));
         if (textView2.getVisibility() == 0) {
-            DataBinding binding = LessonPickerFragment.getBinding(this.host).viewModel;
+            ViewDataBinding binding = LessonPickerFragment.getBinding(this.host).viewModel;
             Intrinsics.checkNotNullExpressionValue(binding, ArrayStringDecoder.decode(new byte[]{}, 153));
             View view = binding.rootView;
             Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 103));
