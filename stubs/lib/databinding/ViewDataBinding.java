@@ -4,7 +4,7 @@ package lib.databinding;
 
 import android.view.View;
 
-public abstract class ViewDataBinding extends lib.binding.DataBinding {
+public abstract class ViewDataBinding extends support.binding.DataBinding {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

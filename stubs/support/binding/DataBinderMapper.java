@@ -78,9 +78,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
         return (oo0oOOo0_2) createViewHolder(component, view, layoutId);
     }
 
-    public lib.binding.DataBinding createViewHolder(lib.binding.DataBindingComponent component, View view,
+    public ViewDataBinding createViewHolder(lib.binding.DataBindingComponent component, View view,
             int layoutId) {
-        return (lib.binding.DataBinding) getDataBinder((base.binding.DataBindingComponent) component, view, layoutId);
+        return getDataBinder((base.binding.DataBindingComponent) component, view, layoutId);
     }
 
     public base.binding.DataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
@@ -107,9 +107,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
         return (oo0oOOo0_2) createViewHolders(component, views, layoutId);
     }
 
-    public lib.binding.DataBinding createViewHolders(lib.binding.DataBindingComponent component, View[] views,
+    public ViewDataBinding createViewHolders(lib.binding.DataBindingComponent component, View[] views,
             int layoutId) {
-        return (lib.binding.DataBinding) getDataBinderForViews((base.binding.DataBindingComponent) component, views,
+        return getDataBinderForViews((base.binding.DataBindingComponent) component, views,
                 layoutId);
     }
 

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import OooooOO.o0O00O.TextDecoder;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import OooooOO.o0O00O.StringDecoder;
 
-public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
    public T binding;
 
    public abstract T createBinding(LayoutInflater inflater, ViewGroup container);
@@ -26,7 +26,7 @@ public abstract class BaseBindingFragment<T extends DataBinding> extends BaseFra
          throw null;
       }
 
-      return current.root;
+      return current.getRoot();
    }
 
    /** The coroutine scope of the fragment's view (cancelled when the view is destroyed). */

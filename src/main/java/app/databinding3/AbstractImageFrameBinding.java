@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractImageFrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 

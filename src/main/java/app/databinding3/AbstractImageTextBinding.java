@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.consent.ui.PromptData;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractImageTextBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractProgressFrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import widget.statusbar.StatusBarSpacerView;
 
 public abstract class AbstractProgressLayoutBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {

@@ -2,7 +2,7 @@ package app.choice.ui;
 
 import OooooOO.o0O00O.StringDecoder;
 import lib.binding.DataBinderMapper;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import lib.binding.DataBindingUtil;
 import app.binding3.FrameBinding;
 import app.model.saved.SavedItem;
@@ -51,7 +51,7 @@ public final class ResultCardCell extends IntegerSubject {
         // Static reads kept from the generated binding's inflate path
         int inflate = FrameBinding.defaultFlag;
         DataBinderMapper dataBinderMapper = DataBindingUtil.mapper;
-        FrameBinding inflate2 = (FrameBinding) DataBinding.inflate(layoutInflater, R.layout.tel, viewGroup, false, null);
+        FrameBinding inflate2 = (FrameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tel, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate2, ArrayStringDecoder.decode(new byte[]{}, 178));
         adapter = inflate2;
         String str = kind;

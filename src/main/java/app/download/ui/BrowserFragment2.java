@@ -2,7 +2,7 @@ package app.download.ui;
 
 import lib.binding.BindingComponent;
 import lib.binding.BindingDefaults;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.app.Activity;
@@ -23,14 +23,14 @@ public final class BrowserFragment2 extends BaseBindingFragment {
    public String title = "";
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
                 ByteStringDecoder.decode(new byte[]{}, 16));
 
         int defaultFlags = FragmentBrowser2Binding.defaultFlags;
         BindingComponent defaultComponent = BindingDefaults.defaultComponent;
         FragmentBrowser2Binding binding =
-                (FragmentBrowser2Binding) DataBinding.inflate(
+                (FragmentBrowser2Binding) ViewDataBinding.inflateInternal(
                         inflater, com.android.lctspau.zictsalgebra.R.layout.t02, container, false, null
                 );
 

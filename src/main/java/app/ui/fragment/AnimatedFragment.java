@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import support.binding.DataBinderMapper;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -29,13 +29,13 @@ public final class AnimatedFragment extends BaseBindingFragment {
    public static final Companion Companion = new Companion(null);
 
    @Override
-   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
       int flags = AbstractImageTextBinding.FLAGS;
       DataBinderMapper defaultComponent = DataBindingUtil.mapper;
-      AbstractImageTextBinding binding = (AbstractImageTextBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
+      AbstractImageTextBinding binding = (AbstractImageTextBinding)ViewDataBinding.inflateInternal(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 210));
-      return (DataBinding)binding;
+      return (ViewDataBinding)binding;
    }
 
    @Override

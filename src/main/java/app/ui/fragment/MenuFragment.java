@@ -1,7 +1,7 @@
 package app.ui.fragment;
 
 import support.binding.DataBinderMapper;
-import lib.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -28,13 +28,13 @@ public final class MenuFragment extends BaseBindingFragment {
    }
 
    @Override
-   public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
       int flags = MenuBinding.FLAGS;
       DataBinderMapper defaultComponent = DataBindingUtil.mapper;
-      MenuBinding binding = (MenuBinding)DataBinding.inflate(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
+      MenuBinding binding = (MenuBinding)ViewDataBinding.inflateInternal(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 119));
-      return (DataBinding)binding;
+      return (ViewDataBinding)binding;
    }
 
    @Override
