@@ -2,7 +2,7 @@
 // not served; androidx.databinding.ViewDataBinding in stubs/ does the work). The app names the one
 // binding base class in many ways (this one, platform.binding.DataBinding,
 // core.binding.DataBinding, base.binding.DataBinding, support.binding.DataBinding,
-// lib.databinding.ViewDataBinding, lib.databinding.DataBinding and the
+// lib.databinding.ViewDataBinding and the
 // obfuscated OooooOO.oo0oOOo0.oo0oOOo0_2) and hands bindings from one name to another; so the names
 // form one line of subclasses, in that order, and the generated bindings extend the last one. This
 // first step carries the obfuscated member names:

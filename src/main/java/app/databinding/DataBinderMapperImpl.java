@@ -6,7 +6,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.o0o000O;
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import lib.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends BinderMapper {
   }
 
   // Creates the binding for internal layout ids 51 to 86 after checking the view's tag.
-  public final DataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutId,
+  public final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutId,
       Object tag) {
     switch(layoutId) {
       case 51: {

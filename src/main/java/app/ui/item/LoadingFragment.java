@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import lib.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
@@ -202,12 +202,12 @@ public final class LoadingFragment extends BaseBindingFragment {
     }
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater,
                 ByteStringDecoder.decode(new byte[]{}, 117));
         int stable = LottieListBinding.STABLE;
         DataBinderMapper component = DataBindingUtil.defaultComponent;
-        LottieListBinding binding = (LottieListBinding) DataBinding.inflateInternal(inflater, R.layout.ejp, container,
+        LottieListBinding binding = (LottieListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ejp, container,
                 false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 ByteStringDecoder.decode(new byte[]{}, 172));

@@ -3,7 +3,7 @@ package app.lottery.ui.main;
 import OooooOO.o0O00O.StringDecoder;
 import lib.databinding.BindingComponent;
 import lib.databinding.BindingUtil;
-import lib.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
 import lib.lifecycle.CameraFutures;
 import lib.lifecycle.LiveState;
@@ -248,7 +248,7 @@ public final class LotteryFragment extends BindingFragment {
                 StringDecoder.decode(new byte[]{}, 193));
         int flags = ItemBaseBinding.emptyTag;
         BindingComponent component = BindingUtil.defaultComponent;
-        ItemBaseBinding binding = (ItemBaseBinding) DataBinding.inflateInternal(inflater,
+        ItemBaseBinding binding = (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.y1k, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
                 StringCipher.decrypt(new byte[]{}, 98));
