@@ -85,12 +85,12 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     public base.binding.DataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
             int layoutId) {
-        return getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
+        return (base.binding.DataBinding) getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
     }
 
-    public lib.databinding.ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View view,
+    public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View view,
             int layoutId) {
-        return (lib.databinding.ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component,
+        return getDataBinder((androidx.databinding.DataBindingComponent) component,
                 view, layoutId);
     }
 
@@ -115,12 +115,12 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     public base.binding.DataBinding getDataBinderForViews(base.binding.DataBindingComponent component, View[] views,
             int layoutId) {
-        return getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
+        return (base.binding.DataBinding) getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
     }
 
-    public lib.databinding.ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View[] views,
+    public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View[] views,
             int layoutId) {
-        return (lib.databinding.ViewDataBinding) getDataBinder((androidx.databinding.DataBindingComponent) component,
+        return getDataBinder((androidx.databinding.DataBindingComponent) component,
                 views, layoutId);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import ui.wallet.WalletToolbar;
 
 public abstract class ActivityBindingBase extends OooooOO.oo0oOOo0.oo0oOOo0_2 {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.progress.state.ProgressViewModel;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import ui.marquee.MarqueeView;
 
 public abstract class ItemSwitchBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {

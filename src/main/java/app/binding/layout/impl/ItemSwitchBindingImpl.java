@@ -18,7 +18,7 @@ import com.android.lctspau.zictsalgebra.R;
 import adapters.binding.text.view.CursorUtil;
 import app.progress.state.ProgressViewModel;
 import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import ui.marquee.MarqueeView;

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.android.lctspau.zictsalgebra.R;
 
 import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import ui.wallet.WalletToolbar;
 

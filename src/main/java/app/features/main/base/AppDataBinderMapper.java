@@ -17,7 +17,7 @@ import app.ui.kit.extra.KitBinderMapper;
 import OooooOO.o0O00O.ByteStringDecoder;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import lib.databinding.DataBinderMapper;
 import lib.databinding.DataBindingComponent;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
 import OooooOO.o0O00O.StringDecoder;
 
