@@ -1,6 +1,6 @@
 package app.cache.size;
 
-import platform.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -31,9 +31,9 @@ public final class LabelVisibilityObserver<T> implements Observer {
             TextView label = TimerFragment.getBinding(presenter).messageBinding.text;
             Intrinsics.checkNotNullExpressionValue(label, StringDecoder.decode(new byte[]{}, 231));
             if (label.getVisibility() == 0) {
-                DataBinding labelBinding = TimerFragment.getBinding(presenter).messageBinding;
+                ViewDataBinding labelBinding = TimerFragment.getBinding(presenter).messageBinding;
                 Intrinsics.checkNotNullExpressionValue(labelBinding, ByteStringDecoder.decode(new byte[]{}, 13));
-                View container = labelBinding.view;
+                View container = labelBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(container, ByteStringDecoder.decode(new byte[]{}, 33));
                 container.setVisibility(4);
             }

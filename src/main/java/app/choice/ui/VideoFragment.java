@@ -10,7 +10,7 @@ import app.bootstrap.ScreenInfo;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import platform.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This helper fragment will show a video.
@@ -61,7 +61,7 @@ extends IntegerSubject
     )
     {
         binding3 =
-        (VideoBinding) DataBinding.inflateLayout(
+        (VideoBinding) ViewDataBinding.inflateInternal(
             inflater,
             R.layout.zxy,
             container,

@@ -1,6 +1,6 @@
 package app.feature.ui.screen;
 
-import platform.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.media.data.model.ValueConsumer;
 import app.ui.base2.ScreenViewModel;
@@ -8,7 +8,7 @@ import app.ui.feature.home.ScreenPresenter;
 
 // app.ui.feature.home.ScreenPresenter under the name the download page imports, with that page's names for the
 // second step (infix = showRetry) and the third (skipStep = showError, handed a StepFlow callback).
-public abstract class BaseStepFragment<T extends DataBinding, VM extends ScreenViewModel> extends ScreenPresenter<T, VM> {
+public abstract class BaseStepFragment<T extends ViewDataBinding, VM extends ScreenViewModel> extends ScreenPresenter<T, VM> {
 
     public abstract void infix(ValueConsumer<Boolean> callback);
 

@@ -1,6 +1,6 @@
 package app.ui.feature.home;
 
-import platform.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import platform.lifecycle.CoroutineScope;
 import platform.lifecycle.LifecycleScopes;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ScreenPresenter<T extends DataBinding, VM extends ScreenViewModel> extends BaseFragment<T, VM> {
+public abstract class ScreenPresenter<T extends ViewDataBinding, VM extends ScreenViewModel> extends BaseFragment<T, VM> {
 
     @Override
     public void onViewReady() {

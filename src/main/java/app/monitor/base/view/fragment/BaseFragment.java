@@ -3,7 +3,7 @@ package app.monitor.base.view.fragment;
 import app.ui.base2.ScreenViewModel;
 
 /** The run screen's result pages' base: app.ui.base2.BaseFragment with the names these pages use. */
-public abstract class BaseFragment<T extends platform.binding.DataBinding, VM extends ScreenViewModel>
+public abstract class BaseFragment<T extends androidx.databinding.ViewDataBinding, VM extends ScreenViewModel>
         extends app.ui.base2.BaseFragment<T, VM> {
 
     public final T requireBinding() {
