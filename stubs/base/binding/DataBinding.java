@@ -4,7 +4,7 @@ package base.binding;
 
 import android.view.View;
 
-public abstract class DataBinding extends core.binding.DataBinding {
+public abstract class DataBinding extends shaded.databinding.ViewDataBinding {
 
     protected DataBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding whose only exposed view is cardView, supplied by the subclass constructor.

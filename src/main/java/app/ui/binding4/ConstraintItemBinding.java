@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding whose only field is rootLayout, supplied by the subclass constructor with the other

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import ui.player.PlayerRankView;
 

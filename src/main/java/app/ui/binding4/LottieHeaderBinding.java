@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Header base exposing titleText, the LottieAnimationView animationView and captionText as public

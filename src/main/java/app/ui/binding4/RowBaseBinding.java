@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import actions.ActionIconView;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import gold.GoldBalanceView;
 

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import core.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import ui.money.MoneyProgressLayout;
 
 /**
