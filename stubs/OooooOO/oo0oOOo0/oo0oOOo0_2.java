@@ -4,7 +4,7 @@ package OooooOO.oo0oOOo0;
 
 import android.view.View;
 
-public abstract class oo0oOOo0_2 extends support.binding.DataBinding {
+public abstract class oo0oOOo0_2 extends base.binding.DataBinding {
 
     protected oo0oOOo0_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

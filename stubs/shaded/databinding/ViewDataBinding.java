@@ -1,7 +1,7 @@
 // Stands in for androidx.databinding.ViewDataBinding under other names (the data-binding runtime is
 // not served; androidx.databinding.ViewDataBinding in stubs/ does the work). The app names the one
 // binding base class in many ways (this one,
-// base.binding.DataBinding, support.binding.DataBinding
+// base.binding.DataBinding
 // and the obfuscated OooooOO.oo0oOOo0.oo0oOOo0_2) and hands bindings from one name to another; so the names
 // form one line of subclasses, in that order, and the generated bindings extend the last one. This
 // first step carries the obfuscated member names:

@@ -1,7 +1,7 @@
 package ui.money;
 
 import OooooOO.o0O00O.StringDecoder;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
@@ -39,7 +39,7 @@ public final class MoneyProgressLayout extends RelativeLayout {
     public MoneyProgressLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 97));
-        DataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_money_progress, this, true);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_money_progress, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 9));
         this.binding = (MoneyProgressBinding) binding;
         this.binding.setLayout(this);

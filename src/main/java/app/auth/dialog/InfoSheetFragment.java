@@ -1,6 +1,6 @@
 package app.auth.dialog;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingComponent;
 import support.binding.DataBindingUtil;
 import support.collection.ParamMap;
@@ -69,7 +69,7 @@ public final class InfoSheetFragment extends IntegerSubject {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
       int sdkVersion = android.os.Build.VERSION.SDK_INT;
       DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
-      ImageTextBinding2 inflated = (ImageTextBinding2) DataBinding.inflateInternal(inflater,
+      ImageTextBinding2 inflated = (ImageTextBinding2) ViewDataBinding.inflateInternal(inflater,
             com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);
       Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));
       binding2 = inflated;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.lctspau.zictsalgebra.R;
 
 import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemBindingImpl extends TitleBinding {
 
@@ -19,7 +19,7 @@ public class ItemBindingImpl extends TitleBinding {
     public long dirtyFlags = -1;
 
     public ItemBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
     private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

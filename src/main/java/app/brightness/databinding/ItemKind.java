@@ -6,7 +6,7 @@ import android.view.View;
 import com.android.lctspau.zictsalgebra.R;
 
 import support.binding.BindingComponent;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemKind extends PanelBinding {
 
@@ -19,7 +19,7 @@ public class ItemKind extends PanelBinding {
     public long dirtyFlags = -1;
 
     public ItemKind(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
     private ItemKind(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

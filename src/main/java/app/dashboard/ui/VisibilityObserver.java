@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import OooooOO.o0O00O.LangHelpers;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 준비 상태 관찰자
@@ -27,8 +27,8 @@ public final class VisibilityObserver<T> implements Observer {
         } else {
             TextView text = AnimatedListFragment.bindingOf(this.dashboard).overlay.text;
             if (text.getVisibility() == 0) {
-                DataBinding overlay = AnimatedListFragment.bindingOf(this.dashboard).overlay;
-                View root = overlay.root;
+                ViewDataBinding overlay = AnimatedListFragment.bindingOf(this.dashboard).overlay;
+                View root = overlay.getRoot();
                 root.setVisibility(4);
             }
         }

@@ -34,7 +34,7 @@ import app.ui.binding5.RecyclerItemBinding;
 import app.work.dao.DatabaseHolder;
 import app.work.dao.WorkItem;
 import app.work.dao.WorksByPageCoroutine;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.lifecycle.TimeHolder;
 import support.list.widget.ListLayoutManager;
 import OooooOO.o0O00O.StringCodec;
@@ -162,7 +162,7 @@ public final class FeedFragment extends IntegerSubject {
     @Override
     public RecyclerItemBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 27));
-        RecyclerItemBinding binding = (RecyclerItemBinding) DataBinding.inflate(
+        RecyclerItemBinding binding = (RecyclerItemBinding) ViewDataBinding.inflateInternal(
                 inflater, com.android.lctspau.zictsalgebra.R.layout.r0p, container, false, null
         );
 

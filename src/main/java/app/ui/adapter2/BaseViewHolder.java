@@ -1,11 +1,11 @@
 package app.ui.adapter2;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /** {@link BindingHolder} under the name the consent list's rows use. */
 public abstract class BaseViewHolder extends BindingHolder {
 
-    public BaseViewHolder(DataBinding binding) {
+    public BaseViewHolder(ViewDataBinding binding) {
         super(binding);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.base2;
 
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -13,7 +13,7 @@ import app.binding.support.CoroutineDelay;
 import OooooOO.o0O00O.ByteStringDecoder;
 import app.ui.base.screen.BaseActivity;
 
-public abstract class BaseViewModelComponent<T extends DataBinding, VM extends ScreenViewModel> extends BaseActivity {
+public abstract class BaseViewModelComponent<T extends ViewDataBinding, VM extends ScreenViewModel> extends BaseActivity {
     public final Lazy vmLazy = CoroutineDelay.lazy(new ViewModelFactory());
     public T presenter;
 
@@ -61,7 +61,7 @@ public abstract class BaseViewModelComponent<T extends DataBinding, VM extends S
 
     @Override
     public void inflateLayout() {
-        DataBinding currentDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        ViewDataBinding currentDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(currentDataBinding, ByteStringDecoder.decode(new byte[]{}, 194));
         this.presenter = (T) currentDataBinding;
         if (currentDataBinding == null) {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import support.binding.BindingComponent;
 import support.binding.BindingDefaults;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
 import tasks.core.common.request.Request;
 
@@ -48,11 +48,11 @@ public final class HomeMapper extends PageListScreen {
     public TitleBinding items;
 
     @Override
-    public DataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 250));
         int layoutId = TitleBinding.LAYOUT_ID;
         BindingComponent defaultComponent = BindingDefaults.DEFAULT_COMPONENT;
-        TitleBinding binding = (TitleBinding) DataBinding.inflate(inflater,
+        TitleBinding binding = (TitleBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.vtz, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 83));
         this.items = binding;

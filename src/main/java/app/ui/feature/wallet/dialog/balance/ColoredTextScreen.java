@@ -2,7 +2,7 @@ package app.ui.feature.wallet.dialog.balance;
 
 import OooooOO.o0O00O.StringDecoder;
 import support.binding.DataBinderMapper;
-import support.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingUtil;
 import support.lifecycle.ItemContinuation;
 
@@ -73,7 +73,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
         int defaultId = BalanceBinding.DEFAULT_ID;
         DataBinderMapper mapper = DataBindingUtil.mapper;
-        BalanceBinding balanceBinding = (BalanceBinding) DataBinding.inflate(inflater, R.layout.gvr, container, false, null);
+        BalanceBinding balanceBinding = (BalanceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gvr, container, false, null);
         Intrinsics.checkNotNullExpressionValue(balanceBinding, ArrayStringDecoder.decode(new byte[]{}, 190));
         return balanceBinding;
     }
