@@ -1,10 +1,10 @@
 // Stands in for androidx.databinding.ViewDataBinding under its obfuscated name (the data-binding runtime
-// is not served): one step of the line of names that shaded.databinding.ViewDataBinding describes.
+// is not served): the subclass of shaded.databinding.ViewDataBinding that the generated bindings extend.
 package OooooOO.oo0oOOo0;
 
 import android.view.View;
 
-public abstract class oo0oOOo0_2 extends base.binding.DataBinding {
+public abstract class oo0oOOo0_2 extends shaded.databinding.ViewDataBinding {
 
     protected oo0oOOo0_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

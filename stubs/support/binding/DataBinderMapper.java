@@ -83,9 +83,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
         return getDataBinder((base.binding.DataBindingComponent) component, view, layoutId);
     }
 
-    public base.binding.DataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
+    public ViewDataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
             int layoutId) {
-        return (base.binding.DataBinding) getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
+        return getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
     }
 
     public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View view,
@@ -113,9 +113,9 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
                 layoutId);
     }
 
-    public base.binding.DataBinding getDataBinderForViews(base.binding.DataBindingComponent component, View[] views,
+    public ViewDataBinding getDataBinderForViews(base.binding.DataBindingComponent component, View[] views,
             int layoutId) {
-        return (base.binding.DataBinding) getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
+        return getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
     }
 
     public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View[] views,

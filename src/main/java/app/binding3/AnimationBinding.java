@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
 import app.databinding2.LayoutRefs;
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 public class AnimationBinding extends ChoiceLayoutBinding {
@@ -32,7 +32,7 @@ public class AnimationBinding extends ChoiceLayoutBinding {
     }
 
     public AnimationBinding(DataBindingComponent bindingComponent, View root2) {
-        this(bindingComponent, root2, DataBinding.mapBindings(bindingComponent, root2, 10, null, sViewsWithIds));
+        this(bindingComponent, root2, ViewDataBinding.mapBindings(bindingComponent, root2, 10, null, sViewsWithIds));
     }
 
     private AnimationBinding(DataBindingComponent bindingComponent, View root2, Object[] mapBindings) {

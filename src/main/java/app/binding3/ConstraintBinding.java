@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ConstraintBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final ConstraintLayout root;

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public static final int defaultFlag;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageHeaderBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final ImageView arrow;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class RecyclerBinding extends OooooOO.oo0oOOo0.oo0oOOo0_2 {
     public final RecyclerView grid;

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 public class ReminderDetailBinding extends ImageHeaderBinding {
@@ -26,7 +26,7 @@ public class ReminderDetailBinding extends ImageHeaderBinding {
     }
 
     public ReminderDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 6, null, idMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idMap));
     }
 
     private ReminderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {

@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 public class ThumbnailBinding extends ImageBindingBase {
@@ -21,7 +21,7 @@ public class ThumbnailBinding extends ImageBindingBase {
     }
 
     public ThumbnailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ThumbnailBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {

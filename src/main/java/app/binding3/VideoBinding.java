@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 public class VideoBinding extends BindingBase {
@@ -21,7 +21,7 @@ public class VideoBinding extends BindingBase {
     }
 
     public VideoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, DataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private VideoBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {

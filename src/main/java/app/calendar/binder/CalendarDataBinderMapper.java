@@ -2,7 +2,7 @@ package app.calendar.binder;
 
 import OooooOO.o0O00O.StringDecoder;
 import base.binding.DataBinderMapper;
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 import android.util.SparseIntArray;
@@ -53,7 +53,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -76,7 +76,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public DataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

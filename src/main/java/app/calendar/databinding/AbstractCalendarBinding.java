@@ -2,7 +2,7 @@ package app.calendar.databinding;
 
 import android.view.View;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.tool.calendar.ui.view.CSCalendarView;
 

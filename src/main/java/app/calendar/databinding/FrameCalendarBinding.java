@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import base.binding.DataBindingComponent;
 
 import com.android.lctspau.zictsalgebra.R;
@@ -23,7 +23,7 @@ public class FrameCalendarBinding extends BindingHolder {
     public long dirtyFlags;
 
     public FrameCalendarBinding(DataBindingComponent component, View view) {
-        this(component, view, DataBinding.mapBindings(component, view, 2, null, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 2, null, viewIds));
     }
 
     // Receives the views mapped once by the public constructor.
