@@ -1,8 +1,0 @@
-// Stands in for the default component of androidx.databinding.DataBindingUtil under another name
-// (the data-binding runtime is not served).
-package lib.binding;
-
-public class BindingDefaults {
-
-    public static final BindingComponent defaultComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
-}
