@@ -31,7 +31,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import support.binding.BindingComponent;
-import support.binding.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
 import tasks.core.common.request.Request;
@@ -51,7 +51,7 @@ public final class HomeMapper extends PageListScreen {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 250));
         int layoutId = TitleBinding.LAYOUT_ID;
-        BindingComponent defaultComponent = BindingDefaults.DEFAULT_COMPONENT;
+        BindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         TitleBinding binding = (TitleBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.vtz, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 83));
