@@ -24,9 +24,9 @@ import com.android.lctspau.zictsalgebra.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lib.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import lib.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 import lib.widget.layout.JsonCodec;
 
@@ -206,7 +206,7 @@ public final class LoadingFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(inflater,
                 ByteStringDecoder.decode(new byte[]{}, 117));
         int stable = LottieListBinding.STABLE;
-        DataBinderMapper component = DataBindingUtil.defaultComponent;
+        DataBinderMapper component = DataBindingUtil.sMapper;
         LottieListBinding binding = (LottieListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.ejp, container,
                 false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
