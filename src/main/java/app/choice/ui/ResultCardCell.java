@@ -1,9 +1,9 @@
 package app.choice.ui;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import lib.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import app.binding3.FrameBinding;
 import app.model.saved.SavedItem;
 import app.pages.cache.Router;
@@ -50,7 +50,7 @@ public final class ResultCardCell extends IntegerSubject {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 253));
         // Static reads kept from the generated binding's inflate path
         int inflate = FrameBinding.defaultFlag;
-        DataBinderMapper dataBinderMapper = DataBindingUtil.mapper;
+        DataBinderMapper dataBinderMapper = DataBindingUtil.sMapper;
         FrameBinding inflate2 = (FrameBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tel, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate2, ArrayStringDecoder.decode(new byte[]{}, 178));
         adapter = inflate2;
