@@ -2,7 +2,7 @@ package ui.money;
 
 import OooooOO.o0O00O.StringDecoder;
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 
 import android.animation.ValueAnimator;

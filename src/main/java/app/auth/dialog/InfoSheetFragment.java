@@ -2,7 +2,7 @@ package app.auth.dialog;
 
 import androidx.databinding.ViewDataBinding;
 import support.binding.DataBindingComponent;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import support.collection.ParamMap;
 import support.fragment.manager.ActionDialog;
 import OooooOO.o0O00O.StringDecoder;
@@ -68,7 +68,7 @@ public final class InfoSheetFragment extends IntegerSubject {
    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
       int sdkVersion = android.os.Build.VERSION.SDK_INT;
-      DataBindingComponent defaultComponent = DataBindingUtil.defaultComponent;
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       ImageTextBinding2 inflated = (ImageTextBinding2) ViewDataBinding.inflateInternal(inflater,
             com.android.lctspau.zictsalgebra.R.layout.ifi, container, false, null);
       Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 70));

@@ -1,7 +1,7 @@
 package app.ui.base2;
 
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
 import kotlin.Lazy;

@@ -1,8 +1,8 @@
 package app.ui.fragment;
 
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.view.LayoutInflater;
@@ -32,7 +32,7 @@ public final class AnimatedFragment extends BaseBindingFragment {
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 156));
       int flags = AbstractImageTextBinding.FLAGS;
-      DataBinderMapper defaultComponent = DataBindingUtil.mapper;
+      DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
       AbstractImageTextBinding binding = (AbstractImageTextBinding)ViewDataBinding.inflateInternal(inflater, com.android.lctspau.zictsalgebra.R.layout.kbr, container, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 210));
       return (ViewDataBinding)binding;

@@ -1,8 +1,8 @@
 package app.ui.fragment;
 
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public final class MenuFragment extends BaseBindingFragment {
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 165));
       int flags = MenuBinding.FLAGS;
-      DataBinderMapper defaultComponent = DataBindingUtil.mapper;
+      DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
       MenuBinding binding = (MenuBinding)ViewDataBinding.inflateInternal(inflater, com.android.lctspau.zictsalgebra.R.layout.dec, container, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 119));
       return (ViewDataBinding)binding;

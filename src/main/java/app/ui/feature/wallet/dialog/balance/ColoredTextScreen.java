@@ -1,9 +1,9 @@
 package app.ui.feature.wallet.dialog.balance;
 
 import OooooOO.o0O00O.StringDecoder;
-import support.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import support.lifecycle.ItemContinuation;
 
 import android.animation.ValueAnimator;
@@ -72,7 +72,7 @@ public final class ColoredTextScreen extends BaseBindingDialogFragment<BalanceBi
     public BalanceBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 187));
         int defaultId = BalanceBinding.DEFAULT_ID;
-        DataBinderMapper mapper = DataBindingUtil.mapper;
+        DataBinderMapper mapper = DataBindingUtil.sMapper;
         BalanceBinding balanceBinding = (BalanceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.gvr, container, false, null);
         Intrinsics.checkNotNullExpressionValue(balanceBinding, ArrayStringDecoder.decode(new byte[]{}, 190));
         return balanceBinding;
