@@ -1,6 +1,6 @@
 package fontscale;
 
-import OooooOO.oo0oOOo0.ooOOo0O_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -54,7 +54,7 @@ public final class FontScaleView extends LinearLayout {
 
     // Инициализация байндинга макета
     binding =
-        (SeekBarItemBindingBase) ooOOo0O_2.oooO00o(LayoutInflater
+        (SeekBarItemBindingBase) DataBindingUtil.inflate(LayoutInflater
             .from(context),
             R.layout.snq,
             this,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -38,7 +38,7 @@ public final class ActionBarView extends LinearLayout {
 
   public ActionBarView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    this.binding = (ImageTileBaseBinding) ooOOo0O_2.oooO00o(LayoutInflater.from(context), R.layout.f0n, this, true);
+    this.binding = (ImageTileBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.f0n, this, true);
     this.onLeftClick = DefaultLeftClick.INSTANCE;
     this.onRightClick = DefaultRightClick.INSTANCE;
     binding.imageView.setOnClickListener(new View.OnClickListener() {

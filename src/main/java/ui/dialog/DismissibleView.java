@@ -1,7 +1,7 @@
 package ui.dialog;
 
 import OooooOO.o0O00O.o0o000O;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +32,7 @@ public final class DismissibleView extends LinearLayout {
         Intrinsics.checkNotNullParameter(
             context, o0o000O.o0o0Oo00(new byte[]{},
                 225));
-        this.binding = (SingleTextBinding) ooOOo0O_2.oooO00o(
+        this.binding = (SingleTextBinding) DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.thp, this, true);
         this.dismissCallback = DefaultDismissCallback.INSTANCE;
         this.binding.messageText.setOnClickListener(new View.OnClickListener() {

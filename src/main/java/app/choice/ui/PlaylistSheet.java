@@ -42,7 +42,7 @@ public final class PlaylistSheet extends IntegerSubject {
    @Override
    public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup container) {
       int initMarker = BaseBinding.initMarker;
-      OooooOO.oo0oOOo0.oooO00o bindingDefault = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+      androidx.databinding.DataBinderMapper bindingDefault = androidx.databinding.DataBindingUtil.sMapper;
       BaseBinding binding = (BaseBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
               com.android.lctspau.zictsalgebra.R.layout.k53, container, false, null);
       this.adapter = binding;

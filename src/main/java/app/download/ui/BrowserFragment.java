@@ -33,7 +33,7 @@ public final class BrowserFragment extends BaseBindingFragment {
     public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 158));
         int classInit = FragmentBrowserBinding.CLASS_INIT;
-        OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+        androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
         FragmentBrowserBinding binding = (FragmentBrowserBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.ylv, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, o0o000O.o0o0Oo00(new byte[]{}, 89));

@@ -31,8 +31,8 @@ import app.ui.countdown.BaseBindingDialogFragment;
 import o0O0o0o.oooOOoOo.oOooOOO_2;
 import OooooOO.oooO0oOo.oooO0oOo;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
-import OooooOO.oo0oOOo0.oooO00o;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapper;
 import OooooOO.o0O00O.o0o000O;
 import ui.money.MoneyProgressLayout;
 
@@ -64,7 +64,7 @@ public final class MoneyFragment extends BaseBindingDialogFragment {
     @Override
     public oo0oOOo0_2 inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int flags = ToolbarLayoutBinding.NO_STATE;
-        oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
         ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) oo0oOOo0_2.o0o000O(layoutInflater,
                 com.android.lctspau.zictsalgebra.R.layout.p57, viewGroup, false, null);
         return inflate;

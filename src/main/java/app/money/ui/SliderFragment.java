@@ -211,7 +211,7 @@ public final class SliderFragment extends BaseBindingDialogFragment {
     public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 192));
         int layoutId = SliderBinding.layoutId;
-        OooooOO.oo0oOOo0.oooO00o bindingComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+        androidx.databinding.DataBinderMapper bindingComponent = androidx.databinding.DataBindingUtil.sMapper;
         SliderBinding inflate = (SliderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.sti, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, EncodedStrings.decode(new byte[]{}, 154));

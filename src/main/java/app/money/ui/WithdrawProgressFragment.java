@@ -49,7 +49,7 @@ public final class WithdrawProgressFragment extends HomeMapper {
   public OooooOO.oo0oOOo0.oo0oOOo0_2 inflateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
     Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 242));
     int initFlag = ProgressFragmentBinding.INIT_FLAG;
-    OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+    androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
     ProgressFragmentBinding binding = (ProgressFragmentBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
         com.android.lctspau.zictsalgebra.R.layout.hs4, viewGroup, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, ArrayStringDecoder.decode(new byte[]{}, 0));

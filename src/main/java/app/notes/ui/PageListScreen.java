@@ -53,7 +53,7 @@ public abstract class PageListScreen extends IntegerSubject {
             Intrinsics.checkNotNullParameter(viewGroup, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 206));
             LayoutInflater layoutInflater = this.inflater;
             int defaultMode = HeaderBinding.DEFAULT_MODE;
-            OooooOO.oo0oOOo0.oooO00o dataBinderMapper = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+            androidx.databinding.DataBinderMapper dataBinderMapper = androidx.databinding.DataBindingUtil.sMapper;
             HeaderBinding headerBinding = (HeaderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(layoutInflater, com.android.lctspau.zictsalgebra.R.layout.dqn, viewGroup, false, null);
             Intrinsics.checkNotNullExpressionValue(headerBinding, ArrayStringDecoder.decode(new byte[]{}, 93));
             return new PageViewHolder(headerBinding);

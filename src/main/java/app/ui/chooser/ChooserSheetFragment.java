@@ -85,7 +85,7 @@ public class ChooserSheetFragment extends IntegerSubject {
       Intrinsics.checkNotNullParameter(inflater, o0o000O.o0o0Oo00(new byte[]{}, 106));
       // Read but not used further.
       int staticValue = ChooserSheetBinding.staticValue;
-      OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+      androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
       ChooserSheetBinding binding = (ChooserSheetBinding) oo0oOOo0_2.o0o000O(inflater, R.layout.j7k, parent, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringCipher.decode(new byte[]{}, 17));
       this.binding5 = binding;

@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit;
 
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
-import OooooOO.oo0oOOo0.oooO00o;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapper;
 import app.binding.support.CoroutineDelay;
 import app.binding.support.EventDispatcher;
 import OooooOO.o0O00O.ByteStringDecoder;
@@ -106,7 +106,7 @@ public final class CountdownDialog extends BaseBindingDialogFragment<ItemPanelBi
     @Override
     public ItemPanelBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int noState = ItemPanelBinding.NO_STATE;
-        oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
         ItemPanelBinding itemPanelBinding = (ItemPanelBinding) oo0oOOo0_2.o0o000O(layoutInflater, com.android.lctspau.zictsalgebra.R.layout.aza, viewGroup, false, null);
         return itemPanelBinding;
     }

@@ -75,7 +75,7 @@ public final class CountdownFragment extends BaseBindingDialogFragment<LottieHea
     public LottieHeaderBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, OooooOO.o0O00O.o0o000O.o0o0Oo00(new byte[]{}, 62));
         int flags = LottieHeaderBinding.NO_STATE;
-        OooooOO.oo0oOOo0.oooO00o defaultComponent = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+        androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
         LottieHeaderBinding binding = (LottieHeaderBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.d4x, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, ByteStringDecoder.decode(new byte[]{}, 242));

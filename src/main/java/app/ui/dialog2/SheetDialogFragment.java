@@ -2,8 +2,8 @@ package app.ui.dialog2;
 
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
-import OooooOO.oo0oOOo0.oooO00o;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapper;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -164,7 +164,7 @@ public final class SheetDialogFragment extends IntegerSubject {
     public oo0oOOo0_2 createBinding(LayoutInflater layoutInflater,
                                     ViewGroup viewGroup) {
         int layoutId = SheetBinding.layoutId;
-        oooO00o defaultComponent = ooOOo0O_2.o0o0O_4;
+        DataBinderMapper defaultComponent = DataBindingUtil.sMapper;
         SheetBinding binding = (SheetBinding) oo0oOOo0_2.o0o000O(layoutInflater,
                 R.layout.o84, viewGroup, false, null);
         this.items = binding;

@@ -241,7 +241,7 @@ public final class FileEntry extends BaseBindingFragment {
     public OooooOO.oo0oOOo0.oo0oOOo0_2 createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{}, 114));
         int defaultState = ListItemBinding.DEFAULT_STATE;
-        OooooOO.oo0oOOo0.oooO00o mapper = OooooOO.oo0oOOo0.ooOOo0O_2.o0o0O_4;
+        androidx.databinding.DataBinderMapper mapper = androidx.databinding.DataBindingUtil.sMapper;
         ListItemBinding nW9 = (ListItemBinding) OooooOO.oo0oOOo0.oo0oOOo0_2.o0o000O(inflater, R.layout.nw9, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(nW9, ByteStringDecoder.decode(new byte[]{}, 55));
         return nW9;

@@ -1,7 +1,7 @@
 package app.page.base.mvp;
 
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
+import androidx.databinding.DataBindingUtil;
 import app.binding.support.CoroutineDelay;
 import app.page.base.BasePageActivity;
 import app.page.base.PageContainer;
@@ -25,7 +25,7 @@ public abstract class MvpPageActivity<T extends oo0oOOo0_2, VM extends PageConta
      */
     @Override
     public void bindPresenter() {
-        oo0oOOo0_2 binding = ooOOo0O_2.oOooOOO(this, getLayoutId());
+        oo0oOOo0_2 binding = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(binding,
                 ByteStringDecoder.decode(new byte[]{}, 217));
         Intrinsics.checkNotNullParameter(binding,

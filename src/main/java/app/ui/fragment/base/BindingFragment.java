@@ -2,7 +2,7 @@ package app.ui.fragment.base;
 
 import OooooOO.o0O00O.o0o000O;
 import OooooOO.oo0oOOo0.oo0oOOo0_2;
-import OooooOO.oo0oOOo0.ooOOo0O_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingF
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, ByteStringDecoder.decode(new byte[]{},176));
         needsLoad = true;
-        T t = ooOOo0O_2.oooO00o(inflater,getLayoutId29(),container,false);
+        T t = DataBindingUtil.inflate(inflater,getLayoutId29(),container,false);
         Intrinsics.checkNotNullExpressionValue(t, o0o000O.o0o0Oo00(new byte[]{},53));
         Intrinsics.checkNotNullParameter(t,o0o000O.o0o0Oo00(new byte[]{},244));
         binding = t;
