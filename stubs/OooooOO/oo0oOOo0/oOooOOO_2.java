@@ -5,8 +5,8 @@
 // component are interfaces that this type implements. No instance is ever made (components are null).
 package OooooOO.oo0oOOo0;
 
-public abstract class oOooOOO_2 extends shaded.databinding.ViewDataBinding.oOooOOO_2 implements base.binding.DataBindingComponent,
-        core.binding.BindingComponent, lib.binding.BindingComponent, lib.binding.DataBindingComponent,
+public abstract class oOooOOO_2 extends shaded.databinding.ViewDataBinding.oOooOOO_2 implements
+        base.binding.DataBindingComponent, core.binding.BindingComponent, lib.binding.DataBindingComponent,
         lib.databinding.BindingComponent, lib.databinding.DataBindingComponent, support.binding.BindingComponent,
         support.binding.DataBindingComponent {
 

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
@@ -28,7 +28,7 @@ public final class BrowserFragment2 extends BaseBindingFragment {
                 ByteStringDecoder.decode(new byte[]{}, 16));
 
         int defaultFlags = FragmentBrowser2Binding.defaultFlags;
-        BindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         FragmentBrowser2Binding binding =
                 (FragmentBrowser2Binding) ViewDataBinding.inflateInternal(
                         inflater, com.android.lctspau.zictsalgebra.R.layout.t02, container, false, null
