@@ -1,7 +1,7 @@
 package app.lottery.ui.main;
 
 import OooooOO.o0O00O.StringDecoder;
-import lib.databinding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import OooooOO.ooOO0oO.o0o0O.o0oOooo;
@@ -247,7 +247,7 @@ public final class LotteryFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(inflater,
                 StringDecoder.decode(new byte[]{}, 193));
         int flags = ItemBaseBinding.emptyTag;
-        BindingComponent component = DataBindingUtil.getDefaultComponent();
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ItemBaseBinding binding = (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.y1k, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding,
