@@ -1,7 +1,7 @@
 package app.auth.dialog;
 
 import androidx.databinding.ViewDataBinding;
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import support.collection.ParamMap;
 import support.fragment.manager.ActionDialog;
