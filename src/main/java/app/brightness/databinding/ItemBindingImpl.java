@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemBindingImpl extends TitleBinding {
@@ -18,10 +18,10 @@ public class ItemBindingImpl extends TitleBinding {
     }
     public long dirtyFlags = -1;
 
-    public ItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
-    private ItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemKind extends PanelBinding {
@@ -18,10 +18,10 @@ public class ItemKind extends PanelBinding {
     }
     public long dirtyFlags = -1;
 
-    public ItemKind(BindingComponent bindingComponent, View root) {
+    public ItemKind(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
     }
-    private ItemKind(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemKind(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[3]

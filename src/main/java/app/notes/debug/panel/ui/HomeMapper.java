@@ -30,7 +30,7 @@ import app.notes.ui.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import OooooOO.o0O00O.StringDecoder;
@@ -51,7 +51,7 @@ public final class HomeMapper extends PageListScreen {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, ArrayStringDecoder.decode(new byte[]{}, 250));
         int layoutId = TitleBinding.LAYOUT_ID;
-        BindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         TitleBinding binding = (TitleBinding) ViewDataBinding.inflateInternal(inflater,
                 com.android.lctspau.zictsalgebra.R.layout.vtz, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 83));
