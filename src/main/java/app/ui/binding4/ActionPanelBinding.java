@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionPanelBinding extends ItemPanelBinding {
    // View ids mapped to their index in the bindings array.
@@ -31,13 +31,13 @@ public class ActionPanelBinding extends ItemPanelBinding {
       sViewsWithIds.put(R.id.qhq, 7);
    }
 
-   public ActionPanelBinding(BindingComponent bindingComponent, View root) {
+   public ActionPanelBinding(DataBindingComponent bindingComponent, View root) {
       // Size 8 covers the root at index 0 plus the seven ids above. The array must exist before
       // super, since every view argument comes from it.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
    }
 
-   private ActionPanelBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private ActionPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Casts must match each id's layout view: R.id.va3 maps to 5, so bindings[5] is the
       // AppCompatButton passed first.
       super(bindingComponent, root, 0, (AppCompatButton)bindings[5], (AppCompatTextView)bindings[2], (FrameLayout)bindings[7], (ConstraintLayout)bindings[1], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[4]);

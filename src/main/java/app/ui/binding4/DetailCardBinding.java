@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailCardBinding extends DetailCardBase {
    // View ids mapped to their index in the bindings array.
@@ -37,13 +37,13 @@ public class DetailCardBinding extends DetailCardBase {
       sViewsWithIds.put(R.id.qy2, 10);
    }
 
-   public DetailCardBinding(BindingComponent bindingComponent, View root) {
+   public DetailCardBinding(DataBindingComponent bindingComponent, View root) {
       // Eleven slots: the root at 0 and ten mapped ids at 1 to 10. It is built before super
       // because every view argument is read from it.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
    }
 
-   private DetailCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private DetailCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Order follows the superclass parameters: R.id.qy2 maps to 10, so bindings[10] is the
       // ImageButton, and R.id.k62 maps to 1, the CardView.
       super(bindingComponent, root, 0, (ImageButton)bindings[10], (FrameLayout)bindings[2], (CardView)bindings[1], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[9], (AppCompatImageView)bindings[5], (Space)bindings[4], (AppCompatTextView)bindings[6], (LinearLayoutCompat)bindings[7], (AppCompatTextView)bindings[3]);

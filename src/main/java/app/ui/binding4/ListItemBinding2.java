@@ -10,7 +10,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import actions.ActionIconView;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import gold.GoldBalanceView;
 
@@ -29,13 +29,13 @@ public class ListItemBinding2 extends RowBaseBinding {
       sViewsWithIds.put(R.id.qbk, 4);
    }
 
-   public ListItemBinding2(BindingComponent bindingComponent, View root) {
+   public ListItemBinding2(DataBindingComponent bindingComponent, View root) {
       // Five slots: the root at 0 and the four mapped ids. It must exist before super because all
       // four views come from it.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
    }
 
-   private ListItemBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private ListItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // R.id.sq8 maps to 1, so bindings[1] is the ActionIconView. Changing an index in the map
       // means changing its cast here too.
       super(bindingComponent, root, 0, (ActionIconView)bindings[1], (ConstraintLayout)bindings[2], (AppCompatTextView)bindings[3], (GoldBalanceView)bindings[4]);

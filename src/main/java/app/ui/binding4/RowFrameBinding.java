@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class RowFrameBinding extends AbstractImageBinding {
    // View ids mapped to their index in the bindings array.
@@ -29,13 +29,13 @@ public class RowFrameBinding extends AbstractImageBinding {
       sViewsWithIds.put(R.id.vw1, 6);
    }
 
-   public RowFrameBinding(BindingComponent bindingComponent, View root) {
+   public RowFrameBinding(DataBindingComponent bindingComponent, View root) {
       // Index 0 is the root and 1 to 6 come from sViewsWithIds, hence a size of 7. It is built
       // first because every superclass argument is read from it.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
    }
 
-   private RowFrameBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private RowFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Arguments follow the superclass parameter order, not index order: R.id.vw1 maps to 6, so
       // bindings[6] goes first.
       super(bindingComponent, root, 0, (ImageView)bindings[6], (ImageView)bindings[3], (FrameLayout)bindings[2], (ConstraintLayout)bindings[1], (TextView)bindings[5], (TextView)bindings[4]);

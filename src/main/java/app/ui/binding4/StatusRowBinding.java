@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class StatusRowBinding extends StatusBaseBinding {
    // View ids mapped to their index in the bindings array.
@@ -27,13 +27,13 @@ public class StatusRowBinding extends StatusBaseBinding {
       sViewsWithIds.put(R.id.lee, 5);
    }
 
-   public StatusRowBinding(BindingComponent bindingComponent, View root) {
+   public StatusRowBinding(DataBindingComponent bindingComponent, View root) {
       // Six slots: index 0 is the root, and the five ids above fill 1 to 5. The array is needed
       // before super because it supplies every view.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
    }
 
-   private StatusRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private StatusRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // R.id.qy2 maps to 2, so bindings[2] is the first ImageView. The map and these casts must
       // change together.
       super(bindingComponent, root, 0, (ImageView)bindings[2], (TextView)bindings[4], (ImageView)bindings[5], (TextView)bindings[3], (ImageView)bindings[1]);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import core.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import ui.money.MoneyProgressLayout;
 
 public class ToolbarButtonBinding extends BalanceBinding {
@@ -31,13 +31,13 @@ public class ToolbarButtonBinding extends BalanceBinding {
       sViewsWithIds.put(R.id.ffj, 7);
    }
 
-   public ToolbarButtonBinding(BindingComponent bindingComponent, View root) {
+   public ToolbarButtonBinding(DataBindingComponent bindingComponent, View root) {
       // Size 8 is the root at index 0 plus the seven ids above. Each cast below must match the
       // view type declared for that id in the layout.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
    }
 
-   private ToolbarButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+   private ToolbarButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Order follows the superclass parameters: R.id.ffj maps to 7, so bindings[7] is the image
       // button passed first.
       super(bindingComponent, root, 0, (AppCompatImageButton)bindings[7], (AppCompatTextView)bindings[3], (AppCompatButton)bindings[6], (AppCompatTextView)bindings[2], (MoneyProgressLayout)bindings[4], (ConstraintLayout)bindings[1], (AppCompatTextView)bindings[5]);
