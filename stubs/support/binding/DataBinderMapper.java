@@ -6,9 +6,9 @@
 // names form one line of subclasses, in that order, and the app's mappers extend the last one.
 // This first step carries each name's members; the app's mappers override the ones of their name:
 // - the binding for a root view: getDataBinder, oOO0o0o0, createViewHolder, and getDataBinder with
-//   the component of base.binding or of lib.databinding;
-// - for the root views of a merged layout: getDataBinder, oo00O00, createViewHolders,
-//   getDataBinderForViews, and getDataBinder with the component of lib.databinding;
+//   the component of lib.databinding;
+// - for the root views of a merged layout: getDataBinder, oo00O00, createViewHolders, and
+//   getDataBinder with the component of lib.databinding;
 // - the layout id for a root tag: getLayoutId, oooO00o, lookupId;
 // - the mappers of the modules depended on: collectDependencies, o0o0O, createDelegates,
 //   createBindings.
@@ -34,14 +34,12 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
             {"getDataBinder", androidx.databinding.DataBindingComponent.class, View.class, int.class},
             {"oOO0o0o0", oOooOOO_2.class, View.class, int.class},
             {"createViewHolder", lib.binding.DataBindingComponent.class, View.class, int.class},
-            {"getDataBinder", base.binding.DataBindingComponent.class, View.class, int.class},
             {"getDataBinder", lib.databinding.DataBindingComponent.class, View.class, int.class}};
 
     private static final Object[][] VIEWS_RING = {
             {"getDataBinder", androidx.databinding.DataBindingComponent.class, View[].class, int.class},
             {"oo00O00", oOooOOO_2.class, View[].class, int.class},
             {"createViewHolders", lib.binding.DataBindingComponent.class, View[].class, int.class},
-            {"getDataBinderForViews", base.binding.DataBindingComponent.class, View[].class, int.class},
             {"getDataBinder", lib.databinding.DataBindingComponent.class, View[].class, int.class}};
 
     private static final Object[][] TAG_RING = {
@@ -80,11 +78,6 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     public ViewDataBinding createViewHolder(lib.binding.DataBindingComponent component, View view,
             int layoutId) {
-        return getDataBinder((base.binding.DataBindingComponent) component, view, layoutId);
-    }
-
-    public ViewDataBinding getDataBinder(base.binding.DataBindingComponent component, View view,
-            int layoutId) {
         return getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
     }
 
@@ -108,12 +101,6 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
     }
 
     public ViewDataBinding createViewHolders(lib.binding.DataBindingComponent component, View[] views,
-            int layoutId) {
-        return getDataBinderForViews((base.binding.DataBindingComponent) component, views,
-                layoutId);
-    }
-
-    public ViewDataBinding getDataBinderForViews(base.binding.DataBindingComponent component, View[] views,
             int layoutId) {
         return getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
     }

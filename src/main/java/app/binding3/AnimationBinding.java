@@ -13,7 +13,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import app.databinding2.LayoutRefs;
 import androidx.databinding.ViewDataBinding;
-import base.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class AnimationBinding extends ChoiceLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.android.lctspau.zictsalgebra.R;
 
 import androidx.databinding.ViewDataBinding;
-import base.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ReminderDetailBinding extends ImageHeaderBinding {
     public static final SparseIntArray idMap = new SparseIntArray();

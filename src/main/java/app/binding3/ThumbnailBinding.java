@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.android.lctspau.zictsalgebra.R;
 
 import androidx.databinding.ViewDataBinding;
-import base.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ThumbnailBinding extends ImageBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

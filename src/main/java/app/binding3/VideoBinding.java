@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.lctspau.zictsalgebra.R;
 
 import androidx.databinding.ViewDataBinding;
-import base.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class VideoBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

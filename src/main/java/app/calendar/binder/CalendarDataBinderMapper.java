@@ -3,7 +3,7 @@ package app.calendar.binder;
 import OooooOO.o0O00O.StringDecoder;
 import base.binding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import base.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,7 +76,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
