@@ -6,7 +6,7 @@
 package OooooOO.oo0oOOo0;
 
 public abstract class oOooOOO_2 extends shaded.databinding.ViewDataBinding.oOooOOO_2 implements
-        lib.binding.DataBindingComponent, lib.databinding.DataBindingComponent {
+        lib.databinding.DataBindingComponent {
 
     protected oOooOOO_2() {
         super(0);

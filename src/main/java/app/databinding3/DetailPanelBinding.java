@@ -12,7 +12,7 @@ import com.android.lctspau.zictsalgebra.R;
 import adapters.binding.widget.text.TextBindings;
 import app.ui.toggle2.ListItem;
 import app.widgets.binding.adapter.view.common.ViewAdapters;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DetailPanelBinding extends BaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

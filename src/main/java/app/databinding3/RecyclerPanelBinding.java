@@ -13,7 +13,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import adapters.binding.widget.text.TextBindings;
 import app.consent.ui.LinkTextViewModel;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.lifecycle.LiveState;
 import lib.lifecycle.MutableLiveState;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarLayoutBinding extends HomeMapper {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -9,6 +9,8 @@ import OooooOO.oo0oOOo0.ooOO0oO.o0o0O.o0o0O;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import app.binding.LayoutDataBinderMapper;
 import app.base.lifecycle.LayoutMapper;
 import app.nav.base.support.NavBinderMapper;
@@ -133,14 +135,14 @@ public class LayoutBinderMapper extends oooO00o {
         }
         case  LAYOUT_TOOLBARLAYOUT: {
           if (ByteStringDecoder.decode(new byte[]{}, 9).equals(tag)) {
-            return new ToolbarLayoutBinding(component, view);
+            return new ToolbarLayoutBinding((DataBindingComponent) component, view);
           }
           StringBuilder builder = new StringBuilder();
           throw new IllegalArgumentException(ErrorMessageFormatter.formatMismatchDetail(new byte[]{}, 169, builder, tag));
         }
         case  LAYOUT_DETAILPANEL: {
           if (StringDecoder.decode(new byte[]{}, 30).equals(tag)) {
-            return new DetailPanelBinding(component, view);
+            return new DetailPanelBinding((DataBindingComponent) component, view);
           }
           StringBuilder builder = new StringBuilder();
           throw new IllegalArgumentException(ErrorMessageFormatter.formatMismatchDetail(new byte[]{}, 25, builder, tag));
@@ -182,7 +184,7 @@ public class LayoutBinderMapper extends oooO00o {
         }
         case  LAYOUT_RECYCLERPANEL: {
           if (ByteStringDecoder.decode(new byte[]{}, 201).equals(tag)) {
-            return new RecyclerPanelBinding(component, view);
+            return new RecyclerPanelBinding((DataBindingComponent) component, view);
           }
           StringBuilder builder = new StringBuilder();
           throw new IllegalArgumentException(ErrorMessageFormatter.formatMismatchDetail(new byte[]{}, 231, builder, tag));

@@ -2,7 +2,7 @@ package app.binding.registry;
 
 import lib.binding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.binding.core.adapters.CoreBinderMapper;
 import OooooOO.o0O00O.StringDecoder;
 
@@ -77,7 +77,7 @@ public class BindingRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createViewHolder(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (tagRequired.get(layoutId) > 0 && view.getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 131));
         }
@@ -85,7 +85,7 @@ public class BindingRegistry extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding createViewHolders(DataBindingComponent component, View[] view, int n) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int n) {
         if (view == null || view.length == 0) return null;
         if (tagRequired.get(n) > 0 && view[0].getTag() == null) {
             throw new RuntimeException(ArrayStringDecoder.decode(new byte[]{}, 228));
