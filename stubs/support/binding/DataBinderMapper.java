@@ -5,10 +5,8 @@
 // OooooOO.oo0oOOo0.oooO00o) and lists mappers of one name among the dependencies of another; so the
 // names form one line of subclasses, in that order, and the app's mappers extend the last one.
 // This first step carries each name's members; the app's mappers override the ones of their name:
-// - the binding for a root view: getDataBinder, oOO0o0o0, and getDataBinder with the component of
-//   lib.databinding;
-// - for the root views of a merged layout: getDataBinder, oo00O00, and getDataBinder with the
-//   component of lib.databinding;
+// - the binding for a root view: getDataBinder, oOO0o0o0;
+// - for the root views of a merged layout: getDataBinder, oo00O00;
 // - the layout id for a root tag: getLayoutId, oooO00o, lookupId;
 // - the mappers of the modules depended on: collectDependencies, o0o0O, createDelegates,
 //   createBindings.
@@ -32,13 +30,11 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     private static final Object[][] VIEW_RING = {
             {"getDataBinder", androidx.databinding.DataBindingComponent.class, View.class, int.class},
-            {"oOO0o0o0", oOooOOO_2.class, View.class, int.class},
-            {"getDataBinder", lib.databinding.DataBindingComponent.class, View.class, int.class}};
+            {"oOO0o0o0", oOooOOO_2.class, View.class, int.class}};
 
     private static final Object[][] VIEWS_RING = {
             {"getDataBinder", androidx.databinding.DataBindingComponent.class, View[].class, int.class},
-            {"oo00O00", oOooOOO_2.class, View[].class, int.class},
-            {"getDataBinder", lib.databinding.DataBindingComponent.class, View[].class, int.class}};
+            {"oo00O00", oOooOOO_2.class, View[].class, int.class}};
 
     private static final Object[][] TAG_RING = {
             {"getLayoutId", String.class}, {"oooO00o", String.class}, {"lookupId", String.class}};
@@ -71,13 +67,7 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
     }
 
     public oo0oOOo0_2 oOO0o0o0(oOooOOO_2 component, View view, int layoutId) {
-        return (oo0oOOo0_2) getDataBinder((lib.databinding.DataBindingComponent) component, view, layoutId);
-    }
-
-    public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View view,
-            int layoutId) {
-        return getDataBinder((androidx.databinding.DataBindingComponent) component,
-                view, layoutId);
+        return (oo0oOOo0_2) getDataBinder((androidx.databinding.DataBindingComponent) component, view, layoutId);
     }
 
     @Override
@@ -90,13 +80,7 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
     }
 
     public oo0oOOo0_2 oo00O00(oOooOOO_2 component, View[] views, int layoutId) {
-        return (oo0oOOo0_2) getDataBinder((lib.databinding.DataBindingComponent) component, views, layoutId);
-    }
-
-    public ViewDataBinding getDataBinder(lib.databinding.DataBindingComponent component, View[] views,
-            int layoutId) {
-        return getDataBinder((androidx.databinding.DataBindingComponent) component,
-                views, layoutId);
+        return (oo0oOOo0_2) getDataBinder((androidx.databinding.DataBindingComponent) component, views, layoutId);
     }
 
     @Override

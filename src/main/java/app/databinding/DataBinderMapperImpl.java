@@ -7,7 +7,7 @@ import OooooOO.o0O00O.ErrorMessageFormatter;
 import OooooOO.o0O00O.StringDecoder;
 import OooooOO.o0O00O.o0o000O;
 import androidx.databinding.ViewDataBinding;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -9,6 +9,8 @@ import OooooOO.oo0oOOo0.oooO00o;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.binding2.AnimatedPanelBinding;
@@ -384,7 +386,7 @@ public class DataBinderMapperImpl extends oooO00o {
         return null;
       }
       if(block == 1) {
-        return (oo0oOOo0_2) new app.databinding.DataBinderMapperImpl().createBindingForLayout(component, view, localizedLayoutId, tag);
+        return (oo0oOOo0_2) new app.databinding.DataBinderMapperImpl().createBindingForLayout((DataBindingComponent) component, view, localizedLayoutId, tag);
       }
     }
     return null;

@@ -17,7 +17,7 @@ import com.android.lctspau.zictsalgebra.R;
 
 import adapters.binding.text.view.CursorUtil;
 import app.progress.state.ProgressViewModel;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import ui.wallet.WalletToolbar;

@@ -16,7 +16,7 @@ import app.ui.base3.TagProvider;
 import app.ui.kit.extra.KitBinderMapper;
 import OooooOO.o0O00O.ByteStringDecoder;
 import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
 

@@ -23,7 +23,7 @@ import OooooOO.o0O00O.MessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
 import lib.databinding.DataBinderMapper;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
 import OooooOO.o0O00O.StringDecoder;
