@@ -2,5 +2,5 @@
 // is not served): one step of the line of names that support.binding.DataBinderMapper describes.
 package lib.binding;
 
-public abstract class DataBinderMapper extends lib.databinding.DataBinderMapper {
+public abstract class DataBinderMapper extends support.binding.DataBinderMapper {
 }

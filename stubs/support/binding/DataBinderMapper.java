@@ -1,7 +1,7 @@
 // Stands in for androidx.databinding.DataBinderMapper under other names (the data-binding runtime is
 // not served; androidx.databinding.DataBinderMapper in stubs/ is what DataBindingUtil asks). The app
-// names the one mapper base class in several ways (this one, lib.databinding.DataBinderMapper,
-// lib.binding.DataBinderMapper, base.binding.DataBinderMapper and the obfuscated
+// names the one mapper base class in several ways (this one, lib.binding.DataBinderMapper,
+// base.binding.DataBinderMapper and the obfuscated
 // OooooOO.oo0oOOo0.oooO00o) and lists mappers of one name among the dependencies of another; so the
 // names form one line of subclasses, in that order, and the app's mappers extend the last one.
 // This first step carries each name's members; the app's mappers override the ones of their name:

@@ -15,7 +15,7 @@ import ui.binding.DataBindingMapper;
 import app.ui.base3.TagProvider;
 import app.ui.kit.extra.KitBinderMapper;
 import OooooOO.o0O00O.ByteStringDecoder;
-import lib.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;

@@ -22,7 +22,7 @@ import app.ui.kit.extra.KitBinderMapper;
 import OooooOO.o0O00O.MessageFormatter;
 import OooooOO.o0O00O.ByteStringDecoder;
 import com.android.lctspau.zictsalgebra.R;
-import lib.databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import app.binding.support.DataBinderMapperImpl;
