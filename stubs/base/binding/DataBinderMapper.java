@@ -2,5 +2,5 @@
 // is not served): one step of the line of names that support.binding.DataBinderMapper describes.
 package base.binding;
 
-public abstract class DataBinderMapper extends lib.binding.DataBinderMapper {
+public abstract class DataBinderMapper extends support.binding.DataBinderMapper {
 }

@@ -1,15 +1,14 @@
 // Stands in for androidx.databinding.DataBinderMapper under other names (the data-binding runtime is
 // not served; androidx.databinding.DataBinderMapper in stubs/ is what DataBindingUtil asks). The app
-// names the one mapper base class in several ways (this one, lib.binding.DataBinderMapper,
-// base.binding.DataBinderMapper and the obfuscated
+// names the one mapper base class in several ways (this one, base.binding.DataBinderMapper and
+// the obfuscated
 // OooooOO.oo0oOOo0.oooO00o) and lists mappers of one name among the dependencies of another; so the
 // names form one line of subclasses, in that order, and the app's mappers extend the last one.
 // This first step carries each name's members; the app's mappers override the ones of their name:
 // - the binding for a root view: getDataBinder, oOO0o0o0;
 // - for the root views of a merged layout: getDataBinder, oo00O00;
-// - the layout id for a root tag: getLayoutId, oooO00o, lookupId;
-// - the mappers of the modules depended on: collectDependencies, o0o0O, createDelegates,
-//   createBindings.
+// - the layout id for a root tag: getLayoutId, oooO00o;
+// - the mappers of the modules depended on: collectDependencies, o0o0O, createBindings.
 // Each member hands on to the next of its kind, round in a ring, so whichever one a mapper overrides
 // is the one that answers; a mapper that overrides none of the members of a kind answers null, 0 or
 // no dependencies.
@@ -37,7 +36,7 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
             {"oo00O00", oOooOOO_2.class, View[].class, int.class}};
 
     private static final Object[][] TAG_RING = {
-            {"getLayoutId", String.class}, {"oooO00o", String.class}, {"lookupId", String.class}};
+            {"getLayoutId", String.class}, {"oooO00o", String.class}};
 
     /** Whether this mapper's class overrides a member of the ring; one that overrides none answers null / 0. */
     private boolean overrides(Object[][] ring) {
@@ -92,10 +91,6 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
     }
 
     public int oooO00o(String tag) {
-        return lookupId(tag);
-    }
-
-    public int lookupId(String tag) {
         return getLayoutId(tag);
     }
 
@@ -116,11 +111,6 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public List<oooO00o> o0o0O() {
-        return (List) createDelegates();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public List<lib.binding.DataBinderMapper> createDelegates() {
         return (List) createBindings();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 
 public class CoreBinderMapper extends DataBinderMapper {
 

@@ -1,6 +1,6 @@
 package app.binding.registry;
 
-import lib.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import lib.binding.core.adapters.CoreBinderMapper;
@@ -43,7 +43,7 @@ public class BindingRegistry extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createDelegates() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
         result.add(new CoreBinderMapper());
         result.add(new app.databinding.base.DataBinderMapperImpl());
@@ -94,7 +94,7 @@ public class BindingRegistry extends DataBinderMapper {
     }
 
     @Override
-    public int lookupId(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null)
             return 0;
         final Integer oResult = IdTable.ids.get(tag);
