@@ -3,5 +3,5 @@
 // describes (oOO0o0o0 / oo00O00 = getDataBinder, oooO00o = getLayoutId, o0o0O = collectDependencies).
 package OooooOO.oo0oOOo0;
 
-public abstract class oooO00o extends base.binding.DataBinderMapper {
+public abstract class oooO00o extends support.binding.DataBinderMapper {
 }

@@ -8,7 +8,7 @@
 // - the binding for a root view: getDataBinder, oOO0o0o0;
 // - for the root views of a merged layout: getDataBinder, oo00O00;
 // - the layout id for a root tag: getLayoutId, oooO00o;
-// - the mappers of the modules depended on: collectDependencies, o0o0O, createBindings.
+// - the mappers of the modules depended on: collectDependencies, o0o0O.
 // Each member hands on to the next of its kind, round in a ring, so whichever one a mapper overrides
 // is the one that answers; a mapper that overrides none of the members of a kind answers null, 0 or
 // no dependencies.
@@ -111,11 +111,6 @@ public abstract class DataBinderMapper extends androidx.databinding.DataBinderMa
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public List<oooO00o> o0o0O() {
-        return (List) createBindings();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public List<base.binding.DataBinderMapper> createBindings() {
         return (List) collectDependencies();
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.binder;
 
 import OooooOO.o0O00O.StringDecoder;
-import base.binding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
@@ -30,7 +30,7 @@ public class CalendarDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public List<DataBinderMapper> createBindings() {
+    public List<DataBinderMapper> collectDependencies() {
         final List<DataBinderMapper> result = new ArrayList<>(15);
 
         result.add(new base.binding.mapper.core.CoreBinderMapper());
