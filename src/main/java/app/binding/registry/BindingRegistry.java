@@ -3,7 +3,6 @@ package app.binding.registry;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
-import lib.binding.core.adapters.CoreBinderMapper;
 import OooooOO.o0O00O.StringDecoder;
 
 import android.util.SparseIntArray;
@@ -45,7 +44,7 @@ public class BindingRegistry extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(28);
-        result.add(new CoreBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding.base.DataBinderMapperImpl());
         result.add(new app.databinding.binders.LayoutBinderMapper());
         result.add(new LayoutNameProvider());
