@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.lctspau.zictsalgebra.R;
 
-import adapters.binding.text.view.CursorUtil;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.progress.state.ProgressViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -120,7 +120,7 @@ public class ItemSwitchBindingImpl extends ItemSwitchBinding  {
             androidxDatabindingViewDataBindingSafeUnboxViewModelLiveDataObjectValue = ViewDataBinding.safeUnbox(viewModelLiveDataObjectValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CursorUtil.setText(this.titleText, viewModelNameValue);
+            TextViewBindingAdapter.setText(this.titleText, viewModelNameValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // only touch the switch when its state differs
