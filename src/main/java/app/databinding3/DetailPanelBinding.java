@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import adapters.binding.widget.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.toggle2.ListItem;
 import app.widgets.binding.adapter.view.common.ViewAdapters;
 import androidx.databinding.DataBindingComponent;
@@ -101,9 +101,9 @@ public class DetailPanelBinding extends BaseBinding {
             }
         }
         if (changedFlags != 0) {
-            TextBindings.setText(this.itemView, itemTitle);
+            TextViewBindingAdapter.setText(this.itemView, itemTitle);
             ViewAdapters.bindBoolean(this.itemView, isKindOne);
-            TextBindings.setText(this.listView, itemValue);
+            TextViewBindingAdapter.setText(this.listView, itemValue);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.lctspau.zictsalgebra.R;
 
-import adapters.binding.widget.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.consent.ui.LinkTextViewModel;
 import androidx.databinding.DataBindingComponent;
 import lib.lifecycle.LiveState;
@@ -154,10 +154,10 @@ public class RecyclerPanelBinding extends TimeHolder {
             firstText = null;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindings.setText(this.messageView, secondText);
+            TextViewBindingAdapter.setText(this.messageView, secondText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindings.setText(this.titleView, firstText);
+            TextViewBindingAdapter.setText(this.titleView, firstText);
         }
     }
 }
