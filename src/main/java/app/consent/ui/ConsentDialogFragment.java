@@ -1,7 +1,7 @@
 package app.consent.ui;
 
 import OooooOO.o0O00O.StringDecoder;
-import shaded.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import shaded.lifecycle.ViewModel;
 import shaded.lifecycle.ViewModelProvider;
