@@ -1,7 +1,7 @@
-// Stands in for androidx.databinding.ViewDataBinding under other names (the data-binding runtime is
-// not served; androidx.databinding.ViewDataBinding in stubs/ does the work). The app names the binding
-// base class also as this one and as the obfuscated OooooOO.oo0oOOo0.oo0oOOo0_2, which extends this one;
-// the generated bindings extend oo0oOOo0_2. This one carries the obfuscated member names:
+// Stands in for androidx.databinding.ViewDataBinding under another name (the data-binding runtime is
+// not served; androidx.databinding.ViewDataBinding in stubs/ does the work). The generated bindings
+// extend the obfuscated OooooOO.oo0oOOo0.oo0oOOo0_2, which extends this one; this one carries the
+// obfuscated member names:
 // o0o0Oo00 (and root) = getRoot(), o0o00oO0 = mapBindings, o0o000O = inflateInternal,
 // o000OoOO = requestRebind, ooO0OO0 = invalidateAll, O00O0OOO = hasPendingBindings,
 // oOOOO0OO = onFieldChange, o00O0Ooo (and clearDirtyFlags) = executeBindings,

@@ -1,10 +1,7 @@
-// Stands in for androidx.databinding.DataBinderMapper under other names (the data-binding runtime is
-// not served; androidx.databinding.DataBinderMapper in stubs/ is what DataBindingUtil asks). The app
-// names the one mapper base class in several ways (this one, base.binding.DataBinderMapper and
-// the obfuscated
-// OooooOO.oo0oOOo0.oooO00o) and lists mappers of one name among the dependencies of another; so the
-// names form one line of subclasses, in that order, and the app's mappers extend the last one.
-// This first step carries each name's members; the app's mappers override the ones of their name:
+// Stands in for androidx.databinding.DataBinderMapper under another name (the data-binding runtime is
+// not served; androidx.databinding.DataBinderMapper in stubs/ is what DataBindingUtil asks). The app's
+// mappers that extend the obfuscated OooooOO.oo0oOOo0.oooO00o (which extends this one) override either
+// the real members or the obfuscated ones; this class carries the obfuscated members:
 // - the binding for a root view: getDataBinder, oOO0o0o0;
 // - for the root views of a merged layout: getDataBinder, oo00O00;
 // - the layout id for a root tag: getLayoutId, oooO00o;
