@@ -168,11 +168,6 @@ public class DataBindingUtil {
         return true;
     }
 
-    /** The obfuscated name of bind(View) that an item holder of the app calls. */
-    public static <T extends ViewDataBinding> T o0o0O(View root) {
-        return bind(root);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);

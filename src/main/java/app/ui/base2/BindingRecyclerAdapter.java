@@ -38,7 +38,7 @@ public abstract class BindingRecyclerAdapter<T> extends BindingListAdapter<T, Re
         public ItemViewHolder(View pView) {
             super(pView);
             Intrinsics.checkNotNullParameter(pView, o0o000O.o0o0Oo00(new byte[]{}, 34));
-            ViewDataBinding binding = DataBindingUtil.o0o0O(pView);
+            ViewDataBinding binding = DataBindingUtil.bind(pView);
             Intrinsics.checkNotNull(binding);
             Intrinsics.checkNotNullExpressionValue(binding, o0o000O.o0o0Oo00(new byte[]{}, 215));
             this.binding = (DB)binding;
