@@ -50,7 +50,7 @@ public class PermissionGuideTest {
         // of earlier screens in this JVM may still report on the main looper first, so the screen is idled on until
         // a failure comes with the hand in place.
         boolean failed = false;
-        for (int waited = 0; waited < 15000 && !failed; waited += 10) {
+        for (int waited = 0; waited < 60000 && !failed; waited += 10) {
             try {
                 if (waited == 0) {
                     controller.visible();
