@@ -14,10 +14,10 @@ public final class FetchRequest {
     public boolean pending;
     public List<ConfigWrapper> items;
 
-    // The items argument is not used; the list always starts out null.
+    // Bit 16 of mask replaces the items argument with its default, null.
     public FetchRequest(String name, long timestamp, boolean cached, boolean pending, List items, int mask) {
         boolean itemsDefaulted = (mask & 16) != 0;
-        List<ConfigWrapper> defaultItems = null;
+        List<ConfigWrapper> defaultItems = itemsDefaulted ? null : items;
         Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 40));
         this.name = name;
         this.timestamp = timestamp;
