@@ -39,6 +39,13 @@ public class SyncState implements Parcelable {
     public SyncState() {
     }
 
+    private SyncState(Parcel parcel) {
+        this.threshold = parcel.readInt();
+        this.updateTime = parcel.readLong();
+        this.ready = parcel.readInt() != 0;
+        this.inAppConsent = parcel.readInt() != 0;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -60,13 +67,17 @@ public class SyncState implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 5));
         parcel.writeInt(1);
+        parcel.writeInt(this.threshold);
+        parcel.writeLong(this.updateTime);
+        parcel.writeInt(this.ready ? 1 : 0);
+        parcel.writeInt(this.inAppConsent ? 1 : 0);
     }
 
     public static final class ParcelCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, ArrayStringDecoder.decode(new byte[]{}, 108));
-            return parcel.readInt() != 0 ? new SyncState() : null;
+            return parcel.readInt() != 0 ? new SyncState(parcel) : null;
         }
 
         @Override
