@@ -33,9 +33,9 @@ public final class DataRecord {
         this.note = note;
     }
 
-    // Applies defaults for the arguments flagged in mask; the note argument itself is not used.
+    // Applies defaults for the arguments flagged in mask.
     public DataRecord(Long id, String name, String code, Integer score, Integer rank, String category, String label, String extra, Integer version, String note, int mask) {
-        this((mask & 1) != 0 ? Long.valueOf(0L) : id, name, code, score, rank, category, label, (128 & mask) != 0 ? ArrayStringDecoder.decode(new byte[]{}, 214) : extra, version, (mask & 512) != 0 ? "" : null);
+        this((mask & 1) != 0 ? Long.valueOf(0L) : id, name, code, score, rank, category, label, (128 & mask) != 0 ? ArrayStringDecoder.decode(new byte[]{}, 214) : extra, version, (mask & 512) != 0 ? "" : note);
     }
 
     @Override
