@@ -25,9 +25,9 @@ public final class SpanUtils {
             for (String keyword : keywordsClone) {
                 if (keyword != null) {
                     int start = o0O0o0o.oooOOoOo.oOooOOO_2.oO0O000o(text, keyword, 0, false, 6);
-                    // stops at the first keyword that is not found
+                    // skips a keyword that is not found
                     if (start < 0) {
-                        return spanString;
+                        continue;
                     }
                     int end = start + keyword.length();
                     ErrorMessageFormatter.applyColorSpan(color, spanString, start, end, 33);
@@ -51,9 +51,9 @@ public final class SpanUtils {
             for (String keyword : keywordsClone) {
                 if (keyword != null) {
                     int start = o0O0o0o.oooOOoOo.oOooOOO_2.oO0O000o(text, keyword, 0, false, 6);
-                    // stops at the first keyword that is not found
+                    // skips a keyword that is not found
                     if (start < 0) {
-                        return spanString;
+                        continue;
                     }
                     int end = start + keyword.length();
                     spanString.setSpan(new AbsoluteSizeSpan(spSize, true), start, end, 33);
