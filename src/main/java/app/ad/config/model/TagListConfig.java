@@ -77,6 +77,9 @@ public final class TagListConfig extends BaseAdConfig {
                             JsonHelper.onParseError(item.toString(), e);
                             continue;
                         }
+                        if (value == null) {
+                            continue;
+                        }
                         parsedTags.add(value);
                     }
                     parsed = parsedTags;
