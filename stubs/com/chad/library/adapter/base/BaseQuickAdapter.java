@@ -176,7 +176,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected VH createBaseViewHolder(View view) {
         Class<?> holderType = holderType(getClass());
         if (holderType == null) {
-            holderType = view.getTag() instanceof String ? BaseDataBindingHolder.class : BaseViewHolder.class;
+            // (a bound root has lost its tag: the binding stands for it)
+            holderType = view.getTag() instanceof String || DataBindingUtil.getBinding(view) != null
+                    ? BaseDataBindingHolder.class : BaseViewHolder.class;
         }
         try {
             return (VH) holderType.getConstructor(View.class).newInstance(view);
