@@ -35,6 +35,8 @@ public final class LevelAdapter extends oo00oOO.o0o0O.o0o0O.o0o0O.o0o0O.o0o0O {
             nameView.setText(name);
             TextView amountView = infoBindingBase.amountView;
             amountView.setText("-" + record.amount.doubleValue());
+            // Every other row shows its divider, also when its recycled view had it hidden.
+            infoBindingBase.divider.setVisibility(0);
             // The row at the selected position hides its divider.
             if (bindingHolder.getAdapterPosition() == this.selectedPosition) {
                 View view = infoBindingBase.divider;
