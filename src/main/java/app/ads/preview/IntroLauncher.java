@@ -47,7 +47,7 @@ public class IntroLauncher extends PageLauncher {
 
             EventHelper.trackEvent(new byte[]{}, 196, dispatcher, reportMap);
 
-            String[] names = {};
+            String[] names = {permName};
             Observable<app.permission.model.ResultMap> gate = handler.requestEach(names);
 
             gate.subscribe(new ItemKind<>(onGranted, (support.ui.screen.ActionRequest) ctx), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);

@@ -1,5 +1,8 @@
 package app.ads.preview;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +21,12 @@ import app.course.FeatureFlags;
 import app.databinding.binders.ShellLauncher;
 import app.main.MainActivity;
 import app.DeviceSettings;
+import OooooOO.o0O00O.StringCodec;
 
 /**
  * Tapping the intro tile (18, registered the way the tools page registers it) on the main screen: the tile opens
- * itself (permission request, then its route), so the usual run screen is not started. Its permission list is
- * hidden (empty), so no system request is made either.
+ * itself (permission request, then its route), so the usual run screen is not started. It asks for its permission
+ * (a hidden name); refused for good, its route is not opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntroLauncherTileTest {
@@ -45,8 +49,13 @@ public class IntroLauncherTileTest {
         new ShellLauncher().launch(main, new SyncState(18, 0L, false, false, 0, 0, 46));
         shadowOf(Looper.getMainLooper()).idle();
 
+        // the system's permission prompt is all that opens
+        android.content.Intent prompt = shadowOf(main).getNextStartedActivity();
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, prompt == null ? null : prompt.getAction());
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(shadowOf(app).getNextStartedActivity());
-        assertNull(shadowOf(main).getLastRequestedPermission());
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertNotNull("the tile asks for its permission", asked);
+        assertArrayEquals(new String[] {StringCodec.decode(new byte[] {}, 246)}, asked.requestedPermissions);
     }
 }
