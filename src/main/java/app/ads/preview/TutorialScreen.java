@@ -25,8 +25,8 @@ public class TutorialScreen extends PageLauncher {
 
   public TutorialScreen(Function0<Unit> onFinished, int flags) {
     int defaultMask = flags & 1;
-    // The callback is always left unset here.
-    this.onFinished = null;
+    // The callback stays unset only when the caller leaves it out (mask bit 1).
+    this.onFinished = defaultMask != 0 ? null : onFinished;
     this.items = new ArrayList<>();
   }
 
