@@ -75,6 +75,21 @@ public class BrowserTest {
         return back;
     }
 
+    /** A file chooser that answers "done" without a file gives the web page no file, and the host stays. */
+    @Test
+    public void chooserDoneWithoutAFileGivesThePageNone() {
+        AlgebraActivity host = Robolectric.buildActivity(AlgebraActivity.class).setup().get();
+        app.download.ui.BrowserState state = (app.download.ui.BrowserState) host.viewModelLazy.getValue();
+        java.util.List<android.net.Uri[]> answers = new java.util.ArrayList<>();
+        state.fileChooserCallback = answers::add;
+
+        host.onActivityResult(state.webViewFlags, android.app.Activity.RESULT_OK, new android.content.Intent());
+
+        assertEquals(1, answers.size());
+        org.junit.Assert.assertNull(answers.get(0));
+        org.junit.Assert.assertNull(state.fileChooserCallback);
+    }
+
     /** A browser host, as AlgebraActivity is one (which stops at its hidden page routes). */
     public static final class Host extends app.bootstrap.ViewModelActivity {
         @Override

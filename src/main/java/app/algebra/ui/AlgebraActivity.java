@@ -197,9 +197,8 @@ public final class AlgebraActivity extends ViewModelActivity {
                     result = null;
                 }
                 Uri[] results = new Uri[1];
-                Intrinsics.checkNotNull(result);  // 确保 result 不为 null
                 results[0] = result;  // 将单个 Uri 转为数组
-                fileChooserCallback.onReceiveValue(results);  // 通过回调返回结果
+                fileChooserCallback.onReceiveValue(result == null ? null : results);  // 通过回调返回结果
             }
         } else if (resultCode == 0) {  // 如果操作取消
             if (fileChooserCallback != null) {
