@@ -19,13 +19,13 @@ public final class RequestConfig {
 
     public RequestConfig(String key, Integer count, boolean flag, String extra, int defaultsMask) {
         // Set bits of defaultsMask select default values.
-        Integer countValue = (defaultsMask & 2) != 0 ? Integer.valueOf(0) : null;
+        Integer countValue = (defaultsMask & 2) != 0 ? Integer.valueOf(0) : count;
         boolean flagValue = (defaultsMask & 4) != 0 ? false : flag;
         int extraDefault = defaultsMask & 8;
         this.key = key;
         this.count = countValue;
         this.flag = flagValue;
-        this.extra = null;
+        this.extra = extraDefault != 0 ? null : extra;
     }
 
     @Override
