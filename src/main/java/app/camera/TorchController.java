@@ -2,6 +2,7 @@ package app.camera;
 
 import android.content.pm.FeatureInfo;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraManager;
 import android.os.Build;
@@ -14,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TorchController {
     public static CameraManager cameraManager;
     public static boolean cameraReady;
+    public static Camera camera;
 
     public static final void initCameraManager() {
         cameraReady = false;
@@ -38,12 +40,19 @@ public final class TorchController {
                 e.printStackTrace();
             }
         } else {
-            // Below API 23 this fails as soon as a matching system feature is found.
+            // Below API 23 the torch is the camera's flash, lit through the camera when a matching system feature is found.
             PackageManager packageManager = AppContextHolder.getContext().getPackageManager();
             for (FeatureInfo featureInfo : packageManager.getSystemAvailableFeatures()) {
                 if (Intrinsics.areEqual(ArrayStringDecoder.decode(new byte[]{}, 168), featureInfo.name)) {
+                    camera = Camera.open();
+                    if (camera == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 168));
                     throw null;
+                    }
+                    Camera.Parameters parameters = camera.getParameters();
+                    parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+                    camera.setParameters(parameters);
+                    camera.startPreview();
                 }
             }
         }
@@ -52,10 +61,16 @@ public final class TorchController {
 
     public static final void turnOff() {
         if (cameraReady) {
-            // Below API 23 turning the torch off always fails.
+            // Below API 23 turning the torch off releases the camera that lit it.
             if (Build.VERSION.SDK_INT < 23) {
+                if (camera == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 247));
                 throw null;
+                }
+                camera.release();
+                camera = null;
+                cameraReady = false;
+                return;
             }
             try {
                 CameraManager manager = cameraManager;

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.FeatureInfo;
+import android.hardware.Camera;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,14 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import OooooOO.o0O00O.ArrayStringDecoder;
+import OooooOO.o0O00O.StringDecoder;
 import app.camera.TorchController;
 import app.list.adapter.TypedListAdapter;
 import app.main.MainActivity;
 import app.ui.menu.MenuProvider;
+import app.ui.menu.item.MenuItem;
 import app.DeviceSettings;
 
 /**
@@ -77,5 +85,35 @@ public class ToolsGridTest {
         assertEquals(com.android.lctspau.zictsalgebra.R.drawable.qpu, shadowOf(firstIcon.getDrawable()).getCreatedFromResId());
         TextView firstTitle = list.getChildAt(0).findViewById(com.android.app.algebra.R.id.title);
         assertFalse(firstTitle.getText().toString().isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void torchCardLightsTheFlashAndPutsItOutOnAPhoneBelowApi23() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a phone below API 23 that reports the flash feature; the camera service and the feature go under their
+        // hidden names
+        shadowOf(main.getApplication()).setSystemService(StringDecoder.decode(new byte[]{}, 2),
+                main.getSystemService(CameraManager.class));
+        FeatureInfo flash = new FeatureInfo();
+        flash.name = ArrayStringDecoder.decode(new byte[]{}, 168);
+        shadowOf(main.getPackageManager()).addSystemAvailableFeature(flash);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            MenuProvider menu = new MenuProvider();
+            FeedActionHandler handler = new FeedActionHandler(menu);
+            MenuItem torch = ((List<MenuItem>) menu.fetchItems(null)).get(4);
+
+            handler.handleAction(main, torch);
+            assertTrue(TorchController.cameraReady);
+            Camera camera = ReflectionHelpers.getStaticField(TorchController.class, "camera");
+            assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+
+            handler.handleAction(main, torch);
+            assertFalse(TorchController.cameraReady);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
