@@ -46,8 +46,8 @@ public final class TorchController {
                 if (Intrinsics.areEqual(ArrayStringDecoder.decode(new byte[]{}, 168), featureInfo.name)) {
                     camera = Camera.open();
                     if (camera == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 168));
-                    throw null;
+                        Intrinsics.throwUninitializedPropertyAccessException(ArrayStringDecoder.decode(new byte[]{}, 168));
+                        throw null;
                     }
                     Camera.Parameters parameters = camera.getParameters();
                     parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
@@ -64,8 +64,8 @@ public final class TorchController {
             // Below API 23 turning the torch off releases the camera that lit it.
             if (Build.VERSION.SDK_INT < 23) {
                 if (camera == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 247));
-                throw null;
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 247));
+                    throw null;
                 }
                 camera.release();
                 camera = null;
