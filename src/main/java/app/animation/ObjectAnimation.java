@@ -67,7 +67,6 @@ public final class ObjectAnimation extends LifecycleAnimator {
         if (animator != null) {
             animator.cancel();
         }
-        listener = null;
         animator = null;
     }
 

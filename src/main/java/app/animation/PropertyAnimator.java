@@ -51,7 +51,6 @@ public final class PropertyAnimator extends LifecycleAnimator {
          current.cancel();
       }
 
-      this.animatorListener = null;
       this.animator = null;
    }
 

@@ -65,7 +65,6 @@ public final class SetAnimation extends LifecycleAnimator {
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        listener = null;
         animatorSet = null;
     }
 
