@@ -55,8 +55,8 @@ public final class FlyAnimationRunner {
                 ofFloat.setDuration(0x320);
                 ofFloat.setRepeatCount(0);
                 ofFloat.setInterpolator(new AccelerateDecelerateInterpolator());
-                ofFloat.addUpdateListener(new PositionUpdateListener(null, imageView, bounds, bounds2));
-                ofFloat.addListener(new ViewRemovingListener(viewGroup, imageView, null, ofFloat, null));
+                ofFloat.addUpdateListener(new PositionUpdateListener(i2 == 0 ? callback : null, imageView, bounds, bounds2));
+                ofFloat.addListener(new ViewRemovingListener(viewGroup, imageView, i2 == 0 ? callback : null, ofFloat, i2 == 0 ? callback : null));
                 ofFloat.setStartDelay(j);
                 ofFloat.start();
             }
