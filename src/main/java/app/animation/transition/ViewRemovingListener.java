@@ -29,7 +29,7 @@ public final class ViewRemovingListener implements Animator.AnimatorListener {
         Intrinsics.checkNotNullParameter(animation, ArrayStringDecoder.decode(new byte[]{}, 222));
         ViewTransitionHelper.TransitionCallback callback = this.startCallback;
         if (callback != null) {
-            callback.onEnd(animation);
+            callback.onStart(animation);
         }
 
     }
@@ -45,7 +45,7 @@ public final class ViewRemovingListener implements Animator.AnimatorListener {
         this.container.removeView(this.imageView);
         ViewTransitionHelper.TransitionCallback callback = this.endCallback;
         if (callback != null) {
-            callback.onStart(this.animator);
+            callback.onEnd(this.animator);
         }
 
     }
