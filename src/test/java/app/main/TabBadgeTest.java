@@ -57,4 +57,16 @@ public class TabBadgeTest {
         assertEquals(View.GONE, tab.binding.titleText.getVisibility());
         assertEquals(View.VISIBLE, tab.binding.divider.getVisibility());
     }
+
+    @Test
+    public void aTabsBadgeViewHoldsOneCopyOfItsLayoutAfterItIsAttachedAgain() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BadgeView tab = (BadgeView) main.getTabLayout().getTabAt(1).getCustomView();
+        android.view.ViewGroup parent = (android.view.ViewGroup) tab.getParent();
+        parent.removeView(tab);
+        parent.addView(tab);
+        assertEquals(1, tab.getChildCount());
+        assertEquals("Magnifier", tab.binding.content.getText().toString());
+    }
 }

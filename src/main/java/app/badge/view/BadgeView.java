@@ -59,6 +59,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        removeAllViews();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.jhh, this, true);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.decode(new byte[]{}, 61));
         BaseViewBinding inflatedBinding = this.binding = (BaseViewBinding) inflated;
