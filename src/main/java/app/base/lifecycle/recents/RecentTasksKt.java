@@ -65,7 +65,7 @@ public final class RecentTasksKt {
       }
 
       if (!appShow) {
-         excludeFromRecents($this$applyRecentsPolicy, false, false, 2);
+         excludeFromRecents($this$applyRecentsPolicy, true, false, 2);
       }
 
    }
