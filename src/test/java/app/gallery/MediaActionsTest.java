@@ -45,6 +45,7 @@ import app.gallery.task.TaskRegistry;
 import app.gallery.ui.GalleryActivity;
 import app.model.saved.SavedItem;
 import app.model.MediaItem;
+import app.model.TrashResult;
 import core.gallery.pages.databinding.ColoredTextScreen;
 
 /**
@@ -63,6 +64,7 @@ public class MediaActionsTest {
         static final List<Object[]> rows = new ArrayList<>();
         static final List<Uri> inserted = new ArrayList<>();
         static final List<Uri> deleted = new ArrayList<>();
+        static RuntimeException deleteFails;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -74,7 +76,11 @@ public class MediaActionsTest {
         }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { inserted.add(uri); return Uri.withAppendedPath(uri, "1"); }
-        @Override public int delete(Uri uri, String selection, String[] args) { deleted.add(uri); return 1; }
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            if (deleteFails != null) throw deleteFails;
+            deleted.add(uri);
+            return 1;
+        }
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
@@ -83,6 +89,7 @@ public class MediaActionsTest {
         Media.rows.clear();
         Media.inserted.clear();
         Media.deleted.clear();
+        Media.deleteFails = null;
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
     }
 
@@ -175,5 +182,21 @@ public class MediaActionsTest {
                 + ByteStringDecoder.decode(new byte[]{}, 171) + "cat.jpg");
         assertArrayEquals(Files.readAllBytes(file.toPath()), Files.readAllBytes(bin.toPath()));
         assertEquals(Collections.singletonList(Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/9")), Media.deleted);
+    }
+
+    /** A video whose MediaStore row the store refuses to remove is not told as trashed, nor recorded in the bin. */
+    @Test
+    public void trashOfAVideoTheStoreRefusesTellsNothing() throws Exception {
+        File file = photo("dog.jpg");
+        MediaItem media = new MediaItem(8L, "dog.jpg", file.getAbsolutePath(), 0L,
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/8", 1_700_000_000_000L, null, "video/mp4", null, null);
+        Media.deleteFails = new IllegalStateException("the store is busy");
+        List<TrashResult> told = new ArrayList<>();
+        new TrashAction(new Task.ValueHolder(media), RuntimeEnvironment.getApplication(), result -> {
+            told.add(result);
+            return null;
+        }).run();
+        assertEquals(Collections.emptyList(), told);
+        assertTrue(Media.deleted.isEmpty());
     }
 }

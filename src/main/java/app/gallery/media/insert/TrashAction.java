@@ -229,8 +229,6 @@ public final class TrashAction implements Task {
                                 activity2.startIntentSenderForResult(actionIntent2.getIntentSender(), 100, null, 0, 0, 0, null);
                                 ((TrashCallback) clickCallback).o0o0Oo00(TrashResult.PENDING);
                             }
-                        } else {
-                            ((TrashCallback) clickCallback).o0o0Oo00(TrashResult.DELETED);
                         }
                         LogFacade.logDebugWithTag(ByteStringDecoder.decode(new byte[]{}, 122), ByteStringDecoder.decode(new byte[]{}, 16) + mediaItem.artist);
                         return;
