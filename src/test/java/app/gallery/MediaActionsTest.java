@@ -40,6 +40,7 @@ import OooooOO.o0O00O.StringDecoder;
 import app.choice.ui.ResultCardCell;
 import app.databinding2.MediaLoader;
 import app.gallery.media.insert.TrashAction;
+import app.gallery.task.SerialTaskExecutor;
 import app.gallery.task.Task;
 import app.gallery.task.TaskRegistry;
 import app.gallery.ui.GalleryActivity;
@@ -198,5 +199,19 @@ public class MediaActionsTest {
         }).run();
         assertEquals(Collections.emptyList(), told);
         assertTrue(Media.deleted.isEmpty());
+    }
+
+    /** A task that fails does not stop the executor: the next task submitted to it runs. */
+    @Test
+    public void aFailedTaskLeavesTheExecutorRunningTheNext() {
+        SerialTaskExecutor executor = new SerialTaskExecutor();
+        try {
+            executor.submit(() -> { throw new IllegalStateException("the task fails"); });
+        } catch (IllegalStateException expected) {
+            // the failure reaches the caller
+        }
+        List<String> ran = new ArrayList<>();
+        executor.submit(() -> ran.add("next"));
+        assertEquals(Collections.singletonList("next"), ran);
     }
 }

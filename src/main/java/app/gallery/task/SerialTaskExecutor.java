@@ -44,7 +44,13 @@ public final class SerialTaskExecutor {
                     return;
                 }
 
-                next.run();
+                try {
+                    next.run();
+                } catch (Throwable thrown) {
+                    // a failed task ends the loop; the executor runs the next submitted task
+                    idle = true;
+                    throw thrown;
+                }
             }
         }
 
