@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.SpannedString;
 import android.view.View;
 
 import androidx.arch.core.internal.SafeIterableMap;
 import androidx.lifecycle.LiveData;
 
+import OooooOO.o0O00O.StringDecoder;
 import OooooOO.ooOO0oO.o0o0O.o0o000O;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
 import app.emoji.picker.PickerFragment;
+import app.haptic.ui.DigitsFilter;
 import app.haptic.ui.LedgerStore;
 import app.model.records.DetailedRecord;
 import app.model.records.LabeledId;
@@ -101,5 +104,15 @@ public class LedgerEntryFormTest {
         assertEquals(0, LedgerStore.entries.size());
         assertEquals(View.GONE, form.binding.inputPanel.getVisibility());
         assertTrue(!activity.isFinishing());
+    }
+
+    /**
+     * A separator typed into a whole amount leaves two places after it; a digit typed then is dropped, no crash.
+     * The amount field's filter is asked as the field asks it (the field's keys take no colour-shaped token).
+     */
+    @Test
+    public void aDigitBeyondThePlacesIsDropped() {
+        String amount = "1" + StringDecoder.decode(new byte[]{}, 251) + "23";
+        assertEquals("", DigitsFilter.instance.filter("4", 0, 1, new SpannedString(amount), amount.length(), amount.length()).toString());
     }
 }

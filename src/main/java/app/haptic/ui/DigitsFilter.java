@@ -23,7 +23,7 @@ public final class DigitsFilter implements InputFilter {
             if (parts.length > 1) {
                 int excess = parts[1].length() + 1 - 1;
                 if (excess > 0) {
-                    return source.subSequence(start, end - excess);
+                    return source.subSequence(start, Math.max(start, end - excess));
                 }
             }
             return null;
