@@ -22,6 +22,7 @@ public final class LottieHelper {
         view.setRepeatMode(1);
         AnimationEndListener listener = new AnimationEndListener(animationRes, repeatCount, onEnd);
         view.o0O0o0o.ooOOo0O.OooooOO.add(listener);
+        view.o0ooOoOO();
     }
 
     public final void toggleAnimation(final LottieAnimationView view) {

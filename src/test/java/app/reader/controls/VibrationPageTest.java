@@ -110,4 +110,21 @@ public class VibrationPageTest {
         views.actionBar.binding.imageView.performClick();
         assertTrue(screen.isFinishing());
     }
+
+    /** The page's opening animation plays once on opening and is hidden when it ends. */
+    @Test
+    public void theOpeningAnimationPlaysOnceAndHides() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FeatureFlags.getInstance().register(new SummaryTipItem());
+        new ShellLauncher().launch(app, new SyncState(30, 0L, false, false, 0, 0, 46));
+        ActivityController<SplashActivity> controller =
+                Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity());
+        ((ShadowContextImpl) Shadow.extract(controller.get().getBaseContext()))
+                .setSystemService(ByteStringDecoder.decode(new byte[]{}, 46), app.getSystemService(Vibrator.class));
+        SplashActivity screen = controller.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ProgressViews views = (ProgressViews) find(screen.getSupportFragmentManager().getFragments(), LessonFragment.class).getBinding();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertEquals("the opening animation is hidden when it ends", View.GONE, views.finishAnimView.getVisibility());
+    }
 }

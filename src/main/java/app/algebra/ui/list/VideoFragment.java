@@ -213,6 +213,7 @@ public final class VideoFragment extends BaseFragment {
         lottieAnimationView.setRepeatCount(0);
         lottieAnimationView.setRepeatMode(1);
         lottieAnimationView.o0O0o0o.ooOOo0O.OooooOO.add(new AnimationEndListener(R.raw.ij_, 0, readyAction));
+        lottieAnimationView.o0ooOoOO();
     }
 
     @Override

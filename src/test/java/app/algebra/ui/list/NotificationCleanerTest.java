@@ -103,6 +103,8 @@ public class NotificationCleanerTest {
         assertEquals(2, list.getAdapter().getCurrentItems().size());
         assertEquals(View.VISIBLE, binding.containerLayout.getVisibility());
         save(run.getWindow().getDecorView(), "notification-list");
+        assertTrue("the list's animation has started",
+                binding.animationView.isAnimating() || binding.animationView.getProgress() > 0f);
         // after the layout pass the list has room and lays out its rows
         assertTrue("the rows are on screen", binding.recyclerView.getChildCount() > 0);
 
