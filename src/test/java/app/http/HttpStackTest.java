@@ -109,6 +109,28 @@ public class HttpStackTest {
         assertEquals(payload.length, seen[2]);
     }
 
+    /** The progress interceptor reports the bytes as they are read: asking for the body's source reads none of it. */
+    @Test
+    public void progressInterceptorReportsAsTheBodyIsRead() throws Exception {
+        String url = startServer();
+        long[] read = new long[1];
+        ProgressListener listener = new ProgressListener() {
+            public void onStart() { }
+            public void onDone(boolean success) { }
+            public void onError(Throwable throwable) { throw new AssertionError(throwable); }
+            public void onProgress(long progress, long currentProgress, long total) {
+                read[0] = currentProgress;
+            }
+        };
+        OkHttpClient client = client().newBuilder().addInterceptor(new ResponseInterceptor(listener)).build();
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            okio.BufferedSource source = response.body().source();
+            assertEquals(0, read[0]);
+            source.readByteArray(1000);
+            assertTrue("read so far: " + read[0], read[0] >= 1000 && read[0] < payload.length);
+        }
+    }
+
     /** The header interceptor adds its header only when its value is not empty. */
     @Test
     public void headerInterceptorAddsItsHeaderOnlyWithAValue() throws Exception {

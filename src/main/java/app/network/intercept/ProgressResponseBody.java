@@ -35,7 +35,6 @@ public final class ProgressResponseBody extends ResponseBody {
             ProgressSource progressSource = new ProgressSource(this, source, source);
             RealBufferedSource buffered = new RealBufferedSource(progressSource);
             bufferedSource = buffered;
-            buffered.request(Long.MAX_VALUE);
             this.bufferedSource = bufferedSource;
         }
         return bufferedSource;
