@@ -2,6 +2,8 @@ package app.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,6 +96,14 @@ public class JunkCleanTest {
         assertFalse(apk.exists());
         Config progress = deleter.pendingQueue.getValue();
         assertEquals("nothing left to free", 0L, progress.request.timeout);
+    }
+
+    @Test
+    public void bothPipelinesKeepTheDeleteCallbackTheCallerGives() {
+        FileDeleter.DeleteCallback callback = (freedBytes, deletedTracks) -> { };
+        assertSame(callback, PipelineFactory.createPipeline$default(PipelineFactory.instance, callback, true, 0).callback);
+        assertSame(callback, PipelineFactory.createSimplePipeline$default(PipelineFactory.instance, callback, true, 0).callback);
+        assertNull(PipelineFactory.createPipeline$default(PipelineFactory.instance, callback, true, 1).callback);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

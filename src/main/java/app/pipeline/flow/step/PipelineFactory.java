@@ -38,7 +38,7 @@ public final class PipelineFactory {
       FileDeleter.FileDeleterBuilder builder = new FileDeleter.FileDeleterBuilder();
       builder.setLimit(mode);
       builder.setDocuments(tasks);
-      builder.callback = null;
+      builder.callback = callbackMask != 0 ? null : callback;
       return new FileDeleter(builder);
    }
 
@@ -58,7 +58,7 @@ public final class PipelineFactory {
       FileDeleter.FileDeleterBuilder builder = new FileDeleter.FileDeleterBuilder();
       builder.setLimit(mode);
       builder.setDocuments(tasks);
-      builder.callback = null;
+      builder.callback = callbackMask != 0 ? null : callback;
       return new FileDeleter(builder);
    }
 }
