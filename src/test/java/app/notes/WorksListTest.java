@@ -75,6 +75,36 @@ public class WorksListTest {
         assertEquals(2, screen.page);
     }
 
+    @Test
+    public void aScrollThatJumpsPastTheRowFourBeforeTheEndAsksForTheNextPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedFragment screen = new FeedFragment();
+        FragmentManager fm = main.getSupportFragmentManager();
+        screen.show2(o0oOooo.of(fm), "works");
+        fm.executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = screen.binding.recyclerView;
+        PageListAdapter adapter = (PageListAdapter) list.getAdapter();
+        android.view.View decor = screen.getDialog().getWindow().getDecorView();
+        adapter.setItems(works(30));
+        adapter.notifyDataSetChanged();
+        layOut(decor);
+        androidx.recyclerview.widget.LinearLayoutManager manager = (androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager();
+        int last = manager.findLastVisibleItemPosition();
+        List<WorkItem> works = works(last + 10);
+        adapter.setItems(works);
+        adapter.notifyDataSetChanged();
+        layOut(decor);
+        assertEquals(1, screen.page);
+
+        // one scroll event of eight rows: the last visible row goes from ten before the end to two before it
+        list.scrollBy(0, 8 * list.getChildAt(0).getHeight());
+        assertTrue(manager.findLastVisibleItemPosition() > works.size() - 4);
+        assertEquals(2, screen.page);
+    }
+
     private static List<WorkItem> works(int count) {
         List<WorkItem> works = new ArrayList<>();
         for (int i = 0; i < count; i++) {

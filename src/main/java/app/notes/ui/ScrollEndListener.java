@@ -21,8 +21,8 @@ public final class ScrollEndListener extends RecyclerView.OnScrollListener {
             if (layoutManager != null) {
                 ListLayoutManager manager = (ListLayoutManager) layoutManager;
                 int itemCount = manager.totalItemCount();
-                // Load more once the last visible item is four from the end.
-                if (manager.lastVisiblePosition() == itemCount - 4) {
+                // Load more once the last visible item is four or fewer from the end.
+                if (manager.lastVisiblePosition() >= itemCount - 4) {
                     FeedFragment.Companion companion = FeedFragment.Companion;
                     this.owner.loadPages(true);
                     return;
