@@ -104,6 +104,7 @@ public final class FeedFragment extends IntegerSubject {
                         LoaderCallbacks.throwOnFailure(innerResult);
                         List loadedItems = (List) loaded.element;
                         if (loadedItems != null) {
+                            if (!append) FeedFragment.this.items.clear();
                             FeedFragment.this.items.addAll(loadedItems);
                             ((PageListAdapter) FeedFragment.this.adapter.getValue())
                                     .setItems(FeedFragment.this.items);
