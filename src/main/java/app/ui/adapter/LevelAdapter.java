@@ -143,7 +143,7 @@ public final class LevelAdapter extends BindingRecyclerAdapter<Rank> {
                             break;
                     }
                 } else {
-                    showLoading();
+                    bindPlaceholder(rank);
                 }
             }
         }
