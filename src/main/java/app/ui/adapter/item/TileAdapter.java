@@ -94,6 +94,8 @@ public final class TileAdapter extends BindingRecyclerAdapter<SyncState> {
                     final TitleBinding layoutBinding = (TitleBinding) binding;
                     final ViewGroup rootLayout = layoutBinding.rootLayout;
                     rootLayout.setBackground(AppContextHolder.getResources2().getDrawable(R.drawable.y40, null));
+                } else {
+                    ((TitleBinding) binding).rootLayout.setBackground(null);
                 }
             } else {
                 final TitleBinding layoutBinding = (TitleBinding) binding;
