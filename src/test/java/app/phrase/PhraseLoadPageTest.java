@@ -80,6 +80,27 @@ public class PhraseLoadPageTest {
         assertEquals(AdStatus.IDLE, results.get(0).adStatus);
     }
 
+    /** A second launch while the first page's callback still waits: the first gets IDLE, the second page opens for its own. */
+    @Test
+    public void aLaunchWhileOneIsPendingEndsTheEarlierAndOpensItsOwnPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Entry<LoadRequest>> first = new ArrayList<>();
+        List<Entry<LoadRequest>> second = new ArrayList<>();
+        assertTrue(PopupLauncher.instance.launchWebPage(app, new PhraseLoadActivity.PhraseExtra("first"), true, first::add));
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+
+        assertTrue(PopupLauncher.instance.launchWebPage(app, new PhraseLoadActivity.PhraseExtra("second"), true, second::add));
+        assertEquals(1, first.size());
+        assertEquals(AdStatus.IDLE, first.get(0).adStatus);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the second launch opens its page", started);
+
+        Robolectric.buildActivity(PhraseLoadActivity.class, started).create().destroy();
+        assertEquals("the earlier callback gets nothing more", 1, first.size());
+        assertEquals(1, second.size());
+        assertEquals(AdStatus.DEFAULT, second.get(0).adStatus);
+    }
+
     /**
      * Past the hidden extra key (the extra put under the name the page reads): the MVP page binds its layout, hands
      * the placement to the ad-load router with its frame, and the router's result (the stand-in's DEFAULT) reaches

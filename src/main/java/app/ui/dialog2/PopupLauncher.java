@@ -98,15 +98,14 @@ public final class PopupLauncher {
                             StringDecoder.decode(new byte[]{}, 31)
                     )
             );
-        } else {
-            PhraseLoadActivity.pendingCallback = forwarder;
-            Intent intent = new Intent(context, PhraseLoadActivity.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, 9), extra);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(intent);
         }
+        PhraseLoadActivity.pendingCallback = forwarder;
+        Intent intent = new Intent(context, PhraseLoadActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, 9), extra);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
         return true;
     }
 
