@@ -126,6 +126,7 @@ public final class TaskQueue {
          } while(proceed);
       }
 
+      queue.running.set(false);
       Runnable action;
       if(drained != 0) {
          action = queue.idleAction;
