@@ -65,7 +65,7 @@ public final class TitleBarView extends LinearLayout {
     // bits 1 and 2 of mask select the default left and right listeners
     public static void setClickListeners$default(TitleBarView view, Function0 leftClickLambda, Function0 rightClickLambda, int mask) {
         view.setClickListeners((mask & 1) != 0 ? UnitSupplier.INSTANCE : leftClickLambda,
-                (mask & 2) != 0 ? UnitSupplierThree.INSTANCE : null);
+                (mask & 2) != 0 ? UnitSupplierThree.INSTANCE : rightClickLambda);
     }
     
     public final void setClickListeners(Function0<Unit> leftClickLambda, Function0<Unit> rightClickLambda) {
