@@ -39,9 +39,6 @@ public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEv
         Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 144));
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             event.getY();
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            // Always fails with a NullPointerException.
-            throw null;
         }
         return true;
     }

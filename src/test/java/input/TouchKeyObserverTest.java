@@ -1,0 +1,24 @@
+package input;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TouchKeyObserverTest {
+
+    @Test
+    public void anOrdinaryTapIsTakenWithoutCrashing() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        TouchKeyObserver observer = new TouchKeyObserver();
+
+        assertTrue(observer.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0)));
+        assertTrue(observer.onTouch(view, MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 20, 0)));
+    }
+}
