@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 
 import org.junit.Before;
@@ -137,5 +138,22 @@ public class PhraseLoadPageTest {
         controller.pause().resume();
         assertTrue(page.isFinishing());
         controller.destroy();
+    }
+
+    @Test
+    public void theExtraKeepsItsCacheAndToolbarFlagsThroughAParcel() {
+        PhraseLoadActivity.PhraseExtra extra = new PhraseLoadActivity.PhraseExtra("phrase");
+        extra.fromCache = true;
+        extra.showToolbar = false;
+        Parcel parcel = Parcel.obtain();
+        extra.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        PhraseLoadActivity.PhraseExtra read = PhraseLoadActivity.PhraseExtra.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("phrase", read.phrase);
+        assertTrue(read.fromCache);
+        assertFalse(read.showToolbar);
     }
 }

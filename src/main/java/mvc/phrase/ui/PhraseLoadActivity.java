@@ -189,7 +189,10 @@ public final class PhraseLoadActivity extends MvpPageActivity {
                 public Object createFromParcel(Parcel parcel) {
                     Intrinsics.checkNotNullParameter(parcel,
                             ByteStringDecoder.decode(new byte[]{}, 198));
-                    return new PhraseLoadActivity.PhraseExtra(parcel.readString());
+                    PhraseLoadActivity.PhraseExtra extra = new PhraseLoadActivity.PhraseExtra(parcel.readString());
+                    extra.fromCache = parcel.readInt() != 0;
+                    extra.showToolbar = parcel.readInt() != 0;
+                    return extra;
                 }
 
                 @Override
@@ -242,6 +245,8 @@ public final class PhraseLoadActivity extends MvpPageActivity {
         public void writeToParcel(Parcel parcel, int i) {
             Intrinsics.checkNotNullParameter(parcel, StringDecoder.decode(new byte[]{}, 205));
             parcel.writeString(phrase);
+            parcel.writeInt(fromCache ? 1 : 0);
+            parcel.writeInt(showToolbar ? 1 : 0);
         }
     }
 }
