@@ -28,7 +28,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     public float originalTextSize;
 
     public AutoSizeTextView(Context context) {
-        super(context, null);
+        this(context, null);
         Intrinsics.checkNotNull(context);
     }
 
