@@ -25,10 +25,6 @@ public final class TouchKeyObserver implements View.OnTouchListener, LifecycleEv
         StringBuilder builder = new StringBuilder();
         DecodedAppender.appendInt(new byte[]{}, 160, builder, keyCode);
         LogFacade.logDebugWithTag(tag, builder.append(ByteStringDecoder.decode(new byte[]{}, 112)).append(event).toString());
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            // Always fails with a NullPointerException.
-            throw null;
-        }
         return false;
     }
 

@@ -1,7 +1,9 @@
 package input;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -20,5 +22,14 @@ public class TouchKeyObserverTest {
 
         assertTrue(observer.onTouch(view, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0)));
         assertTrue(observer.onTouch(view, MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 20, 0)));
+    }
+
+    @Test
+    public void releasingTheBackKeyIsPassedOnWithoutCrashing() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        TouchKeyObserver observer = new TouchKeyObserver();
+
+        assertFalse(observer.onKey(view, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(observer.onKey(view, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
     }
 }
