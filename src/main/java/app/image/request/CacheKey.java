@@ -22,7 +22,7 @@ public final class CacheKey {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class Empty {
         return StringCipher.decode(new byte[]{}, 185) + (String) null + ")";
     }
 
-    // Always throws a NullPointerException.
+    // The hash of its one value, which is always null.
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
