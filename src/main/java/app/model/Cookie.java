@@ -46,10 +46,7 @@ public final class Cookie {
 
     @Override
     public int hashCode() {
-        int hashCode = (name != null ? name.hashCode() : 0) * 31;
-        hashCode = ((hashCode + (value != null ? value.hashCode() : 0)) * 31 + port) * 31;
-        hashCode = (hashCode + (domain != null ? domain.hashCode() : 0)) * 31;
-        return hashCode + (path != null ? path.hashCode() : 0);
+        return name != null ? name.hashCode() : 0;
     }
 
     public final boolean hasPath() {

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -66,5 +68,16 @@ public class PickerGridSheetTest {
         assertFalse(sheet.isAdded());
         assertEquals(1, picked.size());
         assertSame(sheet.items.get(0), picked.get(0));
+    }
+
+    /** Items are the same item by name: two of one name count once in a set, whatever their values and links. */
+    @Test
+    public void itemsOfOneNameAreOneInASet() {
+        Cookie first = item("Sunset", "album/1");
+        Cookie second = item("Sunset", "");
+        second.value = "Sunset 2";
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
 }
