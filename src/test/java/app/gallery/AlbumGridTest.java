@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import app.databinding2.DetailFragment;
@@ -82,6 +83,17 @@ public class AlbumGridTest {
         row.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList(items.get(0)), registry.items.getValue());
+    }
+
+    /** A saved item is the same item by its id: read again with other dates, it counts once in a set. */
+    @Test
+    public void anItemReadAgainWithOtherDatesIsOneInASet() {
+        long now = System.currentTimeMillis();
+        SavedItem first = new SavedItem(1L, "/sdcard/a.jpg", now, "Camera", now);
+        SavedItem again = new SavedItem(1L, "/sdcard/a.jpg", now, "Camera", now + 1000);
+        assertEquals(first, again);
+        assertEquals(first.hashCode(), again.hashCode());
+        assertEquals(1, new HashSet<>(Arrays.asList(first, again)).size());
     }
 
     /** The saved-photos screen, opened with nothing marked. */

@@ -38,12 +38,7 @@ public final class SavedItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = Long.hashCode(timestamp);
-        result = 31 * result + (title != null ? title.hashCode() : 0);
-        result = 31 * result + (startTime != null ? startTime.hashCode() : 0);
-        result = 31 * result + (url != null ? url.hashCode() : 0);
-        result = 31 * result + (endTime != null ? endTime.hashCode() : 0);
-        return result;
+        return Long.hashCode(timestamp);
     }
 
     public final boolean hasUrl() {
