@@ -68,7 +68,7 @@ public final class LessonFragment extends BaseFragment {
     @Override
     public void initDialogViews() {
         List<Integer> data = ((LottieAnimationLoader) getViewModel()).getCacheManager().getIdList();
-        Integer firstId = data != null ? data.get(0) : null;
+        Integer firstId = data != null && !data.isEmpty() ? data.get(0) : null;
         String nameStrip = firstId != null
                 ? ((LottieAnimationLoader) getViewModel()).getCacheManager().getNameById(firstId)
                 : null;

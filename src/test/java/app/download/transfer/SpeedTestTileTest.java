@@ -4,6 +4,7 @@ import static app.Fragments.find;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.OutputStream;
@@ -28,8 +31,10 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 import OooooOO.o0O00O.o0o000O;
+import app.TileRegistry;
 import app.ads.preview.SpannedTextPage;
 import app.core.model.parcel.ParcelState;
 import app.core.model.parcel.SyncState;
@@ -38,6 +43,7 @@ import app.course.PageLauncher;
 import app.databinding.binders.ShellLauncher;
 import app.launch2.LaunchActivity;
 import app.monitor.ui.home.DashboardFragment;
+import app.monitor.ui.settings.remote.config.BannerSettings;
 import app.ui.binding2.LottieItemBinding;
 import v.id.fullscreen.SplashActivity;
 
@@ -134,6 +140,38 @@ public class SpeedTestTileTest {
         assertTrue(card.summaryView.getText().length() > 0);
         assertTrue(card.scoreView.getText().length() > 0);
         save(resultPage.requireActivity().getWindow().getDecorView(), "speed-test-result");
+    }
+
+    /**
+     * The result page's banner (on when the remote config turns it on) names the first other tile; with none
+     * registered its title stays empty. The banner's overlay then stops as it is laid out: its animation asset name
+     * (LottieOverlay's defaults) is a hidden text.
+     */
+    @Test
+    public void withNoOtherTileTheResultBannerTitleStaysEmpty() throws Exception {
+        BannerSettings.getInstance().enabled = true;
+        Executor lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        try {
+            SpannedTextPage tile = new SpannedTextPage();
+            TileRegistry.withOnly(tile, () -> {
+                Intent request = new Intent(RuntimeEnvironment.getApplication(), LaunchActivity.class).putExtra(
+                        o0o000O.o0o0Oo00(new byte[]{}, 226),
+                        new ParcelState(12, Collections.<Integer>emptyList(), tile.getConfig().title, "", ""));
+                ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class, request);
+                IllegalStateException stop = assertThrows(IllegalStateException.class, () -> {
+                    controller.setup();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                });
+                assertEquals("Unable to parse composition", stop.getMessage());
+                DashboardFragment page = find(controller.get().getSupportFragmentManager().getFragments(), DashboardFragment.class);
+                assertNotNull("result page not shown", page);
+                assertEquals("", DashboardFragment.getCardBinding(page).titleView.getText().toString());
+            });
+        } finally {
+            LottieTask.EXECUTOR = lottieExecutor;
+            BannerSettings.getInstance().enabled = false;
+        }
     }
 
     private static DashboardFragment resultPageOf(PageLauncher tile) {

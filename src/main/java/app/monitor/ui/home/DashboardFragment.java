@@ -194,7 +194,7 @@ public final class DashboardFragment extends BaseFragment {
             ConstraintLayout layout = runtimeVar.imageCard;
             layout.setVisibility(View.VISIBLE);
             List<Integer> ids = ((MainViewModel) getLoader()).getCacheManager().getIds();
-            Integer htmlRes = ids != null ? ids.get(0) : null;
+            Integer htmlRes = ids != null && !ids.isEmpty() ? ids.get(0) : null;
             var7 = null;
             if (htmlRes != null) {
                 int intValue = htmlRes.intValue();
