@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,8 +22,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 
 import app.haptic.ui.AppDirs;
+import app.haptic.ui.SaveState;
 import f.ms.cw.PhotoPickerActivity;
 
 /** The photo viewer the magnifier opens after a capture or a gallery pick: the app's photos newest first; delete and close. */
@@ -33,8 +39,8 @@ public class CapturedPhotoViewerTest {
     @Test
     public void showsTheSavedPhotosNewestFirstAndDeletesTheShownOne() throws Exception {
         File dir = AppDirs.getAppDir(RuntimeEnvironment.getApplication());
-        File older = photo(dir, "20260101_120000.png", 1_000_000L);
-        File newer = photo(dir, "20260102_120000.png", 2_000_000L);
+        File older = photo(dir, "20260101_120000.png", 1_000_000L, Color.TRANSPARENT);
+        File newer = photo(dir, "20260102_120000.png", 2_000_000L, Color.TRANSPARENT);
 
         PhotoPickerActivity viewer = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,10 +63,37 @@ public class CapturedPhotoViewerTest {
         assertTrue(viewer.isFinishing());
     }
 
-    private static File photo(File dir, String name, long time) throws Exception {
+    @Test
+    public void savingOnTheFourthPageSavesThatPagesPhoto() throws Exception {
+        File dir = AppDirs.getAppDir(RuntimeEnvironment.getApplication());
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN}; // oldest first
+        for (int i = 0; i < colors.length; i++) {
+            photo(dir, "2026010" + (i + 1) + "_120000.png", (i + 1) * 1_000_000L, colors[i]);
+        }
+        List<String> before = Arrays.asList(dir.list());
+        PhotoPickerActivity viewer = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        viewer.getBinding().listView.scrollToPosition(3); // paged on to the fourth photo (newest first): the green one
+        shadowOf(Looper.getMainLooper()).idle();
+        viewer.currentPage = 3;
+        SaveState.saving = true;
+        viewer.getBinding().saveButton.performClick();
+
+        assertTrue(viewer.isFinishing());
+        assertFalse(new File(dir, "20260102_120000.png").exists());
+        File saved = Arrays.stream(dir.listFiles()).filter(f -> !before.contains(f.getName())).findFirst().get();
+        byte[] png = Files.readAllBytes(saved.toPath());
+        Bitmap bitmap = BitmapFactory.decodeByteArray(png, 0, png.length);
+        assertEquals(Color.GREEN, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+    }
+
+    private static File photo(File dir, String name, long time, int color) throws Exception {
         File file = new File(dir, name);
         try (OutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         file.setLastModified(time);
         return file;

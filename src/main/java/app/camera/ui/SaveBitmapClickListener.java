@@ -27,7 +27,7 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
                     FileUtils fileUtils = FileUtils.INSTANCE;
                     FileUtils.deletePath(path);
                 }
-                View findViewById = PhotoPickerActivity.getDialogBinding(this.viewer).listView.getChildAt(this.viewer.currentPage).findViewById(R.id.j02);
+                View findViewById = PhotoPickerActivity.getDialogBinding(this.viewer).listView.getLayoutManager().findViewByPosition(this.viewer.currentPage).findViewById(R.id.j02);
                 Intrinsics.checkNotNullExpressionValue(findViewById, ArrayStringDecoder.decode(new byte[]{}, 79));
                 LabelView labelView = (LabelView) findViewById;
                 labelView.setDrawingCacheEnabled(true);
