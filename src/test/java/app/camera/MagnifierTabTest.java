@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,9 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import OooooOO.oo00oOO.oOO0o0o0.ooOo0Oo0;
 import app.camera.ui.CameraFragment;
@@ -82,6 +88,21 @@ public class MagnifierTabTest {
         }
         binding(camera).timerText.performClick();
         assertFalse(camera.cameraControl.torchOn);
+    }
+
+    @Test
+    public void reopeningTheScreenKeepsOneOrientationListenerAndClosingItDropsIt() {
+        ShadowSensorManager sensors = shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the camera bound on start follows the device's orientation", 1, sensors.getListeners().size());
+        screen.pause().stop().restart().start().resume(); // left and opened again: the camera is bound again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, sensors.getListeners().size());
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test

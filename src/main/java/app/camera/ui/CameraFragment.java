@@ -81,6 +81,7 @@ public final class CameraFragment extends BaseFragment {
     public int captureMode;
     public int aspectRatio;
     public final ActivityResultLauncher<o0O0o0o.o00O0Ooo_2> pickImageLauncher;
+    public OrientationEventListener orientationListener;
 
     static {
         STABILITY = 0;
@@ -317,8 +318,11 @@ public final class CameraFragment extends BaseFragment {
                         }
                     }
                     captureOwner.imageCapture = newCapture;
-                    // Keeps the capture target rotation in line with the device orientation
-                    new OrientationEventListener(CameraFragment.this.oo0O00oo()) {
+                    // Keeps the capture target rotation in line with the device orientation; a new bind stops the previous bind's listener
+                    if (CameraFragment.this.orientationListener != null) {
+                        CameraFragment.this.orientationListener.disable();
+                    }
+                    (CameraFragment.this.orientationListener = new OrientationEventListener(CameraFragment.this.oo0O00oo()) {
                         @Override
                         public void onOrientationChanged(int orientation) {
                             O00O00O capture = CameraFragment.this.imageCapture;
@@ -368,7 +372,7 @@ public final class CameraFragment extends BaseFragment {
                                         - previousDegrees), capture.oooO0oOo);
                             }
                         }
-                    }.enable();
+                    }).enable();
                     try {
                         oo00oOO_2 provider = CameraFragment.this.cameraProvider;
                         if (provider != null) {
@@ -435,6 +439,9 @@ public final class CameraFragment extends BaseFragment {
 
     @Override
     public void O00OO() {
+        if (orientationListener != null) {
+            orientationListener.disable();
+        }
         super.O00OO();
     }
 
