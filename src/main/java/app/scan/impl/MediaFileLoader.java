@@ -72,7 +72,7 @@ public final class MediaFileLoader extends SourceLoader {
             return false;
         } catch (Exception e) {
             e.printStackTrace();
-            return true;
+            return false;
         } finally {
             if (cursor != null) {
                 cursor.close();
