@@ -69,4 +69,23 @@ public class TabBadgeTest {
         assertEquals(1, tab.getChildCount());
         assertEquals("Magnifier", tab.binding.content.getText().toString());
     }
+
+    @Test
+    public void aCountSetWhileTheTabIsDetachedShowsOnceItIsAttachedAndAClearedOneStaysCleared() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        BadgeView tab = (BadgeView) main.getTabLayout().getTabAt(1).getCustomView();
+        android.view.ViewGroup parent = (android.view.ViewGroup) tab.getParent();
+        parent.removeView(tab);
+        ((Badgeable) tab).setBadge(3);
+        parent.addView(tab);
+        assertEquals(View.VISIBLE, tab.binding.titleText.getVisibility());
+        assertEquals("3", tab.binding.titleText.getText().toString());
+
+        ((Badgeable) tab).setBadge(false);
+        parent.removeView(tab);
+        parent.addView(tab);
+        assertEquals(View.GONE, tab.binding.titleText.getVisibility());
+        assertEquals(View.GONE, tab.binding.divider.getVisibility());
+    }
 }

@@ -110,8 +110,11 @@ public final class BadgeView extends FrameLayout implements Badgeable {
         View view = dataBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, 32));
         view.setSelected(isSelected());
-        setBadge(this.badgeNumber);
-        setBadge(this.badgeShow);
+        if (this.badgeNumber > 0) {
+            setBadge(this.badgeNumber);
+        } else {
+            setBadge(this.badgeShow);
+        }
     }
 
     public final void setImageResource(int resId) {
@@ -188,6 +191,7 @@ public final class BadgeView extends FrameLayout implements Badgeable {
     @Override
     public void setBadge(boolean show) {
         this.badgeShow = show;
+        this.badgeNumber = 0;
         BaseViewBinding baseViewBinding = this.binding;
         if (baseViewBinding == null) {
             return;
