@@ -26,8 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.animation.event.PageLauncher;
 import app.image.request.AdStatus;
 import app.image.request.LoadRequest;
+import app.media.data.model.KeyedValue;
+import app.pages.core.cache.request.AdCache;
 import app.pages.cache.keys.Entry;
 import app.ui.dialog2.PopupLauncher;
 import mvc.phrase.ui.PhraseLoadActivity;
@@ -69,6 +72,26 @@ public class PhraseLoadPageTest {
         assertEquals(AdStatus.DEFAULT, results.get(0).adStatus);
         assertEquals("", results.get(0).object.key);
         assertNull(PhraseLoadActivity.pendingCallback);
+    }
+
+    /** The ad cache's stand-in never holds an ad; here it holds one, and the launch goes on as without it. */
+    @Test
+    public void theAppsLauncherOpensThePageWhileAnAdIsCached() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdCache.Companion.store.push(new KeyedValue<>(1, "ad", "cached"));
+        try {
+            List<AdStatus> statuses = new ArrayList<>();
+            PageLauncher.INSTANCE.launchWithCallback("phrase", null, status -> {
+                statuses.add(status);
+                return kotlin.Unit.INSTANCE;
+            });
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertNotNull(started);
+            Robolectric.buildActivity(PhraseLoadActivity.class, started).create().destroy();
+            assertEquals(1, statuses.size());
+        } finally {
+            AdCache.Companion.store.clear();
+        }
     }
 
     @Test

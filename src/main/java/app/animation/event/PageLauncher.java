@@ -60,10 +60,6 @@ public final class PageLauncher {
         }
         AdCache cache = AdCache.Companion.getInstance();
         KeyedValue entry = cache.store.peek();
-        // Fails when a value is already cached
-        if ((entry == null ? null : entry.value) != null) {
-            throw null;
-        }
         PopupLauncher loader = PopupLauncher.instance;
         AppComponent component = ComponentHolder.component;
         Application application = ((AppComponentImpl) component).applicationProvider.get();
