@@ -72,7 +72,7 @@ public final class ItemInfo {
         this.description = description;
         this.subtitle = subtitle;
         this.author = authorValue;
-        this.images = null;
+        this.images = imagesFlag != 0 ? null : images;
         this.timestamp = timestampValue;
         this.kind = kindValue;
         this.footer = footerValue;
