@@ -18,12 +18,12 @@ public final class Cookie {
     public String path;
 
     public Cookie(String name, String value, int port, String domain, String path, int i) {
-        // Set bits in i give empty strings; the string arguments themselves are not used.
-        name = (i & 1) != 0 ? "" : null;
-        String value1 = (i & 2) != 0 ? "" : null;
+        // Set bits in i give empty strings in place of the string arguments.
+        name = (i & 1) != 0 ? "" : name;
+        String value1 = (i & 2) != 0 ? "" : value;
         port = (i & 4) != 0 ? 0 : port;
-        String domain1 = (i & 8) != 0 ? "" : null;
-        path = (i & 16) != 0 ? "" : null;
+        String domain1 = (i & 8) != 0 ? "" : domain;
+        path = (i & 16) != 0 ? "" : path;
         Intrinsics.checkNotNullParameter(name, ArrayStringDecoder.decode(new byte[]{}, 249));
         Intrinsics.checkNotNullParameter(value1, ArrayStringDecoder.decode(new byte[]{}, 87));
         Intrinsics.checkNotNullParameter(domain1, StringDecoder.decode(new byte[]{}, 1));

@@ -80,4 +80,13 @@ public class PickerGridSheetTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertEquals(1, new HashSet<>(Arrays.asList(first, second)).size());
     }
+
+    /** An item made with its name, value, link and path keeps them unless a default bit asks for an empty one. */
+    @Test
+    public void anItemKeepsTheTextsItIsMadeWith() {
+        Cookie cookie = new Cookie("Sunset", "Sunset 2", 0, "album/1", "/", 0);
+        assertEquals("Sunset", cookie.name);
+        assertEquals("album/1", cookie.domain);
+        assertEquals("", new Cookie("Sunset", "Sunset 2", 0, "album/1", "/", 31).domain);
+    }
 }
