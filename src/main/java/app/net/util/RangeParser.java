@@ -55,10 +55,11 @@ public final class RangeParser {
         }
 
         int valuesIndex = o0O0o0o.oooOOoOo.oOooOOO_2.ooOO0oO(rangeStr, ArrayStringDecoder.decode(new byte[]{}, 234), 0, false, 6);
-        if (valuesIndex > 0) {
+        int valuesEnd = o0O0o0o.oooOOoOo.oOooOOO_2.ooOO0oO(rangeStr, ArrayStringDecoder.decode(new byte[]{}, 201), 0, false, 6);
+        if (valuesIndex > 0 && valuesIndex + 8 <= valuesEnd) {
             valuesIndex += 8;
             String valuesStr = rangeStr.substring(valuesIndex,
-                    o0O0o0o.oooOOoOo.oOooOOO_2.ooOO0oO(rangeStr, ArrayStringDecoder.decode(new byte[]{}, 201), 0, false, 6));
+                    valuesEnd);
             Intrinsics.checkNotNullExpressionValue(valuesStr, StringDecoder.decode(new byte[]{}, 212));
             List values = o0O0o0o.oooOOoOo.oOooOOO_2.oooOOoOo(valuesStr, new String[]{StringDecoder.decode(new byte[]{}, 225)}, false, 0, 6);
 
