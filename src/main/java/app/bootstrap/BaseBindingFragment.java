@@ -65,7 +65,6 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
 
       current.unbind();
       current.setLifecycleOwner(null);
-      this.onResumed();
    }
 
    @Override

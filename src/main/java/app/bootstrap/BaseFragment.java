@@ -26,8 +26,6 @@ public abstract class BaseFragment extends ViewStateFragment {
    @Override
    public void onViewDestroyed() {
       this.superCalled = true;
-      this.onResumed();
-      this.onResumed();
    }
 
    @Override

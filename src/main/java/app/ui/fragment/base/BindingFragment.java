@@ -78,7 +78,6 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseBindingF
     public void onDestroyView() {
         super.onDestroyView();
         isViewReady = false;
-        onResumed();
 
     }
 }
