@@ -175,7 +175,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends ScreenV
                 throw null;
             }
         }
-        onResumed();
     }
 
     {

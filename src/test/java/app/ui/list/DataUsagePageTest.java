@@ -2,6 +2,7 @@ package app.ui.list;
 
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,20 @@ public class DataUsagePageTest {
         assertTrue(binding.subtitleText.getText().toString(), binding.subtitleText.getText().toString().endsWith(megabytes));
         assertTrue(binding.footerText.getText().toString(), binding.footerText.getText().toString().endsWith(kilobytes));
         save(host.getWindow().getDecorView(), "data-usage");
+    }
+
+    @Test
+    public void leavingThePageDoesNotAskForUsageAccessAgain() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(com.android.lctspau.zictsalgebra.R.style.AppTheme);
+        AppCompatActivity host = controller.setup().get();
+        ItemListFragment page = new ItemListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ByteStringDecoder.decode(new byte[]{}, 154), shadowOf(host).getNextStartedActivity().getAction());
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the page asked for usage access again as it closed", shadowOf(host).getNextStartedActivity());
     }
 }

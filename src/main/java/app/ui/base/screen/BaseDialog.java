@@ -57,7 +57,6 @@ public abstract class BaseDialog extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onResumed();
     }
 
     {
