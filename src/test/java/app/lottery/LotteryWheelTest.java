@@ -3,6 +3,7 @@ package app.lottery;
 import static app.Screenshots.save;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 import app.action.PageViewModel;
+import app.lottery.base.util.PageTracker;
+import app.lottery.base.util.TrackedPage;
 import app.lottery.ui.main.LotteryActivity;
 import app.lottery.ui.main.LotteryFragment;
 import app.main.MainActivity;
@@ -66,5 +69,17 @@ public class LotteryWheelTest {
         assertNotNull(model.loadState.getValue());
         assertTrue(Arrays.asList(60, 15, 25).contains(model.loadState.getValue().weight));
         save(wheel.requireActivity().getWindow().getDecorView(), "lottery-wheel");
+    }
+
+    @Test
+    public void closingTheWheelDoesNotReportItShown() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LotteryFragment wheel = Wheels.open(main);
+        assertEquals(TrackedPage.LOTTERY, PageTracker.lastShown);
+        PageTracker.lastShown = null;
+
+        wheel.getParentFragmentManager().beginTransaction().remove(wheel).commitNow();
+        assertNull(PageTracker.lastShown);
     }
 }

@@ -48,6 +48,5 @@ public abstract class BaseFragment extends ViewStateFragment {
     @Override
     public void O00OO() {
         super.O00OO();
-        onResumed();
     }
 }

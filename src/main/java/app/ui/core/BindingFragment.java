@@ -62,7 +62,6 @@ public abstract class BindingFragment<T extends oo0oOOo0_2> extends BaseFragment
         }
         t.ooOOoo0o();
         t.oOOoo0O(null);
-        onResumed();
     }
 
     @Override
