@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,6 +41,7 @@ import app.main.MainActivity;
 import app.phrase.sync.FeedViewModel;
 import app.phrase.sync.PlaylistFragment;
 import app.resource.model.ResourceDescriptor;
+import app.slider.model.convert.ZoomController;
 import app.ui.binding.layout.LayoutBinding;
 import app.ui.bridge.contract.ConfigStore;
 import app.ui.core.ErrorState;
@@ -230,6 +234,23 @@ public class PhraseQuizPageTest {
             }
         }
         assertNotNull("the bonus countdown dialog is shown", bonus);
+    }
+
+    @Test
+    public void aRecreatedViewLeavesOneWalletBalanceObserver() throws Exception {
+        PlaylistFragment quiz = openQuiz();
+        int before = walletObservers();
+        quiz.getParentFragmentManager().beginTransaction().detach(quiz).commitNow();
+        quiz.getParentFragmentManager().beginTransaction().attach(quiz).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the page loaded again", quiz.isResumed() && !quiz.needsLoad);
+        assertEquals(before, walletObservers());
+    }
+
+    private static int walletObservers() throws ReflectiveOperationException {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) observers.get(ZoomController.holder.getInstance().getZoomLiveData())).size();
     }
 
     /** ChartPresenter's result: closing the gold reward flies five coins to the wallet header and asks the next puzzle. */

@@ -133,7 +133,7 @@ public final class PlaylistFragment extends BindingFragment<LayoutBinding> imple
         }
         starter.isReady();
         ZoomController controller = ZoomController.holder.getInstance();
-        controller.getZoomLiveData().observe(this, new WalletBalanceObserver<>(this));
+        controller.getZoomLiveData().observe(getViewLifecycleOwner(), new WalletBalanceObserver<>(this));
         getBinding().headerView.setToolbarListener(new NavigationHandler(this));
         getBinding().subtitleText.setOnClickListener(this);
         getViewModel().pageData.observe(getViewLifecycleOwner(), new ResultObserver<>(this));
