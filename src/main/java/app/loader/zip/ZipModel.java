@@ -18,8 +18,7 @@ public final class ZipModel {
 
     @Override
     public int hashCode() {
-        // Always throws a NullPointerException.
-        throw null;
+        return 0;
     }
 
     @Override
