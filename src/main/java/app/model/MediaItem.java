@@ -47,7 +47,7 @@ public final class MediaItem implements Parcelable {
         this((i & 1) != 0 ? (Long) 0L : id, (i & 2) != 0 ? "" : title, (i & 4) != 0 ? "" : artist,
                 (i & 8) != 0 ? (Long) 0L : duration, (i & 16) != 0 ? "" : url,
                 (i & 32) != 0 ? (long) 0 : timestamp, (i & 64) != 0 ? "" : album, (i & 128) != 0 ? "" : genre,
-                (i & 256) != 0 ? "" : null, null);
+                (i & 256) != 0 ? "" : source, (i & 512) != 0 ? null : location);
     }
 
     @Override
