@@ -88,6 +88,22 @@ public class CapturedPhotoViewerTest {
         assertEquals(Color.GREEN, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
     }
 
+    @Test
+    public void savingBeforeTheNextPageIsShownKeepsThatPagesPhoto() throws Exception {
+        File dir = AppDirs.getAppDir(RuntimeEnvironment.getApplication());
+        File older = photo(dir, "20260101_120000.png", 1_000_000L, Color.RED);
+        photo(dir, "20260102_120000.png", 2_000_000L, Color.GREEN);
+        PhotoPickerActivity viewer = Robolectric.buildActivity(PhotoPickerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        viewer.getBinding().nextButton.performClick(); // the scroll to the second page has not run yet
+        SaveState.saving = true;
+        viewer.getBinding().saveButton.performClick(); // its page is not laid out, so nothing can be saved
+
+        assertTrue(older.exists());
+        assertEquals(2, dir.list().length);
+    }
+
     private static File photo(File dir, String name, long time, int color) throws Exception {
         File file = new File(dir, name);
         try (OutputStream out = new FileOutputStream(file)) {

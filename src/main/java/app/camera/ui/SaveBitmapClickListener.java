@@ -23,10 +23,6 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
         if (SaveState.saving) {
             try {
                 String path = this.viewer.pages.get(this.viewer.currentPage).path;
-                if (path != null) {
-                    FileUtils fileUtils = FileUtils.INSTANCE;
-                    FileUtils.deletePath(path);
-                }
                 View findViewById = PhotoPickerActivity.getDialogBinding(this.viewer).listView.getLayoutManager().findViewByPosition(this.viewer.currentPage).findViewById(R.id.j02);
                 Intrinsics.checkNotNullExpressionValue(findViewById, ArrayStringDecoder.decode(new byte[]{}, 79));
                 LabelView labelView = (LabelView) findViewById;
@@ -36,6 +32,10 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
                 PhotoPickerActivity photoPickerActivity = this.viewer;
                 Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(new byte[]{}, 32));
                 PhotoPickerActivity.saveBitmap(photoPickerActivity, bitmap);
+                if (path != null) {
+                    FileUtils fileUtils = FileUtils.INSTANCE;
+                    FileUtils.deletePath(path);
+                }
                 SaveState.saving = false;
                 this.viewer.finish();
             } catch (Exception e) {
