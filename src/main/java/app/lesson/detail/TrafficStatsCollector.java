@@ -98,6 +98,7 @@ public final class TrafficStatsCollector extends ScreenViewModel {
                                         txSum = bucket.getTxBytes() + txSum;
                                     }
                                 } while (stats.hasNextBucket());
+                                stats.close();
                                 trafficBytes = new Long[]{rxSum, txSum};
                             }
                             long rxNow = trafficBytes[0];

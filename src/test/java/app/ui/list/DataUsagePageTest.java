@@ -10,7 +10,10 @@ import android.app.Application;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.INetworkStatsService;
+import android.net.INetworkStatsSession;
 import android.net.NetworkCapabilities;
+import android.net.NetworkTemplate;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,7 +36,9 @@ import OooooOO.o0O00O.ArrayStringDecoder;
 import OooooOO.o0O00O.ByteStringDecoder;
 import OooooOO.o0O00O.o0o000O;
 import app.bootstrap.ApplicationHolder;
+import app.haptic.ui.DataUsageHelper;
 import app.lesson.detail.TrafficStatsCollector;
+import app.model.records.CounterSet;
 import app.ui.binding2.ContentBinding;
 
 /**
@@ -101,5 +106,45 @@ public class DataUsagePageTest {
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the page asked for usage access again as it closed", shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void eachSampleClosesTheNetworkStatsItRead() {
+        Application holder = ApplicationHolder.instance.applicationProvider.get();
+        shadowOf(holder).setSystemService(o0o000O.o0o0Oo00(new byte[]{}, 145), Shadow.newInstanceOf(NetworkStatsManager.class));
+        shadowOf(holder).setSystemService(ArrayStringDecoder.decode(new byte[]{}, 249), holder.getSystemService(Context.CONNECTIVITY_SERVICE));
+        ConnectivityManager cm = DataUsageHelper.connectivityManager;
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        int[] closed = {0};
+        INetworkStatsSession session = new INetworkStatsSession.Default() {
+            @Override
+            public android.net.NetworkStats getSummaryForAllUid(NetworkTemplate template, long start, long end, boolean tags) {
+                return new android.net.NetworkStats(0L, 0);
+            }
+
+            @Override
+            public void close() {
+                closed[0]++;
+            }
+        };
+        NetworkStatsManager served = DataUsageHelper.networkStatsManager;
+        DataUsageHelper.networkStatsManager = new NetworkStatsManager(holder, new INetworkStatsService.Default() {
+            @Override
+            public INetworkStatsSession openSessionForUsageStats(int flags, String callingPackage) {
+                return session;
+            }
+        });
+        CounterSet row = new CounterSet();
+        DataUsageHelper.listeners.add(row);
+        try {
+            new TrafficStatsCollector().startCollecting();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("the stats read for the row's first sample were left open", 1, closed[0]);
+        } finally {
+            DataUsageHelper.listeners.remove(row);
+            DataUsageHelper.networkStatsManager = served;
+        }
     }
 }
