@@ -37,6 +37,7 @@ import com.android.app.algebra.R;
 public final class ItemListFragment extends BaseFragment {
     public final kotlin.Lazy adapter$delegate = LazyUtils.lazy(AdapterFactory.INSTANCE);
     public final ActivityResultLauncher<Intent> intentLauncher;
+    public boolean usageAccessAsked;
 
     static {
         ByteStringDecoder.decode(new byte[]{}, 18);
@@ -107,6 +108,10 @@ public final class ItemListFragment extends BaseFragment {
             ((TrafficStatsCollector) getViewModel()).startCollecting();
             return;
         }
+        if (this.usageAccessAsked) {
+            return;
+        }
+        this.usageAccessAsked = true;
         this.intentLauncher.launch(new Intent(ByteStringDecoder.decode(new byte[]{}, 154)), null);
     }
 

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.INetworkStatsSession;
@@ -106,6 +108,27 @@ public class DataUsagePageTest {
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("the page asked for usage access again as it closed", shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void comingBackWithoutUsageAccessDoesNotAskAgain() {
+        Application holder = ApplicationHolder.instance.applicationProvider.get();
+        shadowOf(holder).setSystemService(o0o000O.o0o0Oo00(new byte[]{}, 145), Shadow.newInstanceOf(NetworkStatsManager.class));
+        shadowOf(holder).setSystemService(ArrayStringDecoder.decode(new byte[]{}, 249), holder.getSystemService(Context.CONNECTIVITY_SERVICE));
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(com.android.lctspau.zictsalgebra.R.style.AppTheme);
+        AppCompatActivity host = controller.setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ItemListFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent ask = shadowOf(host).getNextStartedActivity();
+        assertEquals(ByteStringDecoder.decode(new byte[]{}, 154), ask.getAction());
+
+        // the user leaves the settings without granting access
+        controller.pause().stop();
+        shadowOf(host).receiveResult(ask, Activity.RESULT_CANCELED, null);
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the page sent the user back to the settings", shadowOf(host).getNextStartedActivity());
     }
 
     @Test
