@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -54,6 +55,32 @@ public class ConfigApiTest {
                 Thread.sleep(50);
             }
             assertNotNull(reply.getCompleted());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void anEmptySuccessfulReplyFailsTheCallInsteadOfLeavingItWaiting() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Deferred<?> reply = new Retrofit.Builder()
+                    .baseUrl("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/")
+                    .addCallAdapterFactory(new CallAdapterFactory(null))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ConfigApi.class)
+                    .fetchAppConfig("abc");
+            for (int i = 0; i < 100 && !reply.isCompleted(); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(reply.isCompleted());
+            assertNotNull(reply.getCompletionExceptionOrNull());
         } finally {
             server.stop(0);
         }

@@ -13,8 +13,8 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * Completes the deferred with the response body on success, otherwise fails it
- * with an exception wrapping the response.
+ * Completes the deferred with the response body on success (failing it if the body
+ * is empty), otherwise fails it with an exception wrapping the response.
  */
 public final class EmitterObserver implements Callback {
     public final oooO0oOo $sink;
@@ -30,7 +30,10 @@ public final class EmitterObserver implements Callback {
         if (value.isSuccessful()) {
             oooO0oOo completableDeferred = this.$sink;
             Object body = value.body();
-            Intrinsics.checkNotNull(body);
+            if (body == null) {
+                completableDeferred.ooO00oO0(new NullPointerException());
+                return;
+            }
             completableDeferred.oo0OoO0o(body);
             return;
         }
