@@ -8,7 +8,10 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.app.core.common.data.TabDataBus;
+import com.app.core.ui.tab.TabListObserver;
 import com.google.android.material.tabs.TabLayout;
+import com.support.core.kit.live.observer.ObserverWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +46,18 @@ public class TabSwitchTest {
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals(1, pager.getCurrentItem());
         assertNotEquals(title(tabs, 0).getCurrentTextColor(), title(tabs, 1).getCurrentTextColor());
+    }
+
+    /** As MainActivity observes the tab bus: a first list posted after that rebuilds the bar; one held before does not. */
+    @Test
+    public void theFirstTabListPostedAfterTheMainScreenObservesRebuildsTheTabBar() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] rebuilds = {0};
+        TabDataBus bus = new TabDataBus();
+        bus.observe(main, new ObserverWrapper<>(new TabListObserver(() -> rebuilds[0]++)));
+        bus.setValue(new Object());
+        bus.observe(main, new ObserverWrapper<>(new TabListObserver(() -> rebuilds[0]++)));
+        assertEquals(1, rebuilds[0]);
     }
 
     private static android.widget.TextView title(TabLayout tabs, int position) {

@@ -2,10 +2,10 @@ package com.support.core.kit.live.observer;
 
 import androidx.lifecycle.Observer;
 
-/** Hands values on to the wrapped observer, skipping the value the LiveData already held when observed. */
+/** Hands values on to the wrapped observer, skipping the value the LiveData held when observed (it sets first). */
 public final class ObserverWrapper<T> implements Observer<T> {
     private final Observer<? super T> observer;
-    private boolean first = true;
+    public boolean first;
 
     public ObserverWrapper(Observer<? super T> observer) {
         this.observer = observer;
