@@ -43,13 +43,7 @@ public class ConfigApiTest {
         });
         server.start();
         try {
-            ConfigApi api = new Retrofit.Builder()
-                    .baseUrl("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/")
-                    .addCallAdapterFactory(new CallAdapterFactory(null))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build()
-                    .create(ConfigApi.class);
-            Deferred<?> reply = api.fetchAppConfig("abc");
+            Deferred<?> reply = api(server).fetchAppConfig("abc");
             assertEquals("GET /appCfg/v33?value=abc", requests.poll(10, TimeUnit.SECONDS));
             for (int i = 0; i < 100 && !reply.isCompleted(); i++) {
                 Thread.sleep(50);
@@ -69,13 +63,7 @@ public class ConfigApiTest {
         });
         server.start();
         try {
-            Deferred<?> reply = new Retrofit.Builder()
-                    .baseUrl("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/")
-                    .addCallAdapterFactory(new CallAdapterFactory(null))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build()
-                    .create(ConfigApi.class)
-                    .fetchAppConfig("abc");
+            Deferred<?> reply = api(server).fetchAppConfig("abc");
             for (int i = 0; i < 100 && !reply.isCompleted(); i++) {
                 Thread.sleep(50);
             }
@@ -84,5 +72,15 @@ public class ConfigApiTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The config API on the project's call adapter, pointed at the given local server. */
+    private static ConfigApi api(HttpServer server) {
+        return new Retrofit.Builder()
+                .baseUrl("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/")
+                .addCallAdapterFactory(new CallAdapterFactory(null))
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ConfigApi.class);
     }
 }
